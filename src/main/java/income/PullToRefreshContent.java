@@ -110,7 +110,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
 
          kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1)remembered;
          composer.endReplaceGroup();
-         androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, this.contentPadding, false, null, null, null, false, null, listBuilder, composer, 6, 506);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, this.contentPadding, false, null, null, null, false, null, listBuilder, composer, 6, 506);
       }
 
    }

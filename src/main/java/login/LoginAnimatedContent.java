@@ -73,7 +73,7 @@ public final class LoginAnimatedContent implements Function2 {
             ExitTransition exitTransition = EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing), 2);
             // The state captured here drives both the visibility test and the inner content, so
             // both see the same value in one pass.
-            androidx.compose.animation.AnimatedVisibilityKt.d(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1451738325, true, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer, 54), composer, 221232, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1451738325, true, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer, 54), composer, 221232, 0);
         }
         return Unit.INSTANCE;
     }

@@ -303,7 +303,7 @@ public abstract class LoginScreenKt {
             }
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             androidx.compose.runtime.State requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.requestState, composer, 0);
             androidx.compose.runtime.State accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountState, composer, 0);
             androidx.compose.runtime.State companyConfigState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.companyConfig, composer, 0);
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
             composer.endReplaceGroup();
-            Function0 onFirstNavigation = androidx.lifecycle.compose.FlowExtKt.d(firstNavigationAction, composer, 0);
+            Function0 onFirstNavigation = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(firstNavigationAction, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean updatedChanged = composer.changedInstance(viewModel);
             Object updated = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
             }
             Function0 updatedAction = (Function0) updated;
             composer.endReplaceGroup();
-            Function0 onUpdatedAction = androidx.lifecycle.compose.FlowExtKt.d(updatedAction, composer, 0);
+            Function0 onUpdatedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(updatedAction, composer, 0);
             // Any non-null config counts, whatever its contents.
             boolean hasCompanyConfig = (CompanyConfig) companyConfigState.getValue() != null;
             composer.startReplaceGroup(5004770);

@@ -268,7 +268,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.endReplaceGroup();
                         // togglePreview is the OrderComposables wrapper of
                         // ShopButtonLambdas.toggleLambda, which draws the "Toggle" label.
-                        ButtonKt.b(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
+                        ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
                                 composer, 805306374, 510);
                         // q(true) ends the span begun by d0() above. The item and the toggle are
                         // both emitted inside it.

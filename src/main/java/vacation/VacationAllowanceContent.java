@@ -106,7 +106,7 @@ public final class VacationAllowanceContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -125,7 +125,7 @@ public final class VacationAllowanceContent implements Function3 {
             }
             Function1 function1 = (Function1) signatureValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(function1, composer, 0);
+            resultRecipientSignature.onNavResult(function1, composer, 0);
             // This value is captured by three handlers below, so it appears in each of their keys.
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);

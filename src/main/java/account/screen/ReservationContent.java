@@ -402,7 +402,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                     // The padding comes straight from state, which this mode holds as PaddingValues, not as
                     // a holder.
-                    androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) state, false, null, null, null, false, null, listContent,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) state, false, null, null, null, false, null, listContent,
                             composer, 6, 506);
                 }
                 return Unit.INSTANCE;
@@ -934,7 +934,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 rowBuilder = (kotlin.jvm.functions.Function1) rowContent;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.e(rowModifier, null, null, null, null, null, false, null, rowBuilder, composer, 0, 510);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(rowModifier, null, null, null, null, null, false, null, rowBuilder, composer, 0, 510);
                         ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), 0.0F, 8, 1), 1),
                                 1.0F), 0.0F, 0L, composer, 6, 6);
                     }
@@ -945,11 +945,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     PaddingValuesImpl listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill on makes the list take the height left in the column
                     // after the optional header and divider.
-                    androidx.compose.ui.Modifier listModifier = AnimationModifierKt.a(fillWidth.B(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
+                    androidx.compose.ui.Modifier listModifier = AnimationModifierKt.a(fillWidth.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
                             null, 3);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) sheetState;
@@ -968,7 +968,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, (androidx.compose.foundation.lazy.LazyListState) selection, listPadding, false, null, null, null, false, null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, (androidx.compose.foundation.lazy.LazyListState) selection, listPadding, false, null, null, null, false, null,
                             listBuilder, composer, 0, 504);
                     composer.endNode();
                 }

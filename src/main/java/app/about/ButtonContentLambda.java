@@ -131,8 +131,8 @@ public final class ButtonContentLambda implements Function3 {
                 // gives "x/a.png".
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
-                builder.b();
-                Cg.r_2.c(builder.a(), null,
+                builder.build();
+                Cg.r_2.c(builder.build(), null,
                         app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
                         null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1572912, 4024);
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ButtonContentLambda implements Function3 {
                 // This case starts like case 2, then stacks a dimming overlay and an icon on the
                 // image inside its own node.
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 // The key hash is read before the node is opened. The setter below runs only when
                 // composer.getInserting() is true or the stored value differs from it.
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -173,8 +173,8 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
-                builder.b();
-                coil.request.ImageRequest request = builder.a();
+                builder.build();
+                coil.request.ImageRequest request = builder.build();
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // The image and the overlay use this height and the same 1.0F width call, so they
                 // cover the same area. Change both together.
@@ -292,7 +292,7 @@ public final class ButtonContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 F8_2 textFieldDefaults = F8_2.a;
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1471778113, new ThemeWrapperLambda(4, innerTextField), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, new ThemeWrapperLambda(4, innerTextField), composer);
                 U_2 visualTransformation = U1.V_2.d;
                 composer.startReplaceGroup(1849434622);
                 // The stored value is reused unless it equals androidx.compose.runtime.Composer.Companion.getEmpty(), in which case

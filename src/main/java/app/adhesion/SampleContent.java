@@ -62,8 +62,8 @@ public final class SampleContent implements Function2 {
                     formComposer.skipToGroupEnd();
                 } else {
                     PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
-                    EmptyList noItems = EmptyList.d;
-                    EmptySet noEntries = EmptySet.d;
+                    EmptyList noItems = EmptyList.INSTANCE;
+                    EmptySet noEntries = EmptySet.INSTANCE;
                     // The five callbacks are checked only against the empty marker, with no key.
                     // Once stored, they are never rebuilt.
                     formComposer.startReplaceGroup(1849434622);

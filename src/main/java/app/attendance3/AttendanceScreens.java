@@ -397,7 +397,7 @@ public abstract class AttendanceScreens {
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
             // The save button follows saveEnabled directly; its label depends on isEditMode.
-            ButtonKt.b(onClickSave,
+            ButtonKt.Button(onClickSave,
                     RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
                             1.0F),
                     saveEnabled, null, null, null, null, null,

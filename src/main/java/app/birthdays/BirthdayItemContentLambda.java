@@ -83,7 +83,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 // skip the item when nothing changed and the composer allows skipping
                 if ((changed & 0x91) != 144 || !composer.getSkipping()) {
                     // A null item at this index draws nothing, so the slot stays empty.
-                    User user = (User) ((LazyPagingItems) this.pagingItems).b(index);
+                    User user = (User) ((LazyPagingItems) this.pagingItems).get(index);
                     if (user != null) {
                         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.colorState;
                         Intrinsics.checkNotNull(dateTimeFormatter);
@@ -130,7 +130,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((changed2 & 0x91) != 144 || !composer2.getSkipping()) {
-                    User user2 = (User) ((LazyPagingItems) this.pagingItems).b(index2);
+                    User user2 = (User) ((LazyPagingItems) this.pagingItems).get(index2);
                     if (user2 != null) {
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.colorState;
                         Intrinsics.checkNotNull(dateTimeFormatter2);
@@ -211,7 +211,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
-                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
+                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public abstract class ProfileScreens {
             $composer.endReplaceGroup();
             // (dirty << 6) & 896 moves paddingValues' change bits into the callee's third
             // parameter slot.
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
         }
         // The restart object receives the same arguments and the original $changed, so a
         // recomposition of this scope replays the call unchanged.
@@ -136,7 +136,7 @@ public abstract class ProfileScreens {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             // Without an owner the view model cannot be scoped, so composition stops with an
             // exception.
             if (current != null) {
@@ -166,7 +166,7 @@ public abstract class ProfileScreens {
                 }
                 Function2 function2 = (Function2) rememberedValue2;
                 $composer.endReplaceGroup();
-                SnapshotStateKt.f(function2, $composer, viewModel2.events);
+                SnapshotStateKt.LaunchedEffect(function2, $composer, viewModel2.events);
                 androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
                 Object[] inputs = new Object[0];
@@ -207,7 +207,7 @@ public abstract class ProfileScreens {
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
                 androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig($composer);
-                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -223,7 +223,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function1 offset = (Function1) offsetValue;
                 composer.endReplaceGroup();
-                modifier = PaddingKt.f(modifier, offset);
+                modifier = PaddingKt.offset(modifier, offset);
             }
             composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.

@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.u(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ScreenContent implements Function2 {
 
                     // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
-                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).B(modifier), 24);
+                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).then(modifier), 24);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.u(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
+                    ButtonKt.TextButton(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                Modifier modifierA = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F), this.density);
+                Modifier modifierA = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z8 = this.enabled;
                 // The handler is rebuilt when enabled, callback or the state changes, so it never
@@ -135,7 +135,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function12 = (Function1) rememberedValue2;
                 composer.endReplaceableGroup();
-                Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifierA, function12);
+                Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifierA, function12);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue3 = composer.rememberedValue();
                 // A new instance is created only when the slot is empty; otherwise the remembered
@@ -174,7 +174,7 @@ public final class DatePickerContent implements Function2 {
                 composer.endReplaceableGroup();
                 // This cast holds because the variant 1 constructor only accepts a
                 // Modifier.Companion.
-                Modifier modifierA2 = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier.Companion) this.modifier, 1.0F), this.density);
+                Modifier modifierA2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier.Companion) this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z9 = this.enabled;
                 boolean zChanged5 = composer.changed(z9) | composer.changed(false);
@@ -193,7 +193,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function14 = (Function1) rememberedValue6;
                 composer.endReplaceableGroup();
-                Modifier modifierB2 = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifierA2, function14);
+                Modifier modifierB2 = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifierA2, function14);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue7 = composer.rememberedValue();
                 MutableValueState mutableValueState2 = (MutableValueState) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);

@@ -114,7 +114,7 @@ public final class ProfileContent implements Function3 {
             LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
             State pagingState = AppUtilsKt.collectLoadState(loadMore, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
-            int itemCount = loadMore.itemCount();
+            int itemCount = loadMore.getItemCount();
             ImageVector imageVector = TrackUtils.outlinedPeople;
             ImageVector icon = imageVector;
             // Build the outlined people icon once and cache it

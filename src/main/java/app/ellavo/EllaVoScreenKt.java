@@ -73,7 +73,7 @@ public abstract class EllaVoScreenKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
             // Resolving the view model requires a ViewModelStoreOwner in the composition, so this
             // fails immediately rather than continuing with no owner.
             if (owner == null) {
@@ -125,7 +125,7 @@ public abstract class EllaVoScreenKt {
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
@@ -151,7 +151,7 @@ public abstract class EllaVoScreenKt {
                 list.add(new v_2(5.996F, 5.996F));
                 list.add(new v_2(-2.121F, 2.121F));
                 list.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
@@ -183,8 +183,8 @@ public abstract class EllaVoScreenKt {
                 path.lineTo(16.34F, 9.79F);
                 path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, secondFill);
-                icon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, secondFill);
+                icon = builder.build();
                 Z4_2.a = icon;
             }
             DefaultIcon defaultIconState = new DefaultIcon(icon);
@@ -210,7 +210,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) defaultLabelState2;
             composer2.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(block, composer2, viewModel.eventFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(block, composer2, viewModel.eventFlow);
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(-2054039715);
             // With no error the label stays null and the banner below is not composed.
@@ -288,7 +288,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
@@ -309,7 +309,7 @@ public abstract class EllaVoScreenKt {
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer2);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {

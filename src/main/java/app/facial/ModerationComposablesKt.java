@@ -129,7 +129,7 @@ public abstract class ModerationComposablesKt {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
+                    modifier), ScrollKt.rememberScrollState(composer), 14), 16, 0.0f, 2);
             ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public abstract class ModerationComposablesKt {
                 // The request data combines the value from DefaultShapeHolder.local with the photo
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
-                coil.request.ImageRequest imageRequestA = imageRequestBuilder.a();
+                coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
                 Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
@@ -336,7 +336,7 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1), composer, 0);
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
@@ -407,7 +407,7 @@ public abstract class ModerationComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner in scope the screen cannot obtain its view model, so it fails
             // immediately instead of composing.
             if (viewModelStoreOwnerA == null) {
@@ -458,7 +458,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objN;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, moderationViewModel.eventFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, moderationViewModel.eventFlow);
             composer.startReplaceGroup(783290491);
             // The banner is drawn only for a non-null message that passes the check on it.
             if (strB != null && !is.o.A0(strB)) {
@@ -502,7 +502,7 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
+                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1234471390, new IndexSelector(mutableState, 6), composer), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
@@ -513,7 +513,7 @@ public abstract class ModerationComposablesKt {
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the
@@ -528,7 +528,7 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 // fileAttachment is passed alongside the coroutine, so a new attachment value
                 // gives the effect a new argument.
-                androidx.compose.runtime.SnapshotStateKt.f(function22, composer, fileAttachment);
+                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
             }
             composer.endReplaceGroup();
             Object[] objArr2 = new Object[0];

@@ -67,7 +67,7 @@ public final class CameraPermissionScreen implements Function3 {
                     }
                     Function1 effect = (Function1) objRememberedValue;
                     composer.endReplaceGroup();
-                    androidx.compose.runtime.SnapshotStateKt.c(unit, effect, composer);
+                    androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, effect, composer);
                     // The preview is drawn only for a null request. A non-null request renders
                     // nothing beyond the effect above.
                     if (request == null) {
@@ -101,8 +101,8 @@ public final class CameraPermissionScreen implements Function3 {
                     // Only the second and fourth padding arguments come from paddingValues, both
                     // resolved against layoutDirection. The other two are 0.
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                            androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
-                            androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
+                            androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F, 10);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

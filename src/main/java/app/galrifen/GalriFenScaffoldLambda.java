@@ -48,7 +48,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
                     // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
                     // insets.g.
                     Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, app.compose.interop.WindowInsetsKt.only(insets.g, 0xf | 0x10));

@@ -94,7 +94,7 @@ public abstract class JalvaToScreensKt {
         // bit, bit 0 is clear and composer.getSkipping() returns true.
         if ((flags & 38347923) != 38347922 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public abstract class JalvaToScreensKt {
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -182,7 +182,7 @@ public abstract class JalvaToScreensKt {
             M_2 dialogProperties = new M_2(5, false, true);
             // (flags >> 6) & 14 moves onConfirm's slot (bits 7-9) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(1217044289, new ActionLambda(3, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1505863679, new ActionLambda(4, onConfirm), composer), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.e(1939092764, new TextContentLambda(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(1217044289, new ActionLambda(3, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1505863679, new ActionLambda(4, onConfirm), composer), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, new TextContentLambda(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -243,7 +243,7 @@ public abstract class JalvaToScreensKt {
             }
             // (flags >> 9) & 14 moves onConfirm's slot (bits 10-12) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171949696, new ActionLambda(5, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-745395198, new ActionLambda(6, onConfirm), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-318840700, new TextContentLambda(title, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2041920197, new TextContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171949696, new ActionLambda(5, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-745395198, new ActionLambda(6, onConfirm), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, new TextContentLambda(title, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, new TextContentLambda(message, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -367,7 +367,7 @@ public abstract class JalvaToScreensKt {
             IconKt.b(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
@@ -401,7 +401,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.
             if (statusCode != 1 && statusCode != 8) {
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);

@@ -106,7 +106,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                 // Skips all layout work only when the flag test says nothing changed and the
                 // composer allows skipping.
-                boolean shouldExecute = changedBits != 2 || !composer.skipping();
+                boolean shouldExecute = changedBits != 2 || !composer.getSkipping();
 
                 if (!shouldExecute) {
                     composer.skipToGroupEnd();
@@ -240,8 +240,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 false
                         );
 
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
@@ -374,7 +374,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 composer = (Composer) composerArg;
                 changedBits = ((Number) changedArg).intValue() & 3;
 
-                shouldExecute = changedBits != 2 || !composer.skipping();
+                shouldExecute = changedBits != 2 || !composer.getSkipping();
 
                 if (!shouldExecute) {
                     composer.skipToGroupEnd();
@@ -489,8 +489,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 false
                         );
 
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );

@@ -85,7 +85,7 @@ public abstract class PagedContentView {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -168,7 +168,7 @@ public abstract class PagedContentView {
             } else {
                 composer.startReplaceGroup(-724731244);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -192,7 +192,7 @@ public abstract class PagedContentView {
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
                 // 256 is the router's higher value within 0x380.

@@ -89,7 +89,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,7 +203,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }

@@ -93,7 +93,7 @@ public final class ProfileActionHandler implements Function1 {
                 ));
         } else if (action instanceof GalleryAction) {
             loading.setValue(requestId);
-            this.cropLauncher.a("image/*");
+            this.cropLauncher.launch("image/*");
         }
 
         this.errorState.setValue(null);

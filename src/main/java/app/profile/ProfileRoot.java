@@ -96,7 +96,7 @@ public final class ProfileRoot implements Function2 {
             // A new ProfileContent is built on every run that is not skipped. Arguments follow its
             // constructor order, which puts profileFlags after saveState, not in this class's
             // field order.
-            androidx.compose.runtime.SnapshotStateKt.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-233684410, true, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer, 54), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-233684410, true, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

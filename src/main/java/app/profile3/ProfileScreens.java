@@ -155,9 +155,9 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.b(viewFactory, horizontalPadding, (Function1) rememberedUpdate, composer, 54, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, horizontalPadding, (Function1) rememberedUpdate, composer, 54, 0);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
                 CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer, 0), checked, false);
@@ -257,7 +257,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, (Function0) rememberedBack, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) rememberedBack, composer, 48, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

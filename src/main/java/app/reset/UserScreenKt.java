@@ -127,7 +127,7 @@ public abstract class UserScreenKt {
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, true, null, vertical, null, false, null, (Function1) content, composer, 199686, 466);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, true, null, vertical, null, false, null, (Function1) content, composer, 199686, 466);
         }
         // The restart scope reruns UserList with the same arguments and the caller's original
         // changed flags.
@@ -205,8 +205,8 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.e(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
-                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
+                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();

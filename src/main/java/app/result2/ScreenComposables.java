@@ -92,7 +92,7 @@ public abstract class ScreenComposables {
             // (i & 112) forwards the refreshing bits unchanged. (i << 9) & 7168 moves the
             // paddingValues bits 1-3 to bits 10-12, which match its fourth position. Example: 4 <<
             // 9 = 2048.
-            AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2015037311, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
+            AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2015037311, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
         }
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -112,7 +112,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Without a store owner no view model can be found, so this throws
             // IllegalStateException.
             if (owner == null) {
@@ -141,7 +141,7 @@ public abstract class ScreenComposables {
             Object scopeValue = composer.rememberedValue();
             // Created only once; ActionScreenContent receives this same scope.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -185,7 +185,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
-            AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-832395258, new AppBarLambda(scrollBehavior, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(254564292, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1190253019, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer), composer, 805309488, 244);
+            AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832395258, new AppBarLambda(scrollBehavior, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254564292, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1190253019, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer), composer, 805309488, 244);
         }
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();

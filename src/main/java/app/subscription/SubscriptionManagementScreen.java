@@ -137,7 +137,7 @@ public abstract class SubscriptionManagementScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (lifecycleViewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner the screen cannot obtain its view model, so it
                 // fails immediately.
@@ -274,7 +274,7 @@ public abstract class SubscriptionManagementScreen {
             // this slot.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -289,7 +289,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function2 function2 = (Function2) collectorValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, subscriptionManagementViewModel.searchResults);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, subscriptionManagementViewModel.searchResults);
             // A pending id navigates to onboarding unless faceValidated is exactly TRUE, with null
             // counting as not validated; otherwise it goes to VALIDATE mode.
             if ((Integer) pendingDocumentId.getValue() != null) {
@@ -309,7 +309,7 @@ public abstract class SubscriptionManagementScreen {
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);
@@ -322,7 +322,7 @@ public abstract class SubscriptionManagementScreen {
                 composer.endReplaceGroup();
                 // Keyed on the attachment value, so each new FileAttachment restarts
                 // ValidationPhotoCoroutine.
-                androidx.compose.runtime.SnapshotStateKt.f(function22, composer, fileAttachment);
+                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);

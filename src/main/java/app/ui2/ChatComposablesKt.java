@@ -498,7 +498,7 @@ public abstract class ChatComposablesKt {
             // flips.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
             BiasAlignment topStart = Alignment.Companion.topStart;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -532,7 +532,7 @@ public abstract class ChatComposablesKt {
             }
             ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
                     (Function1) rememberedConstraints);
-            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier2, topStart), 1.0F);
+            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
@@ -570,7 +570,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.scale;
                 Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
-                MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);

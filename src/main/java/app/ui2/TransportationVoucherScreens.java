@@ -408,7 +408,7 @@ public abstract class TransportationVoucherScreens {
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
             androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,

@@ -82,7 +82,7 @@ public abstract class ReservationScreens {
             wb.k_2 viewModel = (wb.k_2) resolved;
             androidx.compose.runtime.MutableState state = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.n, composer, 0);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.runtime.MutableState secondState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.q, composer, 0);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.e, null);
@@ -214,7 +214,7 @@ public abstract class ReservationScreens {
 
             androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F, 24, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-            androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.WindowInsets(insets.k, 32)), composer, 0);
             composer.endNode();
         }

@@ -107,7 +107,7 @@ public final class VacationWarningContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -147,7 +147,7 @@ public final class VacationWarningContent implements Function3 {
             }
             Function1 onSignatureResult = (Function1) signatureValue;
             composer.endReplaceGroup();
-            signatureRecipient.a(onSignatureResult, composer, 0);
+            signatureRecipient.onNavResult(onSignatureResult, composer, 0);
             String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // The success effect is keyed on the message as well as the items, so it shows the

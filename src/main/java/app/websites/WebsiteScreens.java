@@ -188,7 +188,7 @@ public abstract class WebsiteScreens {
          composer.endReplaceGroup();
          Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
          float size = Dimens.DEFAULT_SIZE;
-         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
+         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);

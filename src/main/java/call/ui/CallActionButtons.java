@@ -279,8 +279,8 @@ public abstract class CallActionButtons {
                 path.horizontalLineToRelative(2.0F);
                 path.lineTo(16.5F, 15.5F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                flipIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                flipIcon = builder.build();
                 J4_2.a = flipIcon;
             }
             composer.startReplaceGroup(1148850157);
@@ -504,8 +504,8 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-3.1F);
                 path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                hangUpIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                hangUpIcon = builder.build();
                 l4_2.a = hangUpIcon;
             }
             composer.startReplaceGroup(-1755503827);
@@ -618,7 +618,7 @@ public abstract class CallActionButtons {
                 currentAlternate = null;
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
-            MutableState toggleState = SnapshotStateKt.G(isOn ? O1.a_2.On : O1.a_2.Off, composer);
+            MutableState toggleState = SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
             composer.startReplaceGroup(32504107);
@@ -828,8 +828,8 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-11.0F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                videoIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                videoIcon = builder.build();
                 c0_2.a = videoIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
@@ -858,8 +858,8 @@ public abstract class CallActionButtons {
                 path.curveToRelative(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
                 path.lineTo(19.73F, 21.0F);
                 K0.a_2.C(path, 21.0F, 19.73F, 3.27F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                videoOffIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                videoOffIcon = builder.build();
                 d0_2.a = videoOffIcon;
             }
             Dq.o icons = new Dq.o<>(videoIcon, videoOffIcon);
@@ -1014,8 +1014,8 @@ public abstract class CallActionButtons {
                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                volumeUpIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                volumeUpIcon = builder.build();
                 Xh.i0_2.a = volumeUpIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
@@ -1052,8 +1052,8 @@ public abstract class CallActionButtons {
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(9.91F, 6.09F);
                 K0.a_2.C(path, 12.0F, 8.18F, 12.0F, 4.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                volumeOffIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                volumeOffIcon = builder.build();
                 f0_2.a = volumeOffIcon;
             }
             Dq.o icons = new Dq.o<>(volumeUpIcon, volumeOffIcon);

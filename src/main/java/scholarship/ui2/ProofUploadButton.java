@@ -80,13 +80,13 @@ public final class ProofUploadButton implements Function2 {
                         N = AuthUrlBuilder.newSource(composer);
                     }
                     MutableValueState mutableValueState = (MutableValueState) N;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IndicationSpec a = SliderDefaults.createIndication(0.0f, 6, 0L, false);
                     composer.startReplaceGroup(-1224400529);
                     // Plain | keeps all four change checks running each time; each one records its
                     // input in the composer, and short-circuiting would leave the recorded slots
                     // out of step.
-                    boolean g = composer.changed((FileAttachment) this.content) | composer.changedInstance((ScholarshipUserProof) this.label) | composer.changedInt(this.changed) | composer.changed((Function1) this.hint);
+                    boolean g = composer.changed((FileAttachment) this.content) | composer.changedInstance((ScholarshipUserProof) this.label) | composer.changed(this.changed) | composer.changed((Function1) this.hint);
                     Object N2 = composer.rememberedValue();
                     // The click action is rebuilt only when an input changed, so the clickable
                     // modifier otherwise keeps the same lambda. The int field is passed on as the
@@ -95,7 +95,7 @@ public final class ProofUploadButton implements Function2 {
                         N2 = new ProofAttachmentAction((FileAttachment) this.content, (ScholarshipUserProof) this.label, this.changed, (Function1) this.hint);
                         composer.updateRememberedValue(N2);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     app.compose.interop.IconKt.Icon(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;

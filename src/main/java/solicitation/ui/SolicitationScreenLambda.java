@@ -141,7 +141,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // Made only while the slot is empty, so the same coroutine scope is kept for
                     // every later pass.
                     if (object == empty) {
-                        object = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        object = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(object);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) object;
@@ -156,7 +156,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function1 stableRef = (kotlin.jvm.functions.Function1) obj;
                     composer.endReplaceGroup();
-                    ((com.ramcosta.composedestinations.result.ResultRecipient) this.signatureOrPadding).a(stableRef, composer, 0);
+                    ((com.ramcosta.composedestinations.result.ResultRecipient) this.signatureOrPadding).onNavResult(stableRef, composer, 0);
                     String localString = (String) composer.consume(LocalString.local);
                     composer.startReplaceGroup(-1224400529);
                     boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.pagingItems);

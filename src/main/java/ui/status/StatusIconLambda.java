@@ -90,7 +90,7 @@ public final class StatusIconLambda implements Function2 {
                         path.horizontalLineToRelative(12.0F);
                         path.verticalLineTo(12.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                        ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DocumentSignView.cachedIcon = icon;
                     }
@@ -181,7 +181,7 @@ public final class StatusIconLambda implements Function2 {
                         path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                        ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DoubleBits.cachedIcon = icon;
                     }

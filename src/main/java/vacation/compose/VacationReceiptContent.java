@@ -102,7 +102,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             Object N = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
-                N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                N = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(N);
             }
             CoroutineScope coroutineScope = (CoroutineScope) N;
@@ -117,7 +117,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function1 l = (kotlin.jvm.functions.Function1) rememberedObj;
             composer.endReplaceGroup();
-            this.signatureResultRecipient.a(l, composer, 0);
+            this.signatureResultRecipient.onNavResult(l, composer, 0);
             String reviewerName = (String) composer.consume(LocalReviewerName.current);
             composer.startReplaceGroup(-1224400529);
             // These keys must list every constructor argument of the handler. An input left out

@@ -65,7 +65,7 @@ public abstract class AdhesionHistoryScreens {
             }
             final Function1 listContent = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
         final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -140,9 +140,9 @@ public final class ShopProductPagerContent implements Function4 {
                         builder.c = fileAttachment2.fileUri;
                         builder.l = Boolean.FALSE;
                         builder.n = coil.request.CachePolicy.DISABLED;
-                        builder.c(300);
+                        builder.crossfade(300);
                         rj.b_2.C0(builder);
-                        Cg.r_2.c(builder.a(), null, zoomableModifier, null, contentScale, composer, 1572912, 4024);
+                        Cg.r_2.c(builder.build(), null, zoomableModifier, null, contentScale, composer, 1572912, 4024);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(534570398);
@@ -152,11 +152,11 @@ public final class ShopProductPagerContent implements Function4 {
                         builder2.c = fileAttachment2.fileUri;
                         builder2.l = Boolean.FALSE;
                         builder2.n = coil.request.CachePolicy.DISABLED;
-                        builder2.c(300);
+                        builder2.crossfade(300);
                         if (booleanValue) {
                             rj.b_2.C0(builder2);
                         }
-                        coil.request.ImageRequest build = builder2.a();
+                        coil.request.ImageRequest build = builder2.build();
                         composer.startReplaceGroup(1849434622);
                         Object rememberedValue5 = composer.rememberedValue();
                         // Created once and reused across recompositions.
@@ -186,7 +186,7 @@ public final class ShopProductPagerContent implements Function4 {
                         && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ShopProduct shopProduct = (ShopProduct) ((androidx.paging.compose.LazyPagingItems) this.items).b(intValue3);
+                    ShopProduct shopProduct = (ShopProduct) ((androidx.paging.compose.LazyPagingItems) this.items).get(intValue3);
                     // A null entry draws nothing for this index.
                     if (shopProduct != null) {
                         Function1 function13 = this.onItemClick;

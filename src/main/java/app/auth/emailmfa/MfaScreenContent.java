@@ -66,8 +66,8 @@ public final class MfaScreenContent implements Function2 {
                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                            1.0F), 12);
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
-                   WindowInsetsHolder windowInsets = Arrangement.Vertical.e(composer);
-                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.e(composer);
+                   WindowInsetsHolder windowInsets = Arrangement.Vertical.current(composer);
+                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.current(composer);
                    Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                    RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -91,7 +91,7 @@ public final class MfaScreenContent implements Function2 {
                    // A weight of zero or less is reported through androidx.compose.foundation.layout.internal.InlineClassHelperKt.a, and weights above
                    // Float.MAX_VALUE are capped. With 1.0 neither case applies.
                    if (!(1.0F > 0.0)) {
-                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
@@ -121,7 +121,7 @@ public final class MfaScreenContent implements Function2 {
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
                    float weight = 1.0F;
                    if (!(1.0F > 0.0)) {
-                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                    }
                    // Both buttons use weight 1.0, so they take equal shares of the space left
                    // after unweighted children.
@@ -139,7 +139,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onClick = (Function0) rememberedClick;
                    composer.endReplaceGroup();
-                   ButtonKt.b(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
+                   ButtonKt.Button(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
                    composer.endNode();
                } else {
                    composer.skipToGroupEnd();

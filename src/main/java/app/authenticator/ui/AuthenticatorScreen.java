@@ -81,7 +81,7 @@ public final class AuthenticatorScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips only when the low two flag bits equal 2, meaning nothing changed, and the
                 // composer also permits skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = StatusPreviewContents.accentLabelContent;
@@ -98,13 +98,13 @@ public final class AuthenticatorScreen implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                     StringResources.Scaffold(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -114,8 +114,8 @@ public final class AuthenticatorScreen implements Function2 {
                     Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
                     Alignment horizontal = Alignment.Companion.Center;
                     MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
-                    int i4 = composer2.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
+                    int i4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
                     ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.constructor;
@@ -161,7 +161,7 @@ public final class AuthenticatorScreen implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function03 = (Function0) objRememberedValue2;
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     ButtonKt.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
                     IconContent.spacer(composer2, PaddingKt.padding(companion, 16, 0.0f, 2));
                     composer2.startReplaceableGroup(-1633490746);
@@ -176,15 +176,15 @@ public final class AuthenticatorScreen implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 function04 = (Function0) objRememberedValue3;
-                    composer2.endBlock(false);
-                    Function0 function0C = FlowExtKt.collect(function04, composer2, 0);
+                    composer2.endReplaceGroup();
+                    Function0 function0C = FlowExtKt.collectAsStateWithLifecycle(function04, composer2, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     ButtonKt.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
                     // Closes the node opened by startReusableNode.
-                    composer2.endBlock(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

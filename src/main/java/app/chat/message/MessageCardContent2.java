@@ -182,9 +182,9 @@ public final class MessageCardContent2 implements Function3 {
                     // maxWidth feeds the slider position and maxHeight the top of its range. For
                     // example, with maxWidth 45 and maxHeight 120, the thumb is set to 45 on a 0
                     // to 120 track on each pass without interaction.
-                    state.f(maxWidth);
+                    state.setIntValue(maxWidth);
                 }
-                float position = state.e();
+                float position = state.getIntValue();
                 f1.u_2 sliderPadding = androidx.compose.foundation.layout.f_2.l(modifier, 8, 0.0F, 2);
                 if (!(1.0F > 0.0)) {
                     v0.a_2.a("invalid weight; must be greater than zero");
@@ -222,7 +222,7 @@ public final class MessageCardContent2 implements Function3 {
                 // q(true) closes the row node opened by d0(), so the time label that follows is
                 // placed outside the row.
                 composer.endNode();
-                R8_2.b(TimeLabels.format(state.e()),
+                R8_2.b(TimeLabels.format(state.getIntValue()),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.n(modifier, 68, 0.0F,
                         0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s9_2) composer.consume(t9_2.a)).m, composer, 48, 0, 65532);

@@ -115,7 +115,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // The scope is created only when the value read equals the empty marker. It depends on
             // no input, so it is never rebuilt afterwards.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -133,7 +133,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function1 signatureCallback = (Function1) signatureCallbackValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(signatureCallback, composer, 0);
+            resultRecipientSignature.onNavResult(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
             String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);

@@ -127,7 +127,7 @@ public abstract class ChristmasBonusScreens {
             Function0 refreshAction = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.PullToRefreshBox(null, isRefreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
                             dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
@@ -154,7 +154,7 @@ public abstract class ChristmasBonusScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -239,9 +239,9 @@ public abstract class ChristmasBonusScreens {
             ScaffoldUtils.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, screenState, tool, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866599408,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866599408,
                             new ChristmasBonusScreenContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, formatter,
                                     dateTimeFormatter, snackbarHostState, tool, loadState), composer),

@@ -218,7 +218,7 @@ public abstract class DalvaTraScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is resolved from the current store owner, so this screen cannot be
             // composed without one.
             if (storeOwner == null) {
@@ -257,7 +257,7 @@ public abstract class DalvaTraScreenKt {
             app.common2.AppUtilsKt.collectAsEffect(viewModel.screenEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -306,10 +306,10 @@ public abstract class DalvaTraScreenKt {
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
                                 composer),
                         null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
@@ -399,7 +399,7 @@ public abstract class DalvaTraScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
                             proficienciesState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
                     0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
                             competencesState, evidenceState, currentStepState), composer),

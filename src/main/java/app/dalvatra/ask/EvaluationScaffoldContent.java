@@ -95,7 +95,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     }
                     kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) dismissAction;
                     composer.endReplaceGroup();
-                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1307340542, new ConcludeMessageContent(viewModel, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-758800320, new ConcludeMessageContent(viewModel, 0), composer), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, new ConcludeMessageContent(viewModel, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, new ConcludeMessageContent(viewModel, 0), composer), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 // Page shown when this content first entered composition; survives recreation.
@@ -122,7 +122,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 boolean forward = ((Number) currentPage.getValue()).intValue() > startPage.element;
 
                 androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
-                        .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ScrollKt.j(composer), 14);
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(composer), 14);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.
                 PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-99167404, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer), composer, 196608);

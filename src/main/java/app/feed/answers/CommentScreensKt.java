@@ -136,7 +136,7 @@ public abstract class CommentScreensKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a ViewModelStoreOwner, so a missing one
             // fails here.
             if (storeOwner == null) {
@@ -254,9 +254,9 @@ public abstract class CommentScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
                             commentState, inputState, loadState), composer), composer, 805309872, 240);
         }

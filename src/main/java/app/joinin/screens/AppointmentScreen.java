@@ -70,7 +70,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       // The scope is remembered with no inputs, so it is built only while the slot is empty. The
       // same scope is then captured by every handler below.
       if (rememberedScope == empty) {
-        rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(rememberedScope);
       }
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

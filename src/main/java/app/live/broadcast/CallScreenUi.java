@@ -34,7 +34,7 @@ public abstract class CallScreenUi {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
             composer.endReplaceGroup();
-            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
+            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
@@ -134,7 +134,7 @@ public abstract class CallScreenUi {
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
@@ -162,7 +162,7 @@ public abstract class CallScreenUi {
             composer.endReplaceGroup();
             // Back presses go through a mode-0 ConditionalInvoker built from the same states as
             // the chat handler.
-            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {

@@ -42,7 +42,7 @@ public final class LiveBroadcastScreenRoot implements Function2 {
             }
             Function2 startEffect = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(startEffect, composer, unit);
+            SnapshotStateKt.LaunchedEffect(startEffect, composer, unit);
             androidx.compose.runtime.State descriptionValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.descriptionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State recordingValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The host receives descriptionValue as its isLive state and recordingValue as its

@@ -55,7 +55,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         // resolve the view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(-1614864554);
-        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         // Without a store owner the view model cannot be resolved, so this throws instead of
         // continuing.
         if (current == null) {
@@ -357,7 +357,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue21;
         composer.endReplaceGroup();
         // unit is a constant key, so only function1 can differ between passes.
-        androidx.compose.runtime.SnapshotStateKt.c(unit, function1, composer);
+        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, function1, composer);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
         PermissionRequestKt.RequestPermissions(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.e(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);

@@ -175,7 +175,7 @@ public final class MealsPageContent implements Function4 {
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
-               androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }

@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
                     composer.endReplaceGroup();
-                    AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, composer, 48, 4);
                     MutableState lifecycleState = (MutableState) this.payload;
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
                     // restarts it. It receives the lifecycle state from payload, the player and
@@ -1088,7 +1088,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -161,7 +161,7 @@ public abstract class PayrollScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a store owner, so its absence is a hard
             // failure, not a fallback.
             if (storeOwner == null) {
@@ -249,7 +249,7 @@ public abstract class PayrollScreenKt {
                     scrollBehavior, navigator, countState, screenState, tool, 3), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2012003885, new SnackbarHostLambda(snackbarHostState, 28), composer), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1413724022,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022,
                     new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer), composer, 805309488, 244);

@@ -184,7 +184,7 @@ public abstract class ProfitSharingScreenKt {
             LazyPagingItems pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             PagingLoadStates loadStates = (PagingLoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.itemCount();
+            int itemCount = pagingItems.getItemCount();
             StateLabels stateLabels = new StateLabels(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);

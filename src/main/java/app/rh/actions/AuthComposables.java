@@ -130,7 +130,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
-                        icon = builder.b();
+                        icon = builder.build();
                         ObservationDialogs.cachedIcon = icon;
                     }
                     app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);

@@ -364,7 +364,7 @@ public final class RhActionLambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
          int count = items.getItemCount();
-         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(10), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(10), items);
          Function1 callback = (Function1)fourth;
          Function0 action = (Function0)fifth;
          ValueLabel label = (ValueLabel)third;

@@ -1025,7 +1025,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // with the same code keeps the cached icon.
                         composer.startReplaceGroup(5004770);
                         int code = report.code;
-                        boolean codeChanged = composer.changedInt(code);
+                        boolean codeChanged = composer.changed(code);
                         Object iconValue = composer.rememberedValue();
                         if (codeChanged || iconValue == empty) {
                             iconValue = RhStatusKt.statusIcon(report);
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(5004770);
                         // Like the icon, the text is cached on the code alone. For codes 2 and 7,
                         // a changed date with the same code keeps the old text.
-                        boolean codeChangedAgain = composer.changedInt(code);
+                        boolean codeChangedAgain = composer.changed(code);
                         Object statusText = composer.rememberedValue();
                         if (codeChangedAgain || statusText == empty) {
                             Intrinsics.checkNotNullParameter(context, "context");
@@ -1141,7 +1141,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight must be positive. The constant 1.0 passes this check.
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The status text takes all leftover row width. The details button for
                         // code 3 keeps its natural size at the end.
@@ -1203,7 +1203,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // this branch.
                         if (code == -1) {
                             ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
-                            ButtonKt.button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
+                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938034920);
@@ -1226,7 +1226,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
                             ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
-                            ButtonKt.outlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         // Closes the card column opened at the top of kind 1.

@@ -120,11 +120,11 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // from the paging items.
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(28), pagingItems);
-                kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.a(pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(28), pagingItems);
+                kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(pagingItems);
                 // ConcreteMap takes third, sixth, seventh, fourth and fifth in this order, which
                 // matches the variant 0 constructor.
-                lazyListScope.p(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
+                lazyListScope.items(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
                 // The load-state footer retries through ControllerAction variant 1, which calls
                 // pagingItems.retry().
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
@@ -185,7 +185,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // function, and its footer retries through PresenterAction(pagingItems2, 20).
                 androidx.paging.compose.LazyPagingItems pagingItems2 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount2 = pagingItems2.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChatItemSelector(6), pagingItems2);
+                kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ChatItemSelector(6), pagingItems2);
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, itemCount2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
                 return unit;
@@ -199,9 +199,9 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.fifth;
                     AppUtilsKt.launchFileChooser(context, coroutineScope, new ViewModelUpdater(attendanceViewModel, 3), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 1), new CoroutineLauncher(coroutineScope, snackbarHostState, context, 2), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction instanceof AnyFileAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction instanceof ImageAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
@@ -212,7 +212,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // ActionWrapper(pagingItems3, 15).
                 androidx.paging.compose.LazyPagingItems pagingItems3 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount3 = pagingItems3.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(2), pagingItems3);
+                kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(2), pagingItems3);
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, itemCount3, itemKey3, new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
                 return unit;
@@ -226,9 +226,9 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.fifth;
                     AppUtilsKt.launchFileChooser(context2, coroutineScope2, new CheckInActionLambda(checkInViewModel, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 0), new LaunchJobLambda(coroutineScope2, snackbarHostState2, context2, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction2 instanceof AnyFileAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction2 instanceof ImageAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
@@ -242,9 +242,9 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     SnackbarHostState snackbarHostState3 = (SnackbarHostState) this.fifth;
                     AppUtilsKt.launchFileChooser(context3, coroutineScope3, new EventHandler(localCheckOutViewModel, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 0), new LaunchActionLambda(coroutineScope3, snackbarHostState3, context3, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction3 instanceof AnyFileAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction3 instanceof ImageAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;
@@ -308,9 +308,9 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     Context context4 = (Context) this.seventh;
                     AppUtilsKt.launchFileChooser(context4, coroutineScope4, new FieldUpdater(tableDetailViewModel, 2), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 0), new LaunchAction(coroutineScope4, snackbarHostState4, context4, 1), (androidx.activity.result.ActivityResultLauncher) this.second);
                 } else if (fileAction4 instanceof AnyFileAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("*/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("*/*");
                 } else if (fileAction4 instanceof ImageAction) {
-                    ((androidx.activity.result.ActivityResultLauncher) this.third).a("image/*");
+                    ((androidx.activity.result.ActivityResultLauncher) this.third).launch("image/*");
                 }
                 ((MutableState) this.sixth).setValue(Boolean.FALSE);
                 return unit;

@@ -192,10 +192,10 @@ public abstract class ScholarshipApplyScreens {
             dirtyStart |= composer.changed(paddingValues) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.changedBoolean(isEditable) ? 2048 : 1024;
+            dirtyStart |= composer.changed(isEditable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composer.changedBoolean(isSaveEnabled) ? 16384 : 8192;
+            dirtyStart |= composer.changed(isSaveEnabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirtyStart |= composer.changedInstance(onClickSave) ? 131072 : 65536;
@@ -222,7 +222,7 @@ public abstract class ScholarshipApplyScreens {
                 | (composer.changed(educationalInstitution) ? 32 : 16)
                 | (composer.changedInstance(onEducationalInstitutionValueChange) ? 256 : 128)
                 | (composer.changed(educationalInstitutionError) ? 2048 : 1024)
-                | (composer.changedBoolean(isTransfer) ? 16384 : 8192)
+                | (composer.changed(isTransfer) ? 16384 : 8192)
                 | (composer.changedInstance(onClickRequestTransfer) ? 131072 : 65536)
                 | (composer.changed(city) ? 1048576 : 524288)
                 | (composer.changedInstance(cityValue) ? 8388608 : 4194304)
@@ -240,7 +240,7 @@ public abstract class ScholarshipApplyScreens {
                 | (composer.changedInstance(onRefundPercentageValueChange) ? 536870912 : 268435456);
         int dirty3 = (composer.changed(refundPercentageError) ? 4 : 2)
                 | (composer.changed(refundValue) ? 32 : 16)
-                | (composer.changedBoolean(isScholarshipEnrolled) ? 256 : 128)
+                | (composer.changed(isScholarshipEnrolled) ? 256 : 128)
                 | (composer.changedInstance(onCheckedScholarshipEnrolledChange) ? 2048 : 1024)
                 | (composer.changed(scholarshipLevel) ? 16384 : 8192)
                 | (composer.changedInstance(onScholarshipLevelValueChange) ? 131072 : 65536)
@@ -281,14 +281,14 @@ public abstract class ScholarshipApplyScreens {
             );
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -299,7 +299,7 @@ public abstract class ScholarshipApplyScreens {
             Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -317,7 +317,7 @@ public abstract class ScholarshipApplyScreens {
                     title,
                     null,
                     0L,
-                    TextUnitKt.sp(18),
+                    TextUnitKt.getSp(18),
                     null,
                     null,
                     null,
@@ -400,7 +400,7 @@ public abstract class ScholarshipApplyScreens {
                     transferTitle,
                     null,
                     0L,
-                    TextUnitKt.sp(18),
+                    TextUnitKt.getSp(18),
                     null,
                     null,
                     null,
@@ -458,7 +458,7 @@ public abstract class ScholarshipApplyScreens {
                     observationTitle,
                     null,
                     0L,
-                    TextUnitKt.sp(16),
+                    TextUnitKt.getSp(16),
                     null,
                     null,
                     null,
@@ -914,18 +914,18 @@ public abstract class ScholarshipApplyScreens {
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
-            CompositionLocalMap rowLocalMap = composer.localMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
 
             Function2 rowKeyHashSetter = RememberHelper.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocalMap);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
@@ -1128,8 +1128,8 @@ public abstract class ScholarshipApplyScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = FlowExtKt.collect(viewModel.uiState, composer, 0);
-            State loadingState = FlowExtKt.collect(viewModel.isLoading, composer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State errorState = FlowExtKt.collect(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
@@ -1176,7 +1176,7 @@ public abstract class ScholarshipApplyScreens {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.compositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructorFactory;

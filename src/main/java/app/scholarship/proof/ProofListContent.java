@@ -64,7 +64,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 // This draws unless the bits under mask 0x91 equal exactly 0x90 and D() is true.
                 // For example, changed = 0x90 gives 144 ^ 144 = 0.
                 if (((changed & 145) ^ 144) != 0 || !composer.getSkipping()) {
-                    ScholarshipUserProof proof = (ScholarshipUserProof) ((androidx.paging.compose.LazyPagingItems) this.listState).b(index);
+                    ScholarshipUserProof proof = (ScholarshipUserProof) ((androidx.paging.compose.LazyPagingItems) this.listState).get(index);
                     // A null item at this index emits nothing.
                     if (proof != null) {
                         // Each Z call below is closed by q(false) before the next one opens, so

@@ -129,7 +129,7 @@ public final class SolicitationScreenContent implements Function3 {
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == emptyMarker) {
-                scopeObj = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObj = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
@@ -142,7 +142,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 launchFetch = (Function1) launchObj;
             composer.endReplaceGroup();
-            resultRecipient.a(launchFetch, composer, 0);
+            resultRecipient.onNavResult(launchFetch, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean scopeViewChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             MainViewModel orderHolder = this.orderHolder;

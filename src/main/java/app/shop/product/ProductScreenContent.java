@@ -196,8 +196,8 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         nodes.add(new u_2(14.0F));
                         nodes.add(new A_2(2.0F));
                         nodes.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, solidBrush);
-                        icon = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, nodes, 0, solidBrush);
+                        icon = builder.build();
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.

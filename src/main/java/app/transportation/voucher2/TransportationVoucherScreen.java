@@ -175,7 +175,7 @@ public abstract class TransportationVoucherScreen {
             AppScaffold.layout(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
                     composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
                     containerColor, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,
@@ -209,7 +209,7 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // This screen cannot be hosted where no ViewModelStoreOwner is available; composing it
             // there throws IllegalStateException.
             if (owner == null) {
@@ -234,7 +234,7 @@ public abstract class TransportationVoucherScreen {
             Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;

@@ -555,7 +555,7 @@ public final class ScreenContent implements Function3 {
                         // The weight is clamped to Float.MAX_VALUE. For 1.0F it stays 1.0, so the
                         // rate and reserve buttons carry equal weight when both show.
                         float rateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        Modifier rateModifier = rateWidth.B(new LayoutWeightElement(rateWeight, true));
+                        Modifier rateModifier = rateWidth.then(new LayoutWeightElement(rateWeight, true));
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function3 {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             float reserveWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
-                            Modifier reserveModifier = reserveWidth.B(new LayoutWeightElement(reserveWeight, true));
+                            Modifier reserveModifier = reserveWidth.then(new LayoutWeightElement(reserveWeight, true));
                             composer.startReplaceGroup(-1746271574);
                             Function2 onReservation = (Function2) this.extra;
                             // The callback is keyed on onReservation, the ordinal of

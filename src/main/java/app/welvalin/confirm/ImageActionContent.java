@@ -93,7 +93,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                         composer.updateRememberedValue(N2);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.b((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) N2), null, booleanValue2, null, null, null, null, null, PreviewLambdas.BUTTON_LAMBDA, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -128,8 +128,8 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier boxModifier = app.compose.interop.PaddingKt.padding(fillElement,
-                            androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
-                            androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
+                            androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0F, 10);
                     // Box holding the image, the progress overlay and the bottom panel
                     MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Node set-up order: create or reuse the node, then set measure policy,
@@ -160,13 +160,13 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
                     Cg.r_2.c(profilePhotoViewModel.getNavArgs().imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
-                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                             paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
                     AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15),
                             EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
-                    androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                    androidx.compose.ui.Modifier panelAnchor = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
                     // zero.
