@@ -7,6 +7,12 @@ public final class StringConcat {
     private StringConcat() {
     }
 
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

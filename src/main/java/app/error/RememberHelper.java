@@ -540,4 +540,56 @@ public final class RememberHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
+
+    public static Object endGroupAndGetRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object restartAndRemember(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberedAfterGroup(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object startGroupsAndGetRemembered(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        return rememberedInGroups(outerKey, innerKey, composer);
+    }
+
+    public static Object startGroupsThenRemembered(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        return rememberedInGroups(outerKey, innerKey, composer);
+    }
+
+    public static Object rememberOrDefault(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        return rememberedInGroups(outerKey, innerKey, composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbarHost(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbar(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState createRemembered(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    public static void spacerAndGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int key) {
+        spaceThenGroup(modifier, height, composer, key);
+    }
+
+    public static androidx.compose.ui.Modifier addWeightedSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier spacerFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
 }

@@ -56,7 +56,7 @@ public abstract class AppUtils {
         writer.name(str);
     }
 
-    public static boolean applyComposableState(Composer composer, boolean decorator, int state, LocalReservationViewModel screen) {
+    public static boolean applyComposableState(Composer composer, boolean decorator, int state, Object screen) {
         if (decorator) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(state);
         return composer.changedInstance(screen);

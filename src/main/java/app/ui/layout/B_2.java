@@ -54,4 +54,9 @@ public final class B_2 {
         sb.append(e);
         return sb;
     }
+
+    /** Concatenates prefix, the number and suffix (string templates such as "... in " + n + " bytes"). */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

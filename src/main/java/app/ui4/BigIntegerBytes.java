@@ -4,7 +4,7 @@ import java.math.BigInteger;
 import java.util.Arrays;
 
 public abstract class BigIntegerBytes {
-  public static s1.g_2 cachedIcon;
+  public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
   // Returns exactly byteLength bytes: left-padded with zeros, or with a leading sign byte dropped.
   public static byte[] toFixedBytes(int byteLength, BigInteger value) {
