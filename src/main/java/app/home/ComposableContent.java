@@ -95,7 +95,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController = this.content;
                     boolean g = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
-                    if (g || remembered == Composer.Companion.empty) {
+                    if (g || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionCallback(navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController2 = this.content;
                     boolean g10 = composer.changed(navController2);
                     Object remembered2 = composer.rememberedValue();
-                    if (g10 || remembered2 == Composer.Companion.empty) {
+                    if (g10 || remembered2 == Composer.Companion.getEmpty()) {
                         // Same remember pattern as case 0, with a different action type and code.
                         remembered2 = new NavigateAction(navController2, 10);
                         composer.updateRememberedValue(remembered2);
@@ -180,14 +180,14 @@ public final class ComposableContent implements Function2 {
                     float height = Dimens2.height;
                     // The pinned scroll behavior is built from a remembered state and passed to
                     // the bar as its scroll argument.
-                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior e5 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl composableLambda = PreviewContents.title;
                     ComposableLambdaImpl composableLambda2 = PreviewContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController3 = this.content;
                     boolean g11 = composer.changed(navController3);
                     Object remembered3 = composer.rememberedValue();
-                    if (g11 || remembered3 == Composer.Companion.empty) {
+                    if (g11 || remembered3 == Composer.Companion.getEmpty()) {
                         // Cases 4 and 5 differ only in their title and icon lambdas and in this
                         // action code, 13 here and 15 below.
                         remembered3 = new NavigationActionHandler(navController3, 13);
@@ -203,14 +203,14 @@ public final class ComposableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float height2 = Dimens2.height;
-                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior e9 = Dimens2.pinnedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl composableLambda3 = PreviewBarContents.title;
                     ComposableLambdaImpl composableLambda4 = PreviewBarContents.navigationIcon;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navController4 = this.content;
                     boolean g12 = composer.changed(navController4);
                     Object remembered4 = composer.rememberedValue();
-                    if (g12 || remembered4 == Composer.Companion.empty) {
+                    if (g12 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationActionHandler(navController4, 15);
                         composer.updateRememberedValue(remembered4);
                     }
@@ -227,7 +227,7 @@ public final class ComposableContent implements Function2 {
                     DestinationsNavigator navController5 = this.content;
                     boolean g13 = composer.changed(navController5);
                     Object remembered5 = composer.rememberedValue();
-                    if (g13 || remembered5 == Composer.Companion.empty) {
+                    if (g13 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new CallbackAction(navController5, 6);
                         composer.updateRememberedValue(remembered5);
                     }

@@ -70,7 +70,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       // The scope is remembered with no inputs, so it is built only while the slot is empty. The
       // same scope is then captured by every handler below.
       if (rememberedScope == empty) {
-        rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(rememberedScope);
       }
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -99,7 +99,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       composer.endReplaceGroup();
       AppUtilsKt.handleResult(bottomSheet, bottomSheetAction, composer, 0);
       AppointmentViewModel viewModel2 = viewModel;
-      ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel2.pendingCancelState, composer, 0).getValue();
+      ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.pendingCancelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
       composer.startReplaceGroup(871087927);
       String label;
       if (error == null) {
@@ -139,7 +139,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
       }
       kotlin.jvm.functions.Function2 eventAction = (kotlin.jvm.functions.Function2) eventHandler;
       composer.endReplaceGroup();
-      AppUtilsKt.collectEffect(viewModel2.eventsFlow, null, eventAction, composer, 0);
+      AppUtilsKt.collectAsEffect(viewModel2.eventsFlow, null, eventAction, composer, 0, 1);
       Object[] inputs = new Object[0];
       composer.startReplaceGroup(1849434622);
       Object saver = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class AppointmentScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
       } else {
         composer.startReplaceGroup(1236317178);
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         androidx.paging.LoadStates value = (androidx.paging.LoadStates) userState.getValue();
         composer.startReplaceGroup(-1633490746);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = navigator;
