@@ -119,7 +119,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it);
             }
             MutableState styleName$delegate = (MutableState) it;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             MutableState transformationState = state.transformationState;
             ComposeState transformation = (ComposeState) ((SnapshotMutableState) transformationState).getValue();
             AnnotatedText annotatedText = state.annotatedText();
@@ -133,7 +133,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it2);
             }
             AnnotatedText renderedText = (AnnotatedText) it2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Inside the content, LOCAL_CHART_THEME resolves to customStyles.
             Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
                     ComposableLambdaKt.rememberComposableLambda(1410587568, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer), composer, 56);
@@ -189,7 +189,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it);
             }
             ChartFocusLambda chartFocus = (ChartFocusLambda) it;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Boolean initKey = false;
             composer.startReplaceableGroup(1014304044);
             boolean stateInstanceChanged = composer.changedInstance(state);
@@ -199,7 +199,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(initEffect);
             }
             Function2 initBlock = (Function2) initEffect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Updater.launchedEffect(initBlock, composer, initKey);
             composer.startReplaceableGroup(1014307019);
             composer.startReplaceableGroup(1014314050);
@@ -213,9 +213,9 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it2);
             }
             Function2 pressBlock = (Function2) it2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Updater.launchedEffect(pressBlock, composer, interactionSource);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Inside the content, LOCAL_FOCUS_MANAGER resolves to chartFocus instead of the outer
             // manager.
             Updater.provide(focusManagerLocal.provides(chartFocus),

@@ -110,7 +110,7 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(it);
             }
             Function1 function1 = (Function1) it;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The key handler is rebuilt only when the buffer instance changes.
             composer.startReplaceableGroup(-1110678535);
             boolean invalid2 = composer.changed(false) | composer.changedInstance(state);
@@ -120,7 +120,7 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(it2);
             }
             Function1 function12 = (Function1) it2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(this.$modifier, function12);
             PaddingValues contentPadding = this.$contentPadding;
             float top = contentPadding.top;
@@ -133,7 +133,7 @@ public final class ChartLayoutLambda implements Function2 {
             Intrinsics.checkNotNullParameter(keyModifier, "<this>");
             Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
             composer.startReplaceableGroup(-1110661890);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier it3 = drawModifier.then(companion);
             // The coroutine scope is created on first composition and kept afterwards; nothing in
             // this group replaces it.
@@ -146,7 +146,7 @@ public final class ChartLayoutLambda implements Function2 {
             CoroutineScope it5 = (CoroutineScope) it4;
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             Intrinsics.checkNotNullParameter(it5, "scope");
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier it6 = it3.then(companion);
             ComposeState value = (ComposeState) ((SnapshotMutableState) state.transformationState).getValue();
             // The layout callback is rebuilt whenever the buffer, density or onTextLayout changes,
@@ -161,7 +161,7 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 textLayoutCallback = (Function1) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             BasicTextField.Content(textFieldValue, function1, it6, this.$enabled, false, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, false, this.$maxLines, this.$minLines, value, textLayoutCallback, this.$interactionSource, this.$cursorBrush, this.$decorationBox, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;

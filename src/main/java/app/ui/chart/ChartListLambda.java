@@ -84,7 +84,7 @@ public final class ChartListLambda implements Function1 {
                             // within the list, so first and second need different ids.
                             String key = "user-" + first.getId();
                             FirstUserRow row = new FirstUserRow(first, value, callback, extra);
-                            LazyListScope.item(scope, key, new ComposableLambdaImpl(883013759, true, row), 2);
+                            app.compose.interop.LazyListScopeKt.item(scope, key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(883013759, true, row), 2);
                         }
                     }
                     if (chart != null) {
@@ -92,7 +92,7 @@ public final class ChartListLambda implements Function1 {
                         if (second != null) {
                             String key = "user-" + second.getId();
                             SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
-                            LazyListScope.item(scope, key, new ComposableLambdaImpl(1160886262, true, row), 2);
+                            app.compose.interop.LazyListScopeKt.item(scope, key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1160886262, true, row), 2);
                         }
                     }
                     // With no chart the list is empty, and items is still called with a size of 0.

@@ -38,7 +38,7 @@ public final class JourneyLazyColumn implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-790917389, true, new ReservationCardContent(this.journey, this.expanded, this.startDate, this.endDate, 4));
         // This item is added before the records, so the card is always the first entry, even when
         // journeyRecords is empty.
-        LazyListScope.item(LazyColumn, null, composableLambda, 3);
+        app.compose.interop.LazyListScopeKt.item(LazyColumn, null, (kotlin.jvm.functions.Function3) composableLambda, 3);
         List list = this.journey.getJourneyRecords();
         // The record count is read once here. The same list instance backs the item mapper, the
         // key lookup and the item content, so all three share one index range. Keys from

@@ -672,7 +672,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         }
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedValue);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (PaddingValues) viewModel), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         composer.startReplaceGroup(-1998673515);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {

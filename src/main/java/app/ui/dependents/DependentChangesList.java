@@ -57,7 +57,7 @@ public final class DependentChangesList implements Function1 {
          Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 0);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1996681551, true, content);
-         LazyListScope.q(scope, count, key, itemLambda, 4);
+         app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) itemLambda, 4);
          // The footer is added after the rows, so it follows the last item; it gets its own
          // callback bound to the same itemsState.
          StateCallbackLambda footerCallback = new StateCallbackLambda(items, 26);
@@ -73,7 +73,7 @@ public final class DependentChangesList implements Function1 {
          Function1 key = LazyFoundationExtensionsKt.itemKey(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 1);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(2001076576, true, content);
-         LazyListScope.q(scope, count, key, itemLambda, 4);
+         app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) itemLambda, 4);
          CallbackRunner footerCallback = new CallbackRunner(items, 28);
          androidx.compose.ui.res.StringResources_androidKt.I(scope, this.footer, footerCallback);
          return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class ParticipantCardContent implements Function2 {
                     // This lets its remembered state be added or dropped cleanly when compact
                     // flips.
                     $this$ComposableLambda.startReplaceableGroup(-703318351);
-                    Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
+                    Modifier scrollModifier = compact ? androidx.compose.foundation.ScrollKt.verticalScroll(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $this$ComposableLambda, 0, 1), true, null, false) : companion;
                     $this$ComposableLambda.endReplaceGroup();
                     Modifier pagerModifier = app.compose.interop.PaddingKt.padding(combinedModifier.then(scrollModifier), 24);
                     androidx.compose.ui.layout.MeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $this$ComposableLambda, 54);

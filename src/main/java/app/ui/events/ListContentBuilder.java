@@ -54,7 +54,7 @@ public final class ListContentBuilder implements Function1 {
                 // Each variant uses a different group key, so the two row bodies never share
                 // composition state.
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1721669156, true, block);
-                LazyListScope.q(scope, itemCount, androidx, composableLambda, 4);
+                app.compose.interop.LazyListScopeKt.items(scope, itemCount, androidx, (kotlin.jvm.functions.Function4) composableLambda, 4);
                 StateCallbackLambda content = new StateCallbackLambda(actionSink, 7);
                 StringResources.appendStateItems(scope, this.value, content);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ListContentBuilder implements Function1 {
                 Function1 keyFunction = ItemFactory.itemKey(resGetter, cursor2);
                 ListItemRenderer content2 = new ListItemRenderer(cursor2, 1);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(644508877, true, content2);
-                LazyListScope.q(scope, acc, keyFunction, composableLambda2, 4);
+                app.compose.interop.LazyListScopeKt.items(scope, acc, keyFunction, (kotlin.jvm.functions.Function4) composableLambda2, 4);
                 StateCallbackLambda resHeader = new StateCallbackLambda(cursor2, 24);
                 StringResources.appendStateItems(scope, this.value, resHeader);
                 return Unit.INSTANCE;

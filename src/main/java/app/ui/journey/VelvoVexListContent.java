@@ -69,12 +69,12 @@ public final class VelvoVexListContent implements Function1 {
         Boolean bool = this.isRefreshing;
         // The header is added in every state, so the list is never empty, even while loading.
         ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1302289472, true, new ScreenContentLambda(bool, this.employee, this.onSelect, this.onRetry, 8));
-        LazyListScope.item(lazyListScope, null, headerItem, 3);
+        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) headerItem, 3);
         // The error item appears only when the state is in error and not loading. The rows appear
         // only when neither is true, so while loading only the header and footer show.
         if (this.uiState.isError && !this.uiState.isLoading) {
             ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(75088581, true, new LazyItemContent(this.uiState, 0));
-            LazyListScope.item(lazyListScope, null, composableLambda, 3);
+            app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) composableLambda, 3);
         } else if (!this.uiState.isError && !this.uiState.isLoading) {
             // The count is read when the list is built. Keys come from ChatItemSelector(10), so
             // rows keep their identity when the paged data refreshes.
@@ -83,7 +83,7 @@ public final class VelvoVexListContent implements Function1 {
             DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1460667027, true, itemRenderer);
-            LazyListScope.items(lazyListScope, count, key2, composableLambda2, 4);
+            app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key2, (kotlin.jvm.functions.Function4) composableLambda2, 4);
         }
         final LazyPagingItems lazyItems = this.navigator;
         // The load-state items go after everything else, so paging progress and errors render at

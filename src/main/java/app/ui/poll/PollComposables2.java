@@ -110,7 +110,7 @@ public abstract class PollComposables2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
@@ -119,7 +119,7 @@ public abstract class PollComposables2 {
             androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, null, null, composer, 0, 14);
             State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // navController is tested through its slot bits and the other three captured values

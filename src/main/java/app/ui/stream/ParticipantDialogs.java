@@ -286,7 +286,7 @@ public abstract class ParticipantDialogs {
         } else {
             // Resolves the stream client from the composition's dependency scope.
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             // Both composer.g calls run on every pass because | does not short-circuit.
             boolean scopeChanged = composer.changed(null) | composer.changed(scope);
