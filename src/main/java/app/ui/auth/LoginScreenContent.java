@@ -170,7 +170,7 @@ public final class LoginScreenContent implements Function3
 			Object rememberedValue6 = composer.rememberedValue();
 			if (z5 || rememberedValue6 == rememberedValue)
 			{
-				rememberedValue6 = new LoadAccountAction(viewModel, collectState2);
+				rememberedValue6 = new LoadAccountAction(viewModel, (MutableState) collectState2);
 				composer.updateRememberedValue(rememberedValue6);
 			}
 			Function0 loadAccountAction = (Function0) rememberedValue6;

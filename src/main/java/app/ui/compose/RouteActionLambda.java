@@ -108,7 +108,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.i_2;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import ib.ListFilter;
 
@@ -581,7 +581,7 @@ public final class RouteActionLambda implements Function2 {
                 Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
                 int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                h_2 callbacks = (h_2) stored3;
+                PhoneNumberUtil callbacks = (PhoneNumberUtil) stored3;
                 i_2 observer = (i_2) stored2;
                 DestinationsNavigator navController0 = (DestinationsNavigator) self;
                 PhoneInputScreens.PhoneResultScreen(navController0, callbacks, observer, composer24, changed24);

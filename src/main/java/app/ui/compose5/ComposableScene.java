@@ -125,7 +125,7 @@ public final class ComposableScene implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     Boolean flag = Boolean.TRUE;
                     // Opens a replace group keyed 1849434622 around the two remembered lambdas.
                     // The end(false) below closes it, and the two calls must stay paired or the

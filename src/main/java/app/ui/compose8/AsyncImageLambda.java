@@ -56,7 +56,7 @@ public final class AsyncImageLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue = composer3.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();

@@ -146,7 +146,7 @@ public final class ReservationDropdownContent implements Function3 {
                     float f = 12;
                     PaddingValuesImpl modifierC = AppUtilsKt.expandRect(AppUtilsKt.expandRect((PaddingValues) this.reservation, app.compose.interop.PaddingKt.PaddingValues(f, 0.0f, 2), composer2), app.compose.interop.PaddingKt.PaddingValues(0.0f, f, 0.0f, 72, 5), composer2);
                     androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = app.compose.interop.ArrangementKt.spacedBy(f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(f);
                     composer2.startReplaceGroup(-1224400529);
                     androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.onCancel;
                     boolean zI = composer2.changedInstance(pagingItems);

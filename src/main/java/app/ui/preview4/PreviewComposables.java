@@ -27,7 +27,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.Country;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -120,8 +120,8 @@ public final class PreviewComposables implements Function2 {
                     P0_2 countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
                     P0_2 companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
                     P0_2 branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    PaddingValuesImpl paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
-                    h_2 contextHolder = h_2.b(context);
+                    androidx.compose.foundation.layout.PaddingValues paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    PhoneNumberUtil contextHolder = PhoneNumberUtil.createInstance(context);
 
                     GenericEntity selectLabel = new GenericEntity(1, "??");
                     EmptyList selectPull = EmptyList.INSTANCE;

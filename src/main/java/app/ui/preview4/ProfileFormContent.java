@@ -15,7 +15,7 @@ import androidx.paging.compose.LazyPagingItems;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.Country;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class ProfileFormContent implements Function2 {
 
     public final Modifier host;
     public final PaddingValues window;
-    public final h_2 resources;
+    public final PhoneNumberUtil resources;
     public final boolean enabled;
     public final GenericEntity selectedEntity;
     public final Function1 nameValidator;
@@ -98,7 +98,7 @@ public final class ProfileFormContent implements Function2 {
     public ProfileFormContent(
             Modifier host,
             PaddingValues window,
-            h_2 resources,
+            PhoneNumberUtil resources,
             boolean enabled,
             GenericEntity selectedEntity,
             Function1 nameValidator,

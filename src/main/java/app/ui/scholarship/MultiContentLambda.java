@@ -29,7 +29,7 @@ import app.state.DataState;
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +78,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).intValue();
                 // Kind 3 also comes only from the general constructor; slots five through ten must
                 // each be a one-argument callback.
-                ReservationScreens2.ReservationDetailsContent((PaddingValues)this.scope, (LocalReservation)this.valueOne, (h_2)this.valueTwo, (DateTimeFormatter)this.valueThree, (DateTimeFormatter)this.valueFour, (Function1)this.valueFive, (Function1)this.callback, (Function1)this.callbackTwo, (Function1)this.slotA, (Function1)this.slotB, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                ReservationScreens2.ReservationDetailsContent((PaddingValues)this.scope, (LocalReservation)this.valueOne, (PhoneNumberUtil)this.valueTwo, (DateTimeFormatter)this.valueThree, (DateTimeFormatter)this.valueFour, (Function1)this.valueFive, (Function1)this.callback, (Function1)this.callbackTwo, (Function1)this.slotA, (Function1)this.slotB, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {

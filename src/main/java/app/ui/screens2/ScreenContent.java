@@ -292,10 +292,10 @@ public final class ScreenContent implements Function3 {
                         // The same 12 serves as the vertical content padding and as the gap
                         // between list items, so changing it changes both.
                         float spacing = 12;
-                        PaddingValuesImpl verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
+                        androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
                         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         LazyPagingItems actionSink = (LazyPagingItems) this.secondary;
                         boolean sinkChanged = composer.changedInstance(actionSink);
