@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Q0.s0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class ReservationScreenContent implements Function2 {
         this.onMore = function14;
     }
 
-    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, s0_2 s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
+    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, WindowInsets s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
         this.kind = 1;
         this.sheetState = lambdaVar;
         this.reservation = lambdaVar2;
