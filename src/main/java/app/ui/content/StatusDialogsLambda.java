@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.answer.AnswerStatus;
-import app.answer.ItemDeselected;
+import app.filter.AnswerStatus;
+import app.filter.ItemDeselected;
 import app.appointment.AppointmentStatus;
 import A7.ApprovalStatus;
 import app.assessments.StateSetter;
@@ -21,14 +21,14 @@ import app.carpool.ResetStateAction;
 import app.contract2.SetFlagAction;
 import app.filter.CategoryFilter;
 import app.filter.StatusFilter;
-import app.form.FormStatus;
-import app.incident.IncidentState;
-import app.meeting.MeetingFilter;
-import app.reservation.ReservationStatus;
+import form.value.AttendanceStatus;
+import app.incident.state.IncidentState;
+import app.filter.MeetingFilter;
+import app.reservation.ReservationSlotFilter;
 import app.rh.actions.DismissAction;
-import app.scholarship.ProofStatus;
+import app.proofstatus.ProofStatus;
 import app.sign.ParamInfo;
-import app.signature.SignatureStatus;
+import app.sign.ParamInfo;
 import app.solicitation.SolicitationAction;
 import app.ui.appointment.AppointmentFilterAction;
 import app.ui.approval.ApprovalFilterAction;
@@ -73,7 +73,7 @@ final public class StatusDialogsLambda implements Function3 {
     /**
      * Selects the branch in invoke. Indexes 9 and 13 to 24 delegate to the private methods below,
      * and 0 to 8 and 10 to 12 are written inline. Any other value, including a negative one, falls
-     * through to the SignatureStatus list in the default branch.
+     * through to the ParamInfo list in the default branch.
      */
     public final int index;
     /**
@@ -950,7 +950,7 @@ final public class StatusDialogsLambda implements Function3 {
     }
 
     /**
-     * ParamInfo list for index 24. It has the same labels and row order as the SignatureStatus
+     * ParamInfo list for index 24. It has the same labels and row order as the ParamInfo
      * list in the default branch, but uses SelectionAction 13 to 16 where that list uses 25 to 28.
      */
     private final Object showSignatureStatusDialog(Object obj, Object obj2, Object obj3) {
@@ -1025,7 +1025,7 @@ final public class StatusDialogsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {
-            // ReservationStatus list: "no filter" plus four values, with ReservationFilterAction 7
+            // ReservationSlotFilter list: "no filter" plus four values, with ReservationFilterAction 7
             // to 11. Each action is rebuilt when composer.changed(state) returns true.
             case 0: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1036,8 +1036,8 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Selected only while state holds null. Later rows compare by identity with
-                    // ReservationStatus constants.
-                    boolean selected0 = (ReservationStatus) state.getValue() == null;
+                    // ReservationSlotFilter constants.
+                    boolean selected0 = (ReservationSlotFilter) state.getValue() == null;
                     String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
@@ -1049,7 +1049,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
-                    boolean selected1 = (ReservationStatus) state.getValue() == ReservationStatus.RESERVED;
+                    boolean selected1 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.RESERVED;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953111, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
@@ -1061,7 +1061,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
-                    boolean selected2 = (ReservationStatus) state.getValue() == ReservationStatus.CANCELED;
+                    boolean selected2 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.CANCELED;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953114, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
@@ -1073,7 +1073,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
-                    boolean selected3 = (ReservationStatus) state.getValue() == ReservationStatus.CHECK_IN;
+                    boolean selected3 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.CHECK_IN;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
@@ -1085,7 +1085,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 0, 9);
-                    boolean selected4 = (ReservationStatus) state.getValue() == ReservationStatus.FINISHED;
+                    boolean selected4 = (ReservationSlotFilter) state.getValue() == ReservationSlotFilter.FINISHED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed4 = composer.changed(state);
@@ -1468,7 +1468,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // FormStatus list: "no filter" plus seven values, with FormFilterAction 10 to 17. It
+            // AttendanceStatus list: "no filter" plus seven values, with FormFilterAction 10 to 17. It
             // uses the create-once pattern, with no composer.changed(state) test and 24576 passed to
             // ActionText.
             case 8: {
@@ -1480,8 +1480,8 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Null selects only this row. The rows below compare by identity with
-                    // FormStatus constants.
-                    boolean selected0 = (FormStatus) state.getValue() == null;
+                    // AttendanceStatus constants.
+                    boolean selected0 = (AttendanceStatus) state.getValue() == null;
                     String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered0 = composer.rememberedValue();
@@ -1492,7 +1492,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 24576, 9);
-                    boolean selected1 = (FormStatus) state.getValue() == FormStatus.OPEN;
+                    boolean selected1 = (AttendanceStatus) state.getValue() == AttendanceStatus.OPEN;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953367, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered1 = composer.rememberedValue();
@@ -1503,7 +1503,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 24576, 9);
-                    boolean selected2 = (FormStatus) state.getValue() == FormStatus.WAITING_APPROVE;
+                    boolean selected2 = (AttendanceStatus) state.getValue() == AttendanceStatus.WAITING_APPROVE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953607, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered2 = composer.rememberedValue();
@@ -1514,7 +1514,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 24576, 9);
-                    boolean selected3 = (FormStatus) state.getValue() == FormStatus.IN_PROGRESS;
+                    boolean selected3 = (AttendanceStatus) state.getValue() == AttendanceStatus.IN_PROGRESS;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952422, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered3 = composer.rememberedValue();
@@ -1525,7 +1525,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect3 = (Function0) remembered3;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected3, label3, false, onSelect3, composer, 24576, 9);
-                    boolean selected4 = (FormStatus) state.getValue() == FormStatus.CONCLUDED;
+                    boolean selected4 = (AttendanceStatus) state.getValue() == AttendanceStatus.CONCLUDED;
                     String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951968, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered4 = composer.rememberedValue();
@@ -1536,7 +1536,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect4 = (Function0) remembered4;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected4, label4, false, onSelect4, composer, 24576, 9);
-                    boolean selected5 = (FormStatus) state.getValue() == FormStatus.ENDED;
+                    boolean selected5 = (AttendanceStatus) state.getValue() == AttendanceStatus.ENDED;
                     String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952173, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered5 = composer.rememberedValue();
@@ -1547,7 +1547,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect5 = (Function0) remembered5;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected5, label5, false, onSelect5, composer, 24576, 9);
-                    boolean selected6 = (FormStatus) state.getValue() == FormStatus.REPROVE;
+                    boolean selected6 = (AttendanceStatus) state.getValue() == AttendanceStatus.REPROVE;
                     String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953124, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered6 = composer.rememberedValue();
@@ -1558,7 +1558,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect6 = (Function0) remembered6;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected6, label6, false, onSelect6, composer, 24576, 9);
-                    boolean selected7 = (FormStatus) state.getValue() == FormStatus.WAITING_REQUESTER;
+                    boolean selected7 = (AttendanceStatus) state.getValue() == AttendanceStatus.WAITING_REQUESTER;
                     String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953609, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object remembered7 = composer.rememberedValue();
@@ -1693,7 +1693,7 @@ final public class StatusDialogsLambda implements Function3 {
             case 24:
                 return showSignatureStatusDialog(obj, obj2, obj3);
 
-            // Reached for any index below 0 or above 24. It draws the SignatureStatus list: "no
+            // Reached for any index below 0 or above 24. It draws the ParamInfo list: "no
             // filter" plus three values, with SelectionAction 25 to 28. Each action is rebuilt
             // when composer.changed(state) returns true.
             default: {
@@ -1706,7 +1706,7 @@ final public class StatusDialogsLambda implements Function3 {
                 } else {
                     // Selected only while state holds null. SIGNED, WAITING_SIGNATURE and IMPORTED
                     // are compared by identity, so at most one row is selected.
-                    boolean selected0 = (SignatureStatus) state.getValue() == null;
+                    boolean selected0 = (ParamInfo) state.getValue() == null;
                     String label0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed0 = composer.changed(state);
@@ -1718,7 +1718,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect0 = (Function0) remembered0;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected0, label0, false, onSelect0, composer, 0, 9);
-                    boolean selected1 = (SignatureStatus) state.getValue() == SignatureStatus.SIGNED;
+                    boolean selected1 = (ParamInfo) state.getValue() == ParamInfo.SIGNED;
                     String label1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed1 = composer.changed(state);
@@ -1730,7 +1730,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect1 = (Function0) remembered1;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected1, label1, false, onSelect1, composer, 0, 9);
-                    boolean selected2 = (SignatureStatus) state.getValue() == SignatureStatus.WAITING_SIGNATURE;
+                    boolean selected2 = (ParamInfo) state.getValue() == ParamInfo.WAITING_SIGNATURE;
                     String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(state);
@@ -1742,7 +1742,7 @@ final public class StatusDialogsLambda implements Function3 {
                     Function0 onSelect2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionText.ActionText(null, selected2, label2, false, onSelect2, composer, 0, 9);
-                    boolean selected3 = (SignatureStatus) state.getValue() == SignatureStatus.IMPORTED;
+                    boolean selected3 = (ParamInfo) state.getValue() == ParamInfo.IMPORTED;
                     String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changed(state);
