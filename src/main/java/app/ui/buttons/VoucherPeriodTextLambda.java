@@ -152,7 +152,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         StatusChips.StatusChip(null, statusWithColors, composer, 0);
 
                         // Styled label followed by the formatted start date
-                        P1.e_2 startBuilder = A2.d_2.e(1185121890, 1185123083, composer);
+                        androidx.compose.ui.text.AnnotatedString.Builder startBuilder = A2.d_2.e(1185121890, 1185123083, composer);
                         // The same weight is reused for every label style in this block, so
                         // changing it here changes all four labels.
                         T1.n labelWeight = T1.n.y;
@@ -189,7 +189,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         app.compose.interop.TextKt.AnnotatedText(startLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Styled label followed by the formatted end date
-                        P1.e_2 endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
+                        androidx.compose.ui.text.AnnotatedString.Builder endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
                         int endStyle = endBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         try {
@@ -226,7 +226,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         composer.startReplaceGroup(1185161389);
                         if (requestedAt != null) {
-                            P1.e_2 requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
+                            androidx.compose.ui.text.AnnotatedString.Builder requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
                             int requestedStyle = requestedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
@@ -264,7 +264,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         composer.startReplaceGroup(1185184565);
                         if (approvedAt != null) {
-                            P1.e_2 approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
+                            androidx.compose.ui.text.AnnotatedString.Builder approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
                             int approvedStyle = approvedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
@@ -299,7 +299,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             completedAt = null;
                         }
                         if (completedAt != null) {
-                            P1.e_2 completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
+                            androidx.compose.ui.text.AnnotatedString.Builder completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
                             int completedStyle = completedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {

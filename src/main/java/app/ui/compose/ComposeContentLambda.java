@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function3 {
             String endText = (String) endRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-416614262);
-            P1.e_2 dateBuilder = new P1.e_2();
+            androidx.compose.ui.text.AnnotatedString.Builder dateBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceGroup(-416613027);
             FontWeight bold = FontWeight.x;
             int dateStyle = dateBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function3 {
             app.compose.interop.TextKt.AnnotatedText(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // A second annotated builder for the time line. The bold label pushed next is popped
             // in finally like the date label, so only the label is bold.
-            P1.e_2 timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
+            androidx.compose.ui.text.AnnotatedString.Builder timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
             int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                     String periodEndText = (String) periodEndRemembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-416538669);
-                    P1.e_2 periodBuilder = new P1.e_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder periodBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     composer.startReplaceGroup(-416537358);
                     int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));

@@ -60,19 +60,19 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                b5.ActionSink actionSink = (b5.ActionSink) this.second;
+                androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.second;
                 kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.sixth;
                 kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.seventh;
                 // The Integer in `fourth` is passed after `flag`, matching the order used by the
                 // variant 2 constructor.
-                ChatScreensKt.ChatInputBar((androidx.compose.foundation.layout.PaddingValues) this.first, actionSink, (a5.AttachmentUiState) this.third, this.flag, (Integer) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, firstCallback, secondCallback, composer, updatedChanged);
+                ChatScreensKt.ChatInputBar((androidx.compose.foundation.layout.PaddingValues) this.first, actionSink, (androidx.paging.LoadStates) this.third, this.flag, (Integer) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, firstCallback, secondCallback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             // Handles variant 3 and any value not matched above.
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (b5.ActionSink) this.third, (List) this.fourth, (a5.AttachmentUiState) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, updatedChanged);
+                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (androidx.paging.compose.LazyPagingItems) this.third, (List) this.fourth, (androidx.paging.LoadStates) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -82,7 +82,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
      * Fixes variant 2. Its parameter order (flag before `fourth`) follows the ChatInputBar call,
      * not the general constructor.
      */
-    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, b5.ActionSink second, a5.AttachmentUiState third, boolean flag, Integer fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, androidx.paging.compose.LazyPagingItems second, androidx.paging.LoadStates third, boolean flag, Integer fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
     /**
      * Fixes variant 3. Here `flag` comes second, as AccountContent takes it.
      */
-    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, w0.ChatRepository second, b5.ActionSink third, List fourth, a5.AttachmentUiState fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, w0.ChatRepository second, androidx.paging.compose.LazyPagingItems third, List fourth, androidx.paging.LoadStates fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
         this.variant = 3;
         this.first = first;
         this.flag = flag;

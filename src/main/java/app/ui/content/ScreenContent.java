@@ -282,16 +282,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+            androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector menuBookIcon = h0_2.a;
             // Builds the MenuBook icon on first use and caches it.
             if (menuBookIcon == null) {
                 // All three sub-paths below take the same fill colour as this first path.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                kotlin.collections.EmptyList emptyPath = s1.J.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = app.compose.interop.ColorKt.black());
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = K0.a_2.g(21.0F, 5.0F);
                 pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                 pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -319,42 +319,42 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
                 pathBuilder.verticalLineTo(18.5F);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-                androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
+                androidx.compose.ui.graphics.SolidColor fill1 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList topLinePath = new ArrayList<>(32);
-                topLinePath.add(new s1.o(17.5F, 10.5F));
-                topLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                topLinePath.add(new s1.B_2(9.24F));
-                topLinePath.add(new s1.l_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                topLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                topLinePath.add(new s1.A_2(1.66F));
-                topLinePath.add(new s1.l_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 10.5F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(9.24F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                topLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                 // One close instance is shared and appended to each of the three line paths.
-                s1.k_2 close = s1.k_2.c;
+                androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 topLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, topLinePath, 0, fill1);
-                androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, topLinePath, 0, fill1);
+                androidx.compose.ui.graphics.SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList middleLinePath = new ArrayList<>(32);
-                middleLinePath.add(new s1.o(13.0F, 12.49F));
-                middleLinePath.add(new s1.A_2(1.66F));
-                middleLinePath.add(new s1.t_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                middleLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                middleLinePath.add(new s1.B_2(11.9F));
-                middleLinePath.add(new s1.t_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                middleLinePath.add(new s1.l_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 12.49F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(11.9F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                middleLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 middleLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, middleLinePath, 0, fill2);
-                androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(color);
+                app.compose.interop.ImageVectorKt.addPath(builder, middleLinePath, 0, fill2);
+                androidx.compose.ui.graphics.SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(color);
                 ArrayList bottomLinePath = new ArrayList<>(32);
-                bottomLinePath.add(new s1.o(17.5F, 14.33F));
-                bottomLinePath.add(new s1.t_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                bottomLinePath.add(new s1.A_2(1.66F));
-                bottomLinePath.add(new s1.t_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                bottomLinePath.add(new s1.t_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                bottomLinePath.add(new s1.A_2(-1.52F));
-                bottomLinePath.add(new s1.l_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 14.33F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(1.66F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-1.52F));
+                bottomLinePath.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 bottomLinePath.add(close);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, bottomLinePath, 0, fill3);
+                app.compose.interop.ImageVectorKt.addPath(builder, bottomLinePath, 0, fill3);
                 menuBookIcon = builder.build();
                 // Storing into the static h0_2.a is what makes later calls skip the path building.
                 // Every call in the process then shares this one icon.
@@ -549,7 +549,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if (!(Boolean) c1.c_2.f(composer, false, -1353276783, listMode)) {
                 String name2 = calendarArgs.name;
                 if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                    androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                    androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                     String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                     ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -847,7 +847,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
                     String name2 = tableReservationArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;
@@ -899,7 +899,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -944,7 +944,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -988,7 +988,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.ALWAYS_SHOW;
@@ -1030,7 +1030,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                 ActionVisibility actionVisibility = ActionVisibility.IF_ROOM;
@@ -1136,7 +1136,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                 String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952753, composer, 0);
                 androidx.compose.ui.graphics.vector.ImageVector receiptIcon = f3_2.c();
                 composer.startReplaceGroup(-1633490746);
@@ -1392,7 +1392,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if (!(Boolean) c1.c_2.f(composer, false, -1518155899, listMode)) {
                     String name2 = meetingArgs.name;
                     if (name2 == null || kotlin.text.StringsKt.isBlank(name2)) {
-                        androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
+                        androidx.fragment.app.FragmentActivity activity = U5.g_2.U(composer);
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector personIcon = H4_2.e();
                         ActionVisibility actionVisibility2 = ActionVisibility.NEVER_SHOW;

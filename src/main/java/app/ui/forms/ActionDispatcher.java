@@ -92,7 +92,7 @@ public final class ActionDispatcher implements Function0 {
                 // The isAdded check keeps a repeated invocation from calling k again while this
                 // picker is already added.
                 if (!picker.isAdded()) {
-                    picker.k((androidx.fragment.app.H_2) argument, "Time");
+                    picker.k((androidx.fragment.app.FragmentActivity) argument, "Time");
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                 com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) target;
                 if (!picker.isAdded()) {
-                    picker.k((androidx.fragment.app.H_2) argument, "DateRange");
+                    picker.k((androidx.fragment.app.FragmentActivity) argument, "DateRange");
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function0 {
                 picker.l(dateRangeConsumer);
                 // Every call builds and shows a new picker with no tag. Unlike case 8, there is no
                 // isAdded check.
-                picker.k((androidx.fragment.app.H_2) argument, null);
+                picker.k((androidx.fragment.app.FragmentActivity) argument, null);
                 return Unit.INSTANCE;
             }
             case 12: {
