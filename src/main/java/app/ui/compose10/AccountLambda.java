@@ -50,7 +50,7 @@ public final class AccountLambda implements Function2 {
                     CurrentUserDetails userDetails = this.userDetails;
                     // userDetails, currentUser and account are dereferenced without checks, so a
                     // null in any of them throws NullPointerException before the header is built.
-                    CurrentUser currentUser = userDetails.currentUser;
+                    CurrentUser currentUser = userDetails.user;
                     Account account = userDetails.account;
                     String label = this.label;
                     Intrinsics.checkNotNull(label);
@@ -82,7 +82,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.getPhoto(), onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class AccountLambda implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
-                    CurrentUser currentUser = userDetails.currentUser;
+                    CurrentUser currentUser = userDetails.user;
                     Account account = userDetails.account;
                     String label = this.label;
                     Intrinsics.checkNotNull(label);
@@ -117,7 +117,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.getPhoto(), onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,29 +17,9 @@ public abstract class ComposeSingletons {
      */
     static
     {
-        fourthLambda = new ComposableLambdaImpl
-                (
-                963100638,
-                PreviewContentLambda.screenFourth,
-                false
-                );
-        firstLambda = new ComposableLambdaImpl
-                (
-                -182259013,
-                PreviewContentLambda.screenFirst,
-                false
-                );
-        thirdLambda = new ComposableLambdaImpl
-                (
-                2061402997,
-                PreviewContentLambda.screenThird,
-                false
-                );
-        secondLambda = new ComposableLambdaImpl
-                (
-                1385351570,
-                PreviewContentLambda.screenSecond,
-                false
-                );
+        fourthLambda = new ComposableLambdaImpl(963100638, false, PreviewContentLambda.screenFourth);
+        firstLambda = new ComposableLambdaImpl(-182259013, false, PreviewContentLambda.screenFirst);
+        thirdLambda = new ComposableLambdaImpl(2061402997, false, PreviewContentLambda.screenThird);
+        secondLambda = new ComposableLambdaImpl(1385351570, false, PreviewContentLambda.screenSecond);
     }
 }

@@ -31,19 +31,19 @@ public final class TableSelectAction implements Function0 {
             case 0:
                 // The flag is cleared before the callback, so a callback that sets it again is not
                 // undone afterwards.
-                ReservationListItem.setVisibleFlag(this.sheetState, false);
+                ReservationListItem.setVisible(this.sheetState, false);
                 this.onSelect.invoke(this.reservation);
                 return Unit.INSTANCE;
             case 1:
-                ReservationListItem.setVisibleFlag(this.sheetState, false);
+                ReservationListItem.setVisible(this.sheetState, false);
                 this.onSelect.invoke(this.reservation);
                 return Unit.INSTANCE;
             case 2:
-                ReservationListItem.setVisibleFlag(this.sheetState, false);
+                ReservationListItem.setVisible(this.sheetState, false);
                 this.onSelect.invoke(this.reservation);
                 return Unit.INSTANCE;
             default:
-                ReservationListItem.setVisibleFlag(this.sheetState, false);
+                ReservationListItem.setVisible(this.sheetState, false);
                 this.onSelect.invoke(this.reservation);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,6 @@ import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import storage.EncryptedSharedPrefs;
@@ -75,7 +74,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                H_2.y(this.scope, ws.o.a, null, new ReloadQualificationEffect(this.viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadQualificationEffect(this.viewModel, null));
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.
                 ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).getId(), PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);

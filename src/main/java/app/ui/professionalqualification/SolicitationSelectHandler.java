@@ -15,7 +15,6 @@ import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import textoutlines.StringOutlines;
@@ -50,7 +49,7 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         // The refresh effect is started before the tool is selected and before navigation, so it
         // runs alongside them.
-        H_2.y(this.scope, ws.o.a, null, new RefreshQualificationEffect(this.viewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshQualificationEffect(this.viewModel, null));
         // A null solicitation is allowed: the id and the file both become null instead of
         // throwing.
         this.dataSource.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);

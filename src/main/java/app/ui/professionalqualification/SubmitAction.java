@@ -7,7 +7,6 @@ import app.main.tasks.MainViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SubmitAction implements kotlin.jvm.functions.Function1 {
@@ -33,7 +32,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function1 {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         // The solicitation id comes from the constructor, while the string comes from each call,
         // so one instance can send several different strings.
-        H_2.y(this.scope, ws.o.a, null, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback, null));
         return Unit.INSTANCE;
     }
 }
