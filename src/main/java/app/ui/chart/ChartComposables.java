@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.focus.FocusManager;
 import platform.Locals;
-import platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;

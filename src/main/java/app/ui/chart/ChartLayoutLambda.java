@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.EmptyCoroutineContext;
 
-import dispatch.DispatchCallback;
+import app.dispatch.DispatchCallback;
 
 import editor.ChatBuffer;
 

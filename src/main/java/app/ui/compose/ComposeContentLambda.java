@@ -10,7 +10,7 @@ import Eq.CollectionsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Lq.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import coil.request.ImageRequest;
 
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.about.CardContentLambda;
+import app.ui.CardContentLambda;
 import app.attachments.ui.AttachmentClickAction;
 import app.attachments.ui.AttachmentNameContent;
 import app.attendance.details.UserIdentifierContent;

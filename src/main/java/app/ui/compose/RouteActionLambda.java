@@ -114,7 +114,7 @@ import ib.ListFilter;
 
 import actions.IncidentActionType;
 
-import options.PasswordRuleStatus;
+import app.validation.PasswordRuleStatus;
 import options.RelationOption;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

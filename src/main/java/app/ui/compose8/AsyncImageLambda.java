@@ -13,7 +13,7 @@ import components.AsyncImageComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import widgets.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Composable bodies chosen by kind. The shared FIRST, SECOND and THIRD instances are wrapped in

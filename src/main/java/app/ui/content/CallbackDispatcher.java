@@ -22,7 +22,7 @@ import app.hub.HubViewModel;
 import app.hub.ToolSortComparator;
 import app.meeting3.MeetingCalendarViewModel;
 import app.model.car.CarOption;
-import app.model.meeting.MeetingRoom;
+import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
 import app.model.table.TableOption;
 import app.profile2.ProfileViewModel;
 import app.serviceorder.ui.SolicitationViewModel;

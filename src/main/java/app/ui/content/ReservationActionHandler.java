@@ -18,7 +18,7 @@ import app.ui2.UserCardUtils;
 
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import filter.ReservationSlotFilter;
+import app.reservation.ReservationSlotFilter;
 
 import java.time.YearMonth;
 

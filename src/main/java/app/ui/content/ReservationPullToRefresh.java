@@ -26,7 +26,7 @@ import layout.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
-import lazylist.ChatRepository;
+import app.chat.paging.ChatRepository;
 import androidx.compose.foundation.lazy.LazyListKt;
 
 /**

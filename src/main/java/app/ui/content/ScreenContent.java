@@ -46,7 +46,7 @@ import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.BrataNexArgs;
 import app.bratanex.ui.BrataNexViewModel;
 import app.bratanex.ui.ReservationPermissionCheck;
-import app.card.AccountScreenContent;
+import account.screen.AccountScreenContent;
 import app.card.AccountScreenStateContent;
 import app.card.ClearLambda;
 import app.card.ResetLambda;

@@ -53,7 +53,7 @@ import avatar.Avatars;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import params.AvatarParams;
-import params.ParamsResult;
+import app.parcel.ParamsResult;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
