@@ -2,6 +2,7 @@ package app.ui.poll
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.ui2.ComposableWidgets
 import br.com.zenroza.joinin.core.model.poll.PollOption
 
@@ -20,7 +21,7 @@ class PollOptionItemContent(
         val selected = selectedOptionId == option.id
         // Captures this row's option, so each row votes for its own option.
         val onClick = { onVote(option) }
-        ComposableWidgets.PollOptionItem(option, index, selected, onClick = onClick)
+        ComposableWidgets.PollOptionItem(option, index, selected, false, onClick, currentComposer, 0, 8)
     }
 
 }
