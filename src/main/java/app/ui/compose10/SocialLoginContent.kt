@@ -1,11 +1,12 @@
 package app.ui.compose10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import app.measurement.TopCompanyContent
 import app.parcel.util.ToggleSection
-import app.ui2.MessageList
+import app.ui2.UiScreens
 
 @Suppress("ktlint")
 internal class SocialLoginContent(
@@ -20,12 +21,14 @@ internal class SocialLoginContent(
     override fun invoke() {
         // There is no account in this variant, so the header gets null and no top logo is drawn.
         TopCompanyContent(modifier = Modifier.layoutId("topCompanyContent"), account = null)
-        MessageList(
-            modifier = Modifier.layoutId("loginContent"),
-            providers = providers,
-            onLogin = onLogin,
-            onRegister = onRegister,
-            onForgotPassword = onForgotPassword,
+        UiScreens.MessageList(
+            Modifier.layoutId("loginContent"),
+            providers,
+            onLogin,
+            onRegister,
+            onForgotPassword,
+            currentComposer,
+            0,
         )
         // showLogo fills the rememberMe slot. There is never a label or an alternative button line
         // here.

@@ -1,12 +1,13 @@
 package app.ui.compose10
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import app.measurement.TopCompanyContent
 import app.parcel.util.ToggleSection
-import app.ui2.MessageList
+import app.ui2.UiScreens
 
 @Suppress("ktlint")
 internal class SocialLoginContentWithState(
@@ -24,12 +25,14 @@ internal class SocialLoginContentWithState(
         loadingState.value = Unit
         // The header always gets a null account, and no top logo image is drawn.
         TopCompanyContent(modifier = Modifier.layoutId("topCompanyContent"), account = null)
-        MessageList(
-            modifier = Modifier.layoutId("loginContent"),
-            providers = providers,
-            onLogin = onLogin,
-            onRegister = onRegister,
-            onForgotPassword = onForgotPassword,
+        UiScreens.MessageList(
+            Modifier.layoutId("loginContent"),
+            providers,
+            onLogin,
+            onRegister,
+            onForgotPassword,
+            currentComposer,
+            0,
         )
         // showLogo is passed as rememberMe. The label is always null and the alternative line
         // always off.
