@@ -595,9 +595,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (eventRegistrationDetails2 == null || (paymentMethodText = eventRegistrationDetails2.getPaymentMethod()) == null) {
                             paymentMethodText = "";
                         }
-                        // Only the payment value passes new androidx.compose.ui.text.style.TextAlign(6), and it passes 130558 where
+                        // Only the payment value passes app.compose.interop.TextAlignKt.textAlign(6), and it passes 130558 where
                         // the other plain texts pass 131070.
-                        app.compose.interop.TextKt.Text(paymentMethodText, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                        app.compose.interop.TextKt.Text(paymentMethodText, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                         composer.endNode();
                     }
                     // These two calls end the case: q(false) after Z(-1724613828), then q(true)

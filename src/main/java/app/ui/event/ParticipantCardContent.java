@@ -298,7 +298,7 @@ public final class ParticipantCardContent implements Function2 {
                     $this$ComposableLambda.endReplaceGroup();
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
-                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), $this$ComposableLambda, 0);
                     Function0 onRetry;
                     if (uiState != null) {

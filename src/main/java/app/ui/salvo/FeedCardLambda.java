@@ -92,8 +92,8 @@ public final class FeedCardLambda implements Function3 {
                 // salvoTextComposable wraps SalvoOfflineLambda.TEXT_BUTTON, so this button shows
                 // that label and calls onDismiss.
                 androidx.compose.material3.ButtonKt.TextButton(dismissAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer, 805306368, 510);
-                Modifier dividerModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 12, 1);
-                ButtonKt.v(dividerModifier, 0.0f, 0L, composer, 6, 6);
+                Modifier dividerModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f), 0.0f, 12, 1);
+                app.compose.interop.DividerKt.VerticalDivider(dividerModifier, 0.0f, 0L, composer, 6, 6);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // q(true) pairs with the d0() above. Kind 1 makes the same call, but only inside
                 // its render branch.
@@ -128,12 +128,12 @@ public final class FeedCardLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953007, composer, 0), fillWidth, 0L, 0L, null, null, null, 0L, new TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953007, composer, 0), fillWidth, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 8), composer, 0);
                     ComposableLambdaImpl composableLambda = FilledButtonLambdas.filledTonalButtonLambda;
                     // Kind 1 passes onDismiss straight to ButtonKt.j. Kinds 2 and up wrap it in a
                     // CallbackInvoker instead.
-                    ButtonKt.j(this.onDismiss, null, false, null, null, null, null, composableLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(this.onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class FeedCardLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) IconLambdas.secondary, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class FeedCardLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup();
                     androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) ScreenLambdas.secondScreenLambda, composer, 1572864, 62);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0f, true), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -341,7 +341,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             float lineWidth = 2;
-            ButtonKt.divider(SizeKt.c(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
+            ButtonKt.divider(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
