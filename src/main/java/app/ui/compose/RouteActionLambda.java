@@ -127,7 +127,7 @@ import app.ui.layout.B_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -267,7 +267,7 @@ public final class RouteActionLambda implements Function2 {
                 // branch runs.
                 int ordinal = actionType.ordinal();
                 IncidentsViewModel vm = (IncidentsViewModel) self;
-                P0_2 errorState = vm.errorFlow;
+                MutableStateFlow errorState = vm.errorFlow;
                 int incidentId;
                 switch (ordinal) {
                     case 0:

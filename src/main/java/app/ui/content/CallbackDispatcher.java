@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.calendar.MonthUtils;
+import app.ui2.UserCardUtils;
 import app.calendar2.MyCalendarState;
 import app.calendar2.MyCalendarViewModel;
 import app.bratanex.ui.BrataNexViewModel;
@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import reservation.ReservationViewModel;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single collector serves many targets. kind selects the branch and fixes which type target and
@@ -98,11 +98,11 @@ public final class CallbackDispatcher implements FlowCollector {
                     // selected table, so a selection change in between is picked up, and no
                     // selection passes a null id.
                     viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
-                    YearMonth previous = MonthUtils.previousMonth(month);
-                    P0_2 selectedTable = viewModel.selectedTable;
+                    YearMonth previous = UserCardUtils.previousMonth(month);
+                    MutableStateFlow selectedTable = viewModel.selectedTable;
                     TableOption selected1 = (TableOption) selectedTable.getValue();
                     viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
-                    YearMonth next = MonthUtils.nextMonth(month);
+                    YearMonth next = UserCardUtils.nextMonth(month);
                     TableOption selected2 = (TableOption) selectedTable.getValue();
                     viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
                     return unit;
@@ -155,7 +155,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     String text = (String) value;
                     DependentCreateViewModel viewModel = (DependentCreateViewModel) target;
-                    P0_2 formError = viewModel.formError;
+                    MutableStateFlow formError = viewModel.formError;
                     Object expected;
                     BodyError next;
                     // Retries until the error state is swapped atomically
@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     String text = (String) value;
                     EventRegistrationViewModel viewModel = (EventRegistrationViewModel) target;
-                    P0_2 formError = viewModel.formError;
+                    MutableStateFlow formError = viewModel.formError;
                     Object expected;
                     BodyError next;
                     // Retries until the error state is swapped atomically
@@ -278,10 +278,10 @@ public final class CallbackDispatcher implements FlowCollector {
                     // Same three-month load as kind 0, using the filter id from the current state,
                     // which is reread before each call.
                     viewModel.loadMonth(month, ((MyCalendarState) viewModel.state.getValue()).filter.id);
-                    YearMonth previous = MonthUtils.previousMonth(month);
-                    P0_2 state = viewModel.state;
+                    YearMonth previous = UserCardUtils.previousMonth(month);
+                    MutableStateFlow state = viewModel.state;
                     viewModel.loadMonth(previous, ((MyCalendarState) state.getValue()).filter.id);
-                    viewModel.loadMonth(MonthUtils.nextMonth(month), ((MyCalendarState) state.getValue()).filter.id);
+                    viewModel.loadMonth(UserCardUtils.nextMonth(month), ((MyCalendarState) state.getValue()).filter.id);
                     return unit;
                 }
             case 10:
@@ -290,11 +290,11 @@ public final class CallbackDispatcher implements FlowCollector {
                     BrataNexViewModel viewModel = (BrataNexViewModel) target;
                     CarOption selected = (CarOption) viewModel.selectedCar.getValue();
                     viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
-                    YearMonth previous = MonthUtils.previousMonth(month);
-                    P0_2 selectedCar = viewModel.selectedCar;
+                    YearMonth previous = UserCardUtils.previousMonth(month);
+                    MutableStateFlow selectedCar = viewModel.selectedCar;
                     CarOption selected1 = (CarOption) selectedCar.getValue();
                     viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
-                    YearMonth next = MonthUtils.nextMonth(month);
+                    YearMonth next = UserCardUtils.nextMonth(month);
                     CarOption selected2 = (CarOption) selectedCar.getValue();
                     viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
                     return unit;
@@ -358,7 +358,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     int length = text != null ? text.length() : 0;
                     ReservationViewModel viewModel = (ReservationViewModel) target;
                     if (length < 5 && text != null && !StringsKt.isBlank(text)) {
-                        P0_2 fieldError = viewModel.fieldError;
+                        MutableStateFlow fieldError = viewModel.fieldError;
                         ResourceText message = new ResourceText(2131952017);
                         fieldError.n(null, message);
                     } else {
@@ -372,7 +372,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     ProfileViewModel viewModel = (ProfileViewModel) target;
                     StateUpdates.setLoading(viewModel.uiState,
                             resource instanceof LoadingResource && ((LoadingResource) resource).data == null);
-                    P0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     ErrorResource errorResource;
                     // Shows an error only for an ErrorResource without data. Every other resource
                     // clears the error.
@@ -407,11 +407,11 @@ public final class CallbackDispatcher implements FlowCollector {
                     MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) target;
                     MeetingRoom selected = (MeetingRoom) viewModel.selectedRoom.getValue();
                     viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
-                    YearMonth previous = MonthUtils.previousMonth(month);
-                    P0_2 selectedRoom = viewModel.selectedRoom;
+                    YearMonth previous = UserCardUtils.previousMonth(month);
+                    MutableStateFlow selectedRoom = viewModel.selectedRoom;
                     MeetingRoom selected1 = (MeetingRoom) selectedRoom.getValue();
                     viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
-                    YearMonth next = MonthUtils.nextMonth(month);
+                    YearMonth next = UserCardUtils.nextMonth(month);
                     MeetingRoom selected2 = (MeetingRoom) selectedRoom.getValue();
                     viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
                     return unit;
@@ -420,7 +420,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     List list = (List) value;
                     HubViewModel viewModel = (HubViewModel) target;
-                    P0_2 tools = viewModel.tools;
+                    MutableStateFlow tools = viewModel.tools;
                     // With includeCategories, only tools whose type is among the category codes
                     // are kept. Without it, those tools are dropped. Either way the groupId must
                     // equal the args group, and a null groupId is always excluded.

@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared two-argument lambda; caseIndex selects which captured call it performs.
 public final class SwitchedLambda implements Function2 {
@@ -477,7 +477,7 @@ public final class SwitchedLambda implements Function2 {
                         ((MutableState) capture5).setValue(hasZenroNor);
                         SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) capture2;
                         Integer selectedId = documentId;
-                        P0_2 selection = viewModel.selectedDocumentId;
+                        MutableStateFlow selection = viewModel.selectedDocumentId;
                         selection.n(null, selectedId);
                     } else {
                         if (!(action instanceof DocumentDetails)) {

@@ -14,10 +14,10 @@ import app.state.DataState;
 
 import app.ui.compose4.ProgressWidget;
 
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
-import fn.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -71,7 +71,7 @@ import nav.AppNavController;
  * variant 1 a car pool, and any other value a card list. The state holders are read on every
  * invocation.
  */
-public final class DependentScreenContent implements Fn3 {
+public final class DependentScreenContent implements Function3 {
     public final int variant;
     public final State loadState;
     public final State content;
@@ -123,7 +123,7 @@ public final class DependentScreenContent implements Fn3 {
                             remembered = new AttachmentUploadHandler(localText, this.navController, lifecycleHost, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Fn1 onAction = (Fn1) remembered;
+                        Function1 onAction = (Function1) remembered;
                         composer.endReplaceGroup();
                         // Padding is the second argument here, so its bits are shifted by 3. For
                         // example, flags 4 become 32, which mask 112 keeps.
@@ -149,7 +149,7 @@ public final class DependentScreenContent implements Fn3 {
                         initial = new InitialValueFactory(27);
                         composer.updateRememberedValue(initial);
                     }
-                    Fn0 initialFactory = (Fn0) initial;
+                    Function0 initialFactory = (Function0) initial;
                     composer.endReplaceGroup();
                     // The selection is kept through SaveableRemember with no inputs, so a reload
                     // of the car pool does not reset it.
@@ -166,7 +166,7 @@ public final class DependentScreenContent implements Fn3 {
                             remembered = new SetStateAction(selectedUser, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Fn0 onClose = (Fn0) remembered;
+                        Function0 onClose = (Function0) remembered;
                         composer.endReplaceGroup();
                         ContactDetailsScreens.show(this.navController, userIdentifier, null, onClose, composer, 0, 4);
                     }
@@ -193,7 +193,7 @@ public final class DependentScreenContent implements Fn3 {
                                 remembered = new SolicitationCallbackAction(6, carPool, selectedUser);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Fn0 onSelect = (Fn0) remembered;
+                            Function0 onSelect = (Function0) remembered;
                             composer.endReplaceGroup();
                             // Padding is the first argument here, so only its bits (mask 14) are
                             // forwarded.
@@ -224,7 +224,7 @@ public final class DependentScreenContent implements Fn3 {
                         LocalValues localValues = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeNodeCompanion.instance.getClass();
-                        Fn0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
                         composer.startNode();
@@ -235,7 +235,7 @@ public final class DependentScreenContent implements Fn3 {
                         }
                         Updater.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
                         Updater.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
-                        Fn2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
                         if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), groupKey)) {
@@ -264,7 +264,7 @@ public final class DependentScreenContent implements Fn3 {
                             remembered = new GridContentLambda(1, this.navController, lifecycleHost);
                             composer.updateRememberedValue(remembered);
                         }
-                        Fn1 onCardAction = (Fn1) remembered;
+                        Function1 onCardAction = (Function1) remembered;
                         composer.endReplaceGroup();
                         CardScreens.show(paddingValues, cardListItems, onCardAction, composer, flags & 14);
                         composer.endReplaceGroup();

@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -137,7 +137,7 @@ public final class PullRefreshLambda implements Function3 {
                         // The value is read again here. The inner null check keeps null from
                         // reaching the screen even if the state changed after the outer test.
                         if (velvoVexEmployee != null) {
-                            CurrentUser currentUser = (CurrentUser) ((P0_2) ((AccountSessionManager) employeeViewModel.authSession).currentUserHolder.currentUserFlow).getValue();
+                            CurrentUser currentUser = (CurrentUser) ((MutableStateFlow) ((AccountSessionManager) employeeViewModel.authSession).currentUserHolder.currentUserFlow).getValue();
                             AccountConfig accountConfig;
                             Boolean bool2;
                             // bool2 stays null when there is no current user or no account config,

@@ -37,7 +37,7 @@ import app.reservation.table.ItemSelectorLambda;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 per preview body, chosen by index. Index 2 draws the address form with fixed sample
@@ -117,9 +117,9 @@ public final class PreviewComposables implements Function2 {
                     // Each state starts from one sample entity with id 1 and name "Test". Company
                     // and branch get separate GenericEntity instances even though their values are
                     // equal.
-                    P0_2 countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
-                    P0_2 companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
-                    P0_2 branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
+                    MutableStateFlow countryState = us.l_2.c(t1_2.f(g_2.G(new Country(1, "Test", 1))));
+                    MutableStateFlow companyState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
+                    MutableStateFlow branchState = us.l_2.c(t1_2.f(g_2.G(new GenericEntity(1, "Test"))));
                     androidx.compose.foundation.layout.PaddingValues paddings = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     PhoneNumberUtil contextHolder = PhoneNumberUtil.createInstance(context);
 
