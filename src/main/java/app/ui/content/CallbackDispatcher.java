@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import a5.F2_2;
 import a5.T1_2;
@@ -251,7 +251,7 @@ public final class CallbackDispatcher implements FlowCollector {
             case 6:
                 {
                     ls.f_2 item = (ls.f_2) value;
-                    ((ParcelableSnapshotMutableState) ((Ws.o) target).g).setValue(item);
+                    ((androidx.compose.runtime.MutableState) ((Ws.o) target).g).setValue(item);
                     return unit;
                 }
             case 7:
@@ -266,7 +266,7 @@ public final class CallbackDispatcher implements FlowCollector {
                 {
                     at.j_2 holder = (at.j_2) target;
                     // Calls b only while the held flag is true. A false flag ignores the emission.
-                    if ((Boolean) ((ParcelableSnapshotMutableState) holder.a).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) holder.a).getValue()) {
                         holder.c.b();
                     }
                     return unit;

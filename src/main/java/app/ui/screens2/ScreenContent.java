@@ -33,7 +33,7 @@ import app.attendance.host.ProfileSlotLambda;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        String commentError = (String) ((ParcelableSnapshotMutableState) meal.getMandatoryCommentError()).getValue();
+                        String commentError = (String) ((androidx.compose.runtime.MutableState) meal.getMandatoryCommentError()).getValue();
                         // The error block is visible only for a non-null, non-blank message. A
                         // message of only spaces keeps it hidden.
                         AnimatedVisibilityKt.AnimatedVisibility(columnInstance, !(commentError == null || StringsKt.isBlank(commentError)), null, null, null,
