@@ -375,7 +375,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            ActionItemSpec menuAction = AccountScaffold.createActionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 25);
+            ActionItemSpec menuAction = app.measurement.AccountScaffold.actionItem(null, stringResource, menuBookIcon, null, null, function0, composer, 0, 25);
             String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953231, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector dateIcon = q7_2.c();
             composer.startReplaceGroup(-1224400529);
@@ -398,7 +398,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             actions[0] = menuAction;
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup();
-            actions[1] = AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25);
+            actions[1] = app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25);
             // l0 builds the list from the fixed two-element array. Nothing is appended afterwards
             // in this case.
             List actionList = kotlin.collections.CollectionsKt.listOf(actions);
@@ -542,7 +542,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer.endReplaceGroup();
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
             }
             // The person action needs the value from c1.c_2.f for listMode to be false, plus the
             // same name test as the toggle.
@@ -562,7 +562,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                 }
             }
             composer.endReplaceGroup();
@@ -579,7 +579,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.endReplaceGroup();
             // The filter action is always added, last, regardless of the name or the list mode.
-            arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+            arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
             // The title comes from the Tool in extra.
             androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1521142204, true, new ToolContent((Tool) extra, 24), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = CalendarComposableCache.navigationIcon;
@@ -841,7 +841,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
                 }
                 // The person action also needs the c1.c_2.f result for listMode to be false.
                 if (!(Boolean) c1.c_2.f(composer, false, 609090101, listMode)) {
@@ -860,7 +860,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                        arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                     }
                 }
                 composer.endReplaceGroup();
@@ -876,7 +876,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.endReplaceGroup();
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-897587872, true, new ToolContent(tool, 0), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ReservationComposables.navigationIcon;
@@ -918,7 +918,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.endReplaceGroup();
                 // A single person action, always shown. G wraps it into the list handed to the
                 // bar.
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2095629912, true, new ToolContent(tool, 1), composer, 54);
@@ -967,7 +967,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = ContentLambdas.HEADER_CONTENT;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ContentLambdas.BODY_CONTENT;
                 composer.startReplaceGroup(5004770);
@@ -1006,7 +1006,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // As in case 1, the DataState sits in scrollBehavior and the androidx.compose.material3.TopAppBarScrollBehavior sits in state.
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 DataState dataState = (DataState) scrollBehavior;
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-245080307, true, new ToolContent(tool, 4), composer, 54);
@@ -1053,7 +1053,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                List actionList = U5.g_2.G(AccountScaffold.createActionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 17));
+                List actionList = U5.g_2.G(app.measurement.AccountScaffold.actionItem(null, stringResource, personIcon, actionVisibility, null, function0, composer, 0, 17));
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = RecentBirthdaysLambdas.headerLambda;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = RecentBirthdaysLambdas.bodyLambda;
                 composer.startReplaceGroup(5004770);
@@ -1153,7 +1153,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ActionItemSpec[] actions = new ActionItemSpec[1];
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                actions[0] = AccountScaffold.createActionItem(null, stringResource, receiptIcon, null, null, function0, composer, 25);
+                actions[0] = app.measurement.AccountScaffold.actionItem(null, stringResource, receiptIcon, null, null, function0, composer, 0, 25);
                 // n0 yields a mutable ArrayList, which the conditional date action below relies on
                 // for add.
                 ArrayList actionList = kotlin.collections.CollectionsKt.mutableListOf(actions);
@@ -1179,7 +1179,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    actionList.add(AccountScaffold.createActionItem(null, stringResource2, dateIcon, null, null, function02, composer, 25));
+                    actionList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, dateIcon, null, null, function02, composer, 0, 25));
                 }
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl removeLambda = MealsLambdas.removeLambda;
@@ -1385,7 +1385,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup();
-                    arrayList.add(AccountScaffold.createActionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 17));
+                    arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource, modeIcon, actionVisibility, null, function04, composer, 0, 17));
                 }
                 // The person action requires the c1.c_2.f result for listMode to be false, plus
                 // the name test.
@@ -1405,7 +1405,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         composer.endReplaceGroup();
-                        arrayList.add(AccountScaffold.createActionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 17));
+                        arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource2, personIcon, actionVisibility2, null, function05, composer, 0, 17));
                     }
                 }
                 composer.endReplaceGroup();
@@ -1422,7 +1422,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                 composer.endReplaceGroup();
                 // The filter action is always appended last.
-                arrayList.add(AccountScaffold.createActionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 17));
+                arrayList.add(app.measurement.AccountScaffold.actionItem(null, stringResource3, filterIcon, actionVisibility3, null, function06, composer, 0, 17));
                 Tool tool = (Tool) extra;
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1207753202, true, new ToolTextContent(tool, 5), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl successTint = TintStyles.successTint;
