@@ -193,7 +193,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 // ButtonKt.u. In this class it is reached through case 10, which wraps a new index-9
                 // instance around the same content. The modifier chain gets 1.0f and 8 as its
                 // arguments.
-                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.a, new k1_2()), 1.0f), 8);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new k1_2()), 1.0f), 8);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // The hash is read before the node is set up. It is compared further down against
                 // the value returned by composer.rememberedValue(), and keyHashUpdater runs only when O is set

@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function3 {
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
-                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, description, app.compose.interop.SizeKt.size(companion, 38), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
@@ -1165,7 +1165,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ((BirthdayCard) this.target).imageUrl);
                         builder.build();
                         ImageRequest request = builder.build();
-                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(5004770);
                         Function0 onClick = (Function0) this.state;
@@ -1308,7 +1308,7 @@ public final class ComposeContentLambda implements Function3 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1598,7 +1598,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
-                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
                         Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -112,7 +112,7 @@ public abstract class PollComposables2 {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PollViewModel pollViewModel = (PollViewModel) viewModel;

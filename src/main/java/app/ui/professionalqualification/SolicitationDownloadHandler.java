@@ -73,7 +73,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 // construction.
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadQualificationEffect(this.viewModel, null));
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.

@@ -46,7 +46,7 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The refresh effect is started before the tool is selected and before navigation, so it
         // runs alongside them.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshQualificationEffect(this.viewModel, null));

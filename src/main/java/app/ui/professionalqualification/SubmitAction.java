@@ -29,7 +29,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function1 {
         // The string argument is cast without a null check here and passed on as the effect's
         // fourth argument.
         String str = (String) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The solicitation id comes from the constructor, while the string comes from each call,
         // so one instance can send several different strings.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback, null));

@@ -148,7 +148,7 @@ public abstract class ParticipantDialogs {
                 foregroundColor = Color.c(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a(6))
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.a(6))
                     .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
@@ -255,9 +255,9 @@ public abstract class ParticipantDialogs {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Enlarged background copy of the avatar behind the main image.
             Modifier backgroundModifier = j1.b_2.d(j1.b_2.a(fillElement, 20), 1.05F, 1.05F);
-            app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.e, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
+            app.compose.interop.SingletonAsyncImageKt.AsyncImage((String) avatarUrlState.getValue(), null, backgroundModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
             Drawable placeholder = I_2.y(composer);
-            Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.a(androidx.compose.ui.res.StringResources_androidKt.k(resolvedModifier, RoundedCornerShapeKt.a), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.align(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             imageRequestBuilder.c = (String) avatarUrlState.getValue();
             imageRequestBuilder.placeholder(placeholder);
@@ -295,7 +295,7 @@ public abstract class ParticipantDialogs {
             if (scopeChanged || cachedClient == empty) {
                 // The client is looked up once per scope and reused while composer.changed(scope)
                 // reports no change.
-                cachedClient = scope.a(Reflection.a.getOrCreateKotlinClass(StreamClientInitializer.class), null);
+                cachedClient = scope.a(Reflection.getOrCreateKotlinClass(StreamClientInitializer.class), null);
                 composer.updateRememberedValue(cachedClient);
             }
             composer.endReplaceGroup();
