@@ -798,7 +798,7 @@ public final class ComposeContentLambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 16), composer, 0);
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             NoteViewModel viewModel = (NoteViewModel) this.target;
@@ -905,7 +905,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             ContractDetailViewModel viewModel = (ContractDetailViewModel) this.target;
@@ -1307,7 +1307,7 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
+                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
@@ -1466,7 +1466,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         if (marked) {
                             ImageVector markIcon = MarkIcons.mark();
-                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)));
+                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
                     }
@@ -1596,7 +1596,7 @@ public final class ComposeContentLambda implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
-                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
                                 app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
@@ -1733,7 +1733,7 @@ public final class ComposeContentLambda implements Function3 {
                             // choice, so a filled icon always gets the rating color and an empty
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
-                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)));
+                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                             app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
                         }

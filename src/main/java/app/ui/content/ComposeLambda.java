@@ -450,7 +450,7 @@ public final class ComposeLambda implements Function2 {
                 // The || skips rememberHasMoreItems whenever derivedExpanded is true, so that call
                 // reaches composer only on some passes. The composer.Z and composer.endReplaceGroup() pair
                 // around it encloses exactly this conditional call.
-                boolean expanded = (Boolean) derivedExpanded.getValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+                boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                 composer.endReplaceGroup();
                 FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 return Unit.INSTANCE;
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function2 {
                     composer.startReplaceGroup(-1487107847);
                     // As in variant 6, rememberHasMoreItems runs only when derivedExpanded is
                     // false.
-                    boolean expanded = (Boolean) derivedExpanded.getValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+                    boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                     composer.endReplaceGroup();
                     FloatingActionButtonKt.a(DependentComposables.fabText, DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 }

@@ -686,7 +686,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState remeasureState = (MutableState) rememberedValue3;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedValue4 = composer.rememberedValue();
         // The measurer is kept from earlier passes. It is built from density only when N() returns
         // the empty marker.

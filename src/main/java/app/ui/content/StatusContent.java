@@ -77,7 +77,7 @@ public final class StatusContent implements Function2 {
                     // false.
                     composer.startReplaceGroup(-2137754910);
                     // Expanded while the derived state holds or more items remain
-                    boolean expanded = ((Boolean) derivedState.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state, composer);
+                    boolean expanded = ((Boolean) derivedState.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state, composer, 0);
                     composer.endReplaceGroup();
                     // The fifth argument is true if the derived value, more items, or flag is
                     // true. flag is read only when expanded is false.
@@ -115,7 +115,7 @@ public final class StatusContent implements Function2 {
                     composer2.endReplaceGroup();
                     Function0 guardedAction2 = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer2, 0, 1);
                     composer2.startReplaceGroup(782087518);
-                    boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state3, composer2);
+                    boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state3, composer2, 0);
                     composer2.endReplaceGroup();
                     FloatingActionButtonKt.a(composableLambda3, composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
                 }

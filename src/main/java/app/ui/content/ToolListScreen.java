@@ -106,7 +106,7 @@ public final class ToolListScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-528545956);
                 androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
-                State loadState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+                State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
                 int count = pagingItems.getItemCount();
                 Tool tool;

@@ -100,7 +100,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                     TransportationVoucherRequestPeriod viewModel = (TransportationVoucherRequestPeriod) build.get(resource);
                     if (viewModel != null) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         // The compound key hash is read before the node is started, so it belongs
                         // to the enclosing group.
                         int span = composer.getCompoundKeyHash();

@@ -209,7 +209,7 @@ public final class PullRefreshLambda implements Function3 {
                     if (z && !z2) {
                         composer2.startReplaceGroup(-347972172);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
-                        long color = Color.h;
+                        long color = app.compose.interop.ColorKt.transparent();
                         LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
                         composer2.endReplaceGroup();
                     } else if (!z && !z2) {
