@@ -452,7 +452,7 @@ public final class ComposeLambda implements Function2 {
                 // around it encloses exactly this conditional call.
                 boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                 composer.endReplaceGroup();
-                FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) fabText, (kotlin.jvm.functions.Function2) fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -643,7 +643,7 @@ public final class ComposeLambda implements Function2 {
                     // false.
                     boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                     composer.endReplaceGroup();
-                    FloatingActionButtonKt.a(DependentComposables.fabText, DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) DependentComposables.fabText, (kotlin.jvm.functions.Function2) DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 }
                 return Unit.INSTANCE;
             }
@@ -957,7 +957,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 // Unlike the FABs in variants 6 and 14, this one is never expanded.
-                FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
+                app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) fabText, (kotlin.jvm.functions.Function2) fabIcon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
             }
         }
         return Unit.INSTANCE;

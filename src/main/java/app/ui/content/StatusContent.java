@@ -81,7 +81,7 @@ public final class StatusContent implements Function2 {
                     composer.endReplaceGroup();
                     // The fifth argument is true if the derived value, more items, or flag is
                     // true. flag is read only when expanded is false.
-                    FloatingActionButtonKt.a(composableLambda, composableLambda2, guardedAction, null, expanded || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function2) composableLambda2, guardedAction, null, expanded || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer, 54, 1000);
                 }
                 return Unit.INSTANCE;
             default:
@@ -117,7 +117,7 @@ public final class StatusContent implements Function2 {
                     composer2.startReplaceGroup(782087518);
                     boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state3, composer2, 0);
                     composer2.endReplaceGroup();
-                    FloatingActionButtonKt.a(composableLambda3, composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda3, (kotlin.jvm.functions.Function2) composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
                 }
                 return Unit.INSTANCE;
         }
