@@ -1,40 +1,34 @@
 package app.ui.professionalqualification
 
-import app.attendance.details.AppUtils.appendAndParse
 import app.main.tasks.MainViewModel
 import app.model3.PayrollType
 import app.navigation.ViewerScreenDestination
 import app.viewer.ReportStore
 import kotlinx.coroutines.CoroutineScope
-import navigation.NavController
-import strings.ToStringHelper.newFileNameBuilder
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import A2.d_2
 
 /**
  * Opens the qualification PDF in the viewer, named after the selected solicitation.
  */
 class SendQualificationPdfEffect(
-    private val viewModel: ProfessionalPersonalQualificationViewModel,
+    private val viewModel: SolicitationViewModel,
     private val context: MainViewModel,
     private val fileNamePrefix: String,
     private val fileName: String,
-    private val launcher: NavController
-) : EffectCoroutine {
-    override suspend fun CoroutineScope.invoke() {
+    private val launcher: DestinationsNavigator
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs the fetch before reading selectedSolicitationId, so the name uses the id as it
         // stands after that call.
-        viewModel.fetchProfessionalPersonalQualification()
+        viewModel.loadSolicitations()
         val solicitationId = viewModel.selectedSolicitationId
-        val fileNameBuilder = context.newFileNameBuilder(
-            solicitationId,
-            PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION,
-        ).append(fileNamePrefix)
-        val fileToLoad = appendAndParse(fileName, fileNameBuilder)
+        val fileNameBuilder = d_2.o(context, solicitationId, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION)
+        val fileToLoad = d_2.r(fileNameBuilder, fileNamePrefix, fileName)
         // Set before navigating so the viewer can read it on arrival.
-        ReportStore.pendingFileName = fileToLoad
+        ReportStore.url = fileToLoad
 
-        val route = ViewerScreenDestination.buildRoute(
-            mimeType = "application/pdf",
-        )
+        val route = ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)
         launcher.navigate(route)
     }
 

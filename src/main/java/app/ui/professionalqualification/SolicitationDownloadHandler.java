@@ -25,7 +25,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import storage.EncryptedSharedPrefs;
 
-import textoutlines.StringOutlines;
 
 import app.viewer.ReportStore;
 
@@ -74,10 +73,10 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadQualificationEffect(this.viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadQualificationEffect(this.viewModel));
                 // The tool is selected with the bound solicitation's id before fileUrl is written,
                 // and both happen before navigation.
-                ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).getId(), PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
+                ReportStore.url = A2.d_2.r(A2.d_2.o(this.dataSource, ((Solicitation) obj2).getId(), PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
                 app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             // Every variant except 0 falls through to here. The argument must then be a non-null

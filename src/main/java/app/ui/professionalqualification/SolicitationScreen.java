@@ -87,7 +87,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             // The snackbar effect is rebuilt only when the resolved text changes or the stored
             // value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (g || N == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                N = new ShowSnackbarEffect(this.scaffoldState, str, null);
+                N = new ShowSnackbarEffect(this.scaffoldState, str);
                 composer.updateRememberedValue(N);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N;

@@ -17,7 +17,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import textoutlines.StringOutlines;
 
 import app.viewer.ReportStore;
 
@@ -49,14 +48,14 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The refresh effect is started before the tool is selected and before navigation, so it
         // runs alongside them.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshQualificationEffect(this.viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshQualificationEffect(this.viewModel));
         // A null solicitation is allowed: the id and the file both become null instead of
         // throwing.
         this.dataSource.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);
         String str = solicitation != null ? solicitation.getFile() : null;
-        // ReportStore.fileUrl is a static field shared by every caller. It is written before the
+        // ReportStore.url is a static field shared by every caller. It is written before the
         // navigation call, and the last writer wins.
-        ReportStore.fileUrl = StringOutlines.concat(new StringBuilder(), this.prefix, str);
+        ReportStore.url = A2.d_2.r(new StringBuilder(), this.prefix, str);
         app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SubmitAction implements kotlin.jvm.functions.Function1 {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The solicitation id comes from the constructor, while the string comes from each call,
         // so one instance can send several different strings.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback, null));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendQualificationPdfEffect(this.viewModel, this.dataSource, this.solicitationId, str, this.callback));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class AttachmentClickHandler implements Function1 {
                 // The URL is the prefix followed by the path; for example, "files/" and "a.png"
                 // give "files/a.png". viewerUrl is one static slot, so each click overwrites the
                 // previous value. It is always written before navigate is called.
-                ReportStore.viewerUrl = ToStringHelper.concat(new StringBuilder(), prefix, it);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, it);
                 // The content type is fixed to "image/" and no filename is passed.
                 navigator.navigate(ViewerScreenDestination.buildRoute(0, "image/", null, null, false, false, false, 125));
                 break;
@@ -46,7 +46,7 @@ public final class AttachmentClickHandler implements Function1 {
                 Attachment attachment = (Attachment) arg;
                 Intrinsics.checkNotNullParameter(attachment, "it");
                 String url = attachment.getUrl();
-                ReportStore.viewerUrl = ToStringHelper.concat(new StringBuilder(), prefix, url);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
                 // The mask 117 differs from 125 only in bit 3 (value 8), which is the position
@@ -59,7 +59,7 @@ public final class AttachmentClickHandler implements Function1 {
                 Attachment attachment = (Attachment) arg;
                 Intrinsics.checkNotNullParameter(attachment, "it");
                 String url = attachment.getUrl();
-                ReportStore.viewerUrl = ToStringHelper.concat(new StringBuilder(), prefix, url);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
                 navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
@@ -69,7 +69,7 @@ public final class AttachmentClickHandler implements Function1 {
                 Attachment attachment = (Attachment) arg;
                 Intrinsics.checkNotNullParameter(attachment, "it");
                 String url = attachment.getUrl();
-                ReportStore.viewerUrl = ToStringHelper.concat(new StringBuilder(), prefix, url);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
                 navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
@@ -79,7 +79,7 @@ public final class AttachmentClickHandler implements Function1 {
                 Attachment attachment = (Attachment) arg;
                 Intrinsics.checkNotNullParameter(attachment, "it");
                 String url = attachment.getUrl();
-                ReportStore.viewerUrl = ToStringHelper.concat(new StringBuilder(), prefix, url);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
                 navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
