@@ -10,7 +10,7 @@ import Eq.CollectionsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Lq.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import coil.request.ImageRequest;
 
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.about.CardContentLambda;
+import app.ui.CardContentLambda;
 import app.attachments.ui.AttachmentClickAction;
 import app.attachments.ui.AttachmentNameContent;
 import app.attendance.details.UserIdentifierContent;
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function3 {
             String endText = (String) endRemembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-416614262);
-            P1.e_2 dateBuilder = new P1.e_2();
+            androidx.compose.ui.text.AnnotatedString.Builder dateBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceGroup(-416613027);
             FontWeight bold = FontWeight.x;
             int dateStyle = dateBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements Function3 {
             app.compose.interop.TextKt.AnnotatedText(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // A second annotated builder for the time line. The bold label pushed next is popped
             // in finally like the date label, so only the label is bold.
-            P1.e_2 timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
+            androidx.compose.ui.text.AnnotatedString.Builder timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
             int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
@@ -493,7 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                     String periodEndText = (String) periodEndRemembered;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-416538669);
-                    P1.e_2 periodBuilder = new P1.e_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder periodBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     composer.startReplaceGroup(-416537358);
                     int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function3 {
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
-                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
                 app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, description, app.compose.interop.SizeKt.size(companion, 38), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 16), composer, 0);
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             NoteViewModel viewModel = (NoteViewModel) this.target;
@@ -900,7 +900,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             ContractDetailViewModel viewModel = (ContractDetailViewModel) this.target;
@@ -1155,7 +1155,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ((BirthdayCard) this.target).imageUrl);
                         builder.build();
                         ImageRequest request = builder.build();
-                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(5004770);
                         Function0 onClick = (Function0) this.state;
@@ -1293,8 +1293,8 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1450,7 +1450,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         if (marked) {
                             ImageVector markIcon = MarkIcons.mark();
-                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)));
+                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
                     }
@@ -1552,8 +1552,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
-                        Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                                ScrollKt.rememberScrollState(composer), 14);
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         float spacing = 16;
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, spacing, 1);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1579,9 +1578,9 @@ public final class ComposeContentLambda implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
-                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
-                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
                         Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1716,7 +1715,7 @@ public final class ComposeContentLambda implements Function3 {
                             // choice, so a filled icon always gets the rating color and an empty
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
-                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)));
+                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                             app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
                         }

@@ -108,13 +108,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.i_2;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import ib.ListFilter;
 
 import actions.IncidentActionType;
 
-import options.PasswordRuleStatus;
+import app.validation.PasswordRuleStatus;
 import options.RelationOption;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -127,7 +127,7 @@ import app.ui.layout.B_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -267,7 +267,7 @@ public final class RouteActionLambda implements Function2 {
                 // branch runs.
                 int ordinal = actionType.ordinal();
                 IncidentsViewModel vm = (IncidentsViewModel) self;
-                P0_2 errorState = vm.errorFlow;
+                MutableStateFlow errorState = vm.errorFlow;
                 int incidentId;
                 switch (ordinal) {
                     case 0:
@@ -581,7 +581,7 @@ public final class RouteActionLambda implements Function2 {
                 Composer composer24 = (Composer) first;
                 ((Integer) second).getClass();
                 int changed24 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                h_2 callbacks = (h_2) stored3;
+                PhoneNumberUtil callbacks = (PhoneNumberUtil) stored3;
                 i_2 observer = (i_2) stored2;
                 DestinationsNavigator navController0 = (DestinationsNavigator) self;
                 PhoneInputScreens.PhoneResultScreen(navController0, callbacks, observer, composer24, changed24);

@@ -53,7 +53,7 @@ import avatar.Avatars;
 import coil.compose.AsyncImageKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import params.AvatarParams;
-import params.ParamsResult;
+import app.parcel.ParamsResult;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -316,7 +316,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, true, new StateContent(collectAsState, 16), composer, 54), composer, 12582918, 122);
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.
-                    app.compose.interop.TextKt.Text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
+                    app.compose.interop.TextKt.Text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
                     composer.endNode();

@@ -190,7 +190,7 @@ public final class ParticipantCardContent implements Function2 {
                     // This lets its remembered state be added or dropped cleanly when compact
                     // flips.
                     $this$ComposableLambda.startReplaceableGroup(-703318351);
-                    Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
+                    Modifier scrollModifier = compact ? androidx.compose.foundation.ScrollKt.verticalScroll(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, $this$ComposableLambda, 0, 1), true, null, false) : companion;
                     $this$ComposableLambda.endReplaceGroup();
                     Modifier pagerModifier = app.compose.interop.PaddingKt.padding(combinedModifier.then(scrollModifier), 24);
                     androidx.compose.ui.layout.MeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), $this$ComposableLambda, 54);
@@ -298,7 +298,7 @@ public final class ParticipantCardContent implements Function2 {
                     $this$ComposableLambda.endReplaceGroup();
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
-                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), $this$ComposableLambda, 0);
                     Function0 onRetry;
                     if (uiState != null) {

@@ -42,7 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -137,7 +137,7 @@ public final class PullRefreshLambda implements Function3 {
                         // The value is read again here. The inner null check keeps null from
                         // reaching the screen even if the state changed after the outer test.
                         if (velvoVexEmployee != null) {
-                            CurrentUser currentUser = (CurrentUser) ((P0_2) ((AccountSessionManager) employeeViewModel.authSession).currentUserHolder.currentUserFlow).getValue();
+                            CurrentUser currentUser = (CurrentUser) ((MutableStateFlow) ((AccountSessionManager) employeeViewModel.authSession).currentUserHolder.currentUserFlow).getValue();
                             AccountConfig accountConfig;
                             Boolean bool2;
                             // bool2 stays null when there is no current user or no account config,
@@ -209,7 +209,7 @@ public final class PullRefreshLambda implements Function3 {
                     if (z && !z2) {
                         composer2.startReplaceGroup(-347972172);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
-                        long color = Color.h;
+                        long color = app.compose.interop.ColorKt.transparent();
                         LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
                         composer2.endReplaceGroup();
                     } else if (!z && !z2) {

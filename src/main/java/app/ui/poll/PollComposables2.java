@@ -68,9 +68,9 @@ public abstract class PollComposables2 {
         if ((changedInstance & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1746271574);
             // modifier is left out because TeamPollContent captures only poll, i and
             // onClickOption; a changed modifier keeps the cached lambda.
@@ -110,16 +110,16 @@ public abstract class PollComposables2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PollViewModel pollViewModel = (PollViewModel) viewModel;
             androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, null, null, composer, 0, 14);
             State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // navController is tested through its slot bits and the other three captured values
@@ -203,9 +203,9 @@ public abstract class PollComposables2 {
         if ((changedInstance & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(5004770);
             // ScreenActionLambda captures only poll, so only poll's slot value 32 forces a
             // rebuild.

@@ -15,10 +15,8 @@ import app.model3.PayrollType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
-import textoutlines.StringOutlines;
 
 import app.viewer.ReportStore;
 
@@ -47,17 +45,17 @@ public final class SolicitationSelectHandler implements kotlin.jvm.functions.Fun
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The refresh effect is started before the tool is selected and before navigation, so it
         // runs alongside them.
-        H_2.y(this.scope, ws.o.a, null, new RefreshQualificationEffect(this.viewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshQualificationEffect(this.viewModel));
         // A null solicitation is allowed: the id and the file both become null instead of
         // throwing.
         this.dataSource.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);
         String str = solicitation != null ? solicitation.getFile() : null;
-        // ReportStore.fileUrl is a static field shared by every caller. It is written before the
+        // ReportStore.url is a static field shared by every caller. It is written before the
         // navigation call, and the last writer wins.
-        ReportStore.fileUrl = StringOutlines.concat(new StringBuilder(), this.prefix, str);
+        ReportStore.url = A2.d_2.r(new StringBuilder(), this.prefix, str);
         app.common2.AppUtilsKt.navigateIfResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
