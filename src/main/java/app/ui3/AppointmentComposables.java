@@ -180,8 +180,7 @@ public abstract class AppointmentComposables {
             if (appointment.guide != null) {
                 // flags >> 6 & 0xe moves onClickSeeGuide's slot into the callee's first slot: 256
                 // >> 6 = 4 and 128 >> 6 = 2.
-                androidx.compose.material3.ButtonKt.b(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null,
-                        AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(onClickSeeGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda1, composer, flags >> 6 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             A5.f_2.w(companion, 12, composer, 1821989969);
@@ -190,8 +189,7 @@ public abstract class AppointmentComposables {
             // Cancelling is only offered while the appointment is scheduled
             if (statusId != null && statusId.intValue() == 1) {
                 // Same move for onClickCancelGuide: 2048 >> 9 = 4 and 1024 >> 9 = 2.
-                androidx.compose.material3.ButtonKt.j(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                        AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.FilledTonalButton(onClickCancelGuide, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, AppointmentComposableSingletons.lambda2, composer, flags >> 9 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -391,8 +389,7 @@ public abstract class AppointmentComposables {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // dirty >> 12 & 0xe moves onClickIcon's slot into the callee's first slot: 16384 >> 12
             // = 4 and 8192 >> 12 = 2.
-            androidx.compose.material3.ButtonKt.m(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null,
-                    EventPreviewSingletons.lambda1, composer, dirty >> 12 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(iconClickAction, app.compose.interop.PaddingKt.padding(usedModifier, 8), false, null, null, null, EventPreviewSingletons.lambda1, composer, dirty >> 12 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(1851503721);
             // extraContent runs only when given. Its slot moves down the same way: 256 >> 6 = 4.
             if (content != null) {

@@ -122,8 +122,7 @@ public abstract class AttachmentsPanel {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.p(onClick, element, enabled, null, null, null, buttonPadding, Xa.e_2.a, composer, 817889280,
-                        376);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, element, enabled, null, null, null, null, buttonPadding, null, Xa.e_2.a, composer, 817889280, 376);
             }
             composer.endReplaceGroup();
             composer.endNode();

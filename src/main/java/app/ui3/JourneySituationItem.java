@@ -96,11 +96,11 @@ public abstract class JourneySituationItem {
             
             androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782197093, true, new JourneySituationTitle(text2, journeySituation, 0), currentComposer, 54);
             
-            app.compose.interop.ListItemKt.ListItem(headerSlot, clickableModifier, null, bottomSlot, null, trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) headerSlot, clickableModifier, null, (kotlin.jvm.functions.Function2) bottomSlot, null, (kotlin.jvm.functions.Function2) trailingSlot, null, 0.0f, 0.0f, currentComposer, 6, 468);
             
             androidx.compose.ui.Modifier alignedModifier = app.compose.interop.PaddingKt.padding(currentModifier, 16, 0.0f, 2);
             androidx.compose.ui.Modifier alignedModifier2 = columnScope.align(alignedModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
-            androidx.compose.material3.ButtonKt.l(alignedModifier2, 0.0f, 0L, currentComposer, 0, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(alignedModifier2, 0.0f, 0L, currentComposer, 0, 6);
             
             currentComposer.endNode();
         }

@@ -158,7 +158,7 @@ public abstract class ModerationScreens {
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -363,7 +363,7 @@ public abstract class ModerationScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, actionMaterialized);
             // The shift moves onActionClick's slot (bits 10–12) into the first parameter slot of
             // the callee. For example, 2048 >> 9 = 4 marks it as changed.
-            androidx.compose.material3.ButtonKt.m(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(858258834);
             if (extraContentArg != null) {
                 // The shift moves extraContent's slot (bits 16–18) into bits 1–3, so the content

@@ -225,9 +225,7 @@ public abstract class PasswordScreens {
                     cardColors = androidx.compose.material3.ButtonKt.F(composer);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.ButtonKt.r(cardModifier, null, cardColors, null, cardBorder,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54),
-                        composer, 221190, 10);
+                androidx.compose.material3.CardKt.OutlinedCard(cardModifier, null, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163659191, true, new InfoCardContent(passwordRuleResult, highlighted, 2), composer, 54), composer, 221190, 10);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -238,9 +236,7 @@ public abstract class PasswordScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // The button is enabled only when canSubmit is true and isSubmitting is false.
             // Shifting by 21 turns onClickChangePassword's 4194304/8388608 into 2/4.
-            androidx.compose.material3.ButtonKt.b(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F),
-                    !isSubmitting && canSubmit, null, null, null, null, null, va.d_2.h, composer,
-                    dirtyAll >> 21 & 0xe | 0x30000030, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickChangePassword, A5.f_2.h(companion, 42, composer, companion, 1.0F), !isSubmitting && canSubmit, null, null, null, null, null, null, va.d_2.h, composer, dirtyAll >> 21 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
         // The scope gets every argument plus the original changed mask, not dirtyAll.

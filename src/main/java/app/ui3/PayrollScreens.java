@@ -92,7 +92,7 @@ public abstract class PayrollScreens {
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
             androidx.compose.foundation.layout.WindowInsets padding = Factories.rememberAppConfig(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the

@@ -35,8 +35,7 @@ public abstract class ProductCardKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-107606043, true, new ProductCardContent(product, 0), composer, 54), composer,
-                    100663344, 252);
+            androidx.compose.material3.CardKt.Card(onClick, modifier, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-107606043, true, new ProductCardContent(product, 0), composer, 54), composer, 100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

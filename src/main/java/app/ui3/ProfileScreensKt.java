@@ -274,11 +274,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null,
-                        ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        dialogProperties, composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null, ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             Object cachedError = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedError == empty) {
@@ -612,20 +608,14 @@ public abstract class ProfileScreensKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
-                androidx.compose.material3.ButtonKt.p(firstDialogAction,
-                        RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
-                        false, null, null, null, null, ComposableSingletons.firstButtonContent, composer,
-                        dirty1 >> 18 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(firstDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
-            androidx.compose.material3.ButtonKt.p(secondDialogAction,
-                    RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
-                    false, null, null, null, null, ComposableSingletons.secondButtonContent, composer,
-                    dirty1 >> 21 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
             app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
@@ -635,9 +625,7 @@ public abstract class ProfileScreensKt {
             if (!photoEnabled) {
                 // onPhotoAction's slot 0xe000000 shifted right by 24 lands in 0xe, the first
                 // argument.
-                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null,
-                        null, null, null, null, ComposableSingletons.thirdButtonContent, composer,
-                        dirty1 >> 24 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.thirdButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634328000);
@@ -795,10 +783,7 @@ public abstract class ProfileScreensKt {
                     }
                     kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54),
-                            null, null, null, ComposableSingletons.errorTitle,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L,
-                            0L, 0.0F, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54), null, null, null, ComposableSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 }
             }
             composer.endReplaceGroup();
@@ -832,10 +817,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54),
-                        null, null, null, ComposableSingletons.messageTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54), null, null, null, ComposableSingletons.messageTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
@@ -859,11 +841,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null,
-                        ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L,
-                        0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             Object cachedSecondDialog = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedSecondDialog == empty) {
@@ -880,11 +858,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null,
-                        ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L,
-                        0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             boolean failed = dataState.error;

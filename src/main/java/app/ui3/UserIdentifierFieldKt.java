@@ -61,7 +61,7 @@ public abstract class UserIdentifierFieldKt {
          Function0 clickAction = (Function0)remembered;
          composer.endReplaceGroup();
          androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(modifier, false, null, clickAction, 7);
-         app.compose.interop.ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1426205704, true, new ProfileSlotLambda(identifier, 16), composer, 54), clickableModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384177652, true, new ParticipantCardContent(2, identifier, selected), composer, 54), null, null, 0.0F, 0.0F, composer, 24582, 492);
+         app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1426205704, true, new ProfileSlotLambda(identifier, 16), composer, 54), clickableModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384177652, true, new ParticipantCardContent(2, identifier, selected), composer, 54), null, null, 0.0F, 0.0F, composer, 24582, 492);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

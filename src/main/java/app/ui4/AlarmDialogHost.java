@@ -57,11 +57,7 @@ public abstract class AlarmDialogHost {
             }
             // dirty >> 3 & 0xe moves onClose's slot to bits 0 to 2, where 32 becomes 4 and 16
             // becomes 2.
-            androidx.compose.material3.ButtonKt.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282964384, true, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810358434, true, new SwitchingComposeLambda(17, onClose), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1957214812, true, new DialogTextLambda(title, 0), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693517787, true, new DialogTextLambda(message, 1), composer, 54), null,
-                    0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
+            app.compose.interop.AlertDialogKt.alertDialog(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282964384, true, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1810358434, true, new SwitchingComposeLambda(17, onClose), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1957214812, true, new DialogTextLambda(title, 0), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693517787, true, new DialogTextLambda(message, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -70,7 +70,7 @@ public abstract class AttachmentListSection {
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
-            androidx.compose.material3.ButtonKt.l(null, 0.0f, 0L, composer, 0, 7);
+            app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             RememberHelper.x(companion, spacing, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

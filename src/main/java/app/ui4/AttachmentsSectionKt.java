@@ -67,7 +67,7 @@ public abstract class AttachmentsSectionKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, true, new AttachmentListContent(6, onAction, attachments), composer, 54), composer,
                     1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, f), composer, 0);
-            androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
+            app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, f, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -17,15 +17,14 @@ public abstract class AttendanceActionsKt {
         } else {
             // the passed modifier is always replaced by the default one
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1052432839, true, new Ad.k_2(onClickCard, attendance, onClickMore, composableLambda), composer, 54), composer, 196608, 30);
+            androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1052432839, true, new app.screens.ScreenContentLambda(onClickCard, attendance, onClickMore, composableLambda), composer, 54), composer, 196608, 30);
         }
         // This is the replaced default when the body ran, and the caller's modifier when it was
         // skipped.
         androidx.compose.ui.Modifier.Companion usedModifier = modifier;
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Ae.h_2(usedModifier, attendance, composableLambda, onClickMore, onClickCard, changed, 15));
+            scope.updateScope(new app.ui.content.SwitchedLambda(usedModifier, attendance, composableLambda, onClickMore, onClickCard, changed, 15));
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui.compose4.ClickAction;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarStates;
 import app.ui.content2.GridContentLambda;
 import app.ui.content2.InsetsContentLambda;

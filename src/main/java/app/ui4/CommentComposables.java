@@ -461,8 +461,7 @@ public abstract class CommentComposables {
                     StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, materializedBox);
-                androidx.compose.material3.ButtonKt.m(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null,
-                        null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
+                androidx.compose.material3.IconButtonKt.IconButton(onClickMore, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion, androidx.compose.ui.Alignment.Companion.k), false, null, null, null, PostInfoComposables.postInfoComposable, composer, 1572870, 60);
                 composer.startReplaceGroup(443531630);
                 // A null menuContent leaves just the button.
                 if (menuContent != null) {
@@ -480,8 +479,7 @@ public abstract class CommentComposables {
             androidx.compose.foundation.shape.DpCornerSize topEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomEnd = new androidx.compose.foundation.shape.DpCornerSize(padding);
             androidx.compose.foundation.shape.DpCornerSize bottomStart = new androidx.compose.foundation.shape.DpCornerSize(padding);
-            androidx.compose.material3.ButtonKt.r(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
+            androidx.compose.material3.CardKt.OutlinedCard(cardModifier, new androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202605602, true, new ComposeContentLambda(comment, 14), composer, 54), composer, 196614, 28);
             composer.startReplaceGroup(-1034746918);
             String refusalReason = comment.refusalReason;
             // The refusal note needs a non-null reason, a non-null status and a status id equal to

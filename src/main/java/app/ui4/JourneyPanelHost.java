@@ -89,20 +89,17 @@ public abstract class JourneyPanelHost {
                     // dirty >> 9 moves onClick's slot to bits 0 to 2, where 2048 becomes 4 and
                     // 1024 becomes 2. The & 0xe drops bit 0, and bit 3 comes from bit 12, which no
                     // slot value sets.
-                    androidx.compose.material3.ButtonKt.b(onClick, null, false, null, null, null, null, null, JourneyButtonContent.PRIMARY, composer,
-                            dirty >> 9 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, JourneyButtonContent.PRIMARY, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 }
                 ToStringHelper.endGroupWithSpacer(composer, false, actualModifier, smallSpacing, composer);
                 if (showSecondaryButton) {
                     // Shifting by 12 moves onClickSecondary's slot the same way: 16384 becomes 4
                     // and 8192 becomes 2.
-                    androidx.compose.material3.ButtonKt.j(onClickSecondary, null, false, null, null, null, null, JourneyButtonContent.SECONDARY, composer,
-                            dirty >> 12 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(onClickSecondary, null, false, null, null, null, null, null, null, JourneyButtonContent.SECONDARY, composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
-                    composer, 6, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -107,7 +107,7 @@ public abstract class LikeRowKt {
             UserIdentifier userIdentifier = like.user;
             FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
 
-            Modifier textPadding = PaddingKt.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+            Modifier textPadding = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
             // The weight must be greater than zero; changing 1.0f to zero or a negative value
             // makes this throw.
             if (!(1.0f > 0.0d)) {
@@ -144,7 +144,7 @@ public abstract class LikeRowKt {
 
             ButtonKt.divider(
                     PaddingKt.n(
-                            PaddingKt.l(
+                            app.compose.interop.PaddingKt.padding(
                                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                             56, 0.0f, 0.0f, 0.0f, 14),
                     0.0f, 0L, $composer, 6, 6);

@@ -41,7 +41,7 @@ public abstract class PollOptionsList {
         } else {
             restartModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0f), 12, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

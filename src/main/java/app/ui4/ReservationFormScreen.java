@@ -316,14 +316,14 @@ public abstract class ReservationFormScreen {
         boolean passengerLoginButtonEnabled = !canEditCar && canAddMainDriver;
         androidx.compose.ui.Modifier loginButtonModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
         androidx.compose.runtime.internal.ComposableLambdaImpl buttonIcon = ReservationFormSingletons.addCarButtonContent;
-        androidx.compose.material3.ButtonKt.j(onAddDriver, loginButtonModifier, passengerLoginButtonEnabled, null, null, null, null, buttonIcon, composer, destinationFlags >> 15 & 0xe | 0x30000030, 504);
+        androidx.compose.material3.ButtonKt.FilledTonalButton(onAddDriver, loginButtonModifier, passengerLoginButtonEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonIcon, composer, destinationFlags >> 15 & 0xe | 0x30000030, 504);
       }
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1612262135);
       if (canAddMainDriver && car == null) {
         androidx.compose.ui.Modifier invitePassengerModifier = A2.d_2.g(modifier, modifierSpacerSize, composer, modifier);
         androidx.compose.runtime.internal.ComposableLambdaImpl inviteIcon = ReservationFormSingletons.inviteButtonContent;
-        androidx.compose.material3.ButtonKt.r(invitePassengerModifier, null, null, null, null, inviteIcon, composer, 196614, 30);
+        androidx.compose.material3.CardKt.OutlinedCard(invitePassengerModifier, null, null, null, null, (kotlin.jvm.functions.Function3) inviteIcon, composer, 196614, 30);
       }
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1612231927);
@@ -349,7 +349,7 @@ public abstract class ReservationFormScreen {
         // parameters.
         CarClearButtonKt.ClearButton(null, car, true, null, onClearCar, onClickExpandedImage2, composer, destinationFlags >> 6 & 0x70 | 0x180 | destinationFlags >> 9 & 0xe000, 9);
         // Edit is enabled only when canEditCar is false and canAddPassenger is true.
-        androidx.compose.material3.ButtonKt.b(onEditCar, A2.d_2.g(modifier, 24, composer, modifier), !canEditCar && canAddPassenger, null, null, null, null, null, ReservationFormSingletons.editCarButtonContent, composer, destinationFlags >> 18 & 0xe | 0x30000030, 504);
+        androidx.compose.material3.ButtonKt.Button(onEditCar, A2.d_2.g(modifier, 24, composer, modifier), !canEditCar && canAddPassenger, null, null, null, null, null, null, ReservationFormSingletons.editCarButtonContent, composer, destinationFlags >> 18 & 0xe | 0x30000030, 504);
       }
       composer.endReplaceGroup();
       composer.endNode();

@@ -74,9 +74,7 @@ public abstract class ReservationPanelHost {
                 composer.endReplaceGroup();
             }
             // This call receives !readOnly, so a read-only card passes false here.
-            androidx.compose.material3.ButtonKt.r(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly, null, clickAction, 6), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54),
-                    composer, 196608, 30);
+            androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly, null, clickAction, 6), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54), composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

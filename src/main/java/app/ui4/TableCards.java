@@ -95,9 +95,7 @@ public abstract class TableCards {
             }
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(cardClick, cardModifier, enabled, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54),
-                    composer, 100663296, 248);
+            androidx.compose.material3.CardKt.Card(cardClick, cardModifier, enabled, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54), composer, 100663296, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
