@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -297,13 +297,13 @@ public abstract class AppointmentComposables {
                 content = null;
             }
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Omitted onClick and onClickIcon each get an O8_2(14) built once and then reused, so
+            // Omitted onClick and onClickIcon each get an ActionCallback(14) built once and then reused, so
             // the object passed on stays the same across passes.
             if (clickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) cached;
@@ -313,7 +313,7 @@ public abstract class AppointmentComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 iconClickAction = (kotlin.jvm.functions.Function0) cached;

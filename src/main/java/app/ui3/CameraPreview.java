@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
@@ -156,7 +156,7 @@ public abstract class CameraPreview {
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         // The dismiss callback is created once and is never re-keyed.
-                        dismissValue = new O8_2(14);
+                        dismissValue = new ActionCallback(14);
                         composer.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;

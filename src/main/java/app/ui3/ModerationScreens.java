@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -114,7 +114,7 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClickArg = (kotlin.jvm.functions.Function0) remembered;
@@ -124,7 +124,7 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onActionClickArg = (kotlin.jvm.functions.Function0) remembered;
@@ -134,7 +134,7 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onPhotoClickArg = (kotlin.jvm.functions.Function0) remembered;

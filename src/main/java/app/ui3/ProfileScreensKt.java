@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -368,7 +368,7 @@ public abstract class ProfileScreensKt {
         // defaults holds one bit per parameter, by position. onSubmit is the ninth parameter
         // (index 8), so its bit is 1 << 8 = 0x100. onOpenLink at index 14 gives 0x4000, and
         // onPhotoAction at index 18 gives 0x40000. A set bit fills that slot without a check, and
-        // later the argument is replaced by a stored O8_2(14).
+        // later the argument is replaced by a stored ActionCallback(14).
         int submitDefault = defaults & 0x100;
         kotlin.jvm.functions.Function0 submitAction;
         if (submitDefault != 0) {
@@ -452,7 +452,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 submitAction = (kotlin.jvm.functions.Function0) cached;
@@ -462,7 +462,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 linkAction = (kotlin.jvm.functions.Function0) cached;
@@ -474,7 +474,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 providerAction = (kotlin.jvm.functions.Function0) cached;
@@ -486,7 +486,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 firstDialogAction = (kotlin.jvm.functions.Function0) cached;
@@ -498,7 +498,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 secondDialogAction = (kotlin.jvm.functions.Function0) cached;
@@ -510,7 +510,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 photoAction = (kotlin.jvm.functions.Function0) cached;

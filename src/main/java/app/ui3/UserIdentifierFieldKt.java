@@ -71,25 +71,6 @@ public abstract class UserIdentifierFieldKt {
 
    }
 
-   public static final ExtractedText toExtractedText(U1.F_2 value) {
-      ExtractedText extracted = new ExtractedText();
-      String text = value.a.e;
-      extracted.text = text;
-      extracted.startOffset = 0;
-      // partialStartOffset -1 reports the full text, so partialEndOffset is its whole length, for
-      // example 5 for a five-character text.
-      extracted.partialEndOffset = text.length();
-      extracted.partialStartOffset = -1;
-      int flags = 0;
-      long selection = value.b;
-      extracted.selectionStart = app.compose.interop.TextRangeKt.textRangeStart(selection);
-      extracted.selectionEnd = app.compose.interop.TextRangeKt.textRangeEnd(selection);
-      // Single-line flag when the text has no line break
-      if(!is.o.q0(value.a.e, '\n')) {
-         flags = 1;
-      }
-
-      extracted.flags = flags;
-      return extracted;
-   }
+   // R8 merged Compose ui's TextFieldValue.toExtractedText (the text input service's ExtractedText) here; the
+   // library's own copy is the one built.
 }

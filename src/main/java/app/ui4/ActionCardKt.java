@@ -42,7 +42,7 @@ public abstract class ActionCardKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == companion) {
-                    rememberedValue = new P0.O8_2(14);
+                    rememberedValue = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 confirmAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -52,7 +52,7 @@ public abstract class ActionCardKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == companion) {
-                    rememberedValue2 = new P0.O8_2(14);
+                    rememberedValue2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue2;

@@ -83,7 +83,7 @@ public abstract class DocumentSignView {
                 composer.startReplaceGroup(1849434622);
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = new P0.O8_2(14);
+                    obj = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(obj);
                 }
                 onClick2 = (kotlin.jvm.functions.Function0) obj;
@@ -93,7 +93,7 @@ public abstract class DocumentSignView {
                 composer.startReplaceGroup(1849434622);
                 Object obj = composer.rememberedValue();
                 if (obj == empty) {
-                    obj = new P0.O8_2(14);
+                    obj = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(obj);
                 }
                 onLongClick2 = (kotlin.jvm.functions.Function0) obj;

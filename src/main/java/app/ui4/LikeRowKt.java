@@ -143,7 +143,7 @@ public abstract class LikeRowKt {
             $composer.endNode();
 
             ButtonKt.divider(
-                    PaddingKt.n(
+                    app.compose.interop.PaddingKt.padding(
                             app.compose.interop.PaddingKt.padding(
                                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                             56, 0.0f, 0.0f, 0.0f, 14),

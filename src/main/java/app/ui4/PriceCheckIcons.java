@@ -8,9 +8,8 @@ public abstract class PriceCheckIcons {
     /**
      * Has no body beyond the kotlin.jvm.internal.Intrinsics.h call on receiver.
      */
-    public static final void checkReceiver(pm.a_2 receiver) {
-        kotlin.jvm.internal.Intrinsics.h(receiver, "<this>");
-    }
+    // R8 merged a compose-destinations extension here (its receiver's null check, nothing else); the library's own
+    // copy is the one built.
 
     // Lazily builds and caches the outlined price check icon
     public static final androidx.compose.ui.graphics.vector.ImageVector getPriceCheckIcon() {
@@ -22,7 +21,7 @@ public abstract class PriceCheckIcons {
             java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
             long color;
             // color is kept so the check mark gets its own fill of the same color.
-            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = app.compose.interop.ColorKt.black());
             // The icon has two subpaths added in order: the tag shape, built through androidx.compose.ui.graphics.vector.PathBuilder, then
             // the check mark, built as a plain list.
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -64,10 +64,10 @@ public abstract class ReservationPanelHost {
                 // Remember a default click action when none was passed.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                // A new P0.O8_2(14) is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel;
+                // A new app.ui.compose4.ActionCallback(14) is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel;
                 // otherwise the stored object is reused.
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;

@@ -44,7 +44,7 @@ public abstract class ScreenComponents {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
         if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            androidx.compose.material3.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, true, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer, 54), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1820390976, true, new JourneyScreenContent(padding, title, message, onAction, onDismiss, loading), composer, 54), composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }

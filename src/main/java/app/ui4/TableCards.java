@@ -74,7 +74,7 @@ public abstract class TableCards {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 usedOnClickAction = (kotlin.jvm.functions.Function0) remembered;

@@ -98,7 +98,7 @@ public abstract class TitledRowKt {
                 // Built only when N() returns the empty marker. No input is checked, so the same
                 // object is kept afterwards.
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -108,7 +108,7 @@ public abstract class TitledRowKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 iconAction = (kotlin.jvm.functions.Function0) remembered;

@@ -32,7 +32,7 @@ public abstract class TransportationVoucherScreen {
             }
             DateTimeFormatter fmt = (DateTimeFormatter) keyInfo;
             composer.endReplaceGroup();
-            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1550850915, true, new ActionSlot(29, onSelect), composer, 54), modifier2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237021029, true, new SwitchingComposeLambda(0, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076808857, true, new VoucherPeriodTextLambda(period, fmt, 0), composer, 54), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1550850915, true, new ActionSlot(29, onSelect), composer, 54), modifier2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237021029, true, new SwitchingComposeLambda(0, onDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076808857, true, new VoucherPeriodTextLambda(period, fmt, 0), composer, 54), (kotlin.jvm.functions.Function2) ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope composer2 = composer.endRestartGroup();
         if (composer2 != null) {
