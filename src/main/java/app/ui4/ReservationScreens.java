@@ -191,8 +191,7 @@ public abstract class ReservationScreens {
             androidx.compose.ui.Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(usedModifier, 0.0F, horizontalPadding, 1);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952394, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 48, 0, 65532);
 
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.animation.AnimationModifierKt.a(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), null, 3);
+            androidx.compose.ui.Modifier fieldModifier = app.compose.interop.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F));
             androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             P0.F8_2 fieldDefaults = P0.F8_2.a;
             long transparent = androidx.compose.ui.graphics.Color.h;

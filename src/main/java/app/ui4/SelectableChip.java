@@ -36,7 +36,7 @@ public abstract class SelectableChip {
             modifierCompanion2 = modifierCompanion;
         } else {
             modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion2, null, 3);
+            androidx.compose.ui.Modifier animatedModifier = app.compose.interop.AnimationModifierKt.animateContentSize(modifierCompanion2);
             composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt only when onSelected or selected changed, or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
@@ -50,7 +50,7 @@ public abstract class SelectableChip {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             // >>3 moves selected into slot 0, and 384 fills the content lambda's slot.
-            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-502654817, true, new TextContentLambda(text, 22), composer, 54), animatedModifier, false, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 4080);
+            androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-502654817, true, new TextContentLambda(text, 22), composer, 54), animatedModifier, false, null, null, null, null, null, null, null, composer, ((dirty >> 3) & 14) | 384, 0, 4080);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
