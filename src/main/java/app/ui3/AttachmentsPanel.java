@@ -92,11 +92,8 @@ public abstract class AttachmentsPanel {
             if (!attachments.isEmpty()) {
                 composer.startReplaceGroup(476942702);
                 float padding = 16;
-                androidx.compose.foundation.layout.SpacerKt.a(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null,
-                        0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new Xa.b_2(attachments, maxAttachments, removable, loading,
-                                onAttachmentRemove, onAttachmentClick), composer, 54),
-                        composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(A5.f_2.h(actualModifier, padding, composer, actualModifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253762367, true, new Xa.b_2(attachments, maxAttachments, removable, loading,
+                                onAttachmentRemove, onAttachmentClick), composer, 54), composer, 1572918, 60);
                 A5.f_2.x(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(479184467);

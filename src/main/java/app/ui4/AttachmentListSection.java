@@ -68,10 +68,10 @@ public abstract class AttachmentListSection {
             // One spacing value of 8 serves both the gap between attachments and the gap after the
             // list, which keeps them equal.
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(fullWidthModifier, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(fullWidthModifier, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(472272255, true, new AttachmentListContent(5, onOpenAttachment, attachments), composer, 54), composer, 1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-            RememberHelper.x(companion, spacing, composer, true);
+            app.error.RememberHelper.spaceAndEndNode(companion, spacing, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // u() may return null, and then no restart lambda is stored. The lambda replays the same
@@ -104,7 +104,7 @@ public abstract class AttachmentListSection {
         pathBuilder.curveToRelative(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
         pathBuilder.lineToRelative(1.65f, 1.65f);
         pathBuilder.curveTo(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
-        RememberHelper.v(pathBuilder, 10.93f, 7.14f, 13.0f, 9.21f);
+        app.error.RememberHelper.closeMoveToLineTo(pathBuilder, 10.93f, 7.14f, 13.0f, 9.21f);
         pathBuilder.curveToRelative(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
         pathBuilder.lineToRelative(2.07f, 2.07f);
         pathBuilder.curveToRelative(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);

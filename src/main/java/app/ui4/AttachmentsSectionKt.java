@@ -63,9 +63,7 @@ public abstract class AttachmentsSectionKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(currentModifier, 4), composer, 0);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             float f = 8;
-            androidx.compose.foundation.layout.SpacerKt.a(listModifier, app.compose.interop.ArrangementKt.spacedBy(f), null, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, true, new AttachmentListContent(6, onAction, attachments), composer, 54), composer,
-                    1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(listModifier, app.compose.interop.ArrangementKt.spacedBy(f), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1786281403, true, new AttachmentListContent(6, onAction, attachments), composer, 54), composer, 1572918, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, f), composer, 0);
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             A5.f_2.x(currentModifier, f, composer, true);

@@ -311,7 +311,7 @@ public abstract class UiComposables {
             WeakHashMap viewHolders = WindowInsetsHolder.viewHolders;
             WindowInsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
-            SpacerKt.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)), composer, 0);
             // Closes the reusable node group opened by startReusableNode.
             composer.endNode();
         }
