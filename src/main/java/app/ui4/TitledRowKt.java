@@ -98,7 +98,7 @@ public abstract class TitledRowKt {
                 // Built only when N() returns the empty marker. No input is checked, so the same
                 // object is kept afterwards.
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -108,7 +108,7 @@ public abstract class TitledRowKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 iconAction = (kotlin.jvm.functions.Function0) remembered;
@@ -210,8 +210,7 @@ public abstract class TitledRowKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // flags >> 27 & 0xe passes onActionClick's slot (bits 27-29) as this call's first
             // slot, combined with the fixed bits 0x180030.
-            androidx.compose.material3.ButtonKt.m(iconAction, app.compose.interop.PaddingKt.padding(modifierValue, spacing), false, null, null, null, PreviewLambdas.iconButtonContent, composer,
-                    flags >> 27 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(iconAction, app.compose.interop.PaddingKt.padding(modifierValue, spacing), false, null, null, null, PreviewLambdas.iconButtonContent, composer, flags >> 27 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(1563084156);
             if (content != null) {
                 content.invoke(composer, Integer.valueOf(flags1 & 0xe));
