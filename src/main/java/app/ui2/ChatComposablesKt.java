@@ -370,7 +370,7 @@ public abstract class ChatComposablesKt {
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(main, trueValue)) {
                 composer.startReplaceGroup(-1673975255);
-                String label = StringResources.stringResource(2131952424, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952424, composer, 0);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().container);
@@ -380,7 +380,7 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
-                String label = StringResources.stringResource(2131951751, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951751, composer, 0);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().container);
@@ -396,7 +396,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
-                TextKt.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
                         false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);

@@ -237,7 +237,7 @@ public abstract class ContactInfoKt {
             String name = genericEntity != null ? genericEntity.getName() : null;
             if (name != null && !StringsKt.isBlank(name)) {
                 ImageVector imageVectorC = CompanyIcons.icon();
-                String string = StringResources.stringResource(2131953475, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                 GenericEntity genericEntity2 = contactUser.company;
                 String name2 = genericEntity2 != null ? genericEntity2.getName() : null;
                 if (name2 == null) {
@@ -251,7 +251,7 @@ public abstract class ContactInfoKt {
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
             if (contactUser.number != null) {
-                ContactInfoRow(null, FontSizes.numberIcon(), StringResources.stringResource(2131952416, composer),
+                ContactInfoRow(null, FontSizes.numberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
@@ -310,7 +310,7 @@ public abstract class ContactInfoKt {
                     groupWorkIcon = imageVectorBuilder.build();
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
-                String departmentLabel = StringResources.stringResource(2131952067, composer);
+                String departmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                 GenericEntity genericEntity4 = contactUser.getDepartment();
                 String name4 = genericEntity4 != null ? genericEntity4.getName() : null;
                 if (name4 == null) {
@@ -361,7 +361,7 @@ public abstract class ContactInfoKt {
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
-                String string2 = StringResources.stringResource(2131952448, composer);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952448, composer, 0);
                 GenericEntity genericEntity6 = contactUser.position;
                 String name6 = genericEntity6 != null ? genericEntity6.getName() : null;
                 if (name6 == null) {
@@ -402,7 +402,7 @@ public abstract class ContactInfoKt {
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
-                String string3 = StringResources.stringResource(2131953269, composer);
+                String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
                 GenericEntity genericEntity8 = contactUser.workShift;
                 String name8 = genericEntity8 != null ? genericEntity8.getName() : null;
                 if (name8 == null) {
@@ -463,7 +463,7 @@ public abstract class ContactInfoKt {
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
-                String string4 = StringResources.stringResource(2131952586, composer);
+                String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952586, composer, 0);
                 GenericEntity genericEntity10 = contactUser.supervisor;
                 String name10 = genericEntity10 != null ? genericEntity10.getName() : null;
                 if (name10 == null) {
@@ -529,7 +529,7 @@ public abstract class ContactInfoKt {
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
-                String string5 = StringResources.stringResource(2131952994, composer);
+                String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0);
                 String str2 = contactUser.extension;
                 // 24576 marks z as supplied and true. The extension row therefore gets the
                 // trailing button but stays non-clickable, because z2 is defaulted to false by
@@ -543,7 +543,7 @@ public abstract class ContactInfoKt {
             String str3 = contactUser.getEmail();
             if (str3 != null && !StringsKt.isBlank(str3)) {
                 ImageVector imageVectorB2 = EmailFieldKt.icon();
-                String email = StringResources.stringResource(2131952157, composer);
+                String email = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0);
                 String str4 = contactUser.getEmail();
                 String str5 = str4 != null ? str4 : "";
                 composer.startReplaceGroup(-1633490746);
@@ -577,7 +577,7 @@ public abstract class ContactInfoKt {
             String str7 = contactUser.personalPhone;
             if (str7 != null && !StringsKt.isBlank(str7)) {
                 ImageVector imageVectorA4 = Utf8Codec.icon();
-                String phonePersonal = StringResources.stringResource(2131952007, composer);
+                String phonePersonal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952007, composer, 0);
                 // PhoneNumberUtils.formatNumber returns null when it cannot format the input for
                 // the "BR" region. The raw text is then shown as entered.
                 String formatNumber = PhoneNumberUtils.formatNumber(str7 != null ? str7 : "", "BR");
@@ -602,7 +602,7 @@ public abstract class ContactInfoKt {
             String str8 = contactUser.corporatePhone;
             if (str8 != null && !StringsKt.isBlank(str8)) {
                 ImageVector imageVectorB3 = PhoneIconHolder.icon();
-                String phoneCorporative = StringResources.stringResource(2131952931, composer);
+                String phoneCorporative = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, composer, 0);
                 String str9 = contactUser.corporatePhone;
                 String formatNumber2 = PhoneNumberUtils.formatNumber(str9 != null ? str9 : "", "BR");
                 String str10 = contactUser.corporatePhone;
@@ -627,7 +627,7 @@ public abstract class ContactInfoKt {
             String str11 = contactUser.additionalInfo;
             if (str11 != null && !StringsKt.isBlank(str11)) {
                 ImageVector imageVectorC2 = BusinessCenterIcons.icon();
-                String string6 = StringResources.stringResource(2131951689, composer);
+                String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951689, composer, 0);
                 String str12 = contactUser.additionalInfo;
                 if (str12 == null) {
                     str12 = "";
@@ -640,7 +640,7 @@ public abstract class ContactInfoKt {
             String str13 = contactUser.notes;
             if (str13 != null && !StringsKt.isBlank(str13)) {
                 ImageVector imageVectorB4 = RemarksIcons.icon();
-                String string7 = StringResources.stringResource(2131951769, composer);
+                String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0);
                 String str14 = contactUser.notes;
                 if (str14 == null) {
                     str14 = "";
@@ -651,7 +651,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
-                ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
+                ContactInfoRow(null, BirthDateIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0), str6,
                         false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
@@ -659,7 +659,7 @@ public abstract class ContactInfoKt {
             composer.startReplaceGroup(1061033502);
             // Like number, code is shown whenever it is non-null, with no blank check.
             if (contactUser.code != null) {
-                ContactInfoRow(null, BusinessCenterIcons.icon(), StringResources.stringResource(2131951769, composer),
+                ContactInfoRow(null, BusinessCenterIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }

@@ -205,7 +205,7 @@ public abstract class ReservationScreens {
                 }
                 AnnotatedText text = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                String title = StringResources.stringResource(2131951771, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951771, composer, 0);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {

@@ -249,7 +249,7 @@ abstract public class ShopOrderUi {
             }
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
-            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, StringResources.W(2131952967, composer), 1), new TabItem(EmptyStateScreen.b(), StringResources.W(2131952750, composer), 1));
+            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
             var remember = composer.rememberedValue();
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
@@ -278,7 +278,7 @@ abstract public class ShopOrderUi {
             var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
             var kmpLibGlobalManager_vpnActiveDkvtKey2 = (SnackbarHostState) contentMinLineHeight1;
             composer.endReplaceGroup();
-            var text2 = StringResources.W(2131952964, composer);
+            var text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // text2 is part of the key, so a different string from resource 2131952964 rebuilds
             // the product handler that carries it along with the snackbar host state.

@@ -79,7 +79,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed2 & 17) == 16 && comp3.getSkipping()) {
                     comp3.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131953656, comp3),
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953656, comp3, 0),
                     null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     comp3, 0, 0, 131070);
@@ -94,7 +94,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     comp4.skipToGroupEnd();
             } else {
                     // Kinds 2 and 5 show the same string resource, so their buttons read the same.
-                    TextKt.Text(StringResources.stringResource(2131951756, comp4),
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, comp4, 0),
                     null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     comp4, 0, 0, 131070);
@@ -108,7 +108,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed4 & 17) == 16 && comp5.getSkipping()) {
                     comp5.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131953215, comp5),
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953215, comp5, 0),
                     null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     comp5, 0, 0, 131070);
@@ -122,7 +122,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed5 & 17) == 16 && comp6.getSkipping()) {
                     comp6.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131953651, comp6),
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953651, comp6, 0),
                     null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     comp6, 0, 0, 131070);
@@ -136,7 +136,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed6 & 17) == 16 && comp7.getSkipping()) {
                     comp7.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131951756, comp7),
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, comp7, 0),
                     null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     comp7, 0, 0, 131070);

@@ -199,7 +199,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ChatIcons.getIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ChatIcons.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This send icon reuses the chat search string as its description.
-                    IconKt.show(TextInputComposables.getSendIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(TextInputComposables.getSendIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_search, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(R.string.chat_input_placeholder, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_input_placeholder, composer, 0);
                     LocalContentColor localContentColor = ColorSchemeKt.local;
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
@@ -236,7 +236,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), StringResources.stringResource(2131951756, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(UsefulWebsiteItem.buildArrowBackIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -311,7 +311,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same icon and description as branch 6.
-                    IconKt.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                    IconKt.show(ProgressIndicatorProvider.getIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -329,7 +329,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String searchLabel = StringResources.stringResource(R.string.search, composer);
+                    String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, composer, 0);
                     ImageVector pinnedIcon = Strings.getIcon();
                     composer.startReplaceGroup(1849434622);
                     Object rememberedAction = composer.rememberedValue();
