@@ -18,7 +18,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import app.ui.compose9.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.model.StatusWithColors;
 import ui.profile.EmploymentComposables;
 import ui.profile.EmploymentScreenContent;

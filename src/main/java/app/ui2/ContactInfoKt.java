@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import icons.WorkOutlineIcons;
 import interaction.MutableValueState;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

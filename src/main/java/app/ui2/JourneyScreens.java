@@ -42,7 +42,7 @@ import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinReflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;

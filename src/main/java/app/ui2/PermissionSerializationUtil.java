@@ -48,7 +48,7 @@ import app.serialization.internal.SerializationExceptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.KotlinReflection;
 import app.reflect.KClass;
 import androidx.compose.runtime.Composer;

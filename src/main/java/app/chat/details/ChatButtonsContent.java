@@ -1,13 +1,13 @@
 package app.chat.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 import K0.ComposeErrorFactory;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconKt;
-import P0.TextKt;
-import Sq.Function3;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ChecklistUtils;
 import app.ui4.ChatIcons;
 import app.ui4.MessageMapper;

@@ -1,9 +1,9 @@
 package app.chat.details;
 
-import Dq.Unit;
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import app.ui.compose.ContentColors;
 import app.ui.compose.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose.TextKt;
+import androidx.compose.material3.TextKt;
 
 import app.ui.screens3.UiHelpers;
 
