@@ -54,8 +54,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
                     } else {
                         // The text comes from a string resource read through the composer on each
                         // draw.
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952772, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952772, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -215,8 +215,7 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float titleBottomPadding;
             float rowSpacing = titleBottomPadding = 16;
-            TextKt.b(title, app.compose.interop.PaddingKt.padding(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1746271574);
             // A field's cached handler is rebuilt when its own callback changed, when carPoolError
             // differs, or when onUpdateCarPoolError changed. Otherwise the stored instance is

@@ -352,28 +352,9 @@ public abstract class CarPoolScreens {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952120, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-            TextKt.b(
-                    title,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
-                            1.0F),
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    titleStyle,
-                    composer,
-                    48,
-                    0,
-                    65532);
+                            1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             float spacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // onUserClick is the third argument both here and in UserItem, so its slot (896, bits
@@ -381,26 +362,7 @@ public abstract class CarPoolScreens {
             UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
             androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-            TextKt.b(
-                    sectionTitle,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    sectionTitleStyle,
-                    composer,
-                    48,
-                    0,
-                    65532);
+            app.compose.interop.TextKt.Text(sectionTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
             // The vehicle model and colour rows are always shown; only the plate, the date and the
             // notes are conditional.
             DetailRow.Content(
@@ -452,46 +414,8 @@ public abstract class CarPoolScreens {
             if (notes != null && !is.o.A0(notes)) {
                 String notesTitle = A2.d_2.k(modifier, spacing, composer, 2131952124, composer);
                 androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-                TextKt.b(
-                        notesTitle,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        notesTitleStyle,
-                        composer,
-                        48,
-                        0,
-                        65532);
-                TextKt.b(
-                        notes,
-                        A5.f_2.h(modifier, spacing, composer, modifier, 1.0F),
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        ((Typography) composer.consume(localTypography)).getBodyLarge(),
-                        composer,
-                        48,
-                        0,
-                        65532);
+                app.compose.interop.TextKt.Text(notesTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesTitleStyle, composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(notes, A5.f_2.h(modifier, spacing, composer, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             }
             A2.d_2.u(composer, false, modifier, outerPadding, composer);
             composer.endNode();

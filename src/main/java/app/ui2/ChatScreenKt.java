@@ -109,9 +109,9 @@ public abstract class ChatScreenKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952463, new Object[]{contact.getRelationship()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952932, new Object[]{contact.getPhone()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.Text(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952463, new Object[]{contact.getRelationship()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952932, new Object[]{contact.getPhone()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             // Closes the column; the two closes at the end finish the box and then the row,
             // matching the order they were opened.
             composer.endNode();

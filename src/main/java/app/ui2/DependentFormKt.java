@@ -361,8 +361,7 @@ public abstract class DependentFormKt {
                 // With no dependency type chosen, proofs count as required.
                 proofTitle = RememberHelper.concat(proofTitle, " *");
             }
-            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0,
-                    65534);
+            app.compose.interop.TextKt.Text(proofTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             // With no proofs, an empty-state message replaces the list. Type 15 has its own
             // wording, and every other case, including no type chosen, shares one.
             if (proofs.isEmpty()) {

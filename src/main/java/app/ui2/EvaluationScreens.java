@@ -205,8 +205,7 @@ public abstract class EvaluationScreens {
                     if (title != null && !is.o.A0(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        TextKt.b(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle,
-                                composer, 3120, 0, 65012);
+                        app.compose.interop.TextKt.Text(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 12), composer, 0);
@@ -217,8 +216,7 @@ public abstract class EvaluationScreens {
                     if (description != null && !is.o.A0(description)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        TextKt.b(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120,
-                                0, 65524);
+                        app.compose.interop.TextKt.Text(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }
                     composer.endReplaceGroup();

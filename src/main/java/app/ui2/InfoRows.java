@@ -67,8 +67,7 @@ public abstract class InfoRows {
             // use 16 as end padding.
             androidx.compose.ui.Modifier modifier3 = app.compose.interop.PaddingKt.padding(fullWidth, 92, 0.0F, endPadding, 0.0F, 10);
             // A text of "Total" is shown as "Total:".
-            TextKt.b(text.concat(":"), modifier3, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(text.concat(":"), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 65532);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 60, 0.0F, endPadding, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -111,8 +110,7 @@ public abstract class InfoRows {
             // Each entry becomes one line, and an empty list leaves the column empty. An element
             // that is not a String fails with ClassCastException.
             for (String value : (List<String>) values) {
-                TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
             }
             // This closes the loop group, then the values column, the row and the outer column, in
             // reverse order of opening.

@@ -107,11 +107,9 @@ public abstract class JourneyComposables {
             androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             String dateText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, formatArgs, $composer);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
             androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
             float smallPadding = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, smallPadding), $composer, 0);
             StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
@@ -120,15 +118,13 @@ public abstract class JourneyComposables {
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
             androidx.compose.ui.Modifier alignedModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getStart(), badgeModifier);
-            TextKt.b(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 1, 0, statusStyle, $composer, 0, 3072, 57336);
+            app.compose.interop.TextKt.Text(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57336);
             $composer.startReplaceGroup(1771487733);
             Collection attachments = (Collection) journey.getAttachments();
             // A null list is treated like an empty one, both here and in the fallback test below.
             if (attachments != null && !attachments.isEmpty()) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallPadding), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
                         $composer, 1572918, 60);
@@ -138,21 +134,17 @@ public abstract class JourneyComposables {
             String observation = journey.getObservation();
             if (observation != null && !is.o.A0(observation)) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
-                TextKt.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1771556893);
             // Shown only when there is neither an observation nor an attachment
             if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 androidx.compose.ui.Modifier messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952798, $composer, 0), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952798, $composer, 0), messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
             }
             $composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,

@@ -162,7 +162,7 @@ public abstract class OrderProductItemKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-20116903);
             List specifications = product.getSpecifications();
             Collection specificationCollection = (Collection) specifications;
@@ -214,7 +214,7 @@ public abstract class OrderProductItemKt {
                         specificationsText = joined;
                     }
                 }
-                TextKt.b(specificationsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(specificationsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
@@ -223,16 +223,14 @@ public abstract class OrderProductItemKt {
             long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             long priceFontSize = Hh.a_2.w(18);
             float topPadding = 4;
-            TextKt.b(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor,
-                    priceFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, priceStyle, composer, 3120, 3120, 55280);
+            app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor, priceFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 3120, 3120, 55280);
             composer.startReplaceGroup(-20084922);
             OffsetDateTime createdAt = orderProduct.getCreatedAt();
             // The label and date appear only when createdAt is set. Price is drawn either way.
             if (createdAt != null) {
                 String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                TextKt.b(createdLabel, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
-                        null, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 55292);
+                app.compose.interop.TextKt.Text(createdLabel, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 48, 3120, 55292);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedFormatter = composer.rememberedValue();
                 // No input is checked here. A formatter is built only while the slot holds
@@ -254,8 +252,7 @@ public abstract class OrderProductItemKt {
                 }
                 String dateText = (String) rememberedDate;
                 composer.endReplaceGroup();
-                TextKt.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(),
-                        composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -298,9 +295,7 @@ public abstract class OrderProductItemKt {
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer),
-                    app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer), app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endNode();
             composer.endNode();
             androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,

@@ -322,8 +322,7 @@ public abstract class ReservationScreensKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
-                    48, 0, 65020);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
             // the account-config messages instead.
             if (!user.managedAccount) {

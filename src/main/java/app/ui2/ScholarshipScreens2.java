@@ -113,13 +113,11 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
             long titleSize = Hh.a_2.w(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
-            TextKt.b(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
-                    ((iChanged >> 3) & 14) | 3120, 0, 65008);
+            app.compose.interop.TextKt.Text(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, ((iChanged >> 3) & 14) | 3120, 0, 65008);
             // Each composer.startReusableNode() above is matched by one composer.endNode(). The body text comes
             // after the first one, and these pairs must stay balanced when content is added.
             composer.endNode();
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer,
-                    (iChanged >> 6) & 14, 0, 65534);
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelMedium(), composer, (iChanged >> 6) & 14, 0, 65534);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -255,7 +253,7 @@ public abstract class ScholarshipScreens2 {
             // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
             // caller's value.
             modifier = companion;
-            TextKt.b(title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, h, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 3072, 0, 65526);
 
             float spacing = 4;
             A5.f_2.w(companion, spacing, composer, -1319961161);
@@ -358,9 +356,9 @@ public abstract class ScholarshipScreens2 {
             if (str5 != null && str5.length() != 0) {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
                 androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                TextKt.b(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-                TextKt.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -64,8 +64,7 @@ public abstract class TeamParticipantsSection {
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            TextKt.b(string, modifierP, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0,
-                    65528);
+            app.compose.interop.TextKt.Text(string, modifierP, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
             composer.endNode();
             modifier2 = companion;
         }
@@ -205,8 +204,7 @@ public abstract class TeamParticipantsSection {
             // The title padding depends on showAction: 0 when the action icon follows, 16
             // otherwise.
             androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, showAction ? (float) 0 : 16, 0.0F, 2);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1723494846);
             kotlin.jvm.functions.Function0 onAction3;
             if (showAction) {

@@ -88,26 +88,7 @@ public final class MessageBubbleContent implements Function2 {
                     T1.l_2 textStyle = new T1.l_2(1);
                     androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    androidx.compose.material3.TextKt.b(
-                            messageText,
-                            modifier2,
-                            unspecified,
-                            unspecified,
-                            textStyle,
-                            null,
-                            null,
-                            unspecified,
-                            null,
-                            unspecified,
-                            0,
-                            false,
-                            0,
-                            0,
-                            bodyMedium,
-                            $composer,
-                            48,
-                            0,
-                            65516);
+                    app.compose.interop.TextKt.Text(messageText, modifier2, unspecified, unspecified, textStyle, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, bodyMedium, $composer, 48, 0, 65516);
 
                     // Closes the row group opened before the node. Every path through the else
                     // branch must reach this call or the group structure breaks.
@@ -171,26 +152,7 @@ public final class MessageBubbleContent implements Function2 {
                     T1.l_2 textStyle = new T1.l_2(1);
                     androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
 
-                    androidx.compose.material3.TextKt.b(
-                            messageText,
-                            modifier2,
-                            unspecified,
-                            unspecified,
-                            textStyle,
-                            null,
-                            null,
-                            unspecified,
-                            null,
-                            unspecified,
-                            0,
-                            false,
-                            0,
-                            0,
-                            bodyMedium,
-                            $composer,
-                            48,
-                            0,
-                            65516);
+                    app.compose.interop.TextKt.Text(messageText, modifier2, unspecified, unspecified, textStyle, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, bodyMedium, $composer, 48, 0, 65516);
 
                     $composer.endNode();
                 }

@@ -33,8 +33,7 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
 					final ChatIdentifier identifier2 = argument.getIdentifier();
 					// A room without an identifier passes a null name, and String.valueOf turns it
 					// into the text "null".
-					androidx.compose.material3.TextKt.b(String.valueOf((identifier2 != null) ? identifier2.getName() : null), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                            false, 1, 0, null, composer2, 0, 3120, 120830);
+					app.compose.interop.TextKt.Text(String.valueOf((identifier2 != null) ? identifier2.getName() : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
