@@ -89,15 +89,10 @@ public abstract class AttachmentScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
          org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class),
-            storeOwner.getViewModelStore(),
-            extras,
-            koinScope
-         );
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          MessageViewModel viewModel = (MessageViewModel) resolved;
@@ -296,15 +291,10 @@ public abstract class AttachmentScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
          org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class),
-            storeOwner.getViewModelStore(),
-            extras,
-            koinScope
-         );
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;

@@ -401,11 +401,10 @@ public abstract class ChatScreensKt {
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(local);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class),
-                    local.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModelInstance = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), local.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;

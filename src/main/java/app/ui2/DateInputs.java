@@ -149,11 +149,11 @@ public abstract class DateInputs {
         if (currentOrThrow == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.viewmodel.CreationExtras owner = Hh.a_2.j(currentOrThrow);
+        androidx.lifecycle.viewmodel.CreationExtras owner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(currentOrThrow);
         org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
         $composer.startReplaceableGroup(-924953623);
         Class cls = CompanyBirthdaysViewModel.class;
-        CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), owner, defaultViewModelCreationExtras);
+        CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), null, owner, null, defaultViewModelCreationExtras, null);
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
         Map map = (Map) $composer.consume(DefaultTypographyHolder.a);

@@ -471,11 +471,11 @@ public abstract class DependentFormKt {
                 // An empty CPF passes, so the field is optional. Five or more characters also
                 // pass, with no further check here. One to four characters pass only if is.o.A0
                 // accepts the value, so "1234" can block saving while "12345" does not.
-                boolean cpfValid = is.o.A0(cpfValue) || cpfValue.length() <= 0 || cpfValue.length() >= 5;
+                boolean cpfValid = kotlin.text.StringsKt.isBlank(cpfValue) || cpfValue.length() <= 0 || cpfValue.length() >= 5;
                 boolean canSave;
                 // Saving needs a name and born date that is.o.A0 rejects, plus non-null ids on the
                 // sex type, dependency type and kinship degree.
-                if (!is.o.A0(nameValue) && !is.o.A0(bornDateValue) && (sexType != null ? sexType.getId() : null) != null
+                if (!kotlin.text.StringsKt.isBlank(nameValue) && !kotlin.text.StringsKt.isBlank(bornDateValue) && (sexType != null ? sexType.getId() : null) != null
                         && (dependencyType != null ? dependencyType.getId() : null) != null
                         && (kinshipDegree != null ? kinshipDegree.getId() : null) != null) {
                     // dependencyType is non-null here because the id check above passed. An empty
@@ -536,10 +536,10 @@ public abstract class DependentFormKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;

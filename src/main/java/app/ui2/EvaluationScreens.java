@@ -179,7 +179,7 @@ public abstract class EvaluationScreens {
                     } else {
                         name = null;
                     }
-                    if (name != null && !is.o.A0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         P1.e_2 textBuilder = A2.d_2.e(-751484498, -751483176, composer);
                         int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65531));
@@ -202,10 +202,10 @@ public abstract class EvaluationScreens {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751466848);
                     String title = compare.getTitle();
-                    if (title != null && !is.o.A0(title)) {
+                    if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        app.compose.interop.TextKt.Text(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
+                        app.compose.interop.TextKt.Text(title, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 12), composer, 0);
@@ -213,10 +213,10 @@ public abstract class EvaluationScreens {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751450667);
                     String description = compare.description;
-                    if (description != null && !is.o.A0(description)) {
+                    if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        app.compose.interop.TextKt.Text(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
+                        app.compose.interop.TextKt.Text(description, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }
                     composer.endReplaceGroup();

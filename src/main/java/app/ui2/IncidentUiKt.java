@@ -273,10 +273,10 @@ public abstract class IncidentUiKt {
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent);
             org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
+            viewModelBaseKoinViewModel$default = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateRegistryOwnerSavedStateRegistryOwner, null, creationExtrasCurrentExtras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;

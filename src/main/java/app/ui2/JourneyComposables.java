@@ -132,7 +132,7 @@ public abstract class JourneyComposables {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1771541137);
             String observation = journey.getObservation();
-            if (observation != null && !is.o.A0(observation)) {
+            if (observation != null && !kotlin.text.StringsKt.isBlank(observation)) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 app.compose.interop.TextKt.Text(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
@@ -140,7 +140,7 @@ public abstract class JourneyComposables {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1771556893);
             // Shown only when there is neither an observation nor an attachment
-            if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
+            if ((observation == null || kotlin.text.StringsKt.isBlank(observation)) && (attachments == null || attachments.isEmpty())) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 androidx.compose.ui.Modifier messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);

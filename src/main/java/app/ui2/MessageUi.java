@@ -307,7 +307,7 @@ public abstract class MessageUi {
             // because its bits were cleared above.
             androidx.compose.material3.IconKt.b(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
             composer.endNode();
-            long fontSize = Hh.a_2.w(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(modifierBase, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);
             composer.endNode();
         }

@@ -447,7 +447,7 @@ public abstract class ReservationScreensKt {
                 // The redirect card needs redirectEnabled plus a non-null url that is.o.A0
                 // rejects. If redirect is enabled but the url fails this test, the branch at the
                 // else below draws nothing.
-                if (config.redirectEnabled && (url = config.redirectUrl) != null && !is.o.A0(url)) {
+                if (config.redirectEnabled && (url = config.redirectUrl) != null && !kotlin.text.StringsKt.isBlank(url)) {
                     composer.startReplaceGroup(1502407089);
                     InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
@@ -458,7 +458,7 @@ public abstract class ReservationScreensKt {
                     ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
                 } else if (!config.redirectEnabled) {
                     String message = config.message;
-                    if (message != null && !is.o.A0(message)) {
+                    if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(1503026872);
                         androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.message;
@@ -580,12 +580,11 @@ public abstract class ReservationScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationListViewModel viewModel = (LocalReservationListViewModel) resolvedViewModel;

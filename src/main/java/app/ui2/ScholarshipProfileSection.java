@@ -101,7 +101,7 @@ public abstract class ScholarshipProfileSection {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             String info = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, $composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long fontSize = Hh.a_2.w(18);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(info, app.compose.interop.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 3120, 0, 65524);
             $composer.startReplaceGroup(-451852502);
             CurrentUser udata$iv = (CurrentUser) userState$delegate.getValue();

@@ -111,7 +111,7 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
-            long titleSize = Hh.a_2.w(12);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
             app.compose.interop.TextKt.Text(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, ((iChanged >> 3) & 14) | 3120, 0, 65008);
             // Each composer.startReusableNode() above is matched by one composer.endNode(). The body text comes
@@ -249,7 +249,7 @@ public abstract class ScholarshipScreens2 {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953176, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).getTitleMedium();
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
             // caller's value.
             modifier = companion;
@@ -356,7 +356,7 @@ public abstract class ScholarshipScreens2 {
             if (str5 != null && str5.length() != 0) {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
                 androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                app.compose.interop.TextKt.Text(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(notesTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 app.compose.interop.TextKt.Text(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

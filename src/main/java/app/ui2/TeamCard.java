@@ -135,7 +135,7 @@ public abstract class TeamCard {
             composer.startReplaceGroup(-178248870);
             String description = team.description;
             // The description line is left out entirely when description is null.
-            if (description != null && !is.o.A0(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 P1.e_2 builder2 = A2.d_2.e(-178246423, -178245152, composer);
                 int descriptionIndex = builder2.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65531));

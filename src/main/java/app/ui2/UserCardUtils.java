@@ -80,7 +80,7 @@ public abstract class UserCardUtils {
             // name is null.
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
             androidx.compose.runtime.internal.ComposableLambdaImpl department = null;
-            if (name != null && !is.o.A0(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 department = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608581125, true, new UserCardSlot(user, 0), $composer, 54);
             }
             $composer.endReplaceGroup();

@@ -84,7 +84,7 @@ public abstract class UserChangeComposables {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0);
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
             float smallSpacing = 8;
@@ -94,7 +94,7 @@ public abstract class UserChangeComposables {
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
             String name = dependent.getName();
-            if (name != null && !is.o.A0(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
                 String currentName = dependent.getName();
                 InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
@@ -165,7 +165,7 @@ public abstract class UserChangeComposables {
             String reason = change.reason;
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), $composer, 0);
                 app.compose.interop.TextKt.Text(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
@@ -175,7 +175,7 @@ public abstract class UserChangeComposables {
             List details = change.details;
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
@@ -189,7 +189,7 @@ public abstract class UserChangeComposables {
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallSpacing), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
@@ -220,13 +220,12 @@ public abstract class UserChangeComposables {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             // The result is cast to ChangeViewModel without a check, so any other type fails with
             // ClassCastException.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangeViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangeViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             ChangeViewModel viewModel = (ChangeViewModel) resolved;

@@ -45,7 +45,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
             String deptName = dept != null ? dept.getName() : null;
             // The subtitle is null when there is no department, the name is null, or A0 holds for
             // the name.
-            androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !is.o.A0(deptName))
+            androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !kotlin.text.StringsKt.isBlank(deptName))
                 ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-681607892, true, new UserCardContent(user, 3), composer, 54)
                 : null;
             composer.endReplaceGroup();

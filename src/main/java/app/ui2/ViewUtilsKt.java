@@ -103,16 +103,11 @@ public abstract class ViewUtilsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
 
-            androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependentChangesViewModel.class),
-                    viewModelStoreOwnerCurrent.getViewModelStore(),
-                    savedStateOwner,
-                    creationExtras
-            );
+            androidx.lifecycle.ViewModel resolveViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependentChangesViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateOwner, null, creationExtras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DependentChangesViewModel viewModel = (DependentChangesViewModel) resolveViewModel;

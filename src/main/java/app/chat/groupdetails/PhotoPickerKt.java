@@ -195,7 +195,7 @@ public abstract class PhotoPickerKt {
                 // A stored photo counts only when photo.large is non-null and not rejected by
                 // is.o.A0. The same test repeats for clickable and for hasPhoto in
                 // ChatGroupDetailsScreen, so all three must change together.
-                if (large != null && !is.o.A0(large)) {
+                if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     composer.startReplaceGroup(1289561210);
                     Object baseUrl = composer.consume(ImageConfigKt.LocalImageBaseUrl);
                     String path = photo != null ? photo.large : null;
@@ -240,7 +240,7 @@ public abstract class PhotoPickerKt {
                     } else {
                         large = null;
                     }
-                    if (large != null && !is.o.A0(large)) {
+                    if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                         clickable = true;
                     } else {
                         clickable = false;
@@ -315,7 +315,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.material3.ButtonKt.b(function0,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
-                    !is.o.A0(str), null, null, null, null, null,
+                    !kotlin.text.StringsKt.isBlank(str), null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
@@ -343,7 +343,7 @@ public abstract class PhotoPickerKt {
                 // built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatGroupDetailsViewModel.class),
@@ -389,7 +389,7 @@ public abstract class PhotoPickerKt {
                 } else {
                     large = null;
                 }
-                if (large != null && !is.o.A0(large)) {
+                if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     hasPhoto = 1;
                 } else {
                     hasPhoto = 0;

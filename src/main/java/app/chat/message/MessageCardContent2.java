@@ -233,9 +233,9 @@ public final class MessageCardContent2 implements Function3 {
                 P0.Z_2.r(androidx.compose.foundation.layout.f_2.j(modifier, padding), null, P0.Z_2.G(m1.s_2.h, 0L, 0L, composer, 6, 14),
                         null, app.ui.layout.I_2.a(1, ((m1.s_2) composer.consume(a1_2.a)).a), OutlinedCardPreviewCache.preview, composer, 196614, 10);
                 String text = message.message;
-                // Text is drawn only when it is non-null and is.o.A0(text) returns false.
+                // Text is drawn only when it is non-null and kotlin.text.StringsKt.isBlank(text) returns false.
                 // Otherwise only the outlined card is shown.
-                if (text != null && !is.o.A0(text)) {
+                if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                     f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.k(modifier, 12, padding);
                     long color = ((P0.K0_2) composer.consume(L0.a)).f;
                     f1_2 textStyle = ((s9_2) composer.consume(t9_2.a)).k;

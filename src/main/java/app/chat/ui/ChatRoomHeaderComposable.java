@@ -57,7 +57,7 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
                     String resolvedUri = null;
                     // A missing or blank small photo URL leaves resolvedUri null, so the avatar is
                     // given no URI.
-                    if (imageUrl != null && !is.o.A0(imageUrl)) {
+                    if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                         resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.getPhoto() == null) ? null : identifier.getPhoto().getSmall()));
                     }
                     composer.endReplaceGroup();

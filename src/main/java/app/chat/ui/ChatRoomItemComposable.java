@@ -103,10 +103,10 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 						String message = lastMessageIdentifier.getMessage();
 						final Integer contentType = lastMessageIdentifier.getContentType();
 						// Media messages without a caption are shown with a label for their content type
-						if (contentType == null || contentType.intValue() != 2 || message != null && !is.o.A0(message)) {
-							if (contentType == null || contentType.intValue() != 3 || message != null && !is.o.A0(message)) {
-								if (contentType == null || contentType.intValue() != 4 || message != null && !is.o.A0(message)) {
-									if (contentType == null || contentType.intValue() != 5 || message != null && !is.o.A0(message)) {
+						if (contentType == null || contentType.intValue() != 2 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
+							if (contentType == null || contentType.intValue() != 3 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
+								if (contentType == null || contentType.intValue() != 4 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
+									if (contentType == null || contentType.intValue() != 5 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
 										composer3.startReplaceGroup(1614970831);
 										composer3.endReplaceGroup();
 										// When the message is kept as is, a null message becomes
@@ -192,7 +192,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								// The name prefix is added only for a non-null, non-blank creator
 								// name. Otherwise the message follows the icon with no sender
 								// prefix.
-								if (name != null && !is.o.A0(name)) {
+								if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
 									if (createdBy != null) {
 										final String creatorName = createdBy.getName();
 										if (creatorName != null) {

@@ -232,7 +232,7 @@ public abstract class ChatScreenKt {
             // Only a non-null url that is not rejected by is.o.A0 is loaded. Otherwise only the
             // tinted placeholder is shown. The clip and clickAction are applied in this branch
             // only; the other branch uses modifier as given.
-            if (imageUrl != null && !is.o.A0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(599545542);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;

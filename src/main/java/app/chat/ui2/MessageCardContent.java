@@ -243,7 +243,7 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             }
             String text = message.text;
-            if (text != null && !is.o.A0(text)) {
+            if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.k(modifier, 12, 8);
                 long color = ((P0.K0_2) composer.consume(L0.a)).f;
                 f1_2 style = ((s9_2) composer.consume(t9_2.a)).k;

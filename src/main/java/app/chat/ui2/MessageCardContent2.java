@@ -174,7 +174,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
                     // it. A card with neither text nor anything else shows only the inner card
                     // built above.
-                    if (messageText != null && !is.o.A0(messageText)) {
+                    if (messageText != null && !kotlin.text.StringsKt.isBlank(messageText)) {
                         androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
 
                         ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
@@ -353,7 +353,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
                     String imageMessage = message.getMessage();
-                    if (imageMessage == null || is.o.A0(imageMessage)) {
+                    if (imageMessage == null || kotlin.text.StringsKt.isBlank(imageMessage)) {
 
                     } else {
                         androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
@@ -569,7 +569,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     String videoMessageText = message.getMessage();
                     // The mask is set before the check but is used only when a caption is drawn.
                     int videoTextMask = 1703928;
-                    if (videoMessageText == null || is.o.A0(videoMessageText)) {
+                    if (videoMessageText == null || kotlin.text.StringsKt.isBlank(videoMessageText)) {
 
                     } else {
                         int videoTextScale = 12;
