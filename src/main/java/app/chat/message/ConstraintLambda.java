@@ -47,7 +47,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 centerHorizontally = scope.c();
+                var centerHorizontally = scope.c();
                 // The photo block is always the next odd index (0→1, 4→5, 10→11). Cases 1–11 carry
                 // identical but separate bodies, so editing one leaves the others unchanged.
                 scope.constrain(photo, new ConstraintLambda(this.isWide, 1));
@@ -64,11 +64,11 @@ public final class ConstraintLambda implements Function1 {
             case 1: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor = ref.getTop();
+                var anchor = ref.getTop();
                 // Both link targets are read from constrainScope.getParent(), so photo is placed against
                 // that reference rather than against a sibling.
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 // The vertical link passes 16 here, while case 17 passes 0. Cases 1, 3, 5, 7, 9
                 // and 11 hold the same value and must be changed together.
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
@@ -95,9 +95,9 @@ public final class ConstraintLambda implements Function1 {
             case 3: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor2 = ref.getTop();
+                var anchor2 = ref.getTop();
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor2, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 centerHorizontally2 = scope.c();
+                var centerHorizontally2 = scope.c();
                 scope.constrain(photo3, new ConstraintLambda(this.isWide, 5));
                 scope.constrain(name3, new SpreadConstraints(1, photo3, centerHorizontally2, this.isWide));
                 scope.constrain(content3, new PreferWrapConstraints(name3, photo3, centerHorizontally2, 1));
@@ -120,9 +120,9 @@ public final class ConstraintLambda implements Function1 {
             case 5: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor3 = ref.getTop();
+                var anchor3 = ref.getTop();
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor3, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 centerHorizontally3 = scope.c();
+                var centerHorizontally3 = scope.c();
                 scope.constrain(photo4, new ConstraintLambda(this.isWide, 7));
                 scope.constrain(name4, new SpreadConstraints(2, photo4, centerHorizontally3, this.isWide));
                 scope.constrain(content4, new PreferWrapConstraints(name4, photo4, centerHorizontally3, 2));
@@ -145,9 +145,9 @@ public final class ConstraintLambda implements Function1 {
             case 7: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor4 = ref.getTop();
+                var anchor4 = ref.getTop();
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor4, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 centerHorizontally4 = scope.c();
+                var centerHorizontally4 = scope.c();
                 scope.constrain(photo5, new ConstraintLambda(this.isWide, 9));
                 scope.constrain(name5, new SpreadConstraints(3, photo5, centerHorizontally4, this.isWide));
                 scope.constrain(content5, new PreferWrapConstraints(name5, photo5, centerHorizontally4, 3));
@@ -170,9 +170,9 @@ public final class ConstraintLambda implements Function1 {
             case 9: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor5 = ref.getTop();
+                var anchor5 = ref.getTop();
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor5, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                k2.e_2 centerHorizontally5 = scope.c();
+                var centerHorizontally5 = scope.c();
                 scope.constrain(photo6, new ConstraintLambda(this.isWide, 11));
                 scope.constrain(name6, new SpreadConstraints(4, photo6, centerHorizontally5, this.isWide));
                 scope.constrain(content6, new PreferWrapConstraints(name6, photo6, centerHorizontally5, 4));
@@ -195,9 +195,9 @@ public final class ConstraintLambda implements Function1 {
             case 11: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor6 = ref.getTop();
+                var anchor6 = ref.getTop();
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor6, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo, new ActionLambda(4));
                     scope.constrain(mainContent, new SpreadConstraints2(logo, 8));
                 } else {
-                    k2.e_2 guide = scope.d(0.47f);
+                    var guide = scope.d(0.47f);
                     scope.constrain(logo, new SpreadConstraintBlock(guide, 5));
                     scope.constrain(mainContent, new SpreadConstraintBlock(guide, 6));
                 }
@@ -227,7 +227,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo2, new ActionLambda(5));
                     scope.constrain(mainContent2, new SpreadConstraints2(logo2, 9));
                 } else {
-                    k2.e_2 guide2 = scope.d(0.47f);
+                    var guide2 = scope.d(0.47f);
                     scope.constrain(logo2, new SpreadConstraintBlock(guide2, 7));
                     scope.constrain(mainContent2, new SpreadConstraintBlock(guide2, 8));
                 }
@@ -241,7 +241,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo3, new ActionLambda(10));
                     scope.constrain(mainContent3, new SpreadConstraints2(logo3, 10));
                 } else {
-                    k2.e_2 guide3 = scope.d(0.47f);
+                    var guide3 = scope.d(0.47f);
                     scope.constrain(logo3, new SpreadConstraintBlock(guide3, 9));
                     scope.constrain(mainContent3, new SpreadConstraintBlock(guide3, 10));
                 }
@@ -260,7 +260,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(loginContent, new SpreadConstraints2(topCompanyContent, 11));
                     scope.constrain(bottomContent, new SpreadConstraints2(loginContent, 12));
                 } else {
-                    k2.e_2 guide4 = scope.d(0.47f);
+                    var guide4 = scope.d(0.47f);
                     // Blocks come in pairs. Each ConstraintSpreadSet receives the reference
                     // registered just before it plus guide4 (topLogo then bottomContent,
                     // topCompanyContent then loginContent).
@@ -283,7 +283,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(loginContent2, new SpreadConstraints2(topCompanyContent2, 14));
                     scope.constrain(bottomContent2, new SpreadConstraints2(loginContent2, 15));
                 } else {
-                    k2.e_2 guide5 = scope.d(0.47f);
+                    var guide5 = scope.d(0.47f);
                     scope.constrain(topLogo2, new SpreadConstraintBlock(guide5, 13));
                     scope.constrain(bottomContent2, new ConstraintSpreadSet(topLogo2, guide5, 2));
                     scope.constrain(topCompanyContent2, new SpreadConstraintBlock(guide5, 14));
@@ -296,11 +296,11 @@ public final class ConstraintLambda implements Function1 {
             case 17: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
-                k2.d_2 anchor7 = ref.getTop();
+                var anchor7 = ref.getTop();
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor7, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.getStart();
+                var verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f, 6);
-                k2.e_2 endAnchor = ref.getEnd();
+                var endAnchor = ref.getEnd();
                 NavArgumentBuilder.linkVertical(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f, 6);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo4, new NavigationCallbacks(10));
                     scope.constrain(mainContent4, new SpreadConstraints2(logo4, 19));
                 } else {
-                    k2.e_2 guide6 = scope.d(0.47f);
+                    var guide6 = scope.d(0.47f);
                     scope.constrain(logo4, new SpreadConstraintBlock(guide6, 15));
                     scope.constrain(mainContent4, new SpreadConstraintBlock(guide6, 16));
                 }
@@ -329,7 +329,7 @@ public final class ConstraintLambda implements Function1 {
                     // simple name, and an import would clash.
                     scope.constrain(mainContent5, new app.ui.components3.ConstraintLambda(logo5, 0));
                 } else {
-                    k2.e_2 guide7 = scope.d(0.47f);
+                    var guide7 = scope.d(0.47f);
                     scope.constrain(logo5, new AnchorConstraintLambda(guide7, 0));
                     scope.constrain(mainContent5, new AnchorConstraintLambda(guide7, 1));
                 }
@@ -344,7 +344,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo6, new ModelLabelMapper(6));
                     scope.constrain(mainContent6, new SpreadConstraints2(logo6, 20));
                 } else {
-                    k2.e_2 guide8 = scope.d(0.47f);
+                    var guide8 = scope.d(0.47f);
                     scope.constrain(logo6, new SpreadConstraintBlock(guide8, 17));
                     scope.constrain(mainContent6, new SpreadConstraintBlock(guide8, 18));
                 }
