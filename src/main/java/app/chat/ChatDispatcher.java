@@ -13,9 +13,9 @@ import app.chat.ui2.SpreadConstraintBlock;
 import app.chat2.ChatRoomRemoteKey;
 import app.model2.DrawerItem;
 import helpers.ConstraintSetHelpers;
-import models.ChatListItem;
+import parcelable.models.ModelItem;
 import parcelable.models.HeaderItem;
-import models.MessageListItem;
+import parcelable.models.MessageItem;
 import parcelable.models.UnreadDivider;
 
 import java.time.LocalDate;
@@ -57,7 +57,7 @@ public final class ChatDispatcher implements Function1 {
             case 1:
                 // ChatListContent uses this case as the item key. Every unread divider gets the
                 // same key, and two headers with equal text get equal keys.
-                ChatListItem chatListItem = (ChatListItem) obj;
+                ModelItem chatListItem = (ModelItem) obj;
                 Intrinsics.checkNotNullParameter(chatListItem, "it");
                 if (chatListItem instanceof UnreadDivider) {
                     return "unreadDivider";
@@ -65,10 +65,10 @@ public final class ChatDispatcher implements Function1 {
                 if (chatListItem instanceof HeaderItem) {
                     return ((HeaderItem) chatListItem).text;
                 }
-                if (chatListItem instanceof MessageListItem) {
-                    return ((MessageListItem) chatListItem).message.id;
+                if (chatListItem instanceof MessageItem) {
+                    return ((MessageItem) chatListItem).message.id;
                 }
-                // Any other ChatListItem subtype ends up here and throws, so a new subtype needs
+                // Any other ModelItem subtype ends up here and throws, so a new subtype needs
                 // its own branch.
                 throw new NoWhenBranchMatchedException();
             case 2:

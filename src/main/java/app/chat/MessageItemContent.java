@@ -1,9 +1,9 @@
 package app.chat;
 
-import chatlist.ChatListItem;
-import chatlist.MessageListItem;
-import chatlist.PlaceholderItem;
-import chatlist.SeparatorItem;
+import parcelable.models.ModelItem;
+import parcelable.models.MessageItem;
+import parcelable.models.UnreadDivider;
+import parcelable.models.HeaderItem;
 import app.audio.ScholarshipComposables;
 import app.ui2.ChatComposables;
 import app.ui2.ChatComposablesKt;
@@ -70,23 +70,23 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        // Every entry must be a ChatListItem, or this cast throws ClassCastException.
-        ChatListItem item = (ChatListItem) this.items.get(index);
-        // A ChatListItem that is none of the three types below reaches the final branch and
+        // Every entry must be a ModelItem, or this cast throws ClassCastException.
+        ModelItem item = (ModelItem) this.items.get(index);
+        // A ModelItem that is none of the three types below reaches the final branch and
         // renders nothing.
-        if (item instanceof PlaceholderItem) {
+        if (item instanceof UnreadDivider) {
             // On every path, each composer.Z call in this method is paired with a later
             // composer.endReplaceGroup(). Keep that pairing when adding, removing or reordering branches.
             composer.startReplaceGroup(-1220549451);
             ReservationScreensKt.EmptyStateMessage(null, composer, 0);
             composer.endReplaceGroup();
-        } else if (item instanceof SeparatorItem) {
+        } else if (item instanceof HeaderItem) {
             composer.startReplaceGroup(-1220547263);
-            ScholarshipComposables.showLabel(null, ((SeparatorItem) item).label, composer, 0, 1);
+            ScholarshipComposables.showLabel(null, ((HeaderItem) item).text, composer, 0, 1);
             composer.endReplaceGroup();
-        } else if (item instanceof MessageListItem) {
+        } else if (item instanceof MessageItem) {
             composer.startReplaceGroup(818169677);
-            MessageListItem row = (MessageListItem) item;
+            MessageItem row = (MessageItem) item;
             Message message = row.message;
             // Each cached callback below is rebuilt when its slot still holds EMPTY or when one of
             // the inputs compared before it has changed. Otherwise the stored instance is reused
@@ -121,7 +121,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function0 tap;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
-                        cached1 = new MessageAction(this.onAction, (MessageListItem) item, 0);
+                        cached1 = new MessageAction(this.onAction, (MessageItem) item, 0);
                         composer.updateRememberedValue(cached1);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached1;
@@ -131,7 +131,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function1 callback;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
-                        cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 1);
+                        cached2 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 1);
                         composer.updateRememberedValue(cached2);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached2;
@@ -148,7 +148,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
-                        cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 3);
+                        cached1 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 3);
                         composer.updateRememberedValue(cached1);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached1;
@@ -158,7 +158,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function0 tap;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
-                        cached2 = new MessageAction(this.onAction, (MessageListItem) item, 1);
+                        cached2 = new MessageAction(this.onAction, (MessageItem) item, 1);
                         composer.updateRememberedValue(cached2);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached2;
@@ -173,7 +173,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function0 tap;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
-                        cached1 = new MessageAction(this.onAction, (MessageListItem) item, 2);
+                        cached1 = new MessageAction(this.onAction, (MessageItem) item, 2);
                         composer.updateRememberedValue(cached1);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached1;
@@ -183,7 +183,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function1 callback;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
-                        cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 4);
+                        cached2 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 4);
                         composer.updateRememberedValue(cached2);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached2;
@@ -207,7 +207,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
-                        cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 5);
+                        cached1 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 5);
                         composer.updateRememberedValue(cached1);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached1;
@@ -217,7 +217,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function0 tap;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
-                        cached2 = new MessageCallback(this.onLongPress, (MessageListItem) item, 4);
+                        cached2 = new MessageCallback(this.onLongPress, (MessageItem) item, 4);
                         composer.updateRememberedValue(cached2);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached2;
@@ -233,7 +233,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
-                        cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 6);
+                        cached1 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 6);
                         composer.updateRememberedValue(cached1);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached1;
@@ -271,7 +271,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
-                            cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 5);
+                            cached1 = new MessageCallback(this.onDelete, (MessageItem) item, 5);
                             composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
@@ -288,7 +288,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
-                            cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 3);
+                            cached1 = new MessageCallback(this.onDelete, (MessageItem) item, 3);
                             composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
@@ -298,7 +298,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
-                            cached2 = new MessageAction(this.onAction, (MessageListItem) item, 3);
+                            cached2 = new MessageAction(this.onAction, (MessageItem) item, 3);
                             composer.updateRememberedValue(cached2);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached2;
@@ -308,7 +308,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function1 callback;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
-                            cached3 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 7);
+                            cached3 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 7);
                             composer.updateRememberedValue(cached3);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached3;
@@ -323,7 +323,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
-                            cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 6);
+                            cached1 = new MessageCallback(this.onDelete, (MessageItem) item, 6);
                             composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
@@ -333,7 +333,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function1 callback;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
-                            cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 8);
+                            cached2 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 8);
                             composer.updateRememberedValue(cached2);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached2;
@@ -343,7 +343,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
-                            cached3 = new MessageAction(this.onAction, (MessageListItem) item, 4);
+                            cached3 = new MessageAction(this.onAction, (MessageItem) item, 4);
                             composer.updateRememberedValue(cached3);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached3;
@@ -358,7 +358,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
-                            cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 7);
+                            cached1 = new MessageCallback(this.onDelete, (MessageItem) item, 7);
                             composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
@@ -368,7 +368,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
-                            cached2 = new MessageAction(this.onAction, (MessageListItem) item, 5);
+                            cached2 = new MessageAction(this.onAction, (MessageItem) item, 5);
                             composer.updateRememberedValue(cached2);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached2;
@@ -378,7 +378,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function1 callback;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
-                            cached3 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 9);
+                            cached3 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 9);
                             composer.updateRememberedValue(cached3);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached3;
@@ -399,7 +399,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function1 callback;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
-                            cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 0);
+                            cached1 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 0);
                             composer.updateRememberedValue(cached1);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached1;
@@ -409,7 +409,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 tap;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
-                            cached2 = new MessageCallback(this.onDelete, (MessageListItem) item, 0);
+                            cached2 = new MessageCallback(this.onDelete, (MessageItem) item, 0);
                             composer.updateRememberedValue(cached2);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached2;
@@ -419,7 +419,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
-                            cached3 = new MessageCallback(this.onLongPress, (MessageListItem) item, 1);
+                            cached3 = new MessageCallback(this.onLongPress, (MessageItem) item, 1);
                             composer.updateRememberedValue(cached3);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached3;
@@ -436,7 +436,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
-                            cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 2);
+                            cached1 = new MessageCallback(this.onDelete, (MessageItem) item, 2);
                             composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
@@ -446,7 +446,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         kotlin.jvm.functions.Function1 callback;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
-                            cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 2);
+                            cached2 = new BooleanResultCallback(this.onSelect, (MessageItem) item, 2);
                             composer.updateRememberedValue(cached2);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached2;
