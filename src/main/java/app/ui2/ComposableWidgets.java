@@ -7,19 +7,19 @@ import colors.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import composition.LocalKey;
-import composition.LocalValueMap;
-import composition.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import composition.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import consumers.ChunkConsumer;
 import app.editprofile.ui.ProfileCallbacks;
 import androidx.media3.exoplayer.scheduler.Requirements;
 import app.event.ui4.EventTeamPanel;
 import app.zenronor.ValueFilterCallback;
 import app.ui.forms.FormComponents;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grouping.GroupHelpers;
 import app.error.RememberHelper;
 import helpers.StringConcat;
@@ -36,7 +36,7 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.EmptyModifier;
 import modifiers.RowAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import nodehelpers.NodeUpdates;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.paging.StateSetterLambda;
@@ -90,7 +90,7 @@ public abstract class ComposableWidgets {
       final int index,
       final boolean isSelected,
       boolean enabled,
-      final NoArgFunction onClick,
+      final Function0 onClick,
       Composer $composer,
       final int $changed,
       final int $default) {
@@ -167,7 +167,7 @@ public abstract class ComposableWidgets {
           $dirtyAll >> 12 & 14 | 100663296 | $dirtyAll >> 3 & 896,
           226);
     }
-    ScopeUpdate $this$endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
     // A null scope means no restart block is registered.
     if ($this$endRestartGroup == null) return;
     // The restart block re-invokes this function with the original $changed and $default.
@@ -181,7 +181,7 @@ public abstract class ComposableWidgets {
    * replaces onDontShowCompanyBirthdayValue with a remembered handler.
    */
   public static final void ProfileFormFields(
-      UiModifier modifier,
+      Modifier modifier,
       final ContentInsets paddingValues,
       final boolean isFormValid,
       final String identificationNumber,
@@ -197,12 +197,12 @@ public abstract class ComposableWidgets {
       final String bornDate,
       final Boolean dontShowCompanyBirthday,
       final Boolean dontShowBirthday,
-      final OneArgFunction onDontShowBirthdayValue,
-      OneArgFunction onDontShowCompanyBirthdayValue,
+      final Function1 onDontShowBirthdayValue,
+      Function1 onDontShowCompanyBirthdayValue,
       final String phonePrefix,
       final boolean isOnVacation,
       final String phoneExtension,
-      final OneArgFunction onPhoneExtensionChange,
+      final Function1 onPhoneExtensionChange,
       final String phoneError,
       Composer $composer,
       final int $changed,
@@ -308,10 +308,10 @@ public abstract class ComposableWidgets {
           value$iv = new ChatItemSelector(22);
           $composer.updateRememberedValue(value$iv);
         }
-        onDontShowCompanyBirthdayValue = (OneArgFunction) value$iv;
+        onDontShowCompanyBirthdayValue = (Function1) value$iv;
         $composer.endReplaceGroup();
       }
-      UiModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+      Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
           ScrollKt.verticalScroll(
               androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
                   SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.d(emptyModifier)),
@@ -320,14 +320,14 @@ public abstract class ComposableWidgets {
               14),
           paddingValues);
       float horizontalPadding = 24;
-      UiModifier px = app.compose.interop.PaddingKt.padding(
+      Modifier px = app.compose.interop.PaddingKt.padding(
           app.compose.interop.PaddingKt.padding(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
       ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
       int keyHash = Updater.compositeKeyHash($composer);
-      LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-      UiModifier modifierC = ComposedModifiers.materialize($composer, px);
-      NoArgFunction function0 = ComposeUiNode.Companion.constructor();
+      CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+      Modifier modifierC = ComposedModifiers.materialize($composer, px);
+      Function0 function0 = ComposeUiNode.Companion.constructor();
       // Emits the column node: created on the first pass, reused afterwards. Measure policy,
       // locals, key hash and modifier are written in that order. The endNode at the end of the
       // body must match this start.
@@ -339,7 +339,7 @@ public abstract class ComposableWidgets {
       }
       Updater.update(ComposeUiNode.Companion.setMeasurePolicy(), $composer, columnMeasurePolicy);
       Updater.update(ComposeUiNode.Companion.setLocalMap(), $composer, localMap$iv);
-      TwoArgFunction b$iv = ComposeUiNode.Companion.setCompositeKeyHash();
+      Function2 b$iv = ComposeUiNode.Companion.setCompositeKeyHash();
       // The key hash is written only on insert or when it differs from the stored one.
       if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), keyHash)) {
         StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
@@ -364,7 +364,7 @@ public abstract class ComposableWidgets {
       // 0: shift right by 9, then mask 14. 100859952 marks positions 1, 5 and 8 static: the
       // remembered handler, the constant at position 5, and the label. Each following field shifts
       // by 3 more: name by 12, cpf by 15.
-      FormComponents.LabeledTextField(identificationNumber, (OneArgFunction) it$iv, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(identificationNumber, (Function1) it$iv, null, 0, false, false, false, null,
           ComposableSingletons.identificationNumberLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -374,7 +374,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv2);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(name, (OneArgFunction) it$iv2, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(name, (Function1) it$iv2, null, 0, false, false, false, null,
           ComposableSingletons.nameLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -384,7 +384,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv3);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(cpf, (OneArgFunction) it$iv3, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(cpf, (Function1) it$iv3, null, 0, false, false, false, null,
           ComposableSingletons.cpfLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -394,7 +394,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv4);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(situationName, (OneArgFunction) it$iv4, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(situationName, (Function1) it$iv4, null, 0, false, false, false, null,
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
       TextKt.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
@@ -406,7 +406,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv5);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(headquarterName, (OneArgFunction) it$iv5, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(headquarterName, (Function1) it$iv5, null, 0, false, false, false, null,
           ComposableSingletons.headquarterLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -416,7 +416,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv6);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(departmentName, (OneArgFunction) it$iv6, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(departmentName, (Function1) it$iv6, null, 0, false, false, false, null,
           ComposableSingletons.departmentLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -426,7 +426,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv7);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(shiftName, (OneArgFunction) it$iv7, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(shiftName, (Function1) it$iv7, null, 0, false, false, false, null,
           ComposableSingletons.shiftLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -437,7 +437,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       // jobTitle is position 0 of $dirty1, so it needs no shift. Fields from here on read $dirty1.
-      FormComponents.LabeledTextField(jobTitle, (OneArgFunction) it$iv8, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(jobTitle, (Function1) it$iv8, null, 0, false, false, false, null,
           ComposableSingletons.jobTitleLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -447,7 +447,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv9);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(managerName, (OneArgFunction) it$iv9, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(managerName, (Function1) it$iv9, null, 0, false, false, false, null,
           ComposableSingletons.managerLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
@@ -459,7 +459,7 @@ public abstract class ComposableWidgets {
       $composer.endReplaceGroup();
       // Adds an icon at argument 11. 12582960 also marks it static (bits 4–5 of the second mask).
       // The default mask 1963740 differs from 1965788 by bit 11, so the icon is used.
-      FormComponents.LabeledTextField(bornDate, (OneArgFunction) it$iv10, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(bornDate, (Function1) it$iv10, null, 0, false, false, false, null,
           ComposableSingletons.bornDateLabel, null, null, ComposableSingletons.bornDateIcon, null, null, null, null, 0, 1,
           null, null, null,
           $composer, (($dirty1 >> 9) & 14) | 100859952, 12582960, 1963740);
@@ -468,19 +468,19 @@ public abstract class ComposableWidgets {
       $composer.startReplaceGroup(520533196);
       if (dontShowBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-        UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = Updater.compositeKeyHash($composer);
-        LocalValueMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
+        CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
         } else {
           $composer.useNode();
         }
-        TwoArgFunction rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        Function2 rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
@@ -495,7 +495,7 @@ public abstract class ComposableWidgets {
         $composer.endReplaceGroup();
         // Keyed on an empty input array, so the DefaultValueProvider(14) instance is the only
         // initial provider this row uses.
-        final MutableValue showBirthdayInfo = (MutableValue) RememberHelper.rememberSaveable(inputs, null, (NoArgFunction) initial$iv, $composer, 3072, 6);
+        final MutableState showBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
         final String birthdayLabel = StringResources.getString(2131952107, $composer);
         if (!(1.0f > 0.0)) {
           Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -520,7 +520,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        ButtonKt.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+        ButtonKt.iconButton((Function0) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
             ComposableSingletons.birthdayInfoIcon, $composer, 1572912, 60);
         $composer.startReplaceGroup(948510170);
         // The dialog is composed only while showBirthdayInfo holds true. Its group keeps the slot
@@ -534,7 +534,7 @@ public abstract class ComposableWidgets {
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          ButtonKt.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdaKt.remember(989288542, new EventTeamPanel(showBirthdayInfo, 11), $composer), null, null, null,
+          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.remember(989288542, new EventTeamPanel(showBirthdayInfo, 11), $composer), null, null, null,
               ComposableSingletons.birthdayDialogTitle, ComposableSingletons.birthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
@@ -551,7 +551,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv12);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(admissionDate, (OneArgFunction) it$iv12, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(admissionDate, (Function1) it$iv12, null, 0, false, false, false, null,
           ComposableSingletons.admissionDateLabel, null, null, ComposableSingletons.admissionDateIcon, null, null, null, null, 0, 1,
           null, null, null,
           $composer, (($dirty1 >> 6) & 14) | 100859952, 12582960, 1963740);
@@ -559,19 +559,19 @@ public abstract class ComposableWidgets {
       // Same layout as the birthday row, driven by dontShowCompanyBirthday and its own state.
       if (dontShowCompanyBirthday != null) {
         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-        UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = Updater.compositeKeyHash($composer);
-        LocalValueMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
-        NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
+        CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
+        Function0 rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
         if ($composer.getInserting()) {
           $composer.createNode(rowFactory);
         } else {
           $composer.useNode();
         }
-        TwoArgFunction rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        Function2 rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
         if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
           StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
         }
@@ -584,7 +584,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(initial$iv);
         }
         $composer.endReplaceGroup();
-        final MutableValue showCompanyBirthdayInfo = (MutableValue) RememberHelper.rememberSaveable(inputs, null, (NoArgFunction) initial$iv, $composer, 3072, 6);
+        final MutableState showCompanyBirthdayInfo = (MutableState) RememberHelper.rememberSaveable(inputs, null, (Function0) initial$iv, $composer, 3072, 6);
         final String companyBirthdayLabel = StringResources.getString(2131952106, $composer);
         if (!(1.0f > 0.0)) {
           Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -609,7 +609,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(open$iv);
         }
         $composer.endReplaceGroup();
-        ButtonKt.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+        ButtonKt.iconButton((Function0) open$iv, androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
             ComposableSingletons.companyBirthdayInfoIcon, $composer, 1572912, 60);
         $composer.startReplaceGroup(-1471506612);
         if ((Boolean) showCompanyBirthdayInfo.getValue()) {
@@ -621,7 +621,7 @@ public abstract class ComposableWidgets {
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          ButtonKt.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdaKt.remember(1556211079, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer), null, null, null,
+          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.remember(1556211079, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer), null, null, null,
               ComposableSingletons.companyBirthdayDialogTitle, ComposableSingletons.companyBirthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
@@ -636,7 +636,7 @@ public abstract class ComposableWidgets {
         $composer.updateRememberedValue(it$iv13);
       }
       $composer.endReplaceGroup();
-      FormComponents.LabeledTextField(phonePrefix, (OneArgFunction) it$iv13, null, 0, false, false, false, null,
+      FormComponents.LabeledTextField(phonePrefix, (Function1) it$iv13, null, 0, false, false, false, null,
           ComposableSingletons.phonePrefixLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, (($dirty1 >> 24) & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(5004770);
@@ -654,7 +654,7 @@ public abstract class ComposableWidgets {
       // the second mask (mask 896), which is argument 12. The handler is not marked static because
       // it changes with the caller's callback.
       FormComponents.LabeledTextField(phoneExtension,
-          (OneArgFunction) it$iv14,
+          (Function1) it$iv14,
           null, 0, false, isFormValid, false, null,
           ComposableSingletons.phoneExtensionLabel,
           null, null, null, phoneError, null,
@@ -665,7 +665,7 @@ public abstract class ComposableWidgets {
           ($dirty2 & 896) | 12607488,
           1945308);
       final String vacationLabel = StringResources.getString(2131952445, $composer);
-      UiModifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
+      Modifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();
       if (it$iv16 == Composer.Companion.getEmpty()) {
@@ -678,7 +678,7 @@ public abstract class ComposableWidgets {
       CheckboxRow.render(
           (($dirty1 >> 24) & 112) | 24966,
           0,
-          (OneArgFunction) it$iv16,
+          (Function1) it$iv16,
           $composer,
           vacationModifier,
           vacationLabel,
@@ -687,7 +687,7 @@ public abstract class ComposableWidgets {
       $composer.endNode();
       modifier = emptyModifier;
     }
-    ScopeUpdate $this$endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
     if ($this$endRestartGroup == null) {
       return;
     }
@@ -820,14 +820,14 @@ public abstract class ComposableWidgets {
           it$iv = new ProfileCallbacks(profileViewModel, 3);
           $composer.updateRememberedValue(it$iv);
         }
-        OneArgFunction onDontShowBirthdayValue = (OneArgFunction) it$iv;
+        Function1 onDontShowBirthdayValue = (Function1) it$iv;
         boolean invalidate$iv2 = GroupHelpers.endGroupAndChangedInstance($composer, false, 5004770, profileViewModel);
         Object it$iv2 = $composer.rememberedValue();
         if (invalidate$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
           it$iv2 = new ProfileCallbacks(profileViewModel, 4);
           $composer.updateRememberedValue(it$iv2);
         }
-        OneArgFunction onDontShowCompanyBirthdayValue = (OneArgFunction) it$iv2;
+        Function1 onDontShowCompanyBirthdayValue = (Function1) it$iv2;
         $composer.endReplaceGroup();
         CurrentUser email$delegate = (CurrentUser) sessionState$delegate.getValue();
         String str = email$delegate != null ? email$delegate.phonePrefix : null;
@@ -840,7 +840,7 @@ public abstract class ComposableWidgets {
           it$iv3 = new ProfileCallbacks(profileViewModel, 5);
           $composer.updateRememberedValue(it$iv3);
         }
-        OneArgFunction onPhoneExtensionChange = (OneArgFunction) it$iv3;
+        Function1 onPhoneExtensionChange = (Function1) it$iv3;
         $composer.endReplaceGroup();
         // phoneError is set only when the error body is a ProfileError; in every other case it is
         // null.
@@ -886,7 +886,7 @@ public abstract class ComposableWidgets {
             1);
       }
     }
-    ScopeUpdate $this$endRestartGroup = $composer.endRestartGroup();
+    ScopeUpdateScope $this$endRestartGroup = $composer.endRestartGroup();
     if ($this$endRestartGroup == null) return;
     $this$endRestartGroup.block = new DelegatingContent(paddingValues, profileViewModel, $changed, 0);
   }
