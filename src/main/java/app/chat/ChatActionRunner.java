@@ -40,7 +40,7 @@ public final class ChatActionRunner implements Function0 {
                 conversationViewModel.getClass();
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(conversationViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null));
                 return unit;
             case 2:
                 kotlin.Pair pair = (kotlin.Pair) ((androidx.compose.runtime.MutableState) argument).getValue();
@@ -52,7 +52,7 @@ public final class ChatActionRunner implements Function0 {
                         function0.invoke();
                     }
                 }
-                ((ChatConversationViewModel) target).getSelectedMessage().m(null);
+                ((ChatConversationViewModel) target).getSelectedMessage().setValue(null);
                 return unit;
             case 3:
                 MediaRecorder mediaRecorder;

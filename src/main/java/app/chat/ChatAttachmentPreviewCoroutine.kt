@@ -11,7 +11,10 @@ class ChatAttachmentPreviewCoroutine(
     private val attachmentCallback: DestinationsNavigator,
     private val viewModel: ChatConversationViewModel,
     private val fromFile: Boolean,
-) {
+    unused: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     operator fun invoke() {
         val message = viewModel.searchQueryState.value

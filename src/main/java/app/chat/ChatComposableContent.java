@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ChatComposableContent implements Function2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
-    public final ChatViewModel viewModel;
+    public final ChatConversationViewModel viewModel;
     public final int targetId;
 
-    public ChatComposableContent(ChatViewModel viewModel, int targetId, androidx.compose.runtime.MutableState state, int variant) {
+    public ChatComposableContent(ChatConversationViewModel viewModel, int targetId, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.targetId = targetId;
@@ -30,7 +30,7 @@ public final class ChatComposableContent implements Function2 {
                 // example, 6 & 3 = 2, so with D() true it takes T().
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1746271574);
-                    ChatViewModel viewModel = this.viewModel;
+                    ChatConversationViewModel viewModel = this.viewModel;
                     int targetId = this.targetId;
                     androidx.compose.runtime.MutableState state = this.state;
                     // Non-short-circuit | makes all three calls run every time. The action is
@@ -57,7 +57,7 @@ public final class ChatComposableContent implements Function2 {
                 // T().
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1746271574);
-                    ChatViewModel viewModel = this.viewModel;
+                    ChatConversationViewModel viewModel = this.viewModel;
                     int targetId = this.targetId;
                     androidx.compose.runtime.MutableState state = this.state;
                     // As in variant 0, all three calls always run, and the action is rebuilt only

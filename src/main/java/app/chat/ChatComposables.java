@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 
-import app.cache.AttachmentCache;
+import app.attachment.preview.MessageViewModel;
 import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -164,7 +164,7 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Chat screen entry point. It resolves ChatViewModel, leaves the screen when the current user
+     * Chat screen entry point. It resolves ChatConversationViewModel, leaves the screen when the current user
      * is blocked from chat, and collects the view-model states and paged messages. It then wires
      * dialogs, a timer, contact details and the scaffold slots.
      */
@@ -181,17 +181,17 @@ public abstract class ChatComposables {
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
-                // Resolving ChatViewModel requires a store owner, so the screen fails fast when
+                // Resolving ChatConversationViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatConversationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
+            ChatConversationViewModel chatViewModel = (ChatConversationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.currentUser;
@@ -423,7 +423,7 @@ public abstract class ChatComposables {
 
     /**
      * Builds one FileAttachment per cursor row for each picked uri and publishes the list to the
-     * view model and AttachmentCache. It then runs the preview coroutine.
+     * view model and MessageViewModel.cachedMessages. It then runs the preview coroutine.
      */
     public static final Object loadAttachments(boolean attachmentFlag, boolean previewFlag, Context context, List list,
             ChatConversationViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.Continuation continuation) {
@@ -444,7 +444,7 @@ public abstract class ChatComposables {
                         // the catch below.
                         String displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
                         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
-                        String resolveMimeType = FileUtilsKt.resolveMimeType(uri, context, mimeTypeMap);
+                        String resolveMimeType = app.flow.FileUtilsKtKt.resolveMimeType(uri, context, mimeTypeMap);
                         long size = cursor.getLong(cursor.getColumnIndexOrThrow("_size"));
                         if (resolveMimeType == null) {
                             continue;
@@ -458,7 +458,7 @@ public abstract class ChatComposables {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        Wk.d_2.m(cursor, th2);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th2);
                         throw th3;
                     }
                 }
@@ -474,9 +474,9 @@ public abstract class ChatComposables {
         // attachments.
         chatViewModel.setAttachments(attachments);
         // The cache and the view model receive the same list instance.
-        AttachmentCache.cachedMessages = attachments;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-        Object result = rs.H_2.K(ws.o.a,
+        MessageViewModel.cachedMessages = attachments;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                 new ChatAttachmentPreviewCoroutine(navController, chatViewModel, previewFlag, null), continuation);
         // Returns Unit once the coroutine finishes. If it suspends, the COROUTINE_SUSPENDED marker
         // is passed up instead.

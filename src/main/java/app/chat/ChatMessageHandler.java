@@ -19,9 +19,9 @@ import parcelable.models.MessageSearchResult;
  */
 public final class ChatMessageHandler implements Function1 {
     public final int variant;
-    public final ChatViewModel viewModel;
+    public final ChatConversationViewModel viewModel;
 
-    public ChatMessageHandler(ChatViewModel viewModel, int variant) {
+    public ChatMessageHandler(ChatConversationViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class ChatMessageHandler implements Function1 {
             case 0: {
                 ChatRoom it = (ChatRoom) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 // The room marked as read is the one held in chatRoomStateShared, not the
                 // argument, which is only null-checked. If no room is held, nothing starts.
                 ChatRoom value = (ChatRoom) ((flow.internal.P0_2) viewModel.chatRoomStateShared.state).getValue();
@@ -44,7 +44,7 @@ public final class ChatMessageHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 flow.internal.P0_2 typingState = viewModel.typingState;
                 // typingState is set true before any check, even when the room id or the parsed
                 // message turns out null and nothing is sent.
@@ -71,7 +71,7 @@ public final class ChatMessageHandler implements Function1 {
             case 2: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 // Cases 2 and 3 differ in the wrapper type. Case 3 also copies the message text
                 // into searchQueryState.
                 viewModel.highlightState.n(null, new MessageSearchResult(message));
@@ -81,7 +81,7 @@ public final class ChatMessageHandler implements Function1 {
             case 3: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 viewModel.highlightState.n(null, new MessageHighlightResult(message));
                 viewModel.scrollRequest.m(null);
                 String text = message.getMessage();
@@ -100,7 +100,7 @@ public final class ChatMessageHandler implements Function1 {
             case 5: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 flow.internal.P0_2 replyState = viewModel.replyState;
                 CheckInState checkInState = (CheckInState) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: d() when J()
@@ -198,7 +198,7 @@ public final class ChatMessageHandler implements Function1 {
                 // Unboxing happens outside the try, so a null obj throws to the caller. Errors
                 // from g() are printed and ignored.
                 int intValue = (Integer) obj;
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 try {
                     F3.g_2 player = viewModel.progressJob;
                     if (player != null) {
@@ -231,7 +231,7 @@ public final class ChatMessageHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(throwable, "t");
                 Object[] objArr = new Object[0];
                 timber.log.Timber.Forest.q(objArr);
-                ChatViewModel viewModel = this.viewModel;
+                ChatConversationViewModel viewModel = this.viewModel;
                 flow.internal.P0_2 typingState = viewModel.typingState;
                 Boolean notActive = Boolean.FALSE;
                 typingState.n(null, notActive);

@@ -22,7 +22,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
     public final androidx.compose.runtime.State refreshingState;
     public final androidx.compose.runtime.State loadedState;
     public final androidx.compose.runtime.MutableState chatRoomState;
-    public final ChatViewModel viewmodel;
+    public final ChatConversationViewModel viewmodel;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final androidx.compose.runtime.MutableState selectionState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator controller;
@@ -36,7 +36,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.State refreshingState,
             androidx.compose.runtime.State loadedState,
             androidx.compose.runtime.MutableState chatRoomState,
-            ChatViewModel viewmodel,
+            ChatConversationViewModel viewmodel,
             androidx.compose.foundation.lazy.LazyListState listState,
             androidx.compose.runtime.MutableState selectionState,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator controller,
@@ -90,7 +90,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                     // A null room draws nothing, but q(false) after this block still runs to close
                     // Z(1405887667).
                     if (chatRoom != null) {
-                        ChatViewModel viewmodel = this.viewmodel;
+                        ChatConversationViewModel viewmodel = this.viewmodel;
                         androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.scrollRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.replyStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.local);

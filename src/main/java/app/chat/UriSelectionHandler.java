@@ -5,11 +5,9 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import dispatch.CoroutineContextElement;
-import dispatch.CoroutineDispatcherConstants;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import java.util.Collection;
 import java.util.List;
 
@@ -22,7 +20,7 @@ public final class UriSelectionHandler implements Function1 {
     public final CoroutineScope roomScope;
     public final ChatConversationViewModel viewModel;
     public final Context context;
-    public final NavController userPreferences;
+    public final DestinationsNavigator userPreferences;
     public final SnackbarHostState mediaState;
     public final String roomId;
 
@@ -30,7 +28,7 @@ public final class UriSelectionHandler implements Function1 {
      * This constructor always sets caseIndex 0. The other takes the index explicitly and orders
      * context before the view model, so argument order matters at call sites.
      */
-    public UriSelectionHandler(CoroutineScope coroutineScope, ChatConversationViewModel chatConversationViewModel, Context context, NavController navController, SnackbarHostState snackbarHostState, String str) {
+    public UriSelectionHandler(CoroutineScope coroutineScope, ChatConversationViewModel chatConversationViewModel, Context context, DestinationsNavigator navController, SnackbarHostState snackbarHostState, String str) {
         this.caseIndex = 0;
         this.roomScope = coroutineScope;
         this.viewModel = chatConversationViewModel;
@@ -40,7 +38,7 @@ public final class UriSelectionHandler implements Function1 {
         this.roomId = str;
     }
 
-    public UriSelectionHandler(CoroutineScope coroutineScope, Context context, ChatConversationViewModel chatConversationViewModel, NavController navController, SnackbarHostState snackbarHostState, String str, int i) {
+    public UriSelectionHandler(CoroutineScope coroutineScope, Context context, ChatConversationViewModel chatConversationViewModel, DestinationsNavigator navController, SnackbarHostState snackbarHostState, String str, int i) {
         this.caseIndex = i;
         this.roomScope = coroutineScope;
         this.context = context;
@@ -55,18 +53,18 @@ public final class UriSelectionHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                CoroutineContextElement coroutineContextElement = Dispatchers.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 // Work is launched on roomScope with the BACKGROUND context, and invoke returns
                 // immediately. Both true and false are passed on to HandleCameraResult.
-                BuildersKt.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new HandleCameraResult(this.viewModel, zBooleanValue, this.context, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
+                BuildersKt.launch(this.roomScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleCameraResult(this.viewModel, zBooleanValue, this.context, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null));
                 return Unit.INSTANCE;
             case 1:
                 List uris = (List) obj;
                 // An empty selection launches nothing. A non-empty list is handed to
                 // SendPickedGallery as is.
                 if (!((Collection) uris).isEmpty()) {
-                    CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
-                    BuildersKt.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new SendPickedGallery(this.context, uris, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher coroutineContextElement2 = Dispatchers.getDefault();
+                    BuildersKt.launch(this.roomScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendPickedGallery(this.context, uris, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,8 +72,8 @@ public final class UriSelectionHandler implements Function1 {
                 // Same rule as case 1: an empty list launches nothing. A non-empty one goes to
                 // SendPickedContent.
                 if (!((Collection) uris2).isEmpty()) {
-                    CoroutineContextElement coroutineContextElement3 = Dispatchers.DEFAULT;
-                    BuildersKt.launch(this.roomScope, CoroutineDispatcherConstants.BACKGROUND, null, new SendPickedContent(this.context, uris2, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher coroutineContextElement3 = Dispatchers.getDefault();
+                    BuildersKt.launch(this.roomScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendPickedContent(this.context, uris2, this.viewModel, this.userPreferences, this.roomScope, this.mediaState, this.roomId, null));
                 }
                 return Unit.INSTANCE;
         }
