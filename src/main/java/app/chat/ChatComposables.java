@@ -380,7 +380,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is

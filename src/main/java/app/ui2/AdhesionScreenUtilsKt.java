@@ -41,15 +41,15 @@ public abstract class AdhesionScreenUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, boxPolicy);
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so a recomposition with the same hash writes nothing.
                 if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
@@ -94,31 +94,31 @@ public abstract class AdhesionScreenUtilsKt {
                     composer.startReplaceGroup(56154251);
                     // String.valueOf turns a null name into the text "null".
                     String name = String.valueOf(genericEntity.getName());
-                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).neutralStatus().background);
-                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).neutralStatus().text);
+                    long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).neutralStatus().background);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).neutralStatus().text);
                     color = new app.ui.model.StatusWithColors(backgroundColor, name, textColor);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(56144719);
                     String name2 = String.valueOf(genericEntity.getName());
-                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).tertiaryStatus().background);
-                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).tertiaryStatus().text);
+                    long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryStatus().background);
+                    long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryStatus().text);
                     color = new app.ui.model.StatusWithColors(backgroundColor2, name2, textColor2);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(56135025);
                 String name3 = String.valueOf(genericEntity.getName());
-                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).secondaryStatus().background);
-                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).secondaryStatus().text);
+                long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondaryStatus().background);
+                long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondaryStatus().text);
                 color = new app.ui.model.StatusWithColors(backgroundColor3, name3, textColor3);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(56124977);
             String name4 = String.valueOf(genericEntity.getName());
-            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).primaryStatus().background);
-            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).primaryStatus().text);
+            long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primaryStatus().background);
+            long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primaryStatus().text);
             color = new app.ui.model.StatusWithColors(backgroundColor4, name4, textColor4);
             composer.endReplaceGroup();
         }

@@ -223,9 +223,9 @@ public abstract class ChatComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setCompositionLocalMap, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, rowLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // value. A reused node with the same hash skips the setter.
@@ -233,7 +233,7 @@ public abstract class ChatComposablesKt {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -250,12 +250,12 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setCompositionLocalMap, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             GenericEntity relationshipType = employmentRelationships.getRelationshipType();
             String typeName;
             if (relationshipType != null) {
@@ -268,7 +268,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
                 TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).titleStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).titleStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
@@ -276,7 +276,7 @@ public abstract class ChatComposablesKt {
             if (name != null) {
                 TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
@@ -284,7 +284,7 @@ public abstract class ChatComposablesKt {
             if (identificationNumber != null) {
                 TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
@@ -318,7 +318,7 @@ public abstract class ChatComposablesKt {
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
                 TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0,
+                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0,
                         48, 63486);
             }
             composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public abstract class ChatComposablesKt {
                 TextKt.text(StringResources.formatStringResource(2131953295,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
@@ -360,7 +360,7 @@ public abstract class ChatComposablesKt {
                 TextKt.text(StringResources.formatStringResource(2131951772,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 3120, 55294);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2052748094);
@@ -371,7 +371,7 @@ public abstract class ChatComposablesKt {
             if (Intrinsics.areEqual(main, trueValue)) {
                 composer.startReplaceGroup(-1673975255);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952424, composer, 0);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().container);
                 long content = ColorKt.color(
@@ -381,7 +381,7 @@ public abstract class ChatComposablesKt {
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951751, composer, 0);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().container);
                 long content = ColorKt.color(
@@ -397,7 +397,7 @@ public abstract class ChatComposablesKt {
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
                 TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
@@ -420,12 +420,12 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                Updater.set(setCompositionLocalMap, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, composer, boxMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                 // dirty >> 6 & 0xe moves the onEditClick slot to the callee's slot 0. 0x30 marks
                 // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
                 // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
@@ -511,15 +511,15 @@ public abstract class ChatComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setCompositionLocalMap, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // showSender's slot reading 4 (0x100 under mask 0x380) rebuilds the constraint lambda.
@@ -580,12 +580,12 @@ public abstract class ChatComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, innerPolicy);
-                Updater.set(setCompositionLocalMap, composer, innerLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, innerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     StringConcat.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 // The semantics binder is remembered per measurer instance and is recreated only
                 // when the measurer changes.
                 boolean measurerChanged = composer.changedInstance(measurer);

@@ -135,20 +135,20 @@ public abstract class ComposableWidgets {
         // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
         // of reusing the other branch's slots.
         $composer.startReplaceGroup(1456992481);
-        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.local)).primary);
+        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
       } else {
         $composer.startReplaceGroup(1456994101);
-        containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
+        containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
       }
       $composer.endReplaceGroup();
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
         $composer.startReplaceGroup(1456997121);
-        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.local)).primary);
+        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary);
       } else {
         $composer.startReplaceGroup(1456998741);
-        disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
+        disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface;
       }
       $composer.endReplaceGroup();
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)

@@ -331,7 +331,7 @@ public abstract class ContactDetailsScreens {
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
-            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.local)).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
+            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
                     ComposableLambdaKt.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
                     composerImpl), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
         }
@@ -371,7 +371,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.local)).getOnSurface());
+            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".

@@ -165,15 +165,15 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(1060803171);
             ContactUser contactUser = user.getContact();
             List list = contactUser.getEmblems();
@@ -196,12 +196,12 @@ public abstract class ContactInfoKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA2);
-                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     StringConcat.updateCompositeKeyHash(i3, composer, i3, function2);
                 }
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
                 composer.startReplaceGroup(-770874456);
                 if (list != null) {
                     for (Emblem emblem : (List<Emblem>) list) {
@@ -758,13 +758,13 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 StringConcat.updateCompositeKeyHash(i6, composer, i6, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getPrimary();
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
@@ -843,13 +843,13 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
             BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
@@ -917,13 +917,13 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 StringConcat.updateCompositeKeyHash(i5, composer, i5, function2);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(466596649);
             for (int i6 = 0; i6 < iIntValue; i6++) {
                 composer.startReplaceGroup(1849434622);

@@ -243,7 +243,7 @@ public abstract class DependentFormKt {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Applied to the left and right edges of the column. It is reused below as the end
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
@@ -602,7 +602,7 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             // Controls whether the source picker sheet is open. It has no inputs, so it is never
             // reset by a key change.
-            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) initialProvider, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) initialProvider, composer, 3072, 6);
             composer.startReplaceGroup(1599988721);
             if ((Boolean) showSourcePicker.getValue()) {
                 String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);

@@ -141,7 +141,7 @@ public abstract class EvaluationScreens {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
@@ -205,7 +205,7 @@ public abstract class EvaluationScreens {
                     if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        app.compose.interop.TextKt.Text(title, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
+                        app.compose.interop.TextKt.Text(title, fillWidth, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 12), composer, 0);

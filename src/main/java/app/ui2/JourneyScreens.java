@@ -360,7 +360,7 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
+            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {

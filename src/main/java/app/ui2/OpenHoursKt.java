@@ -95,7 +95,7 @@ public abstract class OpenHoursKt {
                 // Boolean.TRUE.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.getClosed(), Boolean.TRUE)) {
                     composer.startReplaceGroup(533065782);
-                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
+                    androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(6);
                     androidx.compose.ui.Modifier modifierPadding2 = app.compose.interop.PaddingKt.padding(rowScopeInstance.constrain(modifier, 1.0f), f, 0.0f, 2);
                     String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951925, composer, 0);
                     app.compose.interop.TextKt.Text(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65020);

@@ -166,9 +166,9 @@ public abstract class PermissionSerializationUtil {
             // Measure policy, locals, key hash and modifier are applied in this order, both here
             // and for the box below.
             Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(function2, composer, rememberColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(function2, composer, rememberColumnMeasurePolicy);
             Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(function22, composer, currentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(function22, composer, currentCompositionLocalMap);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node skips the update.
@@ -176,7 +176,7 @@ public abstract class PermissionSerializationUtil {
                 StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(function24, composer, materializeModifier);
+            app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
             CompositionLocal localContentColor = ColorSchemeKt.colors;
             Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).getSurface(), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
@@ -192,12 +192,12 @@ public abstract class PermissionSerializationUtil {
             } else {
                 composer.useNode();
             }
-            Updater.set(function2, composer, rememberBoxMeasurePolicy2);
-            Updater.set(function22, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(function2, composer, rememberBoxMeasurePolicy2);
+            app.compose.interop.UpdaterKt.set(function22, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 StringConcat.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function23);
             }
-            Updater.set(function24, composer, materializeModifier2);
+            app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier2);
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
             Modifier iconModifier = app.compose.interop.SizeKt.size(companion3, f4);
@@ -211,13 +211,13 @@ public abstract class PermissionSerializationUtil {
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
             CompositionLocal localTypography = TypographyKt.typography;
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
-            TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+            TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
             Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
             String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
-            TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
+            TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, f4), composer, 0);
             // With no inputs, the saved toggle value is never reset by a change of keys.
             Object[] saveableInputs = new Object[0];
@@ -304,7 +304,7 @@ public abstract class PermissionSerializationUtil {
                 Modifier captionModifier = RememberHelper.spacedFillMaxWidth(companion3, 12, composer, companion3, 1.0F);
                 String captionText = Resources.stringResource(2131952895, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
-                TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
+                TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);

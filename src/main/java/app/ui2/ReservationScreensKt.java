@@ -265,7 +265,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
@@ -322,7 +322,7 @@ public abstract class ReservationScreensKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
             // the account-config messages instead.
             if (!user.managedAccount) {
@@ -341,7 +341,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
@@ -368,7 +368,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -391,7 +391,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,

@@ -67,13 +67,13 @@ public abstract class TeamScreenComponents {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
             String categoryLabel = resources.StringResources.stringResource(2131953144, composer);
             GenericEntity category = team.category;

@@ -165,15 +165,15 @@ public abstract class ChatRoomScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.getIdentifier();
@@ -284,7 +284,7 @@ public abstract class ChatRoomScreensKt {
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
-                    CompositionLocal colorsLocal = ColorSchemeKt.local;
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is

@@ -114,15 +114,15 @@ public final class MessageContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, $composer, currentCompositionLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged row does not rewrite it.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, function2);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, e);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer, e);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, 8), $composer, 0);
                     Attachment attachment = this.message.getAttachment();
                     String contentType;
@@ -169,7 +169,7 @@ public final class MessageContent implements Function3 {
                     CompositionLocal localContentColor = ContentColors.local;
                     // The bubble content is drawn with the content color set to the scheme's d
                     // color at 88% alpha. It only affects what MessageBubbleContent(m, 1) draws.
-                    Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, ((ColorScheme) $composer2.consume(ColorSchemeKt.local)).d), localContentColor),
+                    Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).d), localContentColor),
                             ComposableLambdaKt.remember(351221611, new MessageBubbleContent(m, 1), $composer2), $composer2, 56);
                 }
                 return Unit.INSTANCE;
@@ -198,13 +198,13 @@ public final class MessageContent implements Function3 {
                     } else {
                         $composer3.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
-                    Updater.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap2);
                     Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, function22);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e2);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, 8), $composer3, 0);
                     Attachment attachment2 = this.message.getAttachment();
                     String contentType2;

@@ -219,7 +219,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.chat_input_placeholder, composer, 0);
-                    LocalContentColor localContentColor = ColorSchemeKt.local;
+                    LocalContentColor localContentColor = ColorSchemeKt.getLocalColorScheme();
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);

@@ -743,7 +743,7 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
             boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
