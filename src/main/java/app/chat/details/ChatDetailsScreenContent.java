@@ -62,7 +62,7 @@ public final class ChatDetailsScreenContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
     // The incoming changed value is ignored; the flags come only from changedFlags.
     Composer composer2 = (Composer) composer;
-    ChatDetailsScreen.ChatRoomInfo(this.theme,
+    ChatRoomScreensKt.ChatRoomInfo(this.theme,
         this.room,
         this.user,
         this.title,
