@@ -92,7 +92,7 @@ public abstract class UserCardUtils {
                 companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
             }
             $composer.endReplaceGroup();
-            androidx.compose.material3.ListItemKt.a(
+            app.compose.interop.ListItemKt.ListItem(
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54),
                     modifier3,
                     department,

@@ -61,7 +61,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
 
             androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291075583, true, new UserCardAction(user, onClickOverview, 1), composer, 54);
 
-            androidx.compose.material3.ListItemKt.a(
+            app.compose.interop.ListItemKt.ListItem(
                 titleSlot,
                 cardModifier,
                 subtitleSlot,
