@@ -42,7 +42,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(AppIcons.chat(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(AppIcons.chat(), null, null, 0L, composer, 48, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

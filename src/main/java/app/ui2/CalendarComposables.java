@@ -208,13 +208,13 @@ public abstract class CalendarComposables {
             vg.p_2.H(result, resultHandler, composer, mask & 0xE);
 
             androidx.compose.ui.Modifier contentModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(contentModifier, scrollState.c, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(contentModifier, scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = vg.p_2.f(composer);
 
             ScreenContent content = new ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
-            androidx.compose.material3.ScaffoldKt.a(scrollModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scrollModifier,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
                 null, null, null, 0, 0L, 0L, paddingValues,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),

@@ -98,7 +98,7 @@ public abstract class CallStatusComposables {
             }
 
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
-                    androidx.compose.foundation.BackgroundKt.b(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
+                    app.compose.interop.BackgroundKt.background(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
                     4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();

@@ -87,7 +87,7 @@ public abstract class CallViews {
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
+            androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);

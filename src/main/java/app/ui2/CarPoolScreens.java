@@ -274,7 +274,7 @@ public abstract class CarPoolScreens {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.endReplaceGroup();
             ObservationEventUi.ObserveEvents(eventHandler, composer, 0);
-            ScaffoldKt.a(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new NavigatorTopBar(navigator, 5), composer, 54),
                     null,
@@ -481,7 +481,7 @@ public abstract class CarPoolScreens {
             // it is handleResult's first argument.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
             androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(),
                     null);

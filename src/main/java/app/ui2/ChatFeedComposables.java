@@ -191,9 +191,9 @@ public abstract class ChatFeedComposables {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
@@ -201,9 +201,9 @@ public abstract class ChatFeedComposables {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
                     androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().content);
-                    long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().container);
                     statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                     composer.endReplaceGroup();
@@ -212,9 +212,9 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                long contentColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().content);
-                long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                long containerColor = androidx.compose.ui.graphics.ColorKt.Color(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().container);
                 statusWithColors = new StatusWithColors(contentColor, statusName, containerColor);
                 composer.endReplaceGroup();

@@ -319,7 +319,7 @@ public abstract class ChatScreenKt {
             if ((blockedDate != null || !dateAllowed) && date != null) {
                 String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
                 androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
-                long color = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
                 composer.startReplaceGroup(-1268294397);
                 // Bullet list with the reasons the selected date can't be booked.
                 P1.e_2 builder = new P1.e_2();

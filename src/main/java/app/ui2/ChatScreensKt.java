@@ -426,7 +426,7 @@ public abstract class ChatScreensKt {
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,

@@ -365,7 +365,7 @@ public abstract class ComposeScreens {
                 it = "";
             }
             ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);
-            Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            Modifier modifierI0 = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(UiModifiers.EMPTY), state.scrollConnection, null);
             WindowPadding paddings = AppUtilsKt.windowPadding(composer);
             ScreenScaffold.show(modifierI0,

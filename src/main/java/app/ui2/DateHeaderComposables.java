@@ -95,7 +95,7 @@ public abstract class DateHeaderComposables {
 
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-818739531, true, new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer, 54);
 
-            androidx.compose.material3.SurfaceKt.a(null, null, containerColor, 0L, 0f, 0f,
+            app.compose.interop.SurfaceKt.Surface(null, null, containerColor, 0L, 0f, 0f,
                 null, content, composer, (mask << 3 & 0x380) | 0xC00000, 123);
         }
 

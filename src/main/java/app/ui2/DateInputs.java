@@ -160,7 +160,7 @@ public abstract class DateInputs {
         PayrollType payrollType = PayrollType.PAYROLL;
         // Key 33 may be absent, in which case the icon receives null.
         Tool tool = (Tool) map.get(33);
-        androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.q, $composer);
+        androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.q, $composer);
         androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
         androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
         int length = nextOrNullWithTimeout.getItemCount();
@@ -183,10 +183,10 @@ public abstract class DateInputs {
 
         androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
 
-    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+    androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
-        androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,
+        app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,
                 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735532912, true, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer, 54), $composer, 805306416, 252);
     } else {
 

@@ -160,7 +160,7 @@ public abstract class DependentsUi {
                     androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
                     long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     Object[] formatArgs = new Object[2];
-                    androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+                    app.compose.interop.IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, largeSpacing), composer, 0);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // Argument 0 is the advance day and argument 1 the day after, and the
@@ -257,7 +257,7 @@ public abstract class DependentsUi {
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null,
+            app.compose.interop.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
                             userState, dialogVisible, 0), composer, 54), composer, 805306368, 511);
         }

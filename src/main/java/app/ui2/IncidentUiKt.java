@@ -298,7 +298,7 @@ public abstract class IncidentUiKt {
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
             final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
             final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -342,36 +342,36 @@ public abstract class IncidentUiKt {
                             if (name == null) {
                                 name = "";
                             }
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1430085357);
                             String name = String.valueOf(situation.getName());
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().content));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1430075563);
                         String name = String.valueOf(situation.getName());
-                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().content));
+                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().content));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1430065805);
                     String name = String.valueOf(situation.getName());
-                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().content));
+                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().content));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1430056077);
                 String name = String.valueOf(situation.getName());
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1430046473);
             String name = String.valueOf(situation.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.Color(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -87,7 +87,7 @@ public abstract class InfoRows {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier2);
-            androidx.compose.material3.IconKt.b(WebRtcStatsExporter.buildPaymentsIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952009, composer, 0), null, 0L, composer,
+            app.compose.interop.IconKt.Icon(WebRtcStatsExporter.buildPaymentsIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952009, composer, 0), null, 0L, composer,
                     0, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier2, 8), composer, 0);
             androidx.compose.ui.layout.MeasurePolicy valuesColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);

@@ -116,7 +116,7 @@ public abstract class JourneyComposables {
             androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
-                    androidx.compose.foundation.BackgroundKt.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
+                    app.compose.interop.BackgroundKt.background(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
             androidx.compose.ui.Modifier alignedModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getStart(), badgeModifier);
             app.compose.interop.TextKt.Text(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57336);
             $composer.startReplaceGroup(1771487733);

@@ -227,7 +227,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }

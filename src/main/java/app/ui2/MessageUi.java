@@ -283,7 +283,7 @@ public abstract class MessageUi {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
+            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 52), containerColor, androidx.compose.ui.graphics.ColorKt.a), enabled, null, onClick, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -305,7 +305,7 @@ public abstract class MessageUi {
             // shifted & 0x1c00 moves the contentColor slot down three bits, so 16384 becomes 2048;
             // shifted & 0xe moves the icon slot, so 32 becomes 4. A defaulted contentColor adds 0
             // because its bits were cleared above.
-            androidx.compose.material3.IconKt.b(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
+            app.compose.interop.IconKt.Icon(icon, null, null, contentColor, composer, shifted & 0xe | 0x30 | shifted & 0x1c00, 4);
             composer.endNode();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(modifierBase, 0.0f, 8, 0.0f, 0.0f, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirtyAll & 0xe | 0xc30, 3072, 122868);

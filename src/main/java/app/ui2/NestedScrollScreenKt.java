@@ -34,10 +34,10 @@ public abstract class NestedScrollScreenKt {
             // Reads the top app bar defaults before they are used.
             final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
-            androidx.compose.material3.ScaffoldKt.a(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(38567334, true, new NestedScrollContent(scrollState, args, 0), $composer, 54),
                     null,

@@ -133,7 +133,7 @@ public abstract class PayrollScreensKt {
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 115 may be absent, so tool can be null; the icon is then built from a null svg.
             Tool tool = (Tool) toolMap.get(115);
-            androidx.paging.compose.LazyPagingItems actionSinkRemember = androidx.paging.compose.LazyPagingItemsKt.a(incidentsViewModel.incidentsFlow, composer);
+            androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(incidentsViewModel.incidentsFlow, composer);
             androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
             int count = actionSinkRemember.getItemCount();
@@ -194,7 +194,7 @@ public abstract class PayrollScreensKt {
             composer.endReplaceGroup();
             // resultRecipient sits in slot 1: 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
-            androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623760862, true, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885803172, true, new ContentLambda(snackbarHostState, 5), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2140585189, true, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1464472493, true, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer, 54), composer, 805334064, 228);
         }
@@ -328,7 +328,7 @@ public abstract class PayrollScreensKt {
             // modifier moves from slot 1 to slot 0 (>> 3, mask 14), while containerColor (896) and
             // contentColor (7168) already sit in slots 2 and 3. 12582912 sets slot 7, the content
             // lambda's position.
-            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer, 54), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
+            app.compose.interop.SurfaceKt.Surface(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer, 54), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +370,7 @@ public abstract class PayrollScreensKt {
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3
             // (7168), their positions in the call. modifier's slot is not forwarded.
             int shifted = dirty << 3;
-            SurfaceKt.a(modifierApplyToggle, null, containerColor, contentColor, 0.0f, 0.0f, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
+            app.compose.interop.SurfaceKt.Surface(modifierApplyToggle, null, containerColor, contentColor, 0.0f, 0.0f, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
         } else {
             composer.skipToGroupEnd();
         }

@@ -178,7 +178,7 @@ public abstract class PermissionSerializationUtil {
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
             CompositionLocal localContentColor = ColorSchemeKt.colors;
-            Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).getSurface(), Paddings.shape);
+            Modifier background = app.compose.interop.BackgroundKt.background(companion3, ((ColorScheme) composer.consume(localContentColor)).getSurface(), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
@@ -406,7 +406,7 @@ public abstract class PermissionSerializationUtil {
                 // first content lambda, so both see the same instance.
                 TopAppBarScrollBehavior rememberTopAppBarState = Dimens2.rememberTopAppBarState(AppBarKt.scrollBehavior(composer), composer, 2);
                 Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
-                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(insetsModifier, rememberTopAppBarState.connection, null);
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.connection, null);
                 PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
                 ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {

@@ -90,9 +90,9 @@ public abstract class PpeComposables {
             String strFormat = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat == null ? "" : strFormat;
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).expiredColors().container);
-            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
+            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).expiredColors().content);
             expiryInfo = new StatusLabel(containerColor, text, contentColor);
             $composer.endReplaceGroup();
@@ -101,9 +101,9 @@ public abstract class PpeComposables {
             String strFormat2 = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat2 == null ? "" : strFormat2;
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
+            long containerColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).validColors().container);
-            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
+            long contentColor = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).validColors().content);
             expiryInfo = new StatusLabel(containerColor, text, contentColor);
             $composer.endReplaceGroup();

@@ -293,7 +293,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
@@ -315,7 +315,7 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
-            androidx.compose.material3.IconKt.b(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
+            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
                     432, 0);
             composer.endNode();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
@@ -410,7 +410,7 @@ public abstract class ReservationScreensKt {
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeColorsKt.extendedColors(
+                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
                                 (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
@@ -617,7 +617,7 @@ public abstract class ReservationScreensKt {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
+            androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
@@ -704,16 +704,16 @@ public abstract class ReservationScreensKt {
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pendingReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pendingReservations, composer);
-            androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
-            androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
+            androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
+            androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.activeReservations, composer);
+            androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.finishedReservations, composer);
             androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),

@@ -91,7 +91,7 @@ public abstract class ScholarshipScreens2 {
             StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryColors();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(companion, androidx.compose.ui.graphics.ColorKt.c(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+            androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(companion, androidx.compose.ui.graphics.ColorKt.Color(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
-            app.compose.interop.TextKt.Text(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, ((iChanged >> 3) & 14) | 3120, 0, 65008);
+            app.compose.interop.TextKt.Text(title, titleModifier, androidx.compose.ui.graphics.ColorKt.Color(headerColors.onAccent), titleSize, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, ((iChanged >> 3) & 14) | 3120, 0, 65008);
             // Each composer.startReusableNode() above is matched by one composer.endNode(). The body text comes
             // after the first one, and these pairs must stay balanced when content is added.
             composer.endNode();
@@ -268,40 +268,40 @@ public abstract class ScholarshipScreens2 {
                 // String.valueOf turns a null name into the text "null".
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 2) {
                 composer.startReplaceGroup(-1467310358);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 3) {
                 composer.startReplaceGroup(-1467301236);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else if (id != null && id.intValue() == 4) {
                 composer.startReplaceGroup(-1467292152);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1758837436);
                 String name = String.valueOf(status.getName());
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
-                long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
+                long container = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
+                long content = androidx.compose.ui.graphics.ColorKt.Color(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
                 composer.endReplaceGroup();
             }

@@ -67,7 +67,7 @@ public final class MessageBubbleContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
 
-                    androidx.compose.material3.IconKt.b(
+                    app.compose.interop.IconKt.Icon(
                             Yh.C4_2.e(),
                             null,
                             null,
@@ -132,7 +132,7 @@ public final class MessageBubbleContent implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
 
-                    androidx.compose.material3.IconKt.b(
+                    app.compose.interop.IconKt.Icon(
                             Yh.C4_2.e(),
                             null,
                             null,

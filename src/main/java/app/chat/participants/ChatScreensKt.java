@@ -161,7 +161,7 @@ public abstract class ChatScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            androidx.paging.compose.LazyPagingItems selectedParticipants = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.searchResults, composer);
+            androidx.paging.compose.LazyPagingItems selectedParticipants = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.searchResults, composer);
             MutableState pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
             LoadStates loadState = (LoadStates) pagedState.getValue();
             int itemCount = selectedParticipants.getItemCount();
@@ -246,7 +246,7 @@ public abstract class ChatScreensKt {
             // Shifts usersResultRecipient's bits (7–9) into handleResult's first slot (1–3), so
             // 256 becomes 4.
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.AppScaffold(modifier,

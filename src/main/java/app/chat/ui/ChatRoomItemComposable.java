@@ -82,7 +82,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					final Integer selected = (Integer) data;
 					if(selected != null && position == selected.intValue()) {
 						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, P0.J3_2.b);
-						androidx.compose.material3.IconKt.b(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
+						app.compose.interop.IconKt.Icon(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
 					}
 					composer2.endReplaceGroup();
 					composer2.endNode();
@@ -237,7 +237,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					composer4.startReplaceGroup(-163437526);
 					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
 					composer4.endReplaceGroup();
-					androidx.compose.material3.IconKt.b(star, null, starModifier, tint, composer4, 432, 0);
+					app.compose.interop.IconKt.Icon(star, null, starModifier, tint, composer4, 432, 0);
 				}
 				return unit;
 			}

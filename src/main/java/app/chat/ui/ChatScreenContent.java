@@ -226,7 +226,7 @@ public final class ChatScreenContent implements Function2 {
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).getLabelMedium();
                     Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
-                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
+                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(topPadded, backgroundColor, Paddings.shape), 8, 4);
                     TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;

@@ -761,7 +761,7 @@ public abstract class ChatScreenKt {
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
-            SurfaceKt.a(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
             // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
             // value read on this pass.
@@ -1115,7 +1115,7 @@ public abstract class ChatScreenKt {
         long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
         // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
         long clearColor = androidx.compose.ui.graphics.Color.i;
-        long hintColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
+        long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
         ChatInputColors colors = new ChatInputColors(contentColor, surfaceColor, fieldColor, accentColor, textColor,
