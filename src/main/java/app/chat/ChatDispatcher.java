@@ -272,7 +272,7 @@ public final class ChatDispatcher implements Function1 {
                 // below are attached through those refs.
                 androidx.constraintlayout.compose.ConstrainedLayoutReference createRefFor = ConstraintSetHelpers.createRef(constraintSetScope, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var guideline = constraintSetScope.createGuidelineFromTop(0.15f);
+                var guideline = constraintSetScope.createGuidelineFromStart(0.15f);
                 constraintSetScope.constrain(createRefFor, new SpreadConstraintBlock(guideline, 0));
                 constraintSetScope.constrain(constraintRef2, new ScreenConstraintBlock(0));
                 return Unit.INSTANCE;

@@ -213,7 +213,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo, new ActionLambda(4));
                     scope.constrain(mainContent, new SpreadConstraints2(logo, 8));
                 } else {
-                    var guide = scope.createGuidelineFromTop(0.47f);
+                    var guide = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(logo, new SpreadConstraintBlock(guide, 5));
                     scope.constrain(mainContent, new SpreadConstraintBlock(guide, 6));
                 }
@@ -227,7 +227,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo2, new ActionLambda(5));
                     scope.constrain(mainContent2, new SpreadConstraints2(logo2, 9));
                 } else {
-                    var guide2 = scope.createGuidelineFromTop(0.47f);
+                    var guide2 = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(logo2, new SpreadConstraintBlock(guide2, 7));
                     scope.constrain(mainContent2, new SpreadConstraintBlock(guide2, 8));
                 }
@@ -241,7 +241,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo3, new ActionLambda(10));
                     scope.constrain(mainContent3, new SpreadConstraints2(logo3, 10));
                 } else {
-                    var guide3 = scope.createGuidelineFromTop(0.47f);
+                    var guide3 = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(logo3, new SpreadConstraintBlock(guide3, 9));
                     scope.constrain(mainContent3, new SpreadConstraintBlock(guide3, 10));
                 }
@@ -260,7 +260,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(loginContent, new SpreadConstraints2(topCompanyContent, 11));
                     scope.constrain(bottomContent, new SpreadConstraints2(loginContent, 12));
                 } else {
-                    var guide4 = scope.createGuidelineFromTop(0.47f);
+                    var guide4 = scope.createGuidelineFromStart(0.47f);
                     // Blocks come in pairs. Each ConstraintSpreadSet receives the reference
                     // registered just before it plus guide4 (topLogo then bottomContent,
                     // topCompanyContent then loginContent).
@@ -283,7 +283,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(loginContent2, new SpreadConstraints2(topCompanyContent2, 14));
                     scope.constrain(bottomContent2, new SpreadConstraints2(loginContent2, 15));
                 } else {
-                    var guide5 = scope.createGuidelineFromTop(0.47f);
+                    var guide5 = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(topLogo2, new SpreadConstraintBlock(guide5, 13));
                     scope.constrain(bottomContent2, new ConstraintSpreadSet(topLogo2, guide5, 2));
                     scope.constrain(topCompanyContent2, new SpreadConstraintBlock(guide5, 14));
@@ -313,7 +313,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo4, new NavigationCallbacks(10));
                     scope.constrain(mainContent4, new SpreadConstraints2(logo4, 19));
                 } else {
-                    var guide6 = scope.createGuidelineFromTop(0.47f);
+                    var guide6 = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(logo4, new SpreadConstraintBlock(guide6, 15));
                     scope.constrain(mainContent4, new SpreadConstraintBlock(guide6, 16));
                 }
@@ -329,7 +329,7 @@ public final class ConstraintLambda implements Function1 {
                     // simple name, and an import would clash.
                     scope.constrain(mainContent5, new app.ui.components3.ConstraintLambda(logo5, 0));
                 } else {
-                    var guide7 = scope.createGuidelineFromTop(0.47f);
+                    var guide7 = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(logo5, new AnchorConstraintLambda(guide7, 0));
                     scope.constrain(mainContent5, new AnchorConstraintLambda(guide7, 1));
                 }
@@ -344,7 +344,7 @@ public final class ConstraintLambda implements Function1 {
                     scope.constrain(logo6, new ModelLabelMapper(6));
                     scope.constrain(mainContent6, new SpreadConstraints2(logo6, 20));
                 } else {
-                    var guide8 = scope.createGuidelineFromTop(0.47f);
+                    var guide8 = scope.createGuidelineFromStart(0.47f);
                     scope.constrain(logo6, new SpreadConstraintBlock(guide8, 17));
                     scope.constrain(mainContent6, new SpreadConstraintBlock(guide8, 18));
                 }

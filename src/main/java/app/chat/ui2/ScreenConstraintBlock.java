@@ -63,7 +63,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 // All four set-up cases use the same 0.15f, so the guideline lands in the same
                 // place for each.
-                var guideline = constraintSetScope.createGuidelineFromTop(0.15f);
+                var guideline = constraintSetScope.createGuidelineFromStart(0.15f);
                 constraintSetScope.constrain(contentRef, new SpreadConstraintBlock(guideline, 1));
                 constraintSetScope.constrain(constraintRef, new ScreenConstraintBlock(2));
                 return unit;
@@ -80,7 +80,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope2 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef2 = c1.c_2.t(constraintSetScope2, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var guideline2 = constraintSetScope2.createGuidelineFromTop(0.15f);
+                var guideline2 = constraintSetScope2.createGuidelineFromStart(0.15f);
                 constraintSetScope2.constrain(contentRef2, new SpreadConstraintBlock(guideline2, 2));
                 constraintSetScope2.constrain(constraintRef2, new ScreenConstraintBlock(4));
                 return unit;
@@ -97,7 +97,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope3 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef3 = c1.c_2.t(constraintSetScope3, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var guideline3 = constraintSetScope3.createGuidelineFromTop(0.15f);
+                var guideline3 = constraintSetScope3.createGuidelineFromStart(0.15f);
                 constraintSetScope3.constrain(contentRef3, new SpreadConstraintBlock(guideline3, 3));
                 constraintSetScope3.constrain(constraintRef3, new ScreenConstraintBlock(6));
                 return unit;
@@ -114,7 +114,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope4 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef4 = c1.c_2.t(constraintSetScope4, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
-                var guideline4 = constraintSetScope4.createGuidelineFromTop(0.15f);
+                var guideline4 = constraintSetScope4.createGuidelineFromStart(0.15f);
                 constraintSetScope4.constrain(contentRef4, new SpreadConstraintBlock(guideline4, 4));
                 constraintSetScope4.constrain(constraintRef4, new ScreenConstraintBlock(8));
                 return unit;
