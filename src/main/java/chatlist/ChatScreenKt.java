@@ -164,8 +164,8 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 			ChatViewModel viewModel = (ChatViewModel) resolvedViewModel;
-			MutableState currentUserState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-			MutableState selectedRoomState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoomFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			androidx.compose.runtime.MutableState currentUserState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			androidx.compose.runtime.MutableState selectedRoomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoomFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			androidx.paging.compose.LazyPagingItems rooms = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();

@@ -75,7 +75,7 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 }
                 // This toggle has no inspection override and always reads call.o_2.V.
-                androidx.compose.runtime.MutableState thirdToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState thirdToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
                 actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{

@@ -616,7 +616,7 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
@@ -707,7 +707,7 @@ public abstract class ReservationScreensKt {
             androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
             androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.activeReservations, composer);
             androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.finishedReservations, composer);
-            androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),

@@ -546,7 +546,7 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
-            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState plateState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
@@ -558,7 +558,7 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             LazyListState listState = w0.Q_2.a(0, 3, composer);
             State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedPlate = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();
             composer.startReplaceGroup(1531261275);
             // A null mode shows no dialog. REMOVE shows a confirmation, and any other mode shows
@@ -585,8 +585,8 @@ public abstract class TransportationVoucherScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1829671704);
-                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateNumberState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.carModelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState plateNumberState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateNumberState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.MutableState carModelState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.carModelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String plateNumber = (String) plateNumberState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean plateChanged = composer.changedInstance(viewModel);

@@ -377,7 +377,7 @@ public abstract class PhotoPickerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
             ProfileChange profileChange = viewModel.editState.profileChange;
-            MutableState selectedPhotoUri = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This is the same stored-photo test as in GroupDetailsContent. Here it feeds
             // hasAnyPhoto for the options sheet.
             int hasPhoto;
@@ -502,7 +502,7 @@ public abstract class PhotoPickerKt {
                         new M_2(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
