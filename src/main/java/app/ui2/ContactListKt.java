@@ -44,7 +44,7 @@ import app.ui.util.ComposeExtensions;
 import app.ui4.EmployeeJourneyScreen;
 import app.upload.FileUploadState;
 import app.upload.FileUploadStates;
-import app.upload.state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -182,7 +182,7 @@ public abstract class ContactListKt {
      * Shows the upload list in a LazyColumn whose item content is rebuilt only when one of its
      * inputs changes.
      */
-    public static final void SendFilesContent(final PaddingValues paddingValues, final FileUploadState fileUploadState, final Function1 onClickButton, final Function1 onClickSeeFile, final Function2 onClickDeleteFile, final Function1 onClickSend, final AttachmentUiState loadStates, Composer composer, final int changed) {
+    public static final void SendFilesContent(final PaddingValues paddingValues, final FileUploadState fileUploadState, final Function1 onClickButton, final Function1 onClickSeeFile, final Function2 onClickDeleteFile, final Function1 onClickSend, final LoadStates loadStates, Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");
@@ -326,7 +326,7 @@ public abstract class ContactListKt {
 
             FileUploadState loaders = FileUploadStates.collect(proofViewModel.startLoaders, $composer);
             State loadState = ComposeExtensions.rememberLoadState(loaders, $composer, 8);
-            AttachmentUiState loadingState = (AttachmentUiState) loadState.getValue();
+            LoadStates loadingState = (LoadStates) loadState.getValue();
             int contentCount = loaders.getCount();
             ErrorIcon icon = new ErrorIcon(EmployeeJourneyScreen.getDescriptionIcon());
             $composer.startReplaceGroup(5004770);

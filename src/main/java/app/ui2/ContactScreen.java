@@ -36,9 +36,9 @@ import app.names.NameHolder;
 import app.navigation.AppNavigator;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.paging.ReservationFormStateFactory;
-import app.pagingstate.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.reservation.ui.InitialStateSupplier;
 import app.reservations.checkin.ScreenContent;
 import androidx.compose.runtime.Composer;
@@ -108,9 +108,9 @@ public abstract class ContactScreen {
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
-            ActionSink objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
+            LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
             ObservableState pagingState = AppUtilsKt.rememberPagedFlow(objRememberManagedPagedFlow, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
+            LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int iCount = objRememberManagedPagedFlow.count();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
             composer.startReplaceGroup(5004770);
@@ -204,7 +204,7 @@ public abstract class ContactScreen {
         }
     }
 
-    public static final void ContactActions(Modifier.Companion modifierCompanion, ContentPadding paddingValues, ActionSink sink, AttachmentUiState attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
+    public static final void ContactActions(Modifier.Companion modifierCompanion, ContentPadding paddingValues, LazyPagingItems sink, LoadStates attachmentUiState, boolean z, Function1 function1, Composer composer, int i) {
         Modifier.Companion modifierCompanion2;
         composer.startRestartGroup(2129520507);
         // Each parameter has a 3-bit slot (48 paddingValues, 384 sink, 3072 attachmentUiState,

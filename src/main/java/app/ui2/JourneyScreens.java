@@ -11,11 +11,11 @@ import app.di.DiModule;
 import app.error.RememberHelper;
 import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
-import app.loading.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.model3.PayrollType;
 import app.navigation.observers.ResultObserver;
 import app.navigation.observers.ResultSaver;
-import app.pager.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
 import app.state.DataState;
@@ -129,9 +129,9 @@ public abstract class JourneyScreens {
             EmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
-            ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
+            LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
+            LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);
             composer.startReplaceGroup(5004770);
@@ -243,7 +243,7 @@ public abstract class JourneyScreens {
      * Lazy list spaced by 12. The item content is rebuilt only when an argument it captures has
      * changed.
      */
-    public static final void JourneyListContent(ActionSink data, Boolean bool, AttachmentUiState loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
+    public static final void JourneyListContent(LazyPagingItems data, Boolean bool, LoadStates loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
         DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Intrinsics.checkNotNull(loadStates, "loadStates");
         Intrinsics.checkNotNull(paddingValues, "paddingValues");

@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.actions.ReservationFormStateFactory;
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.birthdays.BirthdaysListContentLambda;
 import app.birthdays.BirthdaysScreenContentLambda;
 import app.clockin.ui.ClockInContent;
@@ -78,7 +78,7 @@ public abstract class ParticipantScreens {
      * changed; when a group is zero, the composer compares that value itself and sets 4/32/256…
      * for changed or 2/16/128… for unchanged.
      */
-    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, AttachmentUiState attachment, ActionSink sink, ContentPadding paddingValues, boolean showAvatar) {
+    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, ContentPadding paddingValues, boolean showAvatar) {
         int i;
         Composer composer2;
         composer.startRestartGroup(1216303779);
@@ -185,9 +185,9 @@ public abstract class ParticipantScreens {
             // The tool is looked up under key 1; a missing entry gives a null icon rather than an
             // error.
             Tool tool = (Tool) map.get(1);
-            ActionSink actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
+            LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
             State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
-            AttachmentUiState value = (AttachmentUiState) rememberPagedFlow.getValue();
+            LoadStates value = (LoadStates) rememberPagedFlow.getValue();
             int count = actionSink.itemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);

@@ -23,7 +23,7 @@ import app.carpool.StateCollector;
 import androidx.navigation.NavController;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
-import app.paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
 import app.resources.StringResources;
 import app.shop.OrderDetailsResultHandler;
@@ -170,7 +170,7 @@ abstract public class ShopOrderUi {
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
             var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
-            var totalHeight3 = (AttachmentUiState) intrinsicMin.getValue();
+            var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.b();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
@@ -190,7 +190,7 @@ abstract public class ShopOrderUi {
             // action code 11.
             var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
             var secondLoadState = AppUtilsKt.rememberLoadState(positionXAdjusted, composer, 8);
-            var animateHeight_3 = (AttachmentUiState) secondLoadState.getValue();
+            var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
             var secondTabIcon = EmptyStateScreen.b();
             var icon = new DefaultIcon(secondTabIcon);

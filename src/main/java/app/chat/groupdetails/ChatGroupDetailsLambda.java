@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.net.Uri;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.reservation.ui2.ReservationAction;
 
@@ -41,7 +41,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
      * Sets kind 1, for SearchHeader. thirdSlot holds the ItemProvider and firstSlot the image
      * vector.
      */
-    public ChatGroupDetailsLambda(androidx.compose.ui.Modifier modifier, ActionSink actionSink, boolean z, ItemProvider itemProvider, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
+    public ChatGroupDetailsLambda(androidx.compose.ui.Modifier modifier, LazyPagingItems actionSink, boolean z, ItemProvider itemProvider, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.kind = 1;
         this.layout = modifier;
         this.content = actionSink;
@@ -109,7 +109,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (ActionSink) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
+                SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (LazyPagingItems) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
                 break;
             }
             default: {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -50,7 +50,7 @@ public final class MessageActionContent implements Function2 {
     /**
      * In this variant, index carries the caller's flags rather than a position.
      */
-    public MessageActionContent(PaddingValues paddingValues, ActionSink actionSink, boolean z, Function1 function1, AttachmentUiState attachmentUiState, boolean z2, int i) {
+    public MessageActionContent(PaddingValues paddingValues, LazyPagingItems actionSink, boolean z, Function1 function1, LoadStates attachmentUiState, boolean z2, int i) {
         this.variant = 1;
         this.modifier = paddingValues;
         this.message = actionSink;
@@ -80,7 +80,7 @@ public final class MessageActionContent implements Function2 {
                 // index holds the flags here, so the lowest bit is forced on just as in the other
                 // restart paths.
                 int updateChangedFlags2 = Updater.updateChangedFlags(this.index | 1);
-                PpeScreensKt.showProductPagingList((PaddingValues) this.modifier, (ActionSink) this.message, this.enabled, this.onClick, (AttachmentUiState) this.content, this.selected, composer2, updateChangedFlags2);
+                PpeScreensKt.showProductPagingList((PaddingValues) this.modifier, (LazyPagingItems) this.message, this.enabled, this.onClick, (LoadStates) this.content, this.selected, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.chat.details.ParticipantDropdownMenu;
 import app.chat.details.ParticipantItemClickAction;
 import app.chat.ui.ChatScreenKt;
 import app.compose.ComposerOutline;
-import app.core.sink.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.journey.ui2.JourneyCallback;
 import app.journey.ui2.JourneyScreenContent;
 import app.ui4.JourneyItemKt;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParticipantListItemRenderer implements Function4 {
     public final int kind;
-    public final ActionSink items;
+    public final LazyPagingItems items;
     public final Function1 onClick;
     public final boolean showAvatar;
     public final Object dateFormatter;
@@ -43,7 +43,7 @@ public final class ParticipantListItemRenderer implements Function4 {
      * For kind 0, dateFormatter holds an Integer and onLongClick holds a Function1 that is passed
      * on to the dropdown menu.
      */
-    public ParticipantListItemRenderer(ActionSink actionSink, Function1 function1, boolean z, Integer num, Function1 function12, Function1 function13) {
+    public ParticipantListItemRenderer(LazyPagingItems actionSink, Function1 function1, boolean z, Integer num, Function1 function12, Function1 function13) {
         this.kind = 0;
         this.items = actionSink;
         this.onClick = function1;
@@ -57,7 +57,7 @@ public final class ParticipantListItemRenderer implements Function4 {
      * For kind 1, onLongClick holds the first formatter and dateFormatter holds the second. Only
      * the second is null-checked when a row is drawn.
      */
-    public ParticipantListItemRenderer(ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function1, boolean z, Function1 function12) {
+    public ParticipantListItemRenderer(LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function1, boolean z, Function1 function12) {
         this.kind = 1;
         this.items = actionSink;
         this.onLongClick = dateTimeFormatter;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import actions.ActionSink;
-import attachments.AttachmentUiState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.LoadStates;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 import core.Function;
@@ -61,11 +61,11 @@ public final class RegistrationContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) this.first;
-                ActionSink actionSink = (ActionSink) this.third;
+                LazyPagingItems actionSink = (LazyPagingItems) this.third;
                 Function1 firstAction = (Function1) this.fourth;
                 Function1 secondAction = (Function1) this.second;
                 boolean enabled = this.flag;
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.fifth;
+                LoadStates attachmentUiState = (LoadStates) this.fifth;
                 PayrollListContent.showDetailSheet(Updater.changedFlags(65), firstAction, secondAction, (Composer) p0, attachmentUiState, actionSink, paddingValues, enabled);
                 return Unit.INSTANCE;
             default:
@@ -99,8 +99,8 @@ public final class RegistrationContentLambda implements Function2 {
     /**
      * Kind 1 holds the detail sheet inputs. The changed argument is ignored.
      */
-    public RegistrationContentLambda(PaddingValues paddingValues, ActionSink actionSink, Function1 firstAction,
-            Function1 secondAction, boolean flag, AttachmentUiState attachmentUiState, int changed) {
+    public RegistrationContentLambda(PaddingValues paddingValues, LazyPagingItems actionSink, Function1 firstAction,
+            Function1 secondAction, boolean flag, LoadStates attachmentUiState, int changed) {
         this.kind = 1;
         this.first = paddingValues;
         this.third = actionSink;
