@@ -188,10 +188,10 @@ public abstract class ChatScreenKt
 			}
 			State errorState = (State) error;
 			composer.endReplaceGroup();
-			androidx.paging.CombinedLoadStates loadStates = rooms.e();
+			androidx.paging.CombinedLoadStates loadStates = rooms.getLoadState();
 			boolean isLoading = (Boolean) loadingState.getValue();
 			boolean isError = (Boolean) errorState.getValue();
-			int itemCount = rooms.c();
+			int itemCount = rooms.getItemCount();
 			StateIcon stateIcon = new StateIcon(AppIcons.chat());
 			composer.startReplaceGroup(5004770);
 			boolean roomsChanged = composer.changedInstance(rooms);

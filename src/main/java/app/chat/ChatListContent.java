@@ -52,7 +52,7 @@ public final class ChatListContent implements Function1 {
     }
 
     /**
-     * Both branches register actionSink.c() items in the LazyColumn scope, keyed through androidx.paging.compose.LazyFoundationExtensionsKt.b.
+     * Both branches register actionSink.getItemCount() items in the LazyColumn scope, keyed through androidx.paging.compose.LazyFoundationExtensionsKt.b.
      */
     @Override
     public final Object invoke(Object obj) {
