@@ -14,18 +14,18 @@ public abstract class ChatComposableSingletons
 
 	static {
 		ChatActionContent cancelText = ChatActionContent.cancelText;
-		cancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-676004385, cancelText, false);
+		cancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-676004385, false, cancelText);
 		ChatActionContent confirmText = ChatActionContent.confirmText;
-		confirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1520218909, confirmText, false);
+		confirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1520218909, false, confirmText);
 		ChatActionContent loadingRow = ChatActionContent.loadingRow;
-		animatedContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1971384721, loadingRow, false);
+		animatedContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1971384721, false, loadingRow);
 		PlaceholderContent emptyState = PlaceholderContent.emptyState;
 		// Despite its name, indicatorLambda wraps PlaceholderContent id 0, the empty-state
 		// content.
-		indicatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-483341929, emptyState, false);
+		indicatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-483341929, false, emptyState);
 		PlaceholderContent text = PlaceholderContent.text;
-		placeholderTextLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1247865068, text, false);
+		placeholderTextLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1247865068, false, text);
 		PlaceholderContent icon = PlaceholderContent.icon;
-		iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-987179731, icon, false);
+		iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-987179731, false, icon);
 	}
 }

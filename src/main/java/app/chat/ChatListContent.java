@@ -66,7 +66,7 @@ public final class ChatListContent implements Function1 {
                 int size = actionSink.getItemCount();
                 // Item keys come from ChatDispatcher case 1: a fixed divider key, the header text,
                 // or the message id.
-                Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ChatDispatcher(1), actionSink);
+                Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new ChatDispatcher(1));
                 Function1 function12 = this.thirdCallback;
                 Function1 function13 = this.fourthCallback;
                 int i2 = this.position;
@@ -76,7 +76,7 @@ public final class ChatListContent implements Function1 {
                 Function1 function14 = this.firstCallback;
                 MessageProgress messageProgress = (MessageProgress) this.secondPayload;
                 Function1 function15 = this.secondCallback;
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, size, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-792330660, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13), true), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, size, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-792330660, true, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13)), 4);
                 // The header is added after the item block and reads the paging state kept in
                 // source.
                 StringResources.addHeader(lazyListScope, (androidx.paging.LoadState) this.source, new RecorderStateAction(actionSink, 0));
@@ -86,7 +86,7 @@ public final class ChatListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = this.scope;
                 int size2 = actionSink2.getItemCount();
-                Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(2), actionSink2);
+                Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink2, new FieldSelector(2));
                 Function1 function16 = (Function1) this.firstPayload;
                 Function1 function17 = (Function1) this.secondPayload;
                 List list = (List) this.source;
@@ -97,7 +97,7 @@ public final class ChatListContent implements Function1 {
                 boolean z3 = this.flag;
                 Function1 function111 = this.fourthCallback;
                 Function2 function22 = this.pairCallback;
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, size2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1633912738, new PostListItem(actionSink2, list, function18, i3, function19, function110, z3, function111, function22, function16, function17), true), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope2, size2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1633912738, true, new PostListItem(actionSink2, list, function18, i3, function19, function110, z3, function111, function22, function16, function17)), 4);
                 return unit;
         }
     }

@@ -92,20 +92,7 @@ public abstract class UserCardUtils {
                 companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
             }
             $composer.endReplaceGroup();
-            app.compose.interop.ListItemKt.ListItem(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54),
-                    modifier3,
-                    department,
-                    companyTime,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(96492187, true, new UserCardOverview(user, onClickOverview, 0), $composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675258332, true, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer, 54),
-                    null,
-                    0.0f,
-                    0.0f,
-                    $composer,
-                    221190,
-                    448
-            );
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54), modifier3, department, companyTime, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(96492187, true, new UserCardOverview(user, onClickOverview, 0), $composer, 54), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675258332, true, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer, 54), null, 0.0f, 0.0f, $composer, 221190, 448);
         }
         // The stored object captures every argument and the original $changed, so the card can run
         // again with them.

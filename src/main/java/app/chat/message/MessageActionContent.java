@@ -68,7 +68,7 @@ public final class MessageActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Variant 0 passes a fixed 1 instead of captured flags. Here index reaches the
                 // bubble as an ordinary argument.
-                int updateChangedFlags = Updater.updateChangedFlags(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Message message = (Message) this.message;
                 Function0 function0 = (Function0) this.content;
                 Function1 function1 = this.onClick;
@@ -79,7 +79,7 @@ public final class MessageActionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // index holds the flags here, so the lowest bit is forced on just as in the other
                 // restart paths.
-                int updateChangedFlags2 = Updater.updateChangedFlags(this.index | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 PpeScreensKt.showProductPagingList((PaddingValues) this.modifier, (LazyPagingItems) this.message, this.enabled, this.onClick, (LoadStates) this.content, this.selected, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
