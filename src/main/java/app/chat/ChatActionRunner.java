@@ -81,10 +81,10 @@ public final class ChatActionRunner implements Function0 {
                 // Only a g7.h_2 result empties the text. The pending message is cleared for every
                 // result.
                 if (result instanceof g7.h_2) {
-                    flow.internal.P0_2 messageText = viewModel.messageText;
+                    kotlinx.coroutines.flow.MutableStateFlow messageText = viewModel.messageText;
 
                     messageText.getClass();
-                    messageText.n(null, "");
+                    messageText.setValue("");
                 }
                 viewModel.pendingMessage.m(null);
                 return unit;

@@ -35,20 +35,20 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // The room marked as read is the one held in chatRoomStateShared, not the
                 // argument, which is only null-checked. If no room is held, nothing starts.
-                ChatRoom value = (ChatRoom) ((flow.internal.P0_2) viewModel.chatRoomStateShared.state).getValue();
+                ChatRoom value = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.chatRoomStateShared.state).getValue();
                 if (value != null) {
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkAsReadCoroutine(viewModel, value, null));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ChatConversationViewModel viewModel = this.viewModel;
-                flow.internal.P0_2 typingState = viewModel.typingState;
+                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.typingState;
                 // typingState is set true before any check, even when the room id or the parsed
                 // message turns out null and nothing is sent.
-                typingState.n(null, Boolean.TRUE);
+                typingState.setValue(Boolean.TRUE);
                 ChatRoom chatRoom = (ChatRoom) viewModel.chatRoomState.getValue();
                 Integer roomId = chatRoom != null ? chatRoom.roomId : null;
                 Message message = (Message) viewModel.messageAdapter.fromJsonValue(obj);
@@ -56,15 +56,15 @@ public final class ChatMessageHandler implements Function1 {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.
                     if (Intrinsics.areEqual(viewModel.pendingText, message.getUuid())) {
-                        flow.internal.P0_2 forwardState = viewModel.forwardState;
-                        forwardState.n(null, Boolean.FALSE);
-                        flow.internal.P0_2 searchQueryState = viewModel.searchQueryState;
-                        searchQueryState.n(null, "");
+                        kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.forwardState;
+                        forwardState.setValue(Boolean.FALSE);
+                        kotlinx.coroutines.flow.MutableStateFlow searchQueryState = viewModel.searchQueryState;
+                        searchQueryState.setValue("");
                         viewModel.highlightState.m(null);
                     }
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatCableSendMessage(message, viewModel, roomId, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ChatMessageHandler implements Function1 {
                 if (text == null) {
                     text = "";
                 }
-                viewModel.searchQueryState.n(null, text);
+                viewModel.searchQueryState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -101,7 +101,7 @@ public final class ChatMessageHandler implements Function1 {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
-                flow.internal.P0_2 replyState = viewModel.replyState;
+                kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.replyState;
                 CheckInState checkInState = (CheckInState) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: d() when J()
                 // is true, otherwise l(). Any other message builds a new player.
@@ -121,7 +121,7 @@ public final class ChatMessageHandler implements Function1 {
                 } else {
                     // replyState takes the new id before the player is built, so it keeps that id
                     // even if building fails below.
-                    replyState.n(null, new BirthdaysPageParams(message.getId()));
+                    replyState.setValue(new BirthdaysPageParams(message.getId()));
                     // The old job and player are handled first because progressJob is overwritten
                     // next, and the old reference is lost after that.
                     rs.v0_2 progressUpdateJob = viewModel.progressUpdateJob;
@@ -232,11 +232,11 @@ public final class ChatMessageHandler implements Function1 {
                 Object[] objArr = new Object[0];
                 timber.log.Timber.Forest.q(objArr);
                 ChatConversationViewModel viewModel = this.viewModel;
-                flow.internal.P0_2 typingState = viewModel.typingState;
+                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.typingState;
                 Boolean notActive = Boolean.FALSE;
-                typingState.n(null, notActive);
-                flow.internal.P0_2 forwardState = viewModel.forwardState;
-                forwardState.n(null, notActive);
+                typingState.setValue(notActive);
+                kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.forwardState;
+                forwardState.setValue(notActive);
                 throwable.printStackTrace();
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class OpenMessageHandler implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
-        ChatRoom chatRoom = (ChatRoom) ((flow.internal.P0_2) this.viewModel.getChatRoomStateShared().d).getValue();
+        ChatRoom chatRoom = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getChatRoomStateShared().d).getValue();
         // With no current chat room, nothing is navigated and the call still returns normally.
         if (chatRoom != null) {
             com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.INSTANCE.createRoute(new SelectionAction.Forward(chatRoom.roomId, message.getId()));
