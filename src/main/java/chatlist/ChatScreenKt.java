@@ -156,7 +156,7 @@ public abstract class ChatScreenKt
 				// state is read.
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
-			androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+			androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
 			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 			composer.startReplaceableGroup(-924953623);
 			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
@@ -164,9 +164,9 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 			ChatViewModel viewModel = (ChatViewModel) resolvedViewModel;
-			MutableState currentUserState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-			MutableState selectedRoomState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoomFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-			androidx.paging.compose.LazyPagingItems rooms = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.roomsFlow, composer);
+			androidx.compose.runtime.MutableState currentUserState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			androidx.compose.runtime.MutableState selectedRoomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoomFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			androidx.paging.compose.LazyPagingItems rooms = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -188,10 +188,10 @@ public abstract class ChatScreenKt
 			}
 			State errorState = (State) error;
 			composer.endReplaceGroup();
-			androidx.paging.CombinedLoadStates loadStates = rooms.e();
+			androidx.paging.CombinedLoadStates loadStates = rooms.getLoadState();
 			boolean isLoading = (Boolean) loadingState.getValue();
 			boolean isError = (Boolean) errorState.getValue();
-			int itemCount = rooms.c();
+			int itemCount = rooms.getItemCount();
 			StateIcon stateIcon = new StateIcon(AppIcons.chat());
 			composer.startReplaceGroup(5004770);
 			boolean roomsChanged = composer.changedInstance(rooms);
@@ -253,7 +253,7 @@ public abstract class ChatScreenKt
 			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			WeakHashMap insetsCache = WindowInsetsHolder.v;
 			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
 					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 
-import app.cache.AttachmentCache;
+import app.attachment.preview.MessageViewModel;
 import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
 import androidx.compose.runtime.EffectsKt;
@@ -164,7 +164,7 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Chat screen entry point. It resolves ChatViewModel, leaves the screen when the current user
+     * Chat screen entry point. It resolves ChatConversationViewModel, leaves the screen when the current user
      * is blocked from chat, and collects the view-model states and paged messages. It then wires
      * dialogs, a timer, contact details and the scaffold slots.
      */
@@ -181,18 +181,17 @@ public abstract class ChatComposables {
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
-                // Resolving ChatViewModel requires a store owner, so the screen fails fast when
+                // Resolving ChatConversationViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatConversationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
+            ChatConversationViewModel chatViewModel = (ChatConversationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.currentUser;
@@ -220,10 +219,10 @@ public abstract class ChatComposables {
                 AppUtilsKt.navigateSafely(navigateTo, lifecycleOwner, route, navOptions);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems messages = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.messages, composer);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.messages, composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
@@ -257,7 +256,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.GridItemSiteMap(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
@@ -289,7 +288,7 @@ public abstract class ChatComposables {
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
             resultRecipient.onNavResult(onResult, composer, dirty >> 3 & 0x70);
-            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
             // rebuilds the init block.
@@ -381,7 +380,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is
@@ -403,7 +402,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
                             snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
@@ -424,7 +423,7 @@ public abstract class ChatComposables {
 
     /**
      * Builds one FileAttachment per cursor row for each picked uri and publishes the list to the
-     * view model and AttachmentCache. It then runs the preview coroutine.
+     * view model and MessageViewModel.cachedMessages. It then runs the preview coroutine.
      */
     public static final Object loadAttachments(boolean attachmentFlag, boolean previewFlag, Context context, List list,
             ChatConversationViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.Continuation continuation) {
@@ -445,7 +444,7 @@ public abstract class ChatComposables {
                         // the catch below.
                         String displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
                         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
-                        String resolveMimeType = FileUtilsKt.resolveMimeType(uri, context, mimeTypeMap);
+                        String resolveMimeType = app.flow.FileUtilsKtKt.resolveMimeType(uri, context, mimeTypeMap);
                         long size = cursor.getLong(cursor.getColumnIndexOrThrow("_size"));
                         if (resolveMimeType == null) {
                             continue;
@@ -459,7 +458,7 @@ public abstract class ChatComposables {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        Wk.d_2.m(cursor, th2);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th2);
                         throw th3;
                     }
                 }
@@ -475,9 +474,9 @@ public abstract class ChatComposables {
         // attachments.
         chatViewModel.setAttachments(attachments);
         // The cache and the view model receive the same list instance.
-        AttachmentCache.cachedMessages = attachments;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-        Object result = rs.H_2.K(ws.o.a,
+        MessageViewModel.cachedMessages = attachments;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                 new ChatAttachmentPreviewCoroutine(navController, chatViewModel, previewFlag, null), continuation);
         // Returns Unit once the coroutine finishes. If it suspends, the COROUTINE_SUSPENDED marker
         // is passed up instead.

@@ -89,15 +89,10 @@ public abstract class AttachmentScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
          org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class),
-            storeOwner.getViewModelStore(),
-            extras,
-            koinScope
-         );
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          MessageViewModel viewModel = (MessageViewModel) resolved;
@@ -296,15 +291,10 @@ public abstract class AttachmentScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
          org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class),
-            storeOwner.getViewModelStore(),
-            extras,
-            koinScope
-         );
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
@@ -341,9 +331,9 @@ public abstract class AttachmentScreens {
          // dirty >> 3 & 0xe passes result's slot (bits 4-6) as handleResult's first slot. For
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
          androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
-         androidx.compose.material3.ScaffoldKt.a(
+         app.compose.interop.ScaffoldKt.Scaffold(
             modifier,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
             null,

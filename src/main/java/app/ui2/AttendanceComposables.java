@@ -74,7 +74,7 @@ public abstract class AttendanceComposables {
             composer.startReplaceGroup(2097648919);
             long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             composer.endReplaceGroup();
-            SurfaceKt.a(null, null, contentColor, 0L, 0.0F, 0.0F, null,
+            app.compose.interop.SurfaceKt.Surface(null, null, contentColor, 0L, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
                             onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer, 54),
                     composer, 12582912, 123);
@@ -179,8 +179,8 @@ public abstract class AttendanceComposables {
         } else {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding)
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding)
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float outerPadding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
@@ -215,8 +215,7 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float titleBottomPadding;
             float rowSpacing = titleBottomPadding = 16;
-            TextKt.b(title, app.compose.interop.PaddingKt.padding(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
-                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1746271574);
             // A field's cached handler is rebuilt when its own callback changed, when carPoolError
             // differs, or when onUpdateCarPoolError changed. Otherwise the stored instance is
@@ -409,23 +408,22 @@ public abstract class AttendanceComposables {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's store, so recompositions under the same
             // owner get the same instance.
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolEditViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, scope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolEditViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolEditViewModel carPoolEditViewModel = (CarPoolEditViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds the nested-scroll modifier and the first lambda, so
             // both act on one instance.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(

@@ -161,13 +161,11 @@ public abstract class CalendarComposables {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras registryOwner = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
-                storeOwner.getViewModelStore(), registryOwner, creationExtras);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecentBirthdaysViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
 
@@ -210,13 +208,13 @@ public abstract class CalendarComposables {
             vg.p_2.H(result, resultHandler, composer, mask & 0xE);
 
             androidx.compose.ui.Modifier contentModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(contentModifier, scrollState.c, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(contentModifier, scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = vg.p_2.f(composer);
 
             ScreenContent content = new ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
-            androidx.compose.material3.ScaffoldKt.a(scrollModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scrollModifier,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
                 null, null, null, 0, 0L, 0L, paddingValues,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),

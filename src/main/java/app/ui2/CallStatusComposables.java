@@ -98,7 +98,7 @@ public abstract class CallStatusComposables {
             }
 
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
-                    androidx.compose.foundation.BackgroundKt.b(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
+                    app.compose.interop.BackgroundKt.background(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
                     4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -120,7 +120,7 @@ public abstract class CallStatusComposables {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier textModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextKt.b(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
+            app.compose.interop.TextKt.Text(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             composer.endNode();
             scopeModifier = baseModifier;
         }
@@ -204,8 +204,7 @@ public abstract class CallStatusComposables {
             // used.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = showTrailing ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(270529020, true, new TrailingAction(12, dropdownAction), composer, 54) : null;
             composer.endReplaceGroup();
-            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, true, new ParticipantCardContent(0, participant, showTrailing), composer, 54), clickableModifier, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, true, new ScreenContent2(participant, 19), composer, 54), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, true, new ParticipantCardContent(0, participant, showTrailing), composer, 54), clickableModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, true, new ScreenContent2(participant, 19), composer, 54), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -401,16 +401,15 @@ public abstract class ChatScreensKt {
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(local);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class),
-                    local.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModelInstance = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), local.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
@@ -427,7 +426,7 @@ public abstract class ChatScreensKt {
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,

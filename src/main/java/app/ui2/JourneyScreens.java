@@ -11,11 +11,11 @@ import app.di.DiModule;
 import app.error.RememberHelper;
 import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
-import app.loading.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.model3.PayrollType;
 import app.navigation.observers.ResultObserver;
 import app.navigation.observers.ResultSaver;
-import app.pager.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
 import app.state.DataState;
@@ -42,7 +42,7 @@ import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinReflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -129,9 +129,9 @@ public abstract class JourneyScreens {
             EmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
-            ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
+            LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
+            LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);
             composer.startReplaceGroup(5004770);
@@ -227,7 +227,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
@@ -243,7 +243,7 @@ public abstract class JourneyScreens {
      * Lazy list spaced by 12. The item content is rebuilt only when an argument it captures has
      * changed.
      */
-    public static final void JourneyListContent(ActionSink data, Boolean bool, AttachmentUiState loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
+    public static final void JourneyListContent(LazyPagingItems data, Boolean bool, LoadStates loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
         DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Intrinsics.checkNotNull(loadStates, "loadStates");
         Intrinsics.checkNotNull(paddingValues, "paddingValues");
@@ -360,7 +360,7 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
+            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {

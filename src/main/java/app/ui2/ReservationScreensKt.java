@@ -265,7 +265,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
@@ -293,7 +293,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
@@ -315,15 +315,14 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
-            androidx.compose.material3.IconKt.b(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
+            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
                     432, 0);
             composer.endNode();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
-                    48, 0, 65020);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
             // the account-config messages instead.
             if (!user.managedAccount) {
@@ -342,7 +341,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
@@ -369,7 +368,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -392,7 +391,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
@@ -411,7 +410,7 @@ public abstract class ReservationScreensKt {
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeColorsKt.extendedColors(
+                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
                                 (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
@@ -448,7 +447,7 @@ public abstract class ReservationScreensKt {
                 // The redirect card needs redirectEnabled plus a non-null url that is.o.A0
                 // rejects. If redirect is enabled but the url fails this test, the branch at the
                 // else below draws nothing.
-                if (config.redirectEnabled && (url = config.redirectUrl) != null && !is.o.A0(url)) {
+                if (config.redirectEnabled && (url = config.redirectUrl) != null && !kotlin.text.StringsKt.isBlank(url)) {
                     composer.startReplaceGroup(1502407089);
                     InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
@@ -459,7 +458,7 @@ public abstract class ReservationScreensKt {
                     ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
                 } else if (!config.redirectEnabled) {
                     String message = config.message;
-                    if (message != null && !is.o.A0(message)) {
+                    if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(1503026872);
                         androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.message;
@@ -581,12 +580,11 @@ public abstract class ReservationScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationListViewModel viewModel = (LocalReservationListViewModel) resolvedViewModel;
@@ -618,8 +616,8 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
@@ -706,16 +704,16 @@ public abstract class ReservationScreensKt {
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pendingReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pendingReservations, composer);
-            androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
-            androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
-            androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
+            androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.activeReservations, composer);
+            androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.finishedReservations, composer);
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),

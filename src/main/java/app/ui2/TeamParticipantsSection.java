@@ -29,7 +29,7 @@ public abstract class TeamParticipantsSection {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(companion, ColorPalette.badgeBackground,
+            androidx.compose.ui.Modifier modifierB = app.compose.interop.BackgroundKt.background(companion, ColorPalette.badgeBackground,
                     ((R6) composer.consume(ShapesKt.a)).a);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(6), vertical, composer, 54);
@@ -64,8 +64,7 @@ public abstract class TeamParticipantsSection {
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-            TextKt.b(string, modifierP, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0,
-                    65528);
+            app.compose.interop.TextKt.Text(string, modifierP, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
             composer.endNode();
             modifier2 = companion;
         }
@@ -205,8 +204,7 @@ public abstract class TeamParticipantsSection {
             // The title padding depends on showAction: 0 when the action icon follows, 16
             // otherwise.
             androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, showAction ? (float) 0 : 16, 0.0F, 2);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1723494846);
             kotlin.jvm.functions.Function0 onAction3;
             if (showAction) {
@@ -227,8 +225,7 @@ public abstract class TeamParticipantsSection {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier modifierA = app.compose.interop.ClickableKt.clickable(modifierK, false, null, onClick, 7);
-                androidx.compose.material3.ListItemKt.a(EventLambdas.titleLambda, modifierA, null, null, EventLambdas.avatarLambda, null, null, 0.0F, 0.0F,
-                        composer, 24582, 492);
+                app.compose.interop.ListItemKt.ListItem(EventLambdas.titleLambda, modifierA, null, null, EventLambdas.avatarLambda, null, null, 0.0F, 0.0F, composer, 24582, 492);
             } else {
                 onAction3 = onAction2;
             }

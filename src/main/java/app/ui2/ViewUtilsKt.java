@@ -103,21 +103,16 @@ public abstract class ViewUtilsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
 
-            androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependentChangesViewModel.class),
-                    viewModelStoreOwnerCurrent.getViewModelStore(),
-                    savedStateOwner,
-                    creationExtras
-            );
+            androidx.lifecycle.ViewModel resolveViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependentChangesViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, savedStateOwner, null, creationExtras, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DependentChangesViewModel viewModel = (DependentChangesViewModel) resolveViewModel;
 
-            androidx.paging.compose.LazyPagingItems actionSinkRemember = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems actionSinkRemember = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.uiState, composer);
             androidx.compose.runtime.State dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
@@ -141,7 +136,7 @@ public abstract class ViewUtilsKt {
 
             androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
-            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(
                     modifier,

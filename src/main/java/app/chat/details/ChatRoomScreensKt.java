@@ -165,15 +165,15 @@ public abstract class ChatRoomScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.getIdentifier();
@@ -284,7 +284,7 @@ public abstract class ChatRoomScreensKt {
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
-                    CompositionLocal colorsLocal = ColorSchemeKt.local;
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
@@ -334,8 +334,8 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
             final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            final MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
-            final MutableState roomState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
+            final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
+            final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);
             // Both result handlers are rebuilt only when the view model instance changes. They
             // differ only in the tag passed, 0 here and 2 below.
@@ -375,7 +375,7 @@ public abstract class ChatRoomScreensKt {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {

@@ -133,7 +133,7 @@ public abstract class PhotoPickerKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
+                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
@@ -195,7 +195,7 @@ public abstract class PhotoPickerKt {
                 // A stored photo counts only when photo.large is non-null and not rejected by
                 // is.o.A0. The same test repeats for clickable and for hasPhoto in
                 // ChatGroupDetailsScreen, so all three must change together.
-                if (large != null && !is.o.A0(large)) {
+                if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     composer.startReplaceGroup(1289561210);
                     Object baseUrl = composer.consume(ImageConfigKt.LocalImageBaseUrl);
                     String path = photo != null ? photo.large : null;
@@ -240,7 +240,7 @@ public abstract class PhotoPickerKt {
                     } else {
                         large = null;
                     }
-                    if (large != null && !is.o.A0(large)) {
+                    if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                         clickable = true;
                     } else {
                         clickable = false;
@@ -315,7 +315,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.material3.ButtonKt.b(function0,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
-                    !is.o.A0(str), null, null, null, null, null,
+                    !kotlin.text.StringsKt.isBlank(str), null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
@@ -343,7 +343,7 @@ public abstract class PhotoPickerKt {
                 // built.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatGroupDetailsViewModel.class),
@@ -368,7 +368,7 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
             composer.endReplaceGroup();
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) dialogInit, composer, 3072, 6);
+            MutableState showDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) dialogInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
@@ -377,7 +377,7 @@ public abstract class PhotoPickerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
             ProfileChange profileChange = viewModel.editState.profileChange;
-            MutableState selectedPhotoUri = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedPhotoUri = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPhotoUri, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This is the same stored-photo test as in GroupDetailsContent. Here it feeds
             // hasAnyPhoto for the options sheet.
             int hasPhoto;
@@ -389,7 +389,7 @@ public abstract class PhotoPickerKt {
                 } else {
                     large = null;
                 }
-                if (large != null && !is.o.A0(large)) {
+                if (large != null && !kotlin.text.StringsKt.isBlank(large)) {
                     hasPhoto = 1;
                 } else {
                     hasPhoto = 0;
@@ -502,8 +502,8 @@ public abstract class PhotoPickerKt {
                         new M_2(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(screenModifier,

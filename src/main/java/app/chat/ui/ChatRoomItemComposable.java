@@ -82,7 +82,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					final Integer selected = (Integer) data;
 					if(selected != null && position == selected.intValue()) {
 						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, P0.J3_2.b);
-						androidx.compose.material3.IconKt.b(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
+						app.compose.interop.IconKt.Icon(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
 					}
 					composer2.endReplaceGroup();
 					composer2.endNode();
@@ -103,10 +103,10 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 						String message = lastMessageIdentifier.getMessage();
 						final Integer contentType = lastMessageIdentifier.getContentType();
 						// Media messages without a caption are shown with a label for their content type
-						if (contentType == null || contentType.intValue() != 2 || message != null && !is.o.A0(message)) {
-							if (contentType == null || contentType.intValue() != 3 || message != null && !is.o.A0(message)) {
-								if (contentType == null || contentType.intValue() != 4 || message != null && !is.o.A0(message)) {
-									if (contentType == null || contentType.intValue() != 5 || message != null && !is.o.A0(message)) {
+						if (contentType == null || contentType.intValue() != 2 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
+							if (contentType == null || contentType.intValue() != 3 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
+								if (contentType == null || contentType.intValue() != 4 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
+									if (contentType == null || contentType.intValue() != 5 || message != null && !kotlin.text.StringsKt.isBlank(message)) {
 										composer3.startReplaceGroup(1614970831);
 										composer3.endReplaceGroup();
 										// When the message is kept as is, a null message becomes
@@ -192,7 +192,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								// The name prefix is added only for a non-null, non-blank creator
 								// name. Otherwise the message follows the icon with no sender
 								// prefix.
-								if (name != null && !is.o.A0(name)) {
+								if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
 									if (createdBy != null) {
 										final String creatorName = createdBy.getName();
 										if (creatorName != null) {
@@ -237,7 +237,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					composer4.startReplaceGroup(-163437526);
 					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
 					composer4.endReplaceGroup();
-					androidx.compose.material3.IconKt.b(star, null, starModifier, tint, composer4, 432, 0);
+					app.compose.interop.IconKt.Icon(star, null, starModifier, tint, composer4, 432, 0);
 				}
 				return unit;
 			}

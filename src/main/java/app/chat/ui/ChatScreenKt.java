@@ -93,10 +93,8 @@ public abstract class ChatScreenKt {
             ButtonKt.k(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, null, interactionSource,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new IconContent(icon, 0), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
-            TextKt.b(label,
-                    androidx.compose.foundation.BackgroundKt.e(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
-                    interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
+            app.compose.interop.TextKt.Text(label, androidx.compose.foundation.BackgroundKt.e(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
+                    interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -234,7 +232,7 @@ public abstract class ChatScreenKt {
             // Only a non-null url that is not rejected by is.o.A0 is loaded. Otherwise only the
             // tinted placeholder is shown. The clip and clickAction are applied in this branch
             // only; the other branch uses modifier as given.
-            if (imageUrl != null && !is.o.A0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(599545542);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
@@ -745,7 +743,7 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
             boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
@@ -763,7 +761,7 @@ public abstract class ChatScreenKt {
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
-            SurfaceKt.a(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
             // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
             // value read on this pass.
@@ -868,9 +866,7 @@ public abstract class ChatScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null,
-                    supporting, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), trailing,
-                    null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null, supporting, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), trailing, null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1117,7 +1113,7 @@ public abstract class ChatScreenKt {
         long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
         // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
         long clearColor = androidx.compose.ui.graphics.Color.i;
-        long hintColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
+        long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
         ChatInputColors colors = new ChatInputColors(contentColor, surfaceColor, fieldColor, accentColor, textColor,
