@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import Eq.EmptyList;
 
-import Sq.ComposeLambda4;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +27,7 @@ import u0.PullRefreshScope;
  * Day cell content. It wires a remembered click handler and the item list for the day's month into
  * DayCell.
  */
-public final class MonthItemContent implements ComposeLambda4 {
+public final class MonthItemContent implements kotlin.jvm.functions.Function4 {
     public final Function1 onDayClick;
     public final AnswerStore monthItems;
 

@@ -9,10 +9,6 @@ import androidx.compose.runtime.Updater;
 import runtime.LocalValueMap;
 import runtime.ObservableValue;
 
-import functions.ComposeLambda4;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 
 import intrinsics.RuntimeChecks;
 
@@ -44,16 +40,16 @@ import androidx.compose.ui.Modifier;
 /**
  * One composable body serves three uses, chosen by kind. Kinds 0 and 1 render a pager page keyed
  * by date, and any other kind renders one emblem row. Field types depend on kind. For pages,
- * subject is a LocalDate, selections an AnswerStore and onAction a Callback1. For rows, subject is
+ * subject is a LocalDate, selections an AnswerStore and onAction a kotlin.jvm.functions.Function1. For rows, subject is
  * an ActionSink, selections a Set of integer ids and onAction an ObservableValue holding a
  * ComposeCallbackHolder.
  */
-public final class CalendarPageLambda implements ComposeLambda4 {
+public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object subject;
     public final Object selections;
     public final boolean monthly;
-    public final Callback1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object onAction;
     public final boolean limitReached;
 
@@ -61,7 +57,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
      * Constructor for page kinds. pageKind must be 0 or 1, since any other value reaches the row
      * branch, whose casts expect a list item scope and an ActionSink subject.
      */
-    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, Callback1 selectCallback, Callback1 actionCallback, boolean isLimited, int pageKind) {
+    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 actionCallback, boolean isLimited, int pageKind) {
         kind = pageKind;
         subject = date;
         selections = answers;
@@ -177,7 +173,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             retryObj = new actions.SinkAction(sink, 11);
                             composer.updateRememberedValue(retryObj);
                         }
-                        Callback0 retryCallback = (Callback0) retryObj;
+                        kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
                         composer.endReplaceGroup();
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
@@ -188,7 +184,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -199,7 +195,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -217,9 +213,9 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startReplaceGroup(2119313410);
                         composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
-                        Callback1 selectCallback = onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
-                        Callback1 actionCallback = (Callback1) onAction;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
                         boolean changedC = changedB | composer.changed(limited);
@@ -233,7 +229,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 0);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        Callback1 listCallback = (Callback1) callbackObj;
+                        kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
                         composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
                         composer.endReplaceGroup();
@@ -337,7 +333,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             retryObj = new actions.SinkAction(sink, 19);
                             composer.updateRememberedValue(retryObj);
                         }
-                        Callback0 retryCallback = (Callback0) retryObj;
+                        kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
                         composer.endReplaceGroup();
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
@@ -348,7 +344,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructorFn);
@@ -357,7 +353,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
@@ -370,9 +366,9 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startReplaceGroup(168058529);
                         composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
-                        Callback1 selectCallback = onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
-                        Callback1 actionCallback = (Callback1) onAction;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
                         boolean changedC = changedB | composer.changed(limited);
@@ -383,7 +379,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 1);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        Callback1 listCallback = (Callback1) callbackObj;
+                        kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
                         composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
                         composer.endReplaceGroup();
@@ -474,14 +470,14 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             composer.startReplaceGroup(-1633490746);
                             // The toggle callback is rebuilt when the select callback or the
                             // emblem instance changes.
-                            Callback1 selectCallback = onSelect;
+                            kotlin.jvm.functions.Function1 selectCallback = onSelect;
                             boolean selectChanged = composer.changed(selectCallback) | composer.changedInstance(emblem);
                             Object itemObj = composer.rememberedValue();
                             if (selectChanged || itemObj == emptyMarker) {
                                 itemObj = new callbacks.BoundCallback(21, selectCallback, emblem);
                                 composer.updateRememberedValue(itemObj);
                             }
-                            Callback0 toggleCallback = (Callback0) itemObj;
+                            kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) itemObj;
                             // This is remembered with no change keys, so the state updater is
                             // created once per row slot and keeps the holder state seen then.
                             Object remembered = groups.ComposerGroups.restartGroup(5004770, composer, false);
@@ -489,7 +485,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                                 remembered = new app.auth.ui.StateUpdater(holderState, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 stateCallback = (Callback1) remembered;
+                            kotlin.jvm.functions.Function1 stateCallback = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
                             FormatterKt.emblemItem(itemModifier, emblem, disabled, selectedFound, this.monthly, holder, toggleCallback, stateCallback, composer, 12582912);
                         }
@@ -502,7 +498,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
     /**
      * Constructor for emblem rows. kind is fixed at 2, which always takes the default branch.
      */
-    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, Callback1 selectCallback, ObservableValue actionState) {
+    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, kotlin.jvm.functions.Function1 selectCallback, ObservableValue actionState) {
         kind = 2;
         this.subject = subject;
         this.selections = selections;

@@ -681,7 +681,7 @@ public abstract class ReservationScreensKt {
         // the group instead of reusing mismatched slots.
         composer.startReplaceGroup(540768867);
         String noName = null;
-        GenericEntity teamStatus = team.status;
+        GenericEntity teamStatus = team.getStatus();
         Integer id;
         if (teamStatus != null) {
             id = teamStatus.getId();

@@ -22,9 +22,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import errorstate.ScreenScaffold;
 
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -189,7 +186,7 @@ public abstract class ProfileScreensKt {
                 resultHandler = new SettingsUpdateHandler(viewModel, 0);
                 composer.updateRememberedValue(resultHandler);
             }
-            Action1 onResult = (Action1) resultHandler;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
             // Shifts resultRecipient's change bits (bits 6 to 8) down to bits 0 to 2, the first
             // parameter slot of handleResult; the mask keeps bits 1 to 3.
@@ -206,7 +203,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Action2 effectBlock = (Action2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             // The effect block is launched with viewModel.events as its key.
             Effects.launch(effectBlock, composer, viewModel.events);
@@ -219,7 +216,7 @@ public abstract class ProfileScreensKt {
                 rememberedInit = new DefaultStateProvider(14);
                 composer.updateRememberedValue(rememberedInit);
             }
-            Action0 initialSelection = (Action0) rememberedInit;
+            kotlin.jvm.functions.Function0 initialSelection = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
             ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
@@ -235,7 +232,7 @@ public abstract class ProfileScreensKt {
                     rememberedDismiss = new ResetValueAction(selectedUserState, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action0 onDismiss = (Action0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // navHostBits passes navHost's change state straight through, since navHost is
                 // also the first parameter here.
@@ -256,7 +253,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, Action1 onClickCard, Action2 onClickExpandedImage, Composer composer, int changed) {
+    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
         NullChecks.checkParameter(paddingValues, "paddingValues");
         NullChecks.checkParameter(loadStates, "loadStates");
         NullChecks.checkParameter(onClickCard, "onClickCard");
@@ -307,7 +304,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            Action1 listContent = (Action1) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.endReplaceGroup();
             LazyLists.column(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
@@ -444,7 +441,7 @@ public abstract class ProfileScreensKt {
                 rememberedRetry = new ActionCallback(walletItems, 0);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Action0 onRetry = (Action0) rememberedRetry;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
             composer.endReplaceGroup();
             // The load states and the current item count together select the screen state. onRetry
             // is the action passed for it.
