@@ -313,7 +313,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-80737118);
                         // Title formatted from a string resource, with args.name as its only
                         // argument.
-                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer);
+                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer, 0);
                         final String s4 = (String)c.getValue();
                         // The selected-items list is passed on as a Set.
                         final Set w1 = Eq.r_2.w1((Iterable)(List)c4.getValue());

@@ -57,7 +57,7 @@ public final class MeetingPreviews implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null,
                                 Integer.valueOf(485), null, 4, null);
                         // All the times come from the clock at render time, so the sample's dates

@@ -49,7 +49,7 @@ public final class CarPoolDetailsSupplier implements Function0 {
                 CarPool carPool = (CarPool) state.getValue();
                 // When the state holds no car pool, the route is built with a null id instead of
                 // failing.
-                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.getId()) : null));
+                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.getId()) : null), false, (androidx.navigation.NavOptions) null, null);
                 break;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;

@@ -60,9 +60,9 @@ public final class PullToRefreshReservations implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only the fourth value, 60, is non-zero. expandRect joins it to paddingValues.
+            // Only the fourth value, 60, is non-zero. AppUtilsKt.plus joins it to paddingValues.
             androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-            PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(this.paddingValues, bottomPadding, composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             androidx.paging.compose.LazyPagingItems actionSink = this.actionSink;

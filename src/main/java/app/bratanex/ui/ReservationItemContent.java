@@ -116,7 +116,7 @@ public final class ReservationItemContent implements Function4 {
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endReplaceGroup();
                 Car car = reservation.getCar();
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.getName(), car.getPlate()}, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.getName(), car.getPlate()}, composer, 0);
                 String userName = reservation.getUser().getName();
                 composer.startReplaceGroup(15707560);
                 StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.getStatus(), composer);

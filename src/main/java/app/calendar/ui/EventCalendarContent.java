@@ -217,10 +217,10 @@ public final class EventCalendarContent implements Function3 {
                     // The top padding is applied to the box, so it is removed from the list padding
                     androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
-                    // The same 12 feeds both the extra padding given to expandRect and
+                    // The same 12 feeds both the extra padding given to AppUtilsKt.plus and
                     // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding
                     // and the gap between items stay equal.
-                    androidx.compose.foundation.layout.PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.common2.AppUtilsKt.plus(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
                     composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
                     AttachmentUiState uiState = this.navigator;

@@ -290,9 +290,9 @@ public abstract class ProfileScreensKt {
             float verticalPadding = 16;
             // The 12 used here is both the horizontal inset and the gap between items. The 16 is
             // the vertical inset, combined with the incoming paddingValues.
-            PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, spacing, verticalPadding), composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Spacing arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
             // reported changed, or when loadStates differs by instance.

@@ -235,8 +235,7 @@ public abstract class ReservationScreenKt {
                 }
                 // The four arguments fill resource 2131952037 in this order: start date, start
                 // hour, final date, final hour. A missing date becomes "--".
-                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037,
-                        new Object[]{periodText, startHour, finalDateText == null ? "--" : finalDateText, finalHour}, composer);
+                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037, new Object[]{periodText, startHour, finalDateText == null ? "--" : finalDateText, finalHour}, composer, 0);
             } else if (periodText == null) {
                 periodText = "--";
             }

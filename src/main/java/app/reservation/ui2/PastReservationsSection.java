@@ -95,9 +95,9 @@ public final class PastReservationsSection implements Function3 {
             List list = (List) remembered;
             composer.endReplaceGroup();
             // This adds 60 to the bottom edge only. The result is merged with contentStyle through
-            // expandRect.
+            // AppUtilsKt.plus.
             androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
-            PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(this.contentStyle, bottomPadding, composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
