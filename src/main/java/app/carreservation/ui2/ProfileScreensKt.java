@@ -40,8 +40,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingInsets;
-import layout.Spacing;
 import layout.WindowInsetsSpec;
 
 import lazylist.LazyLists;
