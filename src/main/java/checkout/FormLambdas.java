@@ -60,7 +60,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     // The four callbacks are read from consecutive slots of one replace group.
                     // Reordering, adding or removing one shifts the slots, and a stored object of
                     // the wrong type then reaches a cast.

@@ -8,7 +8,6 @@ import app.ui3.ObservationFormScreens;
 
 import br.com.zenroza.joinin.R;
 
-import icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +68,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(AppIcons.getErrorIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 2:

@@ -142,7 +142,7 @@ public final class ReservationItemContent implements Function4 {
                 // ReservationCardContent receives onItemAction as onConfirm, onItemClick as
                 // content and showActions as onClose, in its own parameter order.
                 TitledRowKt.titledRow(null, title, null, userName, this.showActions, periodText, statusBadge, onClick, stateSetter,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809768571, true, new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809768571, true, new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
                                         mutableState, reservation, this.showActions), composer, 54),
                         composer, 817889664, 6, 1);
             }
