@@ -25,22 +25,22 @@ public final class MeetingMenuItemAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ReservationListItem.setEnabledFlag(state, false);
+                ReservationListItem.setExpanded(state, false);
                 onConfirm.invoke(meeting);
                 break;
             }
             case 1: {
-                ReservationListItem.setEnabledFlag(state, false);
+                ReservationListItem.setExpanded(state, false);
                 onConfirm.invoke(meeting);
                 break;
             }
             case 2: {
-                ReservationListItem.setEnabledFlag(state, false);
+                ReservationListItem.setExpanded(state, false);
                 onConfirm.invoke(meeting);
                 break;
             }
             default: {
-                ReservationListItem.setEnabledFlag(state, false);
+                ReservationListItem.setExpanded(state, false);
                 onConfirm.invoke(meeting);
                 break;
             }

@@ -75,7 +75,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, ComposableSingletons2.FooterLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.FooterLambda, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
