@@ -79,8 +79,7 @@ public final class ActionHandler implements Function1 {
                   LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
                   if (opened) {
                      CreateCarPoolDestination destination = CreateCarPoolDestination.INSTANCE;
-                     AppUtilsKt.navigate(navController, lifecycleOwner,
-                           CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
                   } else {
                      // Any ListEntryClick other than the three known kinds throws
                      // NoWhenBranchMatchedException.
@@ -90,8 +89,7 @@ public final class ActionHandler implements Function1 {
                      ChatConversationRoute route = ChatConversationRoute.INSTANCE;
                      GenericEntity entity = ((EntityOpened) click).entity;
                      Integer id = entity.getId();
-                     AppUtilsKt.navigate(navController, lifecycleOwner,
-                           ChatConversationRoute.create(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, ChatConversationRoute.create(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
                   }
                }
                return unit;

@@ -184,7 +184,7 @@ public final class ScreenCallback implements Function1 {
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
                 Direction paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
                 return unit;
             case 1:
                 // The context flag is cleared before the action reaches the handler, so it is
@@ -220,7 +220,7 @@ public final class ScreenCallback implements Function1 {
                 GenericEntity hideDialogOnBackPress = isDataMapping.category;
                 GenericEntity topTrailToolbarBehavior = isDataMapping.location;
                 Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.getId(), false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
                 // Unlike the other action cases, the action is passed first and the contact
@@ -272,7 +272,7 @@ public final class ScreenCallback implements Function1 {
                 String v5 = Integer.valueOf(journey.getId()).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
                 Direction topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
                 w_2 event = (w_2) obj;
@@ -361,7 +361,7 @@ public final class ScreenCallback implements Function1 {
                 }
                 Intrinsics.checkNotNull(offsetDateTime);
                 Direction route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
                 PollOption it3 = (PollOption) obj;
@@ -379,7 +379,7 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
                 Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).getJourneyDate());
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
                 LocalTime selectedTime = (LocalTime) obj;
@@ -430,7 +430,7 @@ public final class ScreenCallback implements Function1 {
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
                 Intrinsics.checkNotNull(date);
                 Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.getId(), date);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
                 final n0.n animateDecay = (n0.n) obj;
@@ -522,7 +522,7 @@ public final class ScreenCallback implements Function1 {
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
                 Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:
                 // Only the Ppe id is forwarded, not the Ppe itself.

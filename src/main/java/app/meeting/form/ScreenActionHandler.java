@@ -40,11 +40,11 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         // user selection.
         switch (i) {
             case 0:
-                AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
                 createMeetingViewModel.getReservationsState().m(null);
                 return unit;
             case 1:
-                AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
                 createMeetingViewModel.getReservationsState().m(null);
                 return unit;
             default:

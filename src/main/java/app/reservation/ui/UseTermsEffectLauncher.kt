@@ -1,6 +1,6 @@
 package app.reservation.ui
 
-import app.navigation.NavScreen
+import ib.RouteGraphs
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 internal class UseTermsEffectLauncher(private val scope: CoroutineScope, private val navController: DestinationsNavigator) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) { scope.launch(Dispatchers.Main) {
-        // popUpTo(0) with inclusive removes every back-stack entry before showing home.
-        navController.navigate(NavScreen.home) {
+        // popUpTo(0) with inclusive removes every back-stack entry before showing the home graph (feed).
+        navController.navigate(RouteGraphs.feedGraph) {
             popUpTo(0) { inclusive = true }
         }
     } }
