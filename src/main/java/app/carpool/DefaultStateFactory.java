@@ -46,7 +46,7 @@ public final class DefaultStateFactory implements Function0 {
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 6:
                 {
-                    StaticProvidableCompositionLocal local = BufferLocals.local;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = BufferLocals.local;
                     return EmptyBuffer.INSTANCE;
                 }
             case 7:

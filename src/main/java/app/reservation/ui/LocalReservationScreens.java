@@ -292,7 +292,7 @@ public abstract class LocalReservationScreens {
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -340,7 +340,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
@@ -412,9 +412,9 @@ public abstract class LocalReservationScreens {
                 }
             }
             if (hourType) {
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+                int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -430,7 +430,7 @@ public abstract class LocalReservationScreens {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
                 boolean startEnabled = !availability.loading;
@@ -442,7 +442,7 @@ public abstract class LocalReservationScreens {
                 FormFields.TimeField(startValue, onStartTimeChange, startModifier, startEnabled, null,
                         FormComposables.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
-                androidx.compose.ui.Modifier endModifier = RowScope.c(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean endEnabled = !availability.loading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getEndTimeError() : null;
@@ -464,7 +464,7 @@ public abstract class LocalReservationScreens {
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
                     composer.startReplaceGroup(1795098194);
                     String errorMessage = availability.getErrorMessage();
-                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().a());
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     long borderColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
@@ -474,7 +474,7 @@ public abstract class LocalReservationScreens {
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.message)) {
                     composer.startReplaceGroup(1795747365);
-                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
@@ -536,10 +536,10 @@ public abstract class LocalReservationScreens {
                 } else {
                     composer.startReplaceGroup(1797204303);
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                            androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
-                    int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+                    int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -571,7 +571,7 @@ public abstract class LocalReservationScreens {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
                 androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+                int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
                 Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1385,7 +1385,7 @@ public abstract class LocalReservationScreens {
             app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
-            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {

@@ -86,7 +86,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.getContentPadding();
-                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours come from the same two scheme colours, with factors
                     // 0.12 and 0.38.
                     P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))),
