@@ -1,6 +1,5 @@
 package app.tables;
 
-import Hj.A0_2;
 
 import Ka.ScreenContent;
 
@@ -381,8 +380,7 @@ public abstract class ReservationComposables {
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
-            androidx.lifecycle.ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class),
-                    reservationEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class), reservationEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;

@@ -1,6 +1,5 @@
 package app.reservation.table;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ChipKt;
@@ -404,8 +403,7 @@ public abstract class ReservationScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableReservationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel viewModel = (TableReservationViewModel) resolvedViewModel;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
@@ -871,8 +870,7 @@ public abstract class LocalReservationScreens {
             // The view model is resolved from the graph entry's ViewModelStore, not from the
             // current destination. The create, summary and selection screens all pass this same
             // entry and class.
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
@@ -983,8 +981,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
@@ -1202,8 +1199,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
