@@ -404,16 +404,12 @@ public abstract class ReservationScreenKt {
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(444787215,
-                            new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-616477990,
-                    new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                            onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave),
-                    composer), composer,
+                            onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave), composer, 54), composer,
                     805306416, 252);
         }
         Modifier resultModifier = modifier;
@@ -454,12 +450,12 @@ public abstract class ReservationScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
-            State dataStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataState, composer, 0);
-            State personQuantityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.personQuantity, composer, 0);
-            State thirdPartyNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyName, composer, 0);
-            State thirdPartyCpfState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpf, composer, 0);
-            State phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, composer, 0);
-            State observationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.observation, composer, 0);
+            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
+            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.personQuantity, composer, 0);
+            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyName, composer, 0);
+            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpf, composer, 0);
+            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, composer, 0);
+            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.observation, composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
@@ -474,10 +470,10 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
             ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.events, null, eventHandler, composer, 0);
-            State isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            State showThirdPartyState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.showThirdParty, composer, 0);
-            State thirdPartyCpfErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpfError, composer, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
+            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
+            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
+            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0);
             ActionResult actionError = (ActionResult) actionErrorState.getValue();
             composer.startReplaceGroup(-2051772954);
             String errorMessage;

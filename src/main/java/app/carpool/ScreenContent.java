@@ -107,7 +107,7 @@ public final class ScreenContent implements Function3 {
          Object remembered = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
-            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.B(null), so no user is selected at first and no detail is
+            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), so no user is selected at first and no detail is
             // shown.
             remembered = new DefaultStateFactory(0);
             composer.updateRememberedValue(remembered);

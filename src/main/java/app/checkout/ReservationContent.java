@@ -97,7 +97,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
             final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
             final MutableState c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
-            final State c4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedItems, composer, 0);
+            final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
             final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a q(false) on each path. The one opened here closes
             // after the if, even when no banner is shown.

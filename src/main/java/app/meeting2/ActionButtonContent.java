@@ -108,10 +108,9 @@ public final class ActionButtonContent implements Function3 {
                             icon = builder.build();
                             CommentComposables.icon = icon;
                         }
-                        IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951810,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951810,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -126,10 +125,9 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.show(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
-                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951713,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951713,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -174,10 +172,9 @@ public final class ActionButtonContent implements Function3 {
                             icon = builder.build();
                             BigIntegerBytes.icon = icon;
                         }
-                        IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131952065,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131952065,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

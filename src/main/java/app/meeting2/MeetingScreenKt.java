@@ -299,7 +299,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             Intrinsics.checkNotNull(dateText);
-            DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
+            DetailRow.show(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
             UserIdentifier userIdentifier = meeting.user;
             String userName = userIdentifier.getName();
@@ -308,7 +308,7 @@ public abstract class MeetingScreenKt {
             if (userName != null && !StringsKt.isBlank(userName)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String shownUserName = userIdentifier.getName();
-                DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
+                DetailRow.show(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -347,7 +347,7 @@ public abstract class MeetingScreenKt {
                 periodText = startText == null ? "--" : startText;
             }
             composer.endReplaceGroup();
-            DetailRow.Content(null, periodLabel, periodText, composer, 0, 1);
+            DetailRow.show(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-92105484);
             Integer approvedStatusId = status.getId();
             ApprovalStatus approvedStatus = ApprovalStatus.APPROVED;
@@ -368,7 +368,7 @@ public abstract class MeetingScreenKt {
                     composer.endReplaceGroup();
                     String approvedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, composer, 0);
                     Intrinsics.checkNotNull(approvedAtText);
-                    DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
+                    DetailRow.show(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 GenericEntity approvedBy = meeting.getApprovedBy();
@@ -385,7 +385,7 @@ public abstract class MeetingScreenKt {
                     if (shownApprovedBy == null || (shownApproverName = shownApprovedBy.getName()) == null) {
                         shownApproverName = "";
                     }
-                    DetailRow.Content(null, approverLabel, shownApproverName, composer, 0, 1);
+                    DetailRow.show(null, approverLabel, shownApproverName, composer, 0, 1);
                 }
             }
             composer.endReplaceGroup();
@@ -409,7 +409,7 @@ public abstract class MeetingScreenKt {
                     composer.endReplaceGroup();
                     String rejectedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
                     Intrinsics.checkNotNull(rejectedAtText);
-                    DetailRow.Content(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
+                    DetailRow.show(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-92071720);
@@ -425,14 +425,14 @@ public abstract class MeetingScreenKt {
                     if (shownRejectedBy == null || (shownRejecterName = shownRejectedBy.getName()) == null) {
                         shownRejecterName = "";
                     }
-                    DetailRow.Content(null, rejecterLabel, shownRejecterName, composer, 0, 1);
+                    DetailRow.show(null, rejecterLabel, shownRejecterName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 String rejectionNote = meeting.rejectionNote;
                 if (rejectionNote != null && !StringsKt.isBlank(rejectionNote)) {
                     String rejectionNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String shownRejectionNote = meeting.rejectionNote;
-                    DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
+                    DetailRow.show(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
                 }
             }
             composer.endReplaceGroup();
@@ -442,7 +442,7 @@ public abstract class MeetingScreenKt {
             if (notes != null && !StringsKt.isBlank(notes)) {
                 String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0);
                 String shownNotes = meeting.notes;
-                DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
+                DetailRow.show(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-92047232);
@@ -450,7 +450,7 @@ public abstract class MeetingScreenKt {
             if (remarks != null && !StringsKt.isBlank(remarks)) {
                 String remarksLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 String shownRemarks = meeting.remarks;
-                DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
+                DetailRow.show(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-92038680);

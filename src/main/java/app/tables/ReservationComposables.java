@@ -263,7 +263,7 @@ public abstract class ReservationComposables {
             Collection collection = (Collection) list;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885305114, true, new ScreenContent(9, list), composer, 54), composer, 1572870, 30);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -388,7 +388,7 @@ public abstract class ReservationComposables {
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getUiState(), composer, 0);
-            MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
+            MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
@@ -420,11 +420,11 @@ public abstract class ReservationComposables {
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1156708400, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
-                            createTableReservationUseCase, contentScreenState = screenState, 6), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
+                            createTableReservationUseCase, contentScreenState = screenState, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1628021435, new ReservationScreenBody(reservationViewModel, navHostController,
-                            effectOwner, contentScreenState, formState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
+                            effectOwner, contentScreenState, formState), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -205,7 +205,7 @@ public final class DateContentLambda implements Function2 {
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
                 Intrinsics.checkNotNull(s);
                 TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
-                TextKt.b(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
+                app.compose.interop.TextKt.Text(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
                 cached = ((Composer)p0).rememberedValue();
@@ -233,7 +233,7 @@ public final class DateContentLambda implements Function2 {
                     DynamicProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(1241781204, new P0.f_2(1, leadingContent), ((Composer)p0)), ((Composer)p0), 56);
+                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -241,10 +241,10 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-893579015, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0)), ((Composer)p0), 56);
+                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
                     ((Composer)p0).startReplaceGroup(-863394951);
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-782441013, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0)), ((Composer)p0), 56);
+                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -311,7 +311,7 @@ public final class DateContentLambda implements Function2 {
                     }
                     // This path closes with two q(false) calls, one for each Z opened above it.
                     // Keep that count when adding branches.
-                    D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0)), measurePolicy, ((Composer)p0), 48);
+                    D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                     ((Composer)p0).endReplaceGroup();
                     ((Composer)p0).endReplaceGroup();
                     return unit;
@@ -349,7 +349,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 // The box opened with d0() at 289 is closed by q(true) before the two q(false)
                 // calls. Reordering them breaks the pairing seen on the other path.
-                D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0)), measurePolicy, ((Composer)p0), 48);
+                D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                 ((Composer)p0).endNode();
                 ((Composer)p0).endReplaceGroup();
                 ((Composer)p0).endReplaceGroup();
@@ -393,7 +393,7 @@ public final class DateContentLambda implements Function2 {
                 Drawable drawable = (Drawable)cachedDrawable;
                 ((Composer)p0).endReplaceGroup();
                 L_2 call = (L_2)second;
-                MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.o, ((Composer)p0), 0);
+                MutableState collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;

@@ -75,7 +75,7 @@ public final class CarReservationContent implements Function3 {
         // 19 = 16 and always runs the body.
         if ((intValue & 19) != 18 || !composer2.getSkipping()) {
             ProfileViewModel profileViewModel = this.viewModel;
-            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.baseError, composer2, 0);
+            State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.baseError, composer2, 0);
             ApiError apiError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(732194670);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
@@ -114,17 +114,17 @@ public final class CarReservationContent implements Function3 {
                 ErrorBanner.Content(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }
             composer2.endReplaceGroup();
-            State countryFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.country, composer2, 0);
-            State addressFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.address, composer2, 0);
-            State phoneFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.phone, composer2, 0);
-            State isFormValidFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.formStatus, composer2, 0);
-            State nameFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.name, composer2, 0);
-            State emailFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.email, composer2, 0);
-            State phoneFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryPhone, composer2, 0);
-            State addressFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryAddress, composer2, 0);
-            State countryFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryCountry, composer2, 0);
-            State cityFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.city, composer2, 0);
-            State tailLightsFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.userIdentifier, composer2, 0);
+            State countryFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.country, composer2, 0);
+            State addressFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.address, composer2, 0);
+            State phoneFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.phone, composer2, 0);
+            State isFormValidFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.formStatus, composer2, 0);
+            State nameFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.name, composer2, 0);
+            State emailFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.email, composer2, 0);
+            State phoneFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryPhone, composer2, 0);
+            State addressFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryAddress, composer2, 0);
+            State countryFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryCountry, composer2, 0);
+            State cityFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.city, composer2, 0);
+            State tailLightsFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.userIdentifier, composer2, 0);
             String localValue = (String) composer2.consume(DefaultShapeHolder.local);
             ApiError currentError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(5004770);

@@ -73,7 +73,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(P4_2.b(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(P4_2.b(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
@@ -127,7 +127,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Same call and trailing arguments, 48 and 12, as case 0; only the icon source
                     // differs.
-                    IconKt.b(x4_2.e(), null, null, 0L, composer7, 48, 12);
+                    app.compose.interop.IconKt.Icon(x4_2.e(), null, null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:

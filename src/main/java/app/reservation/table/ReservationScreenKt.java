@@ -187,7 +187,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
-            DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
+            DetailRow.show(null, createdAtLabel, createdAtText, composer, 0, 1);
             composer.startReplaceGroup(-486519940);
             // user must be non-null. The user row appears only when the name is non-null and A0 is
             // false for it.
@@ -196,7 +196,7 @@ public abstract class ReservationScreenKt {
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String userName = user.getName();
-                DetailRow.LabeledValue(null, userLabel, userName == null ? "" : userName, composer, 0, 1);
+                DetailRow.show(null, userLabel, userName == null ? "" : userName, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -239,12 +239,12 @@ public abstract class ReservationScreenKt {
                 periodText = "--";
             }
             composer.endReplaceGroup();
-            DetailRow.LabeledValue(null, periodLabel, periodText, composer, 0, 1);
+            DetailRow.show(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-486487959);
             // The row appears only when cancelReason is non-null and A0 is false for it.
             String cancelReason = reservation.getCancelReason();
             if (cancelReason != null && !kotlin.text.StringsKt.isBlank(cancelReason)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer, 0), cancelReason == null ? "" : cancelReason, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer, 0), cancelReason == null ? "" : cancelReason, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486480121);
@@ -266,7 +266,7 @@ public abstract class ReservationScreenKt {
                 }
                 String checkInTimeText = (String) checkInTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951882, composer, 0), checkInTimeText, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951882, composer, 0), checkInTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486468371);
@@ -286,13 +286,13 @@ public abstract class ReservationScreenKt {
                 }
                 String checkOutTimeText = (String) checkOutTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer, 0), checkOutTimeText, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer, 0), checkOutTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486456553);
             String checkInObservation = reservation.getCheckInObservation();
             if (checkInObservation != null && !kotlin.text.StringsKt.isBlank(checkInObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer, 0), checkInObservation == null ? "" : checkInObservation,
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer, 0), checkInObservation == null ? "" : checkInObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -304,8 +304,7 @@ public abstract class ReservationScreenKt {
             if (checkInAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.b(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
-                        attachmentLabelStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, attachmentLabelStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 4 bits for onCheckInAttachmentClick. 16384 means that callback changed.
@@ -331,7 +330,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-486413702);
             String checkOutObservation = reservation.checkOutObservation;
             if (checkOutObservation != null && !kotlin.text.StringsKt.isBlank(checkOutObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer, 0), checkOutObservation == null ? "" : checkOutObservation,
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer, 0), checkOutObservation == null ? "" : checkOutObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -340,8 +339,7 @@ public abstract class ReservationScreenKt {
             if (checkOutAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.b(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
-                        attachmentLabelStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, attachmentLabelStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 5 bits for onCheckOutAttachmentClick. 131072 means that callback changed.
@@ -409,7 +407,7 @@ public abstract class ReservationScreenKt {
             TableReservationViewModel viewModel = (TableReservationViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
+            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             MutableState reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.reservationFlow, composer, 0);

@@ -120,7 +120,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             LocalReservationViewModel viewModel = $viewModel;
             // 3) Erro base exibido como banner.
-            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseError, $composer, 0);
+            State baseErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.baseError, $composer, 0);
             ApiError baseErrorValue = (ApiError) baseErrorState.getValue();
             // Each `$composer.Z` here is closed by a `$composer.q(false)` that runs whether or not
             // the following if-block runs. Moving one without its partner changes the nesting for
@@ -369,25 +369,25 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             // Estados do formulário de reserva coletados do viewModel.
             androidx.compose.runtime.MutableState localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
-            State  intervalsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, $composer, 0);
-            State  titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, $composer, 0);
-            State  imagesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.images, $composer, 0);
-            State  attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, $composer, 0);
-            State  termsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.terms, $composer, 0);
-            State  rulesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.rules, $composer, 0);
-            State  maxBookingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.maxBooking, $composer, 0);
-            State  cancelTermsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.cancelTerms, $composer, 0);
-            State  phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, $composer, 0);
-            State  addressState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.address, $composer, 0);
-            State  contactNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.contactName, $composer, 0);
-            State  contactEmailState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.contactEmail, $composer, 0);
-            State  acceptsTermsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.acceptsTerms, $composer, 0);
-            State  noteState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.note, $composer, 0);
-            State  priceState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.price, $composer, 0);
-            State  canSubmitState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canSubmit, $composer, 0);
-            State  dateTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dateText, $composer, 0);
-            State  userState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.user, $composer, 0);
-            State  canReserveNowState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.canReserveNow, $composer, 0);
+            State  intervalsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, $composer, 0);
+            State  titleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.title, $composer, 0);
+            State  imagesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.images, $composer, 0);
+            State  attachmentsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.attachments, $composer, 0);
+            State  termsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.terms, $composer, 0);
+            State  rulesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.rules, $composer, 0);
+            State  maxBookingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.maxBooking, $composer, 0);
+            State  cancelTermsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.cancelTerms, $composer, 0);
+            State  phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, $composer, 0);
+            State  addressState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.address, $composer, 0);
+            State  contactNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.contactName, $composer, 0);
+            State  contactEmailState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.contactEmail, $composer, 0);
+            State  acceptsTermsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.acceptsTerms, $composer, 0);
+            State  noteState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.note, $composer, 0);
+            State  priceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.price, $composer, 0);
+            State  canSubmitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.canSubmit, $composer, 0);
+            State  dateTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dateText, $composer, 0);
+            State  userState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.user, $composer, 0);
+            State  canReserveNowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.canReserveNow, $composer, 0);
 
             String appName = (String) $composer.k(DefaultShapeHolder.appName);
 

@@ -333,7 +333,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 12:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                IconKt.b(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
+                app.compose.interop.IconKt.Icon(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
             } else {
                 $composer.skipToGroupEnd();
             }

@@ -124,11 +124,11 @@ public final class ReservationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsState(checkInViewModel.query, composer, 0);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsState(checkInViewModel.actionError, composer, 0);
-            MutableState stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsState(checkInViewModel.selectedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsState(checkInViewModel.checkedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsState(checkInViewModel.localReservation, composer, 0);
+            State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.actionError, composer, 0);
+            MutableState stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.checkedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.localReservation, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -179,7 +179,7 @@ public final class ReservationContent implements Function3 {
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
             Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsState(checkInViewModel.dialogMessage, composer, 0);
+            State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.dialogMessage, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
             // A null, empty or whitespace-only message shows no dialog.
@@ -248,7 +248,7 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else if (localCheckInArgs.showSynced) {
                     composer.startReplaceGroup(-518096013);
-                    State stateCollectAsStateWithLifecycle7 = FlowExtKt.collectAsState(checkInViewModel.syncedReservation, composer, 0);
+                    State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.syncedReservation, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
                     // below are all null.
                     LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
