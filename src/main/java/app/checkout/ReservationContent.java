@@ -96,7 +96,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // depend on which variant is shown.
             final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
             final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
-            final MutableState c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
+            final androidx.compose.runtime.State c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
             final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a q(false) on each path. The one opened here closes
@@ -147,7 +147,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2)o6;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
-            final MutableState c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
+            final androidx.compose.runtime.State c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(-834038127);
             final String selectedFile = (String)c6.getValue();
             // The dialog appears only for a non-null selected file that also passes the A0 check.

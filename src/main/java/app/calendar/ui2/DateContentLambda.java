@@ -393,7 +393,7 @@ public final class DateContentLambda implements Function2 {
                 Drawable drawable = (Drawable)cachedDrawable;
                 ((Composer)p0).endReplaceGroup();
                 L_2 call = (L_2)second;
-                MutableState collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
+                androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;

@@ -368,7 +368,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             $composer.endReplaceGroup();
 
             // Estados do formulário de reserva coletados do viewModel.
-            androidx.compose.runtime.MutableState localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
+            androidx.compose.runtime.State localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
             State  intervalsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, $composer, 0);
             State  titleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.title, $composer, 0);
             State  imagesState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.images, $composer, 0);

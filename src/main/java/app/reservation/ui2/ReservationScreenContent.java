@@ -54,7 +54,7 @@ public final class ReservationScreenContent implements Function2 {
         } else {
             // This state is collected from uiStateFlow on each composition. It becomes the filter
             // bar's visibleState.
-            androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.uiStateFlow, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1689531398);
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
