@@ -61,7 +61,7 @@ implements kotlin.jvm.functions.Function1 {
                 CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
                 String string = id.toString();
                 Direction navRoute = androidx.compose.ui.res.StringResources_androidKt.b("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
                 return unit;
             }
         }

@@ -58,7 +58,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                 ReportStore.viewerUrl = AppUtils.appendAndBuild(localReservationAttachment.getUrl(), builder);
                 final ViewerScreenDestination instance2 = ViewerScreenDestination.instance;
                 final com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.getContentType(), null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)scope, (LifecycleOwner)host, route);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)scope, (LifecycleOwner)host, route);
                 return instance;
             }
             case 0: {

@@ -58,8 +58,7 @@ public final class MeetingPreviews implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
-                        UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null,
-                                Integer.valueOf(485), null, 4, null);
+                        UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null, Integer.valueOf(485), null);
                         // All the times come from the clock at render time, so the sample's dates
                         // change on every render. thirdTime lies 4564 years ahead and fourthTime 2
                         // days 4 hours ahead.
@@ -72,19 +71,12 @@ public final class MeetingPreviews implements Function2 {
                                 "https://i.imgur.com/2cWvl3q.jpg", "https://i.imgur.com/2cWvl3q.jpg",
                                 "https://i.imgur.com/2cWvl3q.jpg", null)));
                         GenericEntity genericEntity = new GenericEntity(Integer.valueOf(1), "N\u00e3o sei");
-                        List participants = ListBuilders.listOf(new UserIdentifier[]{new UserIdentifier(68546,
-                                "Xablauzinho", null,
-                                new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
-                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null,
-                                OffsetDateTime.now().toString(), 20, null),
-                                new UserIdentifier(984, "Xablauzinho", null,
-                                new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
-                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null,
-                                OffsetDateTime.now().toString(), 20, null),
-                                new UserIdentifier(541, "Xablauzinho", null,
-                                new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
-                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null,
-                                OffsetDateTime.now().toString(), 20, null)});
+                        List participants = ListBuilders.listOf(new UserIdentifier[]{new UserIdentifier(68546, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString()),
+                                new UserIdentifier(984, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString()),
+                                new UserIdentifier(541, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString())});
                         OffsetDateTime fourthTime = OffsetDateTime.now().plusDays(2L).plusHours(4L);
                         GenericEntity secondEntity = new GenericEntity(Integer.valueOf(78), "Eu n\u00e9");
                         OffsetDateTime fifthTime = OffsetDateTime.now();

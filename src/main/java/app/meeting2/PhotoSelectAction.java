@@ -67,7 +67,7 @@ public final class PhotoSelectAction implements Function1 {
             // The index must lie within images; otherwise get throws before any navigation.
             Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).getContentType(), null,
                     null, false, false, false, 124);
-            AppUtilsKt.navigateWhenResumed(this.navigator, this.lifecycleOwner, route);
+            AppUtilsKt.navigateIfResumed(this.navigator, this.lifecycleOwner, route);
         }
         return Unit.INSTANCE;
     }

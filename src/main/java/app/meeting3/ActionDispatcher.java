@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function0 {
                 // Default branch: target is the navigation controller and argument the lifecycle
                 // owner.
                 NavGraph destination = RouteGraphs.navGraph;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) result, (androidx.lifecycle.LifecycleOwner) extra, destination);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) result, (androidx.lifecycle.LifecycleOwner) extra, destination);
                 break;
         }
         return unit;

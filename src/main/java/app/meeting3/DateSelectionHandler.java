@@ -45,14 +45,14 @@ public final class DateSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "date");
                 // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
                 Direction destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
                 break;
 
             case 1:
                 Meeting meeting = (Meeting) obj;
                 Intrinsics.checkNotNullParameter(meeting, "it");
                 MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.getId());
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;
 
             // The Boolean is only unboxed; its value is ignored. Any call launches a refresh on

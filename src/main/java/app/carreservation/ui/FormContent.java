@@ -57,7 +57,6 @@ import registration.RegistrationStatus;
 import enums.OptionEntries;
 import resources.StringResources;
 import kotlin.text.StringsKt;
-import nav.Navigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.error.RememberHelper;
@@ -445,7 +444,7 @@ public final class FormContent implements Function2 {
                     ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
-                    Navigator navController = (Navigator) radioText;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
                     if (zChanged12 || objRememberedValue15 == Composer.Companion) {
@@ -454,7 +453,7 @@ public final class FormContent implements Function2 {
                     }
                     composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
-                    // and onSave the Navigator.
+                    // and onSave the com.ramcosta.composedestinations.navigation.DestinationsNavigator.
                     TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);
                 }
                 return unit;

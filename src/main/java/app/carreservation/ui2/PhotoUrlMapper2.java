@@ -94,7 +94,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateWhenResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateWhenResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                         }
-                        AppUtilsKt.navigateWhenResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
+                        AppUtilsKt.navigateIfResumed(state, navigator, ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124));
                     }
                     return unit;
                 }

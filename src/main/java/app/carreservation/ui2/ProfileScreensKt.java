@@ -60,7 +60,6 @@ import app.ui.compose4.Dimens2;
 
 import navhost.StackEntry;
 
-import navigation.Navigator;
 
 import paging.PagedFlows;
 import paging.PagedListUiState;
@@ -106,7 +105,7 @@ import viewmodels.KoinViewModelResolver;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(Navigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
+    public static final void ProfileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
@@ -314,7 +313,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void NoResultsScreen(Navigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
+    public static final void NoResultsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and

@@ -64,7 +64,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     // Ids from both editors are passed on whatever the kind, so the selection
                     // screen receives every user already picked in either list.
                     ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
-                    AppUtilsKt.navigateWhenResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
+                    AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
                     return unit;
                 }
             default:
@@ -94,7 +94,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
                     }
                     ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
-                    AppUtilsKt.navigateWhenResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));
+                    AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));
                     return unit;
                 }
         }

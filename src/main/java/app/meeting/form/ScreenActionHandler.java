@@ -41,11 +41,11 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         switch (i) {
             case 0:
                 AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
-                createMeetingViewModel.getReservationsState().m(null);
+                createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             case 1:
                 AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
-                createMeetingViewModel.getReservationsState().m(null);
+                createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
@@ -59,7 +59,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
                 while (it.hasNext()) {
                     arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
                 }
-                AppUtilsKt.navigateWhenResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting2(arrayList)));
+                AppUtilsKt.navigateIfResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting2(arrayList)));
                 return unit;
         }
     }

@@ -52,7 +52,6 @@ import app.state.DataState;
 import app.datepicker.ScreenContent;
 import app.journey.attachments.ComposeLambda;
 import app.locals.LocalListContent;
-import app.navigation.Navigator;
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
 import app.reservation.components.DateSelectors;
@@ -813,7 +812,7 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void CreateLocalReservationScreen(Navigator navigator, androidx.navigation.NavHostController navController,
+    public static final void CreateLocalReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
             com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails here with an exception naming the parameter. navigator has no
         // such check.
@@ -935,7 +934,7 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void LocalReservationSummaryScreen(Navigator navigator, androidx.navigation.NavHostController navController,
+    public static final void LocalReservationSummaryScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(195191835);
@@ -1152,7 +1151,7 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void LocalSelectionScreen(Navigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
+    public static final void LocalSelectionScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-923683877);

@@ -227,7 +227,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
             if (user == null || (name = user.getName()) == null) {
                 name = "";
             }
-            this.userIdentifierState.setValue(new UserIdentifier(userId, name, null, null, null, null, 20, null));
+            this.userIdentifierState.setValue(new UserIdentifier(userId, name, null, null, null, null));
         }
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CombinedFieldsObserver(this).run((kotlin.coroutines.Continuation) c));
 

@@ -82,7 +82,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                         }
                     }
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (androidx.lifecycle.LifecycleOwner) this.navigator, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (androidx.lifecycle.LifecycleOwner) this.navigator, route);
                 }
                 break;
             }

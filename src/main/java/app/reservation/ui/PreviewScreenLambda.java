@@ -118,7 +118,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // A one-element list holding a single UserIdentifier with id 1. It feeds the sink
                 // built below.
-                List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null, 4, null));
+                List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null));
                 // The cast assumes the value read from the composition is a Context; anything else
                 // throws ClassCastException.
                 Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

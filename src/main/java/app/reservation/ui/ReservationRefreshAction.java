@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds make the same LocalReservationRoute call with the same stored references and a flag
+ * Both kinds make the same CreateLocalReservationScreen call with the same stored references and a flag
  * from K(1).
  */
 public final class ReservationRefreshAction implements Function2 {
@@ -29,12 +29,12 @@ public final class ReservationRefreshAction implements Function2 {
                 // The flag comes from the constant 1, not from any field, so every recomposition
                 // passes the same value.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
+                LocalReservationScreens.CreateLocalReservationScreen(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
+                LocalReservationScreens.CreateLocalReservationScreen(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }
         }
