@@ -96,7 +96,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
-import d1.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

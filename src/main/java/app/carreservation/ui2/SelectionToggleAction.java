@@ -39,11 +39,11 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     // so the result lands in the right list.
                     viewModel.saving = false;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                    d1.y_2 emails;
+                    androidx.compose.runtime.snapshots.SnapshotStateList emails;
                     ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -51,11 +51,11 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         // full identifiers.
                         emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
                     }
-                    d1.y_2 names;
+                    androidx.compose.runtime.snapshots.SnapshotStateList names;
                     ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator1;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -73,21 +73,21 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     // navigating.
                     viewModel.saving = true;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                    d1.y_2 emails;
+                    androidx.compose.runtime.snapshots.SnapshotStateList emails;
                     ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
                     }
-                    d1.y_2 names;
+                    androidx.compose.runtime.snapshots.SnapshotStateList names;
                     ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator1;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }
