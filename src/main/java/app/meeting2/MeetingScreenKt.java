@@ -26,7 +26,6 @@ import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
 import app.labels.LabelHelpers;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutComponents;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,12 +36,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
 import app.lifecyclecompose.StateCollector;
 import app.meeting.form.NavigationCallbacks;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.navigation.observers.ResultSaver;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
 import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
 import app.resources.StringResources;
@@ -234,27 +229,27 @@ public abstract class MeetingScreenKt {
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
+            Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
@@ -464,7 +459,7 @@ public abstract class MeetingScreenKt {
                 MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(f2);
+                SpacedArrangement itemSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(f2);
                 ComposableLambdaImpl participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
@@ -481,7 +476,7 @@ public abstract class MeetingScreenKt {
             // conditions.
             if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
                 Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl approvePadding = new PaddingValuesImpl(f, f2, f3, f2);
+                PaddingValuesImpl approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
@@ -492,7 +487,7 @@ public abstract class MeetingScreenKt {
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
                 Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl rejectPadding = new PaddingValuesImpl(f, f2, f3, f2);
+                PaddingValuesImpl rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
@@ -522,7 +517,7 @@ public abstract class MeetingScreenKt {
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, new PaddingValuesImpl(f, f2, f3, f2),
+                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);

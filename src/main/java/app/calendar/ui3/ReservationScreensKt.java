@@ -23,17 +23,13 @@ import app.ui.content.ViewModelAction;
 
 import koin.KoinViewModelResolver;
 
-import material.AppBarDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
 import material.DialogDismissLambda;
 import material.DropdownMenuItems;
 import androidx.compose.material3.SnackbarHostState;
-import material.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -97,8 +93,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.FlowExtKt;
-import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import app.calendar.model.CalendarDay;
 import app.calendar.model.DayState;
@@ -219,7 +213,7 @@ public abstract class ReservationScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
-            TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
@@ -252,12 +246,12 @@ public abstract class ReservationScreensKt {
                 // of the spacer below it.
                 float padding = 1;
                 Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyLarge();
+                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
                 }
-                TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
@@ -269,8 +263,8 @@ public abstract class ReservationScreensKt {
         // changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
-                    reservations, changed, 0);
+            endRestartGroup.updateScope(new CalendarDayContentLambda(state, modifier, userId, onDateClick,
+                    reservations, changed, 0));
         }
     }
 
@@ -324,8 +318,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
-                    defaults, 13);
+            endRestartGroup.updateScope(new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
+                    defaults, 13));
         }
     }
 
@@ -371,8 +365,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
-                    onDateClick, changed, 0);
+            scopeUpdate.updateScope(new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
+                    onDateClick, changed, 0));
         }
     }
 
@@ -463,9 +457,9 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
+            endObject.updateScope(new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
-                    onCancelReservation, changed, 0);
+                    onCancelReservation, changed, 0));
         }
     }
 
@@ -508,7 +502,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -518,9 +512,9 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
-            State reservationState = FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
+            State reservationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
                     0);
-            float appBarHeight = AppBarDefaults.HEIGHT;
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
                     1849434622);
             Object rememberedFormatter = composer.rememberedValue();
@@ -537,7 +531,7 @@ public abstract class ReservationScreensKt {
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
-            TableReservation selected = (TableReservation) FlowExtKt
+            TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt
                     .collectAsStateWithLifecycle(tableReservationViewModel.selectedReservation, composer, 0).getValue();
             composer.startReplaceGroup(1324314195);
             // The dialog and its saveable state live in a replace group. When the selection
@@ -604,8 +598,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
-                    resultRecipientDetails, args, changed, 0);
+            endObject.updateScope(new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
+                    resultRecipientDetails, args, changed, 0));
         }
     }
 
@@ -651,13 +645,13 @@ public abstract class ReservationScreensKt {
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelLarge();
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
-            TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
+            androidx.compose.material3.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -667,7 +661,7 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
+            endObject.updateScope(new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0));
         }
     }
 
@@ -701,7 +695,7 @@ public abstract class ReservationScreensKt {
                                 // With no status, String.valueOf turns the missing name into the
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().color);
@@ -713,7 +707,7 @@ public abstract class ReservationScreensKt {
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().color);
@@ -726,7 +720,7 @@ public abstract class ReservationScreensKt {
                         } else {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().color);
@@ -739,7 +733,7 @@ public abstract class ReservationScreensKt {
                     } else {
                         composer.startReplaceGroup(-12129383);
                         String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().color);
@@ -752,7 +746,7 @@ public abstract class ReservationScreensKt {
                 } else {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().color);
@@ -765,7 +759,7 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().color);
@@ -778,7 +772,7 @@ public abstract class ReservationScreensKt {
         } else {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().color);

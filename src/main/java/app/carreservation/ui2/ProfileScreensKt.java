@@ -32,8 +32,6 @@ import injection.InjectionScope;
 
 import java.util.ArrayList;
 
-import kotlinsupport.KotlinReflection;
-import kotlinsupport.NullChecks;
 import kotlinsupport.PathCommandList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -55,7 +53,6 @@ import loading.AttachmentUiState;
 import locals.CountryFlag;
 
 import material.AppBarStates;
-import material.BarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import navhost.StackEntry;
@@ -90,9 +87,6 @@ import tasks.TaskScope;
 import androidx.compose.ui.Modifier;
 import ui.UiModifiers;
 
-import vector.MoveNode;
-import vector.RelativeArcNode;
-import vector.RelativeMoveNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -106,8 +100,8 @@ import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
     public static final void ProfileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
-        NullChecks.checkParameter(navController, "navController");
-        NullChecks.checkParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
         int dirty = changed | (composer.changed(navHost) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
         int dirty2 = (composer.changedInstance(resultRecipient) ? 256 : 128) | dirty;
@@ -155,13 +149,13 @@ public abstract class ProfileScreensKt {
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
-            BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
             ObservableState submitState = FlowExtKt.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
             ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
@@ -251,10 +245,10 @@ public abstract class ProfileScreensKt {
     }
 
     public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
-        NullChecks.checkParameter(paddingValues, "paddingValues");
-        NullChecks.checkParameter(loadStates, "loadStates");
-        NullChecks.checkParameter(onClickCard, "onClickCard");
-        NullChecks.checkParameter(onClickExpandedImage, "onClickExpandedImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickExpandedImage, "onClickExpandedImage");
         composer.startRestartGroup(2105648306);
         int dirty;
         // A caller that already knows a parameter's change state sets its bits. Only when those
@@ -314,7 +308,7 @@ public abstract class ProfileScreensKt {
     }
 
     public static final void NoResultsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
-        NullChecks.checkParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
         // bit 0 is clear.
@@ -352,12 +346,12 @@ public abstract class ProfileScreensKt {
             ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
-            BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             PagedListUiState walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
             AttachmentUiState loadStates = (AttachmentUiState) loadStatesState.getValue();
@@ -413,18 +407,18 @@ public abstract class ProfileScreensKt {
                 // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
                 // to (6, 13.5), arc 3 right to (9, 13.5), then arc 3 back. That gives a circle
                 // centred on (7.5, 13.5).
-                leftLamp.add(new MoveNode(7.5F, 13.5F));
-                leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
-                leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.5F, 13.5F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 app.compose.interop.ImageVectorKt.addPath(builder, leftLamp, 0, leftLampFill);
                 SolidColor rightLampFill = new SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
-                rightLamp.add(new MoveNode(16.5F, 13.5F));
-                rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
-                rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.5F, 13.5F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 app.compose.interop.ImageVectorKt.addPath(builder, rightLamp, 0, rightLampFill);
                 icon = builder.build();
                 TimeToLeave.icon = icon;

@@ -1306,7 +1306,7 @@ public abstract class LocalReservationScreens {
             // The 12-unit padding on each side is combined with the incoming paddingValues through
             // AppUtilsKt.plus before being applied.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
-                    app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer, 0));
+                    app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding), composer, 0));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
