@@ -366,7 +366,7 @@ public abstract class ProfileScreensKt {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
-                SolidColor bodyFill = new SolidColor(black);
+                SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
                 path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
                 path.horizontalLineToRelative(-11.0F);
@@ -402,7 +402,7 @@ public abstract class ProfileScreensKt {
                 path.verticalLineTo(16.0F);
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, 0, bodyFill);
-                SolidColor leftLampFill = new SolidColor(black);
+                SolidColor leftLampFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList leftLamp = new ArrayList<>(32);
                 // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
                 // to (6, 13.5), arc 3 right to (9, 13.5), then arc 3 back. That gives a circle
@@ -412,7 +412,7 @@ public abstract class ProfileScreensKt {
                 leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 app.compose.interop.ImageVectorKt.addPath(builder, leftLamp, 0, leftLampFill);
-                SolidColor rightLampFill = new SolidColor(black);
+                SolidColor rightLampFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
                 rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.5F, 13.5F));
