@@ -187,7 +187,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut;
                     List checklist;
-                    if (localReservation != null && (localReservationCheckOut = localReservation.checkOut) != null) {
+                    if (localReservation != null && (localReservationCheckOut = localReservation.getLocalReservationCheckOut()) != null) {
                         checklist = localReservationCheckOut.getLocalReservationChecklist();
                     }
                     else {
@@ -196,7 +196,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation2 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut2;
                     OffsetDateTime checkOutTime;
-                    if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.checkOut) != null) {
+                    if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.getLocalReservationCheckOut()) != null) {
                         checkOutTime = localReservationCheckOut2.getCheckOutTime();
                     }
                     else {
@@ -205,7 +205,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation3 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut3;
                     String checkOutObservation;
-                    if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.checkOut) != null) {
+                    if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.getLocalReservationCheckOut()) != null) {
                         checkOutObservation = localReservationCheckOut3.getCheckOutObservation();
                     }
                     else {
@@ -214,7 +214,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation4 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut4;
                     List checkOutAttachments;
-                    if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.checkOut) != null) {
+                    if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.getLocalReservationCheckOut()) != null) {
                         checkOutAttachments = localReservationCheckOut4.getCheckOutAttachments();
                     }
                     else {
@@ -223,7 +223,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation5 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut5;
                     GenericEntity checkOutUser;
-                    if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.checkOut) != null) {
+                    if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.getLocalReservationCheckOut()) != null) {
                         checkOutUser = localReservationCheckOut5.getCheckOutUser();
                     }
                     else {
@@ -320,7 +320,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final LocalReservation localReservation9 = (LocalReservation)c5.getValue();
                         LocalReservationCheckOut localReservationCheckOut11;
                         List checklist3;
-                        if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.checkOut) != null) {
+                        if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.getLocalReservationCheckOut()) != null) {
                             checklist3 = localReservationCheckOut11.getLocalReservationChecklist();
                         }
                         else {

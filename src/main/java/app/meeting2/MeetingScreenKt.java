@@ -14,12 +14,10 @@ import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.facial.DalleZoDefaults;
 import app.feed.ui3.StateSetterAction;
-import app.fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.jvm.Intrinsics;
 import app.jvm.KotlinReflection;
 import app.koin.KoinViewModelResolver;
 import app.koincompose.KoinScopes;
@@ -78,8 +76,8 @@ import java.util.Collection;
 
 public abstract class MeetingScreenKt {
     public static final void MeetingDetailsContent(PaddingValues paddingValues, Meeting meeting, DateTimeFormatter dateTimeFormatter, boolean canManage, int currentUserId, Function1 onRoomClick, Function0 onApprove, Function0 onReject, Function0 onCancel, Function1 onParticipantClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
         // Renders the read-only meeting details with room, date, period, status rows, participants
         // and the approve, reject and cancel buttons. Bits 32, 64, 128, 256 and 512 of defaults
         // mark onRoomClick, onApprove, onReject, onCancel and onParticipantClick as omitted. An
@@ -246,14 +244,14 @@ public abstract class MeetingScreenKt {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
@@ -263,7 +261,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
@@ -278,7 +276,7 @@ public abstract class MeetingScreenKt {
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
@@ -293,7 +291,7 @@ public abstract class MeetingScreenKt {
             String dateText = (String) rememberedDate;
             composer.endReplaceGroup();
             String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
-            Intrinsics.checkNotNull(dateText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
             DetailRow.show(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
             UserIdentifier userIdentifier = meeting.user;
@@ -362,7 +360,7 @@ public abstract class MeetingScreenKt {
                     String approvedAtText = (String) rememberedApprovedAt;
                     composer.endReplaceGroup();
                     String approvedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, composer, 0);
-                    Intrinsics.checkNotNull(approvedAtText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(approvedAtText);
                     DetailRow.show(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
@@ -403,7 +401,7 @@ public abstract class MeetingScreenKt {
                     String rejectedAtText = (String) rememberedRejectedAt;
                     composer.endReplaceGroup();
                     String rejectedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
-                    Intrinsics.checkNotNull(rejectedAtText);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rejectedAtText);
                     DetailRow.show(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
@@ -456,7 +454,7 @@ public abstract class MeetingScreenKt {
             if (collection != null && !collection.isEmpty()) {
                 String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
                 androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
+                MaterialText.Text(participantsTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
@@ -551,7 +549,7 @@ public abstract class MeetingScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = androidx.compose.ui.unit.TextUnitKt.defaultCreationExtras(viewModelStoreOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions

@@ -64,7 +64,7 @@ public final class CarPoolDetailsSupplier implements Function0 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // Keeps order and duplicates. Only userId is passed on.
-                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                     }
                     list = arrayList;
                 } else {

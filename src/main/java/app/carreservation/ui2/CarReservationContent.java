@@ -139,37 +139,37 @@ public final class CarReservationContent implements Function3 {
                     ApiError startCheck = (ApiError) collectAsStateWithLifecycle.getValue();
                     // A body of any type other than CarReservationError makes this cast throw
                     // ClassCastException. The same holds for every body cast below.
-                    CarReservationError startCheckBody = startCheck == null ? null : (CarReservationError) startCheck.getBody();
+                    CarReservationError startCheckBody = startCheck == null ? null : (CarReservationError) startCheck.getErrorBody();
                     String startDate = startCheckBody == null ? null : startCheckBody.getStartDate();
                     if (startDate != null) {
                         ApiError endCheck = (ApiError) collectAsStateWithLifecycle.getValue();
-                        CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getBody();
+                        CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getErrorBody();
                         String finalDate = endCheckBody == null ? null : endCheckBody.endDate;
                         if (finalDate != null) {
                             ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                            CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
+                            CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getErrorBody();
                             String startText = startSourceBody == null ? null : startSourceBody.getStartDate();
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getBody();
+                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getErrorBody();
                             dateError = RememberHelper.concat(startText, " ", endSourceBody == null ? null : endSourceBody.endDate);
                             break dateErrorText;
                         }
                     }
                     // Reached when the start date or the end date is missing.
                     ApiError startFallback = (ApiError) collectAsStateWithLifecycle.getValue();
-                    CarReservationError startFallbackBody = startFallback == null ? null : (CarReservationError) startFallback.getBody();
+                    CarReservationError startFallbackBody = startFallback == null ? null : (CarReservationError) startFallback.getErrorBody();
                     String startHour = startFallbackBody == null ? null : startFallbackBody.getStartDate();
                     if (startHour != null) {
                         ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                        CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
+                        CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getErrorBody();
                         dateError = startSourceBody == null ? null : startSourceBody.getStartDate();
                     } else {
                         ApiError endFallback = (ApiError) collectAsStateWithLifecycle.getValue();
-                        CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getBody();
+                        CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getErrorBody();
                         String endDate = endFallbackBody == null ? null : endFallbackBody.endDate;
                         if (endDate != null) {
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getBody();
+                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getErrorBody();
                             dateError = endSourceBody == null ? null : endSourceBody.endDate;
                         } else {
                             // Null covers no error, no body, or neither date set. The stored null
@@ -189,7 +189,7 @@ public final class CarReservationContent implements Function3 {
             Car car = (Car) this.carState.getValue();
             boolean isSubmittingValue = (Boolean) this.isSubmitting.getValue();
             ApiError countryErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
-            CarReservationError countryErrorBody = countryErrorSource == null ? null : (CarReservationError) countryErrorSource.getBody();
+            CarReservationError countryErrorBody = countryErrorSource == null ? null : (CarReservationError) countryErrorSource.getErrorBody();
             String countryError = countryErrorBody == null ? null : countryErrorBody.country;
             // Missing country error and country become empty strings. The secondary fields, name,
             // email and city are passed on as they are and may be null.
@@ -204,7 +204,7 @@ public final class CarReservationContent implements Function3 {
             String secondaryAddress = (String) addressFlow2.getValue();
             String secondaryCountry = (String) countryFlow2.getValue();
             ApiError nameErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
-            CarReservationError nameErrorBody = nameErrorSource == null ? null : (CarReservationError) nameErrorSource.getBody();
+            CarReservationError nameErrorBody = nameErrorSource == null ? null : (CarReservationError) nameErrorSource.getErrorBody();
             String nameError = nameErrorBody != null ? nameErrorBody.name : null;
             if (nameError == null) {
                 nameError = "";
@@ -217,7 +217,7 @@ public final class CarReservationContent implements Function3 {
                 resolve = "";
             }
             ApiError emailErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
-            CarReservationError emailErrorBody = emailErrorSource == null ? null : (CarReservationError) emailErrorSource.getBody();
+            CarReservationError emailErrorBody = emailErrorSource == null ? null : (CarReservationError) emailErrorSource.getErrorBody();
             String emailError = emailErrorBody != null ? emailErrorBody.email : null;
             if (emailError == null) {
                 emailError = "";

@@ -49,7 +49,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         }
                         // Only each entry's userId is kept, so the route carries integer ids, not
                         // full identifiers.
-                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     androidx.compose.runtime.snapshots.SnapshotStateList names;
                     ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
@@ -59,7 +59,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     // Ids from both editors are passed on whatever the kind, so the selection
                     // screen receives every user already picked in either list.
@@ -81,7 +81,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     androidx.compose.runtime.snapshots.SnapshotStateList names;
                     ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
@@ -91,7 +91,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
                     AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));

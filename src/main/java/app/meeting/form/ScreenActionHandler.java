@@ -57,7 +57,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
                 // Only user ids are passed on, in iteration order. For example, users with ids 4
                 // and 9 give [4, 9]. An empty list gives an empty route argument.
                 while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                 }
                 AppUtilsKt.navigateIfResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting2(arrayList)));
                 return unit;

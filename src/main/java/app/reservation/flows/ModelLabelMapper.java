@@ -130,7 +130,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
             case 15:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) input;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 16:
                 // The time is received but not used; only Unit.INSTANCE comes back.

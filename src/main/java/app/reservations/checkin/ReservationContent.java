@@ -218,19 +218,19 @@ public final class ReservationContent implements Function3 {
                     // missing check-in leaves every value null, and nulls are passed on to the
                     // details screen.
                     LocalReservation localReservation = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.getLocalReservationCheckIn() : null;
                     List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.items : null;
                     LocalReservation localReservation2 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.getLocalReservationCheckIn() : null;
                     OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.dateTime : null;
                     LocalReservation localReservation3 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.getLocalReservationCheckIn() : null;
                     String id = localReservationCheckIn3 != null ? localReservationCheckIn3.id : null;
                     LocalReservation localReservation4 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.getLocalReservationCheckIn() : null;
                     List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.extras : null;
                     LocalReservation localReservation5 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.getLocalReservationCheckIn() : null;
                     GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.venue : null;
                     composer.startReplaceGroup(-1746271574);
                     // The navigation callback is rebuilt when the shape value, the navigator or
@@ -288,7 +288,7 @@ public final class ReservationContent implements Function3 {
                     // collapse into one entry.
                     Set setW1 = CollectionsKt.toSet((List) stateCollectAsStateWithLifecycle4.getValue());
                     LocalReservation localReservation6 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.getLocalReservationCheckIn() : null;
                     List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.items : null;
                     // The selected set is passed as it is held in state. Changes come back through
                     // the selection callback built below.
