@@ -249,7 +249,7 @@ public abstract class MeetingScreenKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,

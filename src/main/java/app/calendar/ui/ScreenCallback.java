@@ -183,7 +183,7 @@ public final class ScreenCallback implements Function1 {
                 // The route pieces are the prefix, the incident id, a slash and the action id.
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
-                Direction paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
+                Direction paddingHorizontal24Dp = RememberHelper.direction("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
                 return unit;
             case 1:
@@ -271,7 +271,7 @@ public final class ScreenCallback implements Function1 {
                 }
                 String v5 = Integer.valueOf(journey.getId()).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
-                Direction topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
+                Direction topTrailToolbarBehavior3 = RememberHelper.direction("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
                 app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:

@@ -239,14 +239,14 @@ public abstract class ReservationScreensKt {
                 long color = calendarStatusWithColors.backgroundColor;
                 // Own reservations are filled, the others only outlined
                 Modifier itemModifier = fillWidth.then(id == null || id.intValue() != userId
-                        ? BorderKt.border(companion, 1, color, shape.RoundedCornerShapeKt.RoundedCornerShape(4))
-                        : androidx.compose.foundation.BackgroundKt.background(companion, color,
-                                shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
+                        ? app.compose.interop.BorderKt.border(companion, 1, color, app.compose.interop.ShapeKt.RoundedCornerShape(4))
+                        : app.compose.interop.BackgroundKt.background(companion, color,
+                                app.compose.interop.ShapeKt.RoundedCornerShape(4)));
                 // The same value of 1 serves as the inner padding of each entry and as the height
                 // of the spacer below it.
                 float padding = 1;
-                Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getBodyLarge();
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(itemModifier, padding);
+                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
@@ -620,7 +620,7 @@ public abstract class ReservationScreensKt {
             modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -649,7 +649,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).getLabelLarge();
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
             androidx.compose.material3.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);

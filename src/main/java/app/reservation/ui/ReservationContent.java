@@ -60,7 +60,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
                     androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars()));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);

@@ -69,7 +69,7 @@ public final class ReservationScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             // Kind 0 shows the tool name, and a null tool gives an empty title.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, true, new ToolHeader(this.tool, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, true, new ToolHeader(this.tool, 0), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ReservationComposables.dividerLambda;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation = this.navigation;
