@@ -474,7 +474,7 @@ public abstract class MeetingScreenKt {
             // conditions.
             if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
                 Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
+                androidx.compose.foundation.layout.PaddingValues approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
@@ -485,7 +485,7 @@ public abstract class MeetingScreenKt {
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
                 Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
+                androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
