@@ -59,7 +59,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
                 while (it.hasNext()) {
                     arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                 }
-                AppUtilsKt.navigateIfResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting2(arrayList)));
+                AppUtilsKt.navigateIfResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting(arrayList)));
                 return unit;
         }
     }
