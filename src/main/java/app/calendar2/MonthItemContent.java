@@ -2,7 +2,6 @@ package app.calendar2;
 
 import kotlin.Unit;
 
-import Eq.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,13 +63,13 @@ public final class MonthItemContent implements kotlin.jvm.functions.Function4 {
             Function1 onClick = (Function1) remembered;
             composer.endReplaceGroup();
             YearMonth month = UserCardUtils.toYearMonth(dayState.day.getDate());
-            // Items are keyed by YearMonth. A month missing from monthItems yields EmptyList.d
+            // Items are keyed by YearMonth. A month missing from monthItems yields kotlin.collections.EmptyList.d
             // rather than null.
             List items = (List) this.monthItems.get(month);
             int i = intValue >> 3;
             // The day's flag slot moves from bits 4-6 down to bits 1-3; 48 fills the modifier's
             // slot.
-            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? EmptyList.d : items, composer, (i & 14) | 48);
+            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? kotlin.collections.EmptyList.d : items, composer, (i & 14) | 48);
         }
         return Unit.INSTANCE;
     }

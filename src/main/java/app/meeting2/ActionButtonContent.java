@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     // When the bits under 0x11 equal 16 and the composer allows skipping, the body
                     // is skipped and neither icon nor label is emitted.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -120,7 +119,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -135,7 +134,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

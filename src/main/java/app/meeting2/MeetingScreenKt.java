@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.jvm.KotlinReflection;
 import app.koin.KoinViewModelResolver;
 import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
@@ -32,7 +31,6 @@ import app.layout.SpacedArrangement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
-import app.lifecyclecompose.StateCollector;
 import app.meeting.form.NavigationCallbacks;
 import androidx.compose.ui.Modifier;
 import app.navigation.observers.ResultSaver;
@@ -41,7 +39,6 @@ import app.reservation2.FilteredInputCallback;
 import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import app.scroll.ScrollModifiers;
@@ -54,7 +51,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.MaterialText;
 import app.ui.compose4.ScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.compose4.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.model.StatusWithColors;
@@ -63,7 +59,6 @@ import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui3.MeetingUiHelpers;
 import app.ui3.RoomCards;
-import app.viewmodelcompose.LocalViewModelStoreOwner;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -164,7 +159,7 @@ public abstract class MeetingScreenKt {
             // lambda still receives what the caller passed.
             participantClick = onParticipantClick;
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             // Each placeholder is remembered on first composition and reused afterwards. That
             // keeps the instance identical across recompositions, so children do not see a new
             // callback each time.
@@ -543,29 +538,29 @@ public abstract class MeetingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing outside an owner of view-model stores fails immediately here rather than
             // later inside the resolver.
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
-            MutableState uiState = StateCollector.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
-            float appBarHeight = TopAppBarDefaults.containerHeight;
-            ScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
-            MutableState loadingState = StateCollector.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
+            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (rememberedFormatter == empty) {
                 // The formatter is built once per composition slot. ofLocalizedDate takes the
                 // default formatting locale at creation, so a locale change shows up only when

@@ -1,6 +1,5 @@
 package app.meeting3;
 
-import Dq.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -49,8 +48,8 @@ public final class ActionDispatcher implements Function0 {
                 // first and startDate second, and selectedDate must then be non-null. Both are
                 // midnight UTC in epoch millis, whatever the device zone; one day after the epoch
                 // gives 86400000.
-                Pair dateRangeMs =
-                        startDate != null ? new Pair(
+                kotlin.Pair dateRangeMs =
+                        startDate != null ? new kotlin.Pair(
                                 ((LocalDate) viewModel.selectedDate.getValue()).atStartOfDay()
                                         .toInstant(ZoneOffset.UTC).toEpochMilli(), startDate
                                 .atStartOfDay()

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Reflection;
 
 import Yh.TableCards;
 import Yh.DatePickerDialogKt;

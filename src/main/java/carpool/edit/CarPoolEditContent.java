@@ -42,7 +42,6 @@ import app.navigation.observers.ResultSaver;
 
 import kotlin.text.StringsKt;
 
-import jvm.Intrinsics;
 
 import reflect.ClearErrorAction;
 
@@ -68,7 +67,7 @@ public final class CarPoolEditContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller did not report whether the padding changed, compare it here: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 6) == 0) {

@@ -24,11 +24,8 @@ import app.rh.ui.FormLambda;
 import app.ui4.DateCell;
 import app.ui.content.ValueSupplier;
 import app.ui.forms.ActionDispatcher;
-import app.ui.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.lazy.LazyDslKt;
-import app.ui.lazy.LazyListStateKt;
 import app.util.StringConcat;
 
 import br.com.zenroza.joinin.core.model.event.Event;
@@ -111,7 +108,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +134,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +150,7 @@ public final class EventCalendarContent implements Function3 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
                     Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.getSetModifier(), false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getSetModifier(), false);
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -175,7 +172,7 @@ public final class EventCalendarContent implements Function3 {
                         StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.a(0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
                     composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
                     // for as long as the slot lives. A screen left open past midnight keeps
@@ -234,7 +231,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, listState, listPadding, false, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
                     composer.startReplaceGroup(1849434622);
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {
@@ -338,7 +335,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,7 +361,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -392,7 +389,7 @@ public final class EventCalendarContent implements Function3 {
                     composer.endReplaceGroup();
                     // Unlike the other single-list branches, this one passes 0 instead of 6 as the
                     // first of the two trailing ints.
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +415,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }

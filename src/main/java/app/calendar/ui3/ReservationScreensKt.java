@@ -83,11 +83,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.LazyListStateKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -108,7 +106,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import helpers.StringConcat;
-import saveable.RememberSaveableKt;
 
 import app.ui.model.StatusWithColors;
 import teamstatus.TeamStatus;
@@ -253,7 +250,7 @@ public abstract class ReservationScreensKt {
                 }
                 androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
-                SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -526,7 +523,7 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
@@ -549,7 +546,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Empty inputs mean dialogState is never reset by a key change. As a saveable
                 // value, it survives recreation while the dialog is shown.
-                State dialogState = (State) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                State dialogState = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(tableReservationViewModel);
                 Object rememberedDismiss = composer.rememberedValue();

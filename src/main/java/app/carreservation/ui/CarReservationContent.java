@@ -46,7 +46,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import uinode.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -109,7 +108,7 @@ public final class CarReservationContent implements Function3 {
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeNodeCompanion.Instance.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.Instance.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Emits the column node: it is created when inserting and reused otherwise.
                     // Its measure policy, locals, key hash and modifier are then applied in that

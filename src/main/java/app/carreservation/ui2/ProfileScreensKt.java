@@ -14,7 +14,6 @@ import app.common2.AppUtilsKt;
 
 import app.ui2.ContactDetailsScreens;
 
-import coroutines.EmptyContext;
 
 import app.welvalin.confirm.ContentDispatcher;
 
@@ -164,7 +163,7 @@ public abstract class ProfileScreensKt {
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(EmptyContext.instance, composer);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.instance, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;

@@ -93,7 +93,6 @@ import keys.StringConcat;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 
-import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ScrollKt;
@@ -115,7 +114,6 @@ import rows.DetailRow2;
 
 import fonts.FontWeights;
 
-import tuples.Pair;
 
 public abstract class MeetingRoomScreenKt {
     /**
@@ -193,7 +191,7 @@ public abstract class MeetingRoomScreenKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
@@ -307,13 +305,13 @@ public abstract class MeetingRoomScreenKt {
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);
             composer.startReplaceGroup(-1475930878);
-            // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
+            // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
                 TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
-                for (Pair pair : (List<Pair>) list) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.first, (String) pair.second, composer, 0);
                 }
                 DetailRow2.endAndSpace(composer, false, companion, f, composer);
