@@ -97,8 +97,8 @@ public final class TableCheckOutScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TableDetailViewModel tableDetailViewModel = this.viewModel;
-            androidx.compose.runtime.State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsState(tableDetailViewModel.searchQuery, composer, 0);
-            androidx.compose.runtime.State collectAsStateWithLifecycle2 = androidx.lifecycle.compose.FlowExtKt.collectAsState(tableDetailViewModel.messages, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.searchQuery, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.messages, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -225,7 +225,7 @@ public final class TableCheckOutScreen implements Function3 {
                 MessageUi.showButtonDialog(string, sources, false, function0, (Function1) pickerAction, composer, 432);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State collectAsStateWithLifecycle3 = androidx.lifecycle.compose.FlowExtKt.collectAsState(tableDetailViewModel.errorMessage, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.errorMessage, composer, 0);
             String str2 = (String) collectAsStateWithLifecycle.getValue();
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changedInstance(tableDetailViewModel);

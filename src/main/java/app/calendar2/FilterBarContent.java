@@ -35,7 +35,7 @@ public final class FilterBarContent implements Function2 {
         } else {
             MyCalendarViewModel myCalendarViewModel = this.viewModel;
             // isLoading is collected here, so a change in it recomposes this bar.
-            boolean booleanValue = ((Boolean) androidx.lifecycle.compose.FlowExtKt.c(myCalendarViewModel.isLoading, composer, 0).getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(myCalendarViewModel.isLoading, composer, 0).getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(myCalendarViewModel);
             Object remembered = composer.rememberedValue();

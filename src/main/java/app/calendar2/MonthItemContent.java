@@ -69,7 +69,7 @@ public final class MonthItemContent implements kotlin.jvm.functions.Function4 {
             int i = intValue >> 3;
             // The day's flag slot moves from bits 4-6 down to bits 1-3; 48 fills the modifier's
             // slot.
-            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? kotlin.collections.EmptyList.d : items, composer, (i & 14) | 48);
+            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? kotlin.collections.EmptyList.INSTANCE : items, composer, (i & 14) | 48);
         }
         return Unit.INSTANCE;
     }

@@ -148,7 +148,7 @@ public final class ListItemRenderer implements Function4 {
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
+                        rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableStateOf = (MutableState) rememberedValue2;
@@ -187,7 +187,7 @@ public final class ListItemRenderer implements Function4 {
                         Object rememberedValue4 = composer3.rememberedValue();
                         Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                         if (rememberedValue4 == composerEmptyMarker2) {
-                            rememberedValue4 = Updater.mutableStateOf(Boolean.FALSE);
+                            rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;

@@ -256,7 +256,7 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
@@ -433,7 +433,7 @@ public final class FormContent implements Function2 {
                     // The filter bar is passed only when the Boolean is true and there is no day
                     // filter. Otherwise the search bar gets null.
                     if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
-                        function1 = ComposableLambdaKt.create(-1854291991, new FilterBarContent(myCalendarViewModel, onAction), composer3);
+                        function1 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854291991, true, new FilterBarContent(myCalendarViewModel, onAction), composer3, 54);
                     } else {
                         function1 = null;
                     }
@@ -441,7 +441,7 @@ public final class FormContent implements Function2 {
                     // and the filter bar check share one group.
                     composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
-                    ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
+                    ComposableLambdaImpl function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;

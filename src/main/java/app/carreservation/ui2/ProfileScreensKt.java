@@ -232,8 +232,8 @@ public abstract class ProfileScreensKt {
             PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-1108896737, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.remember(-1581359244, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.

@@ -54,7 +54,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
+                    androidx.compose.ui.Modifier fillModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
                     WeakHashMap insetsByView = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
