@@ -1,16 +1,13 @@
 package app.calendar.pager;
 
-import measure.LayoutPolicy;
 
 import base.UnitResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.LocalValueMap;
 import runtime.ObservableValue;
 
 
-import intrinsics.RuntimeChecks;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -33,7 +30,6 @@ import java.util.Set;
 
 import transitions.FadeTransitions;
 
-import pager.PagerPageScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -80,11 +76,11 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
         switch (this.kind) {
             case 0:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
@@ -122,7 +118,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     }
                     String pageKey = (String) pageKeyObj;
                     composer.endReplaceGroup();
-                    RuntimeChecks.checkValue(pageKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
                     composer.startReplaceGroup(1595288876);
@@ -179,9 +175,9 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -198,7 +194,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
@@ -255,11 +251,11 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
             // action code, the list content kind and the loading content shown.
             case 1:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
@@ -290,7 +286,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     }
                     String pageKey = (String) pageKeyObj;
                     composer.endReplaceGroup();
-                    RuntimeChecks.checkValue(pageKey);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
                     composer.startReplaceGroup(874476203);
@@ -339,9 +335,9 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -354,7 +350,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
@@ -399,7 +395,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     int itemIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(lazyItemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // Bits 0x30 hold the change state of the index. If the caller left them zero,
                     // 32 is set when the index changed and 16 when it did not. Skipping needs the
                     // masked flags to equal 0x90 and a composer that allows skipping. For example,
