@@ -240,8 +240,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     // With no data state, because there is no store entry or no value yet, the
                     // loading content stays visible. Otherwise visibility follows isLoading, with
                     // fade transitions.
-                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dataState != null ? dataState.isLoading : true, fillModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-570116972, true, new PageLoadingContent(), composer, 54), composer, 200064, 16);
                     // Closes the box node opened by startNode. Every group before it was closed
                     // with false.
                     composer.endNode();
@@ -384,8 +383,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
-                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dataState != null ? dataState.isLoading : true, fillModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(88953299, true, new content.RecentBirthdayContent(), composer, 54), composer, 200064, 16);
                     composer.endNode();
                     return unit;
                 }
