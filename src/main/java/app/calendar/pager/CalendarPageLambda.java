@@ -203,7 +203,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     // the list.
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startReplaceGroup(2119164579);
-                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
+                        LoadingIndicator.show(null, dataState, false, 0L, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else if (sink != null) {
                         composer.startReplaceGroup(2119313410);
@@ -355,7 +355,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startReplaceGroup(167909636);
-                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
+                        LoadingIndicator.show(null, dataState, false, 0L, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else if (sink != null) {
                         composer.startReplaceGroup(168058529);
