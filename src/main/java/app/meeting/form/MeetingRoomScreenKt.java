@@ -340,7 +340,7 @@ public abstract class MeetingRoomScreenKt {
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
