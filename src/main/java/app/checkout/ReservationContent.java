@@ -96,8 +96,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // depend on which variant is shown.
             final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
             final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
-            final MutableState c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
-            final State c4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedItems, composer, 0);
+            final androidx.compose.runtime.State c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
+            final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
             final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a q(false) on each path. The one opened here closes
             // after the if, even when no banner is shown.
@@ -147,7 +147,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2)o6;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
-            final MutableState c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
+            final androidx.compose.runtime.State c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(-834038127);
             final String selectedFile = (String)c6.getValue();
             // The dialog appears only for a non-null selected file that also passes the A0 check.
@@ -187,7 +187,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut;
                     List checklist;
-                    if (localReservation != null && (localReservationCheckOut = localReservation.checkOut) != null) {
+                    if (localReservation != null && (localReservationCheckOut = localReservation.getLocalReservationCheckOut()) != null) {
                         checklist = localReservationCheckOut.getLocalReservationChecklist();
                     }
                     else {
@@ -196,7 +196,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation2 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut2;
                     OffsetDateTime checkOutTime;
-                    if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.checkOut) != null) {
+                    if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.getLocalReservationCheckOut()) != null) {
                         checkOutTime = localReservationCheckOut2.getCheckOutTime();
                     }
                     else {
@@ -205,7 +205,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation3 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut3;
                     String checkOutObservation;
-                    if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.checkOut) != null) {
+                    if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.getLocalReservationCheckOut()) != null) {
                         checkOutObservation = localReservationCheckOut3.getCheckOutObservation();
                     }
                     else {
@@ -214,7 +214,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation4 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut4;
                     List checkOutAttachments;
-                    if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.checkOut) != null) {
+                    if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.getLocalReservationCheckOut()) != null) {
                         checkOutAttachments = localReservationCheckOut4.getCheckOutAttachments();
                     }
                     else {
@@ -223,7 +223,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation5 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut5;
                     GenericEntity checkOutUser;
-                    if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.checkOut) != null) {
+                    if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.getLocalReservationCheckOut()) != null) {
                         checkOutUser = localReservationCheckOut5.getCheckOutUser();
                     }
                     else {
@@ -313,14 +313,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-80737118);
                         // Title formatted from a string resource, with args.name as its only
                         // argument.
-                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer);
+                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer, 0);
                         final String s4 = (String)c.getValue();
                         // The selected-items list is passed on as a Set.
                         final Set w1 = Eq.r_2.w1((Iterable)(List)c4.getValue());
                         final LocalReservation localReservation9 = (LocalReservation)c5.getValue();
                         LocalReservationCheckOut localReservationCheckOut11;
                         List checklist3;
-                        if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.checkOut) != null) {
+                        if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.getLocalReservationCheckOut()) != null) {
                             checklist3 = localReservationCheckOut11.getLocalReservationChecklist();
                         }
                         else {

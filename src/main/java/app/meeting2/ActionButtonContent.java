@@ -15,7 +15,6 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
@@ -24,7 +23,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -58,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     // When the bits under 0x11 equal 16 and the composer allows skipping, the body
                     // is skipped and neither icon nor label is emitted.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -74,7 +72,7 @@ public final class ActionButtonContent implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             EmptyList defaultFill = VectorKt.SolidColor;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
                             // right edge.
@@ -108,10 +106,9 @@ public final class ActionButtonContent implements Function3 {
                             icon = builder.build();
                             CommentComposables.icon = icon;
                         }
-                        IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951810,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951810,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -122,14 +119,13 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.show(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
-                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951713,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(ButtonIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131951713,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -138,7 +134,7 @@ public final class ActionButtonContent implements Function3 {
                     RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -150,7 +146,7 @@ public final class ActionButtonContent implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotInterested", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             EmptyList defaultFill = VectorKt.SolidColor;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -174,10 +170,9 @@ public final class ActionButtonContent implements Function3 {
                             icon = builder.build();
                             BigIntegerBytes.icon = icon;
                         }
-                        IconKt.show(icon, null, null, 0L, composer, 48, 12);
-                        TextKt.show(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131952065,
-                                composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 0, 0, 131070);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                        app.compose.interop.TextKt.Text(ComposeErrorFactory.getString(modifier, ButtonDefaults.Default, composer, 2131952065,
+                                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

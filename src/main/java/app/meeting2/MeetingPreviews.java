@@ -21,7 +21,6 @@ import java.util.List;
 import kotlin.Unit;
 
 
-import preview.LoremIpsum;
 
 
 import androidx.compose.runtime.Composer;
@@ -57,14 +56,13 @@ public final class MeetingPreviews implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
-                        UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null,
-                                Integer.valueOf(485), null, 4, null);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null, Integer.valueOf(485), null);
                         // All the times come from the clock at render time, so the sample's dates
                         // change on every render. thirdTime lies 4564 years ahead and fourthTime 2
                         // days 4 hours ahead.
                         OffsetDateTime firstTime = OffsetDateTime.now();
-                        String loremText = (String) StringsKt.first(new LoremIpsum(25).getValues());
+                        String loremText = (String) StringsKt.first(new androidx.compose.ui.tooling.preview.datasource.LoremIpsum(25).getValues());
                         OffsetDateTime secondTime = OffsetDateTime.now();
                         OffsetDateTime thirdTime = OffsetDateTime.now().plusYears(4564L);
                         MeetingRoom meetingRoom = new MeetingRoom(105, "Sala do Pedro", 78, "Sala para jogar Cs",
@@ -72,19 +70,12 @@ public final class MeetingPreviews implements Function2 {
                                 "https://i.imgur.com/2cWvl3q.jpg", "https://i.imgur.com/2cWvl3q.jpg",
                                 "https://i.imgur.com/2cWvl3q.jpg", null)));
                         GenericEntity genericEntity = new GenericEntity(Integer.valueOf(1), "N\u00e3o sei");
-                        List participants = ListBuilders.listOf(new UserIdentifier[]{new UserIdentifier(68546,
-                                "Xablauzinho", null,
-                                new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
-                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null,
-                                OffsetDateTime.now().toString(), 20, null),
-                                new UserIdentifier(984, "Xablauzinho", null,
-                                new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
-                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null,
-                                OffsetDateTime.now().toString(), 20, null),
-                                new UserIdentifier(541, "Xablauzinho", null,
-                                new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
-                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null,
-                                OffsetDateTime.now().toString(), 20, null)});
+                        List participants = ListBuilders.listOf(new UserIdentifier[]{new UserIdentifier(68546, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString()),
+                                new UserIdentifier(984, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString()),
+                                new UserIdentifier(541, "Xablauzinho", null, new Photo(null, "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg",
+                                "https://i.imgur.com/j02r8EE.jpg", "https://i.imgur.com/j02r8EE.jpg", null), null, OffsetDateTime.now().toString())});
                         OffsetDateTime fourthTime = OffsetDateTime.now().plusDays(2L).plusHours(4L);
                         GenericEntity secondEntity = new GenericEntity(Integer.valueOf(78), "Eu n\u00e9");
                         OffsetDateTime fifthTime = OffsetDateTime.now();

@@ -14,19 +14,15 @@ import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.facial.DalleZoDefaults;
 import app.feed.ui3.StateSetterAction;
-import app.fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.jvm.Intrinsics;
-import app.jvm.KotlinReflection;
 import app.koin.KoinViewModelResolver;
 import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
 import app.labels.LabelHelpers;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutComponents;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -35,20 +31,14 @@ import app.layout.SpacedArrangement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
-import app.lifecyclecompose.StateCollector;
 import app.meeting.form.NavigationCallbacks;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import app.navigation.observers.ResultSaver;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
 import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
 import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import app.scroll.ScrollModifiers;
@@ -61,7 +51,6 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.MaterialText;
 import app.ui.compose4.ScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.compose4.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.model.StatusWithColors;
@@ -70,7 +59,6 @@ import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui3.MeetingUiHelpers;
 import app.ui3.RoomCards;
-import app.viewmodelcompose.LocalViewModelStoreOwner;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -83,8 +71,8 @@ import java.util.Collection;
 
 public abstract class MeetingScreenKt {
     public static final void MeetingDetailsContent(PaddingValues paddingValues, Meeting meeting, DateTimeFormatter dateTimeFormatter, boolean canManage, int currentUserId, Function1 onRoomClick, Function0 onApprove, Function0 onReject, Function0 onCancel, Function1 onParticipantClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
         // Renders the read-only meeting details with room, date, period, status rows, participants
         // and the approve, reject and cancel buttons. Bits 32, 64, 128, 256 and 512 of defaults
         // mark onRoomClick, onApprove, onReject, onCancel and onParticipantClick as omitted. An
@@ -171,7 +159,7 @@ public abstract class MeetingScreenKt {
             // lambda still receives what the caller passed.
             participantClick = onParticipantClick;
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             // Each placeholder is remembered on first composition and reused afterwards. That
             // keeps the instance identical across recompositions, so children do not see a new
             // callback each time.
@@ -234,31 +222,31 @@ public abstract class MeetingScreenKt {
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            long titleSize = FontSizes.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
@@ -268,7 +256,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
@@ -283,7 +271,7 @@ public abstract class MeetingScreenKt {
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
@@ -298,8 +286,8 @@ public abstract class MeetingScreenKt {
             String dateText = (String) rememberedDate;
             composer.endReplaceGroup();
             String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
-            Intrinsics.checkNotNull(dateText);
-            DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
+            DetailRow.show(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
             UserIdentifier userIdentifier = meeting.user;
             String userName = userIdentifier.getName();
@@ -308,7 +296,7 @@ public abstract class MeetingScreenKt {
             if (userName != null && !StringsKt.isBlank(userName)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String shownUserName = userIdentifier.getName();
-                DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
+                DetailRow.show(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -347,7 +335,7 @@ public abstract class MeetingScreenKt {
                 periodText = startText == null ? "--" : startText;
             }
             composer.endReplaceGroup();
-            DetailRow.Content(null, periodLabel, periodText, composer, 0, 1);
+            DetailRow.show(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-92105484);
             Integer approvedStatusId = status.getId();
             ApprovalStatus approvedStatus = ApprovalStatus.APPROVED;
@@ -367,8 +355,8 @@ public abstract class MeetingScreenKt {
                     String approvedAtText = (String) rememberedApprovedAt;
                     composer.endReplaceGroup();
                     String approvedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, composer, 0);
-                    Intrinsics.checkNotNull(approvedAtText);
-                    DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(approvedAtText);
+                    DetailRow.show(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 GenericEntity approvedBy = meeting.getApprovedBy();
@@ -385,7 +373,7 @@ public abstract class MeetingScreenKt {
                     if (shownApprovedBy == null || (shownApproverName = shownApprovedBy.getName()) == null) {
                         shownApproverName = "";
                     }
-                    DetailRow.Content(null, approverLabel, shownApproverName, composer, 0, 1);
+                    DetailRow.show(null, approverLabel, shownApproverName, composer, 0, 1);
                 }
             }
             composer.endReplaceGroup();
@@ -408,8 +396,8 @@ public abstract class MeetingScreenKt {
                     String rejectedAtText = (String) rememberedRejectedAt;
                     composer.endReplaceGroup();
                     String rejectedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
-                    Intrinsics.checkNotNull(rejectedAtText);
-                    DetailRow.Content(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rejectedAtText);
+                    DetailRow.show(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-92071720);
@@ -425,14 +413,14 @@ public abstract class MeetingScreenKt {
                     if (shownRejectedBy == null || (shownRejecterName = shownRejectedBy.getName()) == null) {
                         shownRejecterName = "";
                     }
-                    DetailRow.Content(null, rejecterLabel, shownRejecterName, composer, 0, 1);
+                    DetailRow.show(null, rejecterLabel, shownRejecterName, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 String rejectionNote = meeting.rejectionNote;
                 if (rejectionNote != null && !StringsKt.isBlank(rejectionNote)) {
                     String rejectionNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String shownRejectionNote = meeting.rejectionNote;
-                    DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
+                    DetailRow.show(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
                 }
             }
             composer.endReplaceGroup();
@@ -442,7 +430,7 @@ public abstract class MeetingScreenKt {
             if (notes != null && !StringsKt.isBlank(notes)) {
                 String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0);
                 String shownNotes = meeting.notes;
-                DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
+                DetailRow.show(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-92047232);
@@ -450,7 +438,7 @@ public abstract class MeetingScreenKt {
             if (remarks != null && !StringsKt.isBlank(remarks)) {
                 String remarksLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 String shownRemarks = meeting.remarks;
-                DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
+                DetailRow.show(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-92038680);
@@ -461,10 +449,10 @@ public abstract class MeetingScreenKt {
             if (collection != null && !collection.isEmpty()) {
                 String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
                 androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
+                MaterialText.Text(participantsTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(f2);
+                SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
                 ComposableLambdaImpl participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
@@ -481,7 +469,7 @@ public abstract class MeetingScreenKt {
             // conditions.
             if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
                 Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl approvePadding = new PaddingValuesImpl(f, f2, f3, f2);
+                androidx.compose.foundation.layout.PaddingValues approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
@@ -492,7 +480,7 @@ public abstract class MeetingScreenKt {
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
                 Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl rejectPadding = new PaddingValuesImpl(f, f2, f3, f2);
+                androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
@@ -522,7 +510,7 @@ public abstract class MeetingScreenKt {
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, new PaddingValuesImpl(f, f2, f3, f2),
+                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
@@ -550,29 +538,29 @@ public abstract class MeetingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing outside an owner of view-model stores fails immediately here rather than
             // later inside the resolver.
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
-            MutableState uiState = StateCollector.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
-            float appBarHeight = TopAppBarDefaults.containerHeight;
-            ScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
-            MutableState loadingState = StateCollector.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
+            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (rememberedFormatter == empty) {
                 // The formatter is built once per composition slot. ofLocalizedDate takes the
                 // default formatting locale at creation, so a locale change shows up only when

@@ -154,7 +154,7 @@ public final class DateContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), rowModifier);
@@ -205,7 +205,7 @@ public final class DateContentLambda implements Function2 {
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
                 Intrinsics.checkNotNull(s);
                 TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
-                TextKt.b(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
+                app.compose.interop.TextKt.Text(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
                 cached = ((Composer)p0).rememberedValue();
@@ -230,10 +230,10 @@ public final class DateContentLambda implements Function2 {
                 Function2 leadingContent = (Function2)first;
                 if(leadingContent != null) {
                     ((Composer)p0).startReplaceGroup(-864613189);
-                    DynamicProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+                    androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(1241781204, new P0.f_2(1, leadingContent), ((Composer)p0)), ((Composer)p0), 56);
+                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -241,10 +241,10 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-893579015, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0)), ((Composer)p0), 56);
+                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
                     ((Composer)p0).startReplaceGroup(-863394951);
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-782441013, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0)), ((Composer)p0), 56);
+                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -311,7 +311,7 @@ public final class DateContentLambda implements Function2 {
                     }
                     // This path closes with two q(false) calls, one for each Z opened above it.
                     // Keep that count when adding branches.
-                    D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0)), measurePolicy, ((Composer)p0), 48);
+                    D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                     ((Composer)p0).endReplaceGroup();
                     ((Composer)p0).endReplaceGroup();
                     return unit;
@@ -321,7 +321,7 @@ public final class DateContentLambda implements Function2 {
                 // The same h is passed as both size arguments. For example, h = 120 gives 120 by
                 // 120.
                 Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), modifierCompanion);
@@ -349,7 +349,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 // The box opened with d0() at 289 is closed by q(true) before the two q(false)
                 // calls. Reordering them breaks the pairing seen on the other path.
-                D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0)), measurePolicy, ((Composer)p0), 48);
+                D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                 ((Composer)p0).endNode();
                 ((Composer)p0).endReplaceGroup();
                 ((Composer)p0).endReplaceGroup();
@@ -361,7 +361,7 @@ public final class DateContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(((Modifier)first), 1.0f), IntrinsicSize.Min);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), boxModifier);
@@ -393,16 +393,16 @@ public final class DateContentLambda implements Function2 {
                 Drawable drawable = (Drawable)cachedDrawable;
                 ((Composer)p0).endReplaceGroup();
                 L_2 call = (L_2)second;
-                MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.o, ((Composer)p0), 0);
+                androidx.compose.runtime.State collectedState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
+                androidx.compose.runtime.internal.ComposableLambda slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
                 // The body receives the call, flag, the state collected from the call and the
                 // state passed in as fourth. The slot content receives only the action from third.
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, true, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0), 54);
+                androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, true, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0), 54);
                 Ln.l_2.b(call, insetModifier, null, null, null, slotContent, null, bodyContent, ((Composer)p0), 14352384, 28);
                 ((Composer)p0).endNode();
                 return unit;

@@ -23,17 +23,13 @@ import app.ui.content.ViewModelAction;
 
 import koin.KoinViewModelResolver;
 
-import material.AppBarDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
 import material.DialogDismissLambda;
 import material.DropdownMenuItems;
 import androidx.compose.material3.SnackbarHostState;
-import material.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -87,18 +83,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.LazyListStateKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.FlowExtKt;
-import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import app.calendar.model.CalendarDay;
 import app.calendar.model.DayState;
@@ -114,7 +106,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import helpers.StringConcat;
-import saveable.RememberSaveableKt;
 
 import app.ui.model.StatusWithColors;
 import teamstatus.TeamStatus;
@@ -219,7 +210,7 @@ public abstract class ReservationScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
-            TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
@@ -245,21 +236,21 @@ public abstract class ReservationScreensKt {
                 long color = calendarStatusWithColors.backgroundColor;
                 // Own reservations are filled, the others only outlined
                 Modifier itemModifier = fillWidth.then(id == null || id.intValue() != userId
-                        ? BorderKt.border(companion, 1, color, shape.RoundedCornerShapeKt.RoundedCornerShape(4))
-                        : androidx.compose.foundation.BackgroundKt.background(companion, color,
-                                shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
+                        ? app.compose.interop.BorderKt.border(companion, 1, color, app.compose.interop.ShapeKt.RoundedCornerShape(4))
+                        : app.compose.interop.BackgroundKt.background(companion, color,
+                                app.compose.interop.ShapeKt.RoundedCornerShape(4)));
                 // The same value of 1 serves as the inner padding of each entry and as the height
                 // of the spacer below it.
                 float padding = 1;
-                Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyLarge();
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(itemModifier, padding);
+                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
                 }
-                TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
-                SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -269,8 +260,8 @@ public abstract class ReservationScreensKt {
         // changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
-                    reservations, changed, 0);
+            endRestartGroup.updateScope(new CalendarDayContentLambda(state, modifier, userId, onDateClick,
+                    reservations, changed, 0));
         }
     }
 
@@ -324,8 +315,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
-                    defaults, 13);
+            endRestartGroup.updateScope(new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
+                    defaults, 13));
         }
     }
 
@@ -370,8 +361,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
-                    onDateClick, changed, 0);
+            scopeUpdate.updateScope(new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
+                    onDateClick, changed, 0));
         }
     }
 
@@ -460,9 +451,9 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
+            endObject.updateScope(new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
-                    onCancelReservation, changed, 0);
+                    onCancelReservation, changed, 0));
         }
     }
 
@@ -505,7 +496,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -515,9 +506,9 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
-            State reservationState = FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
+            State reservationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
                     0);
-            float appBarHeight = AppBarDefaults.HEIGHT;
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
                     1849434622);
             Object rememberedFormatter = composer.rememberedValue();
@@ -529,12 +520,12 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
-            TableReservation selected = (TableReservation) FlowExtKt
+            TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt
                     .collectAsStateWithLifecycle(tableReservationViewModel.selectedReservation, composer, 0).getValue();
             composer.startReplaceGroup(1324314195);
             // The dialog and its saveable state live in a replace group. When the selection
@@ -552,7 +543,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Empty inputs mean dialogState is never reset by a key change. As a saveable
                 // value, it survives recreation while the dialog is shown.
-                State dialogState = (State) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                State dialogState = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(tableReservationViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -592,8 +583,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
-                    resultRecipientDetails, args, changed, 0);
+            endObject.updateScope(new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
+                    resultRecipientDetails, args, changed, 0));
         }
     }
 
@@ -614,7 +605,7 @@ public abstract class ReservationScreensKt {
             modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -639,13 +630,13 @@ public abstract class ReservationScreensKt {
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelLarge();
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
-            TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
+            androidx.compose.material3.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -655,7 +646,7 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
+            endObject.updateScope(new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0));
         }
     }
 
@@ -669,7 +660,7 @@ public abstract class ReservationScreensKt {
         // the group instead of reusing mismatched slots.
         composer.startReplaceGroup(540768867);
         String noName = null;
-        GenericEntity teamStatus = team.status;
+        GenericEntity teamStatus = team.getStatus();
         Integer id;
         if (teamStatus != null) {
             id = teamStatus.getId();
@@ -689,7 +680,7 @@ public abstract class ReservationScreensKt {
                                 // With no status, String.valueOf turns the missing name into the
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().color);
@@ -701,7 +692,7 @@ public abstract class ReservationScreensKt {
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().color);
@@ -714,7 +705,7 @@ public abstract class ReservationScreensKt {
                         } else {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().color);
@@ -727,7 +718,7 @@ public abstract class ReservationScreensKt {
                     } else {
                         composer.startReplaceGroup(-12129383);
                         String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().color);
@@ -740,7 +731,7 @@ public abstract class ReservationScreensKt {
                 } else {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().color);
@@ -753,7 +744,7 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().color);
@@ -766,7 +757,7 @@ public abstract class ReservationScreensKt {
         } else {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().color);

@@ -57,7 +57,6 @@ import registration.RegistrationStatus;
 import enums.OptionEntries;
 import resources.StringResources;
 import kotlin.text.StringsKt;
-import nav.Navigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.error.RememberHelper;
@@ -257,9 +256,9 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
@@ -310,7 +309,7 @@ public final class FormContent implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     String value = (String) ((MutableState) radioOptions).getValue();
                     TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                    TextKt.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
+                    app.compose.interop.TextKt.Text(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), null, 0L, 0, false, 0, 0, null, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;
                     // The next action is rebuilt when either state, the view model or the result
@@ -434,7 +433,7 @@ public final class FormContent implements Function2 {
                     // The filter bar is passed only when the Boolean is true and there is no day
                     // filter. Otherwise the search bar gets null.
                     if (((Boolean) StringConcat.rememberFlag(composer3, false, 1457124504, mutableState2)).booleanValue() && (str5 == null || StringsKt.isBlank(str5))) {
-                        function1 = ComposableLambdaKt.create(-1854291991, new FilterBarContent(myCalendarViewModel, onAction), composer3);
+                        function1 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1854291991, true, new FilterBarContent(myCalendarViewModel, onAction), composer3, 54);
                     } else {
                         function1 = null;
                     }
@@ -442,10 +441,10 @@ public final class FormContent implements Function2 {
                     // and the filter bar check share one group.
                     composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
-                    ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
+                    ComposableLambdaImpl function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
-                    Navigator navController = (Navigator) radioText;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
                     if (zChanged12 || objRememberedValue15 == Composer.Companion) {
@@ -454,7 +453,7 @@ public final class FormContent implements Function2 {
                     }
                     composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
-                    // and onSave the Navigator.
+                    // and onSave the com.ramcosta.composedestinations.navigation.DestinationsNavigator.
                     TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);
                 }
                 return unit;

@@ -14,7 +14,6 @@ import app.common2.AppUtilsKt;
 
 import app.ui2.ContactDetailsScreens;
 
-import coroutines.EmptyContext;
 
 import app.welvalin.confirm.ContentDispatcher;
 
@@ -22,9 +21,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import errorstate.ScreenScaffold;
 
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -35,16 +31,12 @@ import injection.InjectionScope;
 
 import java.util.ArrayList;
 
-import kotlinsupport.KotlinReflection;
-import kotlinsupport.NullChecks;
 import kotlinsupport.PathCommandList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingInsets;
-import layout.Spacing;
 import layout.WindowInsetsSpec;
 
 import lazylist.LazyLists;
@@ -60,12 +52,10 @@ import loading.AttachmentUiState;
 import locals.CountryFlag;
 
 import material.AppBarStates;
-import material.BarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import navhost.StackEntry;
 
-import navigation.Navigator;
 
 import paging.PagedFlows;
 import paging.PagedListUiState;
@@ -96,9 +86,6 @@ import tasks.TaskScope;
 import androidx.compose.ui.Modifier;
 import ui.UiModifiers;
 
-import vector.MoveNode;
-import vector.RelativeArcNode;
-import vector.RelativeMoveNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -111,9 +98,9 @@ import viewmodels.KoinViewModelResolver;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(Navigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
-        NullChecks.checkParameter(navController, "navController");
-        NullChecks.checkParameter(resultRecipient, "resultRecipient");
+    public static final void ProfileScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
         int dirty = changed | (composer.changed(navHost) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
         int dirty2 = (composer.changedInstance(resultRecipient) ? 256 : 128) | dirty;
@@ -161,13 +148,13 @@ public abstract class ProfileScreensKt {
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
-            BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
             ObservableState submitState = FlowExtKt.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
             ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
@@ -176,7 +163,7 @@ public abstract class ProfileScreensKt {
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
             if (rememberedScope == empty) {
-                rememberedScope = Effects.createScope(EmptyContext.instance, composer);
+                rememberedScope = Effects.createScope(kotlin.coroutines.EmptyCoroutineContext.instance, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope coroutineScope = (TaskScope) rememberedScope;
@@ -189,7 +176,7 @@ public abstract class ProfileScreensKt {
                 resultHandler = new SettingsUpdateHandler(viewModel, 0);
                 composer.updateRememberedValue(resultHandler);
             }
-            Action1 onResult = (Action1) resultHandler;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultHandler;
             composer.endReplaceGroup();
             // Shifts resultRecipient's change bits (bits 6 to 8) down to bits 0 to 2, the first
             // parameter slot of handleResult; the mask keeps bits 1 to 3.
@@ -206,7 +193,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            Action2 effectBlock = (Action2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             // The effect block is launched with viewModel.events as its key.
             Effects.launch(effectBlock, composer, viewModel.events);
@@ -219,7 +206,7 @@ public abstract class ProfileScreensKt {
                 rememberedInit = new DefaultStateProvider(14);
                 composer.updateRememberedValue(rememberedInit);
             }
-            Action0 initialSelection = (Action0) rememberedInit;
+            kotlin.jvm.functions.Function0 initialSelection = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
             ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
@@ -235,7 +222,7 @@ public abstract class ProfileScreensKt {
                     rememberedDismiss = new ResetValueAction(selectedUserState, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action0 onDismiss = (Action0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // navHostBits passes navHost's change state straight through, since navHost is
                 // also the first parameter here.
@@ -245,8 +232,8 @@ public abstract class ProfileScreensKt {
             PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-1108896737, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.remember(-1581359244, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.
@@ -256,11 +243,11 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, Action1 onClickCard, Action2 onClickExpandedImage, Composer composer, int changed) {
-        NullChecks.checkParameter(paddingValues, "paddingValues");
-        NullChecks.checkParameter(loadStates, "loadStates");
-        NullChecks.checkParameter(onClickCard, "onClickCard");
-        NullChecks.checkParameter(onClickExpandedImage, "onClickExpandedImage");
+    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickExpandedImage, "onClickExpandedImage");
         composer.startRestartGroup(2105648306);
         int dirty;
         // A caller that already knows a parameter's change state sets its bits. Only when those
@@ -293,9 +280,9 @@ public abstract class ProfileScreensKt {
             float verticalPadding = 16;
             // The 12 used here is both the horizontal inset and the gap between items. The 16 is
             // the vertical inset, combined with the incoming paddingValues.
-            PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, spacing, verticalPadding), composer, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Spacing arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
             // reported changed, or when loadStates differs by instance.
@@ -307,7 +294,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            Action1 listContent = (Action1) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.endReplaceGroup();
             LazyLists.column(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
@@ -319,8 +306,8 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void NoResultsScreen(Navigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
-        NullChecks.checkParameter(navController, "navController");
+    public static final void NoResultsScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
         // bit 0 is clear.
@@ -358,12 +345,12 @@ public abstract class ProfileScreensKt {
             ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
-            BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             PagedListUiState walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
             AttachmentUiState loadStates = (AttachmentUiState) loadStatesState.getValue();
@@ -378,7 +365,7 @@ public abstract class ProfileScreensKt {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
-                SolidColor bodyFill = new SolidColor(black);
+                SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
                 path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
                 path.horizontalLineToRelative(-11.0F);
@@ -414,23 +401,23 @@ public abstract class ProfileScreensKt {
                 path.verticalLineTo(16.0F);
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, 0, bodyFill);
-                SolidColor leftLampFill = new SolidColor(black);
+                SolidColor leftLampFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList leftLamp = new ArrayList<>(32);
                 // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
                 // to (6, 13.5), arc 3 right to (9, 13.5), then arc 3 back. That gives a circle
                 // centred on (7.5, 13.5).
-                leftLamp.add(new MoveNode(7.5F, 13.5F));
-                leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
-                leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.5F, 13.5F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                leftLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 app.compose.interop.ImageVectorKt.addPath(builder, leftLamp, 0, leftLampFill);
-                SolidColor rightLampFill = new SolidColor(black);
+                SolidColor rightLampFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
-                rightLamp.add(new MoveNode(16.5F, 13.5F));
-                rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
-                rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.5F, 13.5F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                rightLamp.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 app.compose.interop.ImageVectorKt.addPath(builder, rightLamp, 0, rightLampFill);
                 icon = builder.build();
                 TimeToLeave.icon = icon;
@@ -444,7 +431,7 @@ public abstract class ProfileScreensKt {
                 rememberedRetry = new ActionCallback(walletItems, 0);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Action0 onRetry = (Action0) rememberedRetry;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
             composer.endReplaceGroup();
             // The load states and the current item count together select the screen state. onRetry
             // is the action passed for it.

@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
 
 import app.common2.AppUtilsKt;
 
@@ -94,7 +93,6 @@ import keys.StringConcat;
 import modifiers.Alignment;
 import androidx.compose.ui.Modifier;
 
-import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ScrollKt;
@@ -116,7 +114,6 @@ import rows.DetailRow2;
 
 import fonts.FontWeights;
 
-import tuples.Pair;
 
 public abstract class MeetingRoomScreenKt {
     /**
@@ -194,7 +191,7 @@ public abstract class MeetingRoomScreenKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getEmpty().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
@@ -220,8 +217,7 @@ public abstract class MeetingRoomScreenKt {
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card
@@ -244,8 +240,7 @@ public abstract class MeetingRoomScreenKt {
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
-                    65526);
+            app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0, 65526);
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -310,14 +305,13 @@ public abstract class MeetingRoomScreenKt {
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);
             composer.startReplaceGroup(-1475930878);
-            // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
+            // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
                 TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
-                        196608, 0, 65502);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
-                for (Pair pair : (List<Pair>) list) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.first, (String) pair.second, composer, 0);
                 }
                 DetailRow2.endAndSpace(composer, false, companion, f, composer);
@@ -346,8 +340,8 @@ public abstract class MeetingRoomScreenKt {
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
-                    ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
             ButtonKt.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
@@ -410,15 +404,15 @@ public abstract class MeetingRoomScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
             float defaultHeight = Dimens2.defaultHeight;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
-            MutableState stateFlowAsState = FlowExtKt.collectAsState(createMeetingViewModel.screenState, composer, 0);
-            MutableState stateFlowAsState2 = FlowExtKt.collectAsState(createMeetingViewModel.loadingState, composer, 0);
+            androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
+            androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
@@ -443,7 +437,7 @@ public abstract class MeetingRoomScreenKt {
             Function2 function2 = (Function2) objRememberedValue6;
             composer.endReplaceGroup();
             AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
-            ApiError apiError = (ApiError) FlowExtKt.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
+            ApiError apiError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.error, composer, 0).getValue();
             composer.startReplaceGroup(-452936843);
             String strB;
             // With no error, no message is mapped and the banner below is skipped.

@@ -52,7 +52,6 @@ import actions.ClearErrorAction;
 
 import app.ui.compose2.CollectionsKt;
 
-import dialog.DialogProperties;
 
 import details.ReservationDetailsScreen;
 
@@ -124,11 +123,11 @@ public final class ReservationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsState(checkInViewModel.query, composer, 0);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsState(checkInViewModel.actionError, composer, 0);
-            MutableState stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsState(checkInViewModel.selectedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsState(checkInViewModel.checkedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsState(checkInViewModel.localReservation, composer, 0);
+            State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.actionError, composer, 0);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.checkedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.localReservation, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -179,7 +178,7 @@ public final class ReservationContent implements Function3 {
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
             Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsState(checkInViewModel.dialogMessage, composer, 0);
+            State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.dialogMessage, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
             // A null, empty or whitespace-only message shows no dialog.
@@ -192,7 +191,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN4);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
@@ -218,19 +217,19 @@ public final class ReservationContent implements Function3 {
                     // missing check-in leaves every value null, and nulls are passed on to the
                     // details screen.
                     LocalReservation localReservation = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.getLocalReservationCheckIn() : null;
                     List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.items : null;
                     LocalReservation localReservation2 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.getLocalReservationCheckIn() : null;
                     OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.dateTime : null;
                     LocalReservation localReservation3 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.getLocalReservationCheckIn() : null;
                     String id = localReservationCheckIn3 != null ? localReservationCheckIn3.id : null;
                     LocalReservation localReservation4 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.getLocalReservationCheckIn() : null;
                     List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.extras : null;
                     LocalReservation localReservation5 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.getLocalReservationCheckIn() : null;
                     GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.venue : null;
                     composer.startReplaceGroup(-1746271574);
                     // The navigation callback is rebuilt when the shape value, the navigator or
@@ -248,7 +247,7 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else if (localCheckInArgs.showSynced) {
                     composer.startReplaceGroup(-518096013);
-                    State stateCollectAsStateWithLifecycle7 = FlowExtKt.collectAsState(checkInViewModel.syncedReservation, composer, 0);
+                    State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.syncedReservation, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
                     // below are all null.
                     LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
@@ -288,7 +287,7 @@ public final class ReservationContent implements Function3 {
                     // collapse into one entry.
                     Set setW1 = CollectionsKt.toSet((List) stateCollectAsStateWithLifecycle4.getValue());
                     LocalReservation localReservation6 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.getLocalReservationCheckIn() : null;
                     List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.items : null;
                     // The selected set is passed as it is held in state. Changes come back through
                     // the selection callback built below.
