@@ -51,7 +51,7 @@ public final class ReportFormContent implements Function2 {
       kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismissClick;
       // Closes the group opened by Z(5004770), so keep the pair balanced.
       Surface.endReplaceGroup();
-      androidx.compose.ui.res.StringResources_androidKt.c(null, labelComposable, fieldState, null, placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
+      app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) labelComposable, fieldState, null, (kotlin.jvm.functions.Function2) placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
       }
     return Unit.INSTANCE;
   }

@@ -65,7 +65,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, this.layoutState, null, composableLambda2, null, busy, function0, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda2, null, busy, function0, composer, 24624, 41);
                     break;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda3, this.layoutState, null, composableLambda4, null, busy2, function02, composer2, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda4, null, busy2, function02, composer2, 24624, 41);
                     break;
                 }
             case 2:
@@ -111,7 +111,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda5, this.layoutState, null, composableLambda6, null, busy3, function03, composer3, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda5, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda6, null, busy3, function03, composer3, 24624, 41);
                     break;
                 }
             case 3:
@@ -134,7 +134,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function04 = (Function0) remembered4;
                     composer4.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda7, this.layoutState, null, composableLambda8, null, busy4, function04, composer4, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda7, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda8, null, busy4, function04, composer4, 24624, 41);
                     break;
                 }
             default:
@@ -154,7 +154,7 @@ public final class ClockInSectionLambda implements Function2 {
                     composer5.endReplaceGroup();
                     holder.d = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.titleLambda, this.layoutState, null, ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.titleLambda, this.layoutState, null, (kotlin.jvm.functions.Function2) ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;
                 }
         }

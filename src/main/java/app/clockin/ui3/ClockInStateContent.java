@@ -62,7 +62,7 @@ public final class ClockInStateContent implements Function2 {
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.endReplaceGroup();
-            		androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.action, null, composableLambda2, null, isLoading, function0, $composer, 24624, 41);
+            		app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.action, null, (kotlin.jvm.functions.Function2) composableLambda2, null, isLoading, function0, $composer, 24624, 41);
             	}
             	return Unit.INSTANCE;
             }

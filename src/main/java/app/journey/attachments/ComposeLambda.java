@@ -892,7 +892,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Tool tool = (Tool) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -1116,7 +1116,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, navigationContent, null, false, onBack, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, (kotlin.jvm.functions.Function2) navigationContent, null, false, onBack, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             }

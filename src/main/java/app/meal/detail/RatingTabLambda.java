@@ -26,7 +26,6 @@ import navactions.NavBackAction;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +99,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -124,7 +123,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -148,7 +147,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -171,7 +170,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -195,7 +194,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -222,7 +221,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, colors, visible, onBack, composer, 24624, 9);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, colors, visible, onBack, composer, 24624, 9);
                         }
                         return unit;
                     }
@@ -246,7 +245,7 @@ public final class RatingTabLambda implements Function2
                             }
                             Function0 onBack = (Function0) rememberedValue;
                             composer.endReplaceGroup();
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
