@@ -125,7 +125,7 @@ public final class IncidentScreen implements Function3 {
             ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
             composer.startReplaceGroup(-920902638);
             // With no ApiError there is no label, and the first banner below is skipped.
-            String labelResolver = apiError8 != null ? IconResolverKt.getLabelResolver(apiError8, composer) : null;
+            String labelResolver = apiError8 != null ? IconResolverKt.resolveLabel(apiError8, composer) : null;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-920901053);
             // This banner appears only for a non-null label that passes the is.o.A0 check.

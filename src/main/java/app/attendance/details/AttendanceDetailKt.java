@@ -1081,7 +1081,7 @@ public abstract class AttendanceDetailKt {
             if (actionError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.errorMessage(actionError, composer);
+                errorMessage = IconResolverKt.resolveLabel(actionError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(262540895);

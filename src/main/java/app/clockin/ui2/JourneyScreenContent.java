@@ -60,7 +60,7 @@ public final class JourneyScreenContent implements Function3 {
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(-719864212);
                 ManagerAddJourneyRecordError recordError = null;
-                String message = apiError == null ? null : IconResolverKt.errorMessage(apiError, composer);
+                String message = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-719863036);
                 Object emptyComposerBinder = androidx.compose.runtime.Composer.Companion.getEmpty();

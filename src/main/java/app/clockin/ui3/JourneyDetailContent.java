@@ -64,7 +64,7 @@ public final class JourneyDetailContent implements Function3 {
             // non-null message, so a null error removes it.
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1201274359);
-            String message = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
+            String message = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1201273211);
             Object empty = Composer.Companion.getEmpty();

@@ -856,7 +856,7 @@ public abstract class DynamicFormScreen {
             if (baseError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.errorMessage(baseError, $composer);
+                errorMessage = IconResolverKt.resolveLabel(baseError, $composer);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(5004770);

@@ -127,7 +127,7 @@ public abstract class JourneyDetailScreens {
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
       // A message is resolved only when there is an error to show.
-      String message = selectedError == null ? null : IconResolverKt.resolveMessage(selectedError, composer);
+      String message = selectedError == null ? null : IconResolverKt.resolveLabel(selectedError, composer);
       // The banner is shown only while the selected item state holds an ApiError; both its
       // callbacks clear that state.
       if ((ApiError) ComposeHelpers.endGroupThenRead(composer, false, -649203071, selectedItemState) != null) {
