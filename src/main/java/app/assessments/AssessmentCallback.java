@@ -37,7 +37,7 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0:
                 ((Boolean) source).booleanValue();
-                kotlinx.coroutines.scheduling.DefaultScheduler io = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainContext = kotlinx.coroutines.Dispatchers.getMain();
 
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) payload;

@@ -31,9 +31,9 @@ public final class ActionCallbacks implements Function0 {
         // Submit is launched only while isSubmitting is false, so taps during a submit add no
         // second task.
         if (!((Boolean) incidentViewModel.isSubmitting.getValue()).booleanValue()) {
-            androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(incidentViewModel);
-            kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.getDefault();
-            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitIncidentTask(incidentViewModel, null));
+            kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(incidentViewModel);
+            kotlinx.coroutines.CoroutineDispatcher mainContext = Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitIncidentTask(incidentViewModel, null));
         }
         return unit;
       case 1:

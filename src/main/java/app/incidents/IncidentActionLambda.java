@@ -61,9 +61,9 @@ public final class IncidentActionLambda implements Function1 {
             // A transfer is only started while no other load is running.
             if (!(Boolean)viewModel.loadingFlow.getValue()) {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
-               androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(viewModel);
-               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null));
+               kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+               kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null));
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a

@@ -177,7 +177,7 @@ public final class PointCardScreen implements Function3 {
             Object exportEffect = innerComposer.rememberedValue();
             if (exportEffectChanged || exportEffect == none) {
                 SnackbarHostState listState = $listState;
-                exportEffect = new PointCardExportEffect(formState, listState, emptyListMessage, null);
+                exportEffect = (Function2) (v, c) -> new PointCardExportEffect(formState, listState, emptyListMessage).execute((kotlin.coroutines.Continuation) c); // PointCardExportEffect.kt: a class whose suspend execute() is the collector's body
                 innerComposer.updateRememberedValue(exportEffect);
             }
             Function2 collectEffectLambda = (Function2) exportEffect;

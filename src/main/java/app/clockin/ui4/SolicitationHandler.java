@@ -84,7 +84,7 @@ public final class SolicitationHandler implements Function1 {
                 LazyPagingItems actionSink = (LazyPagingItems) obj4;
                 // Launched without waiting, so tool selection and navigation go ahead while the
                 // reload runs.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj6, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardReloadEffect(actionSink, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj6, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> { new PointCardReloadEffect(actionSink).execute(); return kotlin.Unit.INSTANCE; } /* PointCardReloadEffect.kt: a class whose execute() is the coroutine body */);
                 // A null solicitation still selects the tool, with a null id.
                 Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType payrollType = PayrollType.POINT_CARD;
@@ -94,7 +94,7 @@ public final class SolicitationHandler implements Function1 {
                 }
                 // The path is a static value. It is set before navigating, because the viewer
                 // route built below carries no path.
-                ReportStore.path = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
                 AppUtilsKt.navigateIfResumed(snackbar, (LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import flow.internal.P0_2;
 
-import w3.A_2;
 
 /**
  * Modes 0 to 3 are identical: they clear the flag in stateHolder, then pass registration to target
@@ -63,10 +62,10 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {
                     isBusy.n(null, Boolean.TRUE);
-                    androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = A_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRegistrationCoroutine(viewModel, registration.getId(), null));
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRegistrationCoroutine(viewModel, registration.getId(), null));
                 }
                 return unit;
         }

@@ -48,7 +48,7 @@ public final class MealRatingLambda implements Function2 {
                 Composer it2 = (Composer) p1;
                 // Same skip check as variant 0, so an unchanged call does no work.
                 if ((((Number) p2).intValue() & 3) != 2 || !it2.getSkipping()) {
-                    EmptyStateComposable.show(0, it2);
+                    EmptyStateComposable.show(it2, 0);
                 } else {
                     it2.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     // launches nothing.
                     if (!(Boolean) busy.getValue()) {
                         busy.n(null, Boolean.TRUE);
-                        kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCancelReservation(viewModel, id, name, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCancelReservation(viewModel, id, name, null));
                     }
                     // pending is cleared whether or not a request was launched, so a tap while
                     // busy only dismisses.
@@ -68,7 +68,7 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     P0_2 busy = viewModel.busy;
                     if (!(Boolean) busy.getValue()) {
                         busy.n(null, Boolean.TRUE);
-                        kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCreateReservation(viewModel, id, name, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCreateReservation(viewModel, id, name, null));
                     }
                     pending.setValue(null);
                     return kotlin.Unit.INSTANCE;
