@@ -78,7 +78,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         // Closes the group opened by Z just above.
                         composer.endReplaceGroup();
                         // The preselected ids include 10, which matches the sample city entity id.
-                        List selectedIds = Eq.s_2.l0(new Integer[]{10, 45});
+                        List selectedIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 45});
                         composer.startReplaceGroup(1849434622);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {

@@ -1,5 +1,7 @@
 package app.incident;
 
+import br.com.zenroza.joinin.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;

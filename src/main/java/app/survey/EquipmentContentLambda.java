@@ -1,5 +1,7 @@
 package app.survey;
 
+import br.com.zenroza.joinin.R;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;

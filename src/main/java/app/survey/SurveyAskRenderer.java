@@ -380,7 +380,7 @@ public abstract class SurveyAskRenderer {
                 ArrayList<SurveyAskField> list;
                 if (fields != null) {
                     Iterable iterable = (Iterable) fields;
-                    list = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                    list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SurveyAskField field : (Iterable<SurveyAskField>) iterable) {
                         // In a group the field labels carry the asterisk and labelStr is not
                         // shown. The loop builds a new list from field.copy results rather than

@@ -204,7 +204,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 String pickerTitle = context.getString(2131951902);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pickerTitle, "getString(...)");
-                List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerDismissChanged = composer.changed(pickerVisible);
                 Object pickerDismissValue = composer.rememberedValue();

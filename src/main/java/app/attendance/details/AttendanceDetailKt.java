@@ -217,7 +217,7 @@ public abstract class AttendanceDetailKt {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
@@ -506,7 +506,7 @@ public abstract class AttendanceDetailKt {
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
                                 String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952134, composer, 0);
                                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
@@ -671,7 +671,7 @@ public abstract class AttendanceDetailKt {
                 }
                 String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer, 0);
                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                app.compose.interop.TextKt.Text(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(usersLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
                                 onRemoveUser, 4), composer, 54),
@@ -742,7 +742,7 @@ public abstract class AttendanceDetailKt {
             // Clicks go to onAttachmentClick through the list content.
             Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null,
                         null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54),

@@ -440,7 +440,7 @@ public final class PointCardScreen implements Function3 {
                 // Fine and coarse location are requested together. On Android 12 and later the
                 // user may grant only the approximate one, and the coarse-only list below
                 // describes that case.
-                List locationPermissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List locationPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
                 List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
                 innerComposer.startReplaceGroup(5004770);

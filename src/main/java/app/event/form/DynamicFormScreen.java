@@ -112,7 +112,7 @@ public abstract class DynamicFormScreen {
                     // index counts up from 0 and turns negative only after wrapping past
                     // Integer.MAX_VALUE. That case throws instead of rendering with a bad index.
                     if (index < 0) {
-                        Eq.s_2.q0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DynamicFormField field = (DynamicFormField) item;
@@ -153,7 +153,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 118);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 115);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class DynamicFormScreen {
             // label "Email *".
             if (dynamicFormConfig != null) {
                 Iterable configuredFields = (Iterable) dynamicFormConfig.getFields();
-                int capacity = Eq.t_2.r0(configuredFields, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(configuredFields, 10);
                 formFields = new ArrayList<>(capacity);
                 for (DynamicFormField field : (Iterable<DynamicFormField>) configuredFields) {
                     String label = field.getRequired() ? c1.c_2.n(new StringBuilder(), field.getFieldName(), " *") : field.getFieldName();

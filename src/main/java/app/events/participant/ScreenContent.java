@@ -1,5 +1,7 @@
 package app.events.participant;
 
+import br.com.zenroza.joinin.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -228,7 +228,7 @@ public abstract class IncidentScreenKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             float spacing = 8;
@@ -466,7 +466,7 @@ public abstract class IncidentScreenKt {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
                 Modifier labelModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                app.compose.interop.TextKt.Text(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
+                app.compose.interop.TextKt.Text(label, labelModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                 SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, true, new AttachmentListContent(1, onAttachmentClick, attachments), composer, 54),
                         composer, 1572918, 60);

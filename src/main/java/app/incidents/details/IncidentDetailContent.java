@@ -1,5 +1,7 @@
 package app.incidents.details;
 
+import br.com.zenroza.joinin.R;
+
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;

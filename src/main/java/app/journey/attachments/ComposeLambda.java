@@ -937,7 +937,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The action order is fixed: the ed.f_2 index 1 action comes first and the
                     // index 0 action second.
-                    List actions = Eq.s_2.l0(firstAction, i2_2.v(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 25));
+                    List actions = kotlin.collections.CollectionsKt.listOf(firstAction, i2_2.v(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 25));
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ed.b_2.a;
                     composer.startReplaceGroup(5004770);
                     boolean valueChangeChanged = composer.changedInstance(viewModel);
