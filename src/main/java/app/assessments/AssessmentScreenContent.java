@@ -24,7 +24,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import java.time.OffsetDateTime;
 
@@ -84,7 +83,7 @@ public final class AssessmentScreenContent implements Function2 {
                                 status, "2.0", "100.0", evaluator,
                                 evaluatedUser, true
                         )))), null, composer2, 0, 1);
-                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
 
                     // All three load states are the same LoadState.Loading.b value.
                     LoadState.Loading loadState = LoadState.Loading.b;

@@ -44,7 +44,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -376,7 +375,7 @@ public abstract class AttendanceScreens {
                 RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
             }
             float smallSpacing = 8;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
             // Adding another file is disabled while one is still being added.
@@ -449,10 +448,10 @@ public abstract class AttendanceScreens {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
-            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State currentUser = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isSaving = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State attendance = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState currentUser = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSaving = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attendance = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -19,7 +19,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * index picks the preview. 0 is the full form with sample data and 1 is the section content. 2 to
@@ -53,15 +52,15 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         Boolean b = Boolean.TRUE;
                         // The sample category and city are each wrapped in a one-element list and
                         // a state holder. These values exist only for the preview.
-                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(U5.g_2.G(new AttendanceCategories(1, "Test",
+                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new AttendanceCategories(1, "Test",
                                 b, " LA LA LA LA A LA LA LA L ", "LA LA LA LA LA LA LA LA LA LA", null,
                                 b)))), null, composer, 0, 1);
-                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(U5.g_2.G(new GenericEntity(Integer.valueOf(10),
+                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new GenericEntity(Integer.valueOf(10),
                                 "Blumenau")))), null, composer, 0, 1);
-                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         AttendancePriority attendancePriority = new AttendancePriority(1, "Alta", 1, Boolean.FALSE);
-                        List priorities = U5.g_2.G(new AttendancePriority(1, "Alta", 1, b));
-                        List files = U5.g_2.G(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
+                        List priorities = kotlin.collections.CollectionsKt.listOf(new AttendancePriority(1, "Alta", 1, b));
+                        List files = kotlin.collections.CollectionsKt.listOf(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
                                 false, null, false, null, null, 384));
                         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         // Each callback is created only when the stored value equals the empty

@@ -52,7 +52,6 @@ import lang.Pair;
 import launcher.StateRef;
 import launcher.StateRefFactory;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -428,7 +427,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State state$iv = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
@@ -454,7 +453,7 @@ public abstract class RecipientJourneyScreen {
             // everything inside this modifier.
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
-            PaddingValuesImpl arrangement$iv = AppUtilsKt.contentInsets($composer);
+            androidx.compose.foundation.layout.PaddingValues arrangement$iv = AppUtilsKt.contentInsets($composer);
             long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
 
             ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);

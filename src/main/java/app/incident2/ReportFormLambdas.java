@@ -15,7 +15,6 @@ import app.model3.FileAttachment;
 import app.reservation.table.ItemSelectorLambda;
 import app.ui4.FeedbackUtils;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One class serves four content blocks, chosen by kind. Kinds 0 to 2 are named below, and every
@@ -72,7 +71,7 @@ public final class ReportFormLambdas implements Function2 {
           } else {
                 // The default branch fills DescriptionWithFiles with fixed literal values and one
                 // hard-coded PDF attachment, not live state.
-                PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 Button.startReplaceGroup(1849434622);
                 Object onDescriptionChange = Button.rememberedValue();
                 // A new ItemSelectorLambda is made only when N() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker.

@@ -507,8 +507,8 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceableGroup();
             SurveyViewModel vm = (SurveyViewModel) viewModel;
             LifecycleOwner screenOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State uiByAskId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiByAskId = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -516,7 +516,7 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            androidx.compose.runtime.State selected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             State error = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-1633490746);
             // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the

@@ -83,8 +83,8 @@ public final class SurveyPreviewLambda implements Function2 {
                     SurveyAsk ask = new SurveyAsk(1, "Pergunta 01",
                             new GenericEntity(Integer.valueOf(2), "dasdasd"), flag,
                             new DynamicAskConfig(500, null, null),
-                            U5.g_2.G(new GenericEntity(Integer.valueOf(5), "Nome")),
-                            U5.g_2.G(new SurveyAskField(5, "uhasuida", "dasd")), null, flag, null);
+                            kotlin.collections.CollectionsKt.listOf(new GenericEntity(Integer.valueOf(5), "Nome")),
+                            kotlin.collections.CollectionsKt.listOf(new SurveyAskField(5, "uhasuida", "dasd")), null, flag, null);
                     // SHORT localized styles format times and date-times for the JVM's default
                     // locale at the time these formatters are built.
                     FormatStyle style = FormatStyle.SHORT;

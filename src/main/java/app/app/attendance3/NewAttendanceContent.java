@@ -104,7 +104,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             NewAttendanceViewModel viewModel = this.viewModel;
-            androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
             // Every composer.Z call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.

@@ -811,7 +811,7 @@ public abstract class AttendanceDetailKt {
         } else {
             String localValue = (String) composer.consume(DefaultShapeHolder.local);
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State attendanceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attendanceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object actionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

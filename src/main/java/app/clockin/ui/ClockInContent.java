@@ -106,7 +106,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import webview.WebviewScreenViewModel;
 
@@ -764,10 +763,10 @@ public final class ClockInContent implements Function3 {
                     // One spacing value sets both the outer margin and the gap between items, so
                     // changing it changes both.
                     float spacing = 12;
-                    PaddingValuesImpl innerPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     // The content padding stacks the padding passed in first, a 12 margin on every
                     // side, and a further padding whose fourth value is 60.
-                    PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
                             app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);

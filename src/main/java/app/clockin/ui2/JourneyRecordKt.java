@@ -185,8 +185,8 @@ public abstract class JourneyRecordKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel2 = (EditProfileViewModel) viewModel;
-            androidx.compose.runtime.State canSaveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canSaveState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(navigator) | composer.changedInstance(lifecycleOwner);

@@ -133,7 +133,7 @@ public final class JourneyDetailContent implements Function3 {
             if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
                 // The note is collected only while the note dialog is open, so nothing observes it
                 // while the dialog is closed.
-                androidx.compose.runtime.State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState noteState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object hideValue = composer.rememberedValue();

@@ -442,7 +442,7 @@ public final class PointCardScreen implements Function3 {
                 // describes that case.
                 List locationPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
-                List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+                List coarsePermissions = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
                 innerComposer.startReplaceGroup(5004770);
                 Object dismissBothRemembered = innerComposer.rememberedValue();
                 if (dismissBothRemembered == none) {

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -262,7 +261,7 @@ public abstract class ChatInputKt {
             // and the empty inputs array gives it no keys.
             MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
-            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
+            boolean imeVisible = (Boolean) ((androidx.compose.runtime.MutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {

@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FlowRows;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -164,7 +163,7 @@ public abstract class FilePickerKt {
                 composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(f, f2, 24, f2);
             HorizontalAlignment end = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);

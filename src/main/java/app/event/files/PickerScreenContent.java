@@ -40,7 +40,7 @@ public final class PickerScreenContent implements Function2 {
         // the screen.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FilePickerViewModel filePickerViewModel = this.$viewModel;
-            androidx.compose.runtime.State combinedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState combinedState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
             androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743830684, true, new ActionItemContent(3, filePickerViewModel, combinedState), composer, 54);
             composer.startReplaceGroup(5004770);
@@ -54,7 +54,7 @@ public final class PickerScreenContent implements Function2 {
                 composer.updateRememberedValue(uploadCallback);
             }
             composer.endReplaceGroup();
-            List actions = U5.g_2.G(new ActionItemSpec(title, itemContent, (Function0) uploadCallback));
+            List actions = kotlin.collections.CollectionsKt.listOf(new ActionItemSpec(title, itemContent, (Function0) uploadCallback));
             // The screen is blocked when any of the three states is true. || stops at the first
             // true value, so later states are not read. A null Boolean throws NullPointerException
             // on unboxing.

@@ -247,8 +247,8 @@ public abstract class EventScreensKt {
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.State teamItemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State savingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState teamItemsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The result handler is rebuilt when the team items state or the view model changes,
             // and reused otherwise.
@@ -274,7 +274,7 @@ public abstract class EventScreensKt {
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(eventFormViewModel.uiEvents, eventCollector, composer, 0);
-            androidx.compose.runtime.State actionResultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState actionResultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) actionResultState.getValue();
             composer.startReplaceGroup(-751648262);
             // With no error there is no label, and the banner below is skipped.

@@ -140,8 +140,8 @@ public abstract class ParticipantsScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State formUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState formUiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStates(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
             int itemCount = participantsItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(JourneyPanelHost.getEventIcon());

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import U1.W_2;
@@ -323,7 +322,7 @@ public final class PostFeedContent implements Function3 {
                     // shows it, a list of 14 or a null list does not.
                     if ((list != null ? list.size() : 0) > 14) {
                         float horizontal = 24;
-                        PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, spacing, horizontal, spacing);
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
                         androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
@@ -355,7 +354,7 @@ public final class PostFeedContent implements Function3 {
                         Rl.d_2 decoration = Rl.d_2.a;
                         Kl.q_2 editorState = (Kl.q_2) subject;
                         String text = editorState.q().a.e;
-                        W_2 value = (W_2) ((ParcelableSnapshotMutableState) editorState.b).getValue();
+                        W_2 value = (W_2) ((androidx.compose.runtime.MutableState) editorState.b).getValue();
                         Rl.b_2 colors = (Rl.b_2) quaternary;
                         // innerTextField is the second argument, so its flag bits are shifted
                         // three places into the next slot. For example, changed = 4 gives 4 << 3 =
@@ -598,7 +597,7 @@ public final class PostFeedContent implements Function3 {
                             float endPadding = 24;
                             // The like and comment buttons use identical padding and a height of
                             // 48, and both take weight 1, so they share the row width equally.
-                            PaddingValuesImpl likePadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
+                            androidx.compose.foundation.layout.PaddingValues likePadding = app.compose.interop.PaddingKt.PaddingValues(startPadding, spacing, endPadding, spacing);
                             float buttonHeight = 48;
                             androidx.compose.ui.Modifier likeHeight = app.compose.interop.SizeKt.height(modifierCompanion, buttonHeight);
                             if (!(1.0F > 0.0)) {
@@ -617,7 +616,7 @@ public final class PostFeedContent implements Function3 {
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.TextButton(onLikeClick, likeModifier, true, null, likeColors, likePadding, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer, 817889664, 360);
-                            PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
+                            androidx.compose.foundation.layout.PaddingValues commentPadding = app.compose.interop.PaddingKt.PaddingValues(startPadding, spacing, endPadding, spacing);
                             androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
                             if (!(1.0F > 0.0)) {

@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
@@ -216,8 +215,8 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             // between list items. The top padding is merged with primaryValue
                             // before use.
                             float spacing = 12;
-                            PaddingValuesImpl topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
-                            PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
+                            androidx.compose.foundation.layout.PaddingValues topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
                             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                             composer.startReplaceGroup(-1224400529);

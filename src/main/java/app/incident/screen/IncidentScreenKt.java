@@ -75,7 +75,6 @@ import status.IncidentState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
@@ -248,7 +247,7 @@ public abstract class IncidentScreenKt {
                     // the first-parameter slot (2 or 4). With it, the button can tell whether its
                     // onClick changed. The 0x30000030 passed alongside is a fixed set of bits.
                     androidx.compose.material3.ButtonKt.j(onAssume, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
-                            null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                            null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                             IncidentScreenComposables.assumeButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 380);
                 }
             }
@@ -286,7 +285,7 @@ public abstract class IncidentScreenKt {
                         // The shift is 15 here because onStart's slot is 0x30000. For example,
                         // 131072 >> 15 = 4.
                         androidx.compose.material3.ButtonKt.j(onStart, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                                 IncidentScreenComposables.startButtonContent, composer,
                                 dirty >> 15 & 0xe | 0x30000030, 380);
                     }
@@ -328,7 +327,7 @@ public abstract class IncidentScreenKt {
                         // The shift is 18 here because onFinish's slot is 0x180000. For example,
                         // 1048576 >> 18 = 4.
                         androidx.compose.material3.ButtonKt.j(onFinish, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                                 IncidentScreenComposables.finishButtonContent, composer,
                                 dirty >> 18 & 0xe | 0x30000030, 380);
                     }
@@ -349,7 +348,7 @@ public abstract class IncidentScreenKt {
                             // The shift is 21 here because onConclude's slot is 0xc00000. For
                             // example, 8388608 >> 21 = 4.
                             androidx.compose.material3.ButtonKt.j(onConclude, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier,
-                                    1.0F), false, null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                                    1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                                     IncidentScreenComposables.concludeButtonContent, composer,
                                     dirty >> 21 & 0xe | 0x30000030, 380);
                         }

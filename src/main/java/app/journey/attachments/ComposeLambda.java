@@ -246,7 +246,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.endReplaceGroup();
             // A single action is passed here, while case 14 builds the same kind of list with two.
-            List actions = U5.g_2.G(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
+            List actions = kotlin.collections.CollectionsKt.listOf(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             String text = (String) textState.getValue();
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953179, composer, 0);

@@ -108,8 +108,8 @@ public abstract class JourneyDetailScreens {
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
-      androidx.compose.runtime.State profileState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      androidx.compose.runtime.State loadingFlowState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState profileState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState loadingFlowState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
@@ -123,7 +123,7 @@ public abstract class JourneyDetailScreens {
       composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
       androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.searchResults, effect, composer, 0);
-      androidx.compose.runtime.State selectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState selectedItemState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
       // A message is resolved only when there is an error to show.

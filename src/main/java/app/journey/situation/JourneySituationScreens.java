@@ -124,8 +124,8 @@ public abstract class JourneySituationScreens {
       composer.endReplaceableGroup();
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-      androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-      androidx.compose.runtime.State listState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.list, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.list, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       composer.startReplaceGroup(-1633490746);
       // The event handler is rebuilt when saver or the lifecycle owner changes, so events are
       // never routed through a stale saver.

@@ -271,9 +271,9 @@ public abstract class MealRatingScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State ownerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State detailState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float containerHeight = AppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();

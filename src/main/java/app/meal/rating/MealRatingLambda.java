@@ -66,7 +66,7 @@ public final class MealRatingLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !it4.getSkipping()) {
                     // The preview builds a fixed sample meal with one dish and an existing rating,
                     // and its plan time is taken on every render.
-                    MealRatingKt.MealDetailsContent(app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3), new Meal(1, "Refeição de teste", "07:00", "11:00", U5.g_2.G(new Dish(1, "Prato 1", true, true, true, null, "", true)), new Rating(12, 3, "Gostei bastante da comida", "Fico feliz pois gostou "), true, true, new MealPlan(10, OffsetDateTime.now()), true), false, null, it4, 390, 8);
+                    MealRatingKt.MealDetailsContent(app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3), new Meal(1, "Refeição de teste", "07:00", "11:00", kotlin.collections.CollectionsKt.listOf(new Dish(1, "Prato 1", true, true, true, null, "", true)), new Rating(12, 3, "Gostei bastante da comida", "Fico feliz pois gostou "), true, true, new MealPlan(10, OffsetDateTime.now()), true), false, null, it4, 390, 8);
                 } else {
                     it4.skipToGroupEnd();
                 }
