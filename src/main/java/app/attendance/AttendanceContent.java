@@ -104,7 +104,7 @@ public final class AttendanceContent implements Function3 {
             State loading = this.loadingState;
             // A first load shows only the indicator; during a refresh the form stays visible and
             // is marked busy instead.
-            if (((DataState) loading.getValue()).loading && !((DataState) loading.getValue()).refreshing) {
+            if (((DataState) loading.getValue()).isError && !((DataState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(1595012270);
                 // The indicator fills the padded area and receives the whole DataState.
                 LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
@@ -114,7 +114,7 @@ public final class AttendanceContent implements Function3 {
                 State categoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(attendanceActionViewModel.priorityTitleRes, composer, 0);
                 // Busy while refreshing or while busyState holds true.
-                boolean busy = ((DataState) loading.getValue()).refreshing || (Boolean) this.busyState.getValue();
+                boolean busy = ((DataState) loading.getValue()).isLoading || (Boolean) this.busyState.getValue();
                 String text = (String) this.searchTextState.getValue();
                 // A null search text is shown as an empty field.
                 if (text == null) {

@@ -100,7 +100,7 @@ public final class EquipmentContentLambda implements Function3 {
                 // Needs bits 2 and 16 set with bit 1 clear: 18 matches, 19 and 22 do not.
                 if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     // Every Z call is paired with q(false) on the same branch, and each branch
                     // uses its own key; keep both pairing and keys distinct.
                     composer3.startReplaceGroup(-1274644753);
@@ -142,7 +142,7 @@ public final class EquipmentContentLambda implements Function3 {
                 }
                 if ((intValue5 & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer5.startReplaceGroup(1192743520);
                     LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
                     composer5.endReplaceGroup();
@@ -169,7 +169,7 @@ public final class EquipmentContentLambda implements Function3 {
                 }
                 if ((intValue6 & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer6.startReplaceGroup(-925402450);
                     LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
                     composer6.endReplaceGroup();
@@ -191,7 +191,7 @@ public final class EquipmentContentLambda implements Function3 {
                 }
                 if ((intValue7 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
-                } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
+                } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer7.startReplaceGroup(1495421514);
                     LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
                     composer7.endReplaceGroup();

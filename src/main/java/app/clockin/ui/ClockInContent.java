@@ -321,7 +321,7 @@ public final class ClockInContent implements Function3 {
                     // The full loading indicator appears only when loading without refreshing.
                     // Every other state, including a load that is also a refresh, shows the
                     // participant list.
-                    if (dataState.loading && !dataState.refreshing) {
+                    if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(440448846);
                         LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
@@ -438,17 +438,17 @@ public final class ClockInContent implements Function3 {
                     // reaches the pager without building a new ClockInContent.
                     State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.selectedRecordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State dataState = (MutableState) sixth;
-                    boolean loading = ((DataState) dataState.getValue()).loading;
+                    boolean loading = ((DataState) dataState.getValue()).isError;
                     Modifier.Companion companion = Modifier.Companion;
                     // There are three outcomes. Loading without refreshing shows the indicator,
                     // not loading shows the box, and loading while refreshing emits only an empty
                     // keyed pair. The empty branch still opens and closes its own key, so every
                     // outcome has a distinct Z/q pair.
-                    if (loading && !((DataState) dataState.getValue()).refreshing) {
+                    if (loading && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1856547407);
                         LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (!((DataState) dataState.getValue()).loading) {
+                    } else if (!((DataState) dataState.getValue()).isError) {
                         composer.startReplaceGroup(-1856194131);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.d(Alignment.d, false);
@@ -474,10 +474,10 @@ public final class ClockInContent implements Function3 {
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).refreshing, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
                         String str = (String) composer.consume(DefaultShapeHolder.localString);
                         composer.startReplaceGroup(-1120277908);
-                        if (!((DataState) dataState.getValue()).refreshing) {
+                        if (!((DataState) dataState.getValue()).isLoading) {
                             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             ManagerEmployeeJourney journey = (ManagerEmployeeJourney) journeyState.getValue();
                             // Nothing is paged until selectedRecordState yields a journey. A null
@@ -511,8 +511,8 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DataState dataState = (DataState) first;
-                    boolean loading = dataState.loading;
-                    if (loading && !dataState.refreshing) {
+                    boolean loading = dataState.isError;
+                    if (loading && !dataState.isLoading) {
                         composer.startReplaceGroup(-159303594);
                         LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
@@ -588,7 +588,7 @@ public final class ClockInContent implements Function3 {
                     }
                     State dataState = (MutableState) fifth;
                     // Input is enabled only while neither loading nor refreshing is set.
-                    boolean enabled = !((DataState) dataState.getValue()).refreshing && !((DataState) dataState.getValue()).loading;
+                    boolean enabled = !((DataState) dataState.getValue()).isLoading && !((DataState) dataState.getValue()).isError;
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(attendanceHostViewModel);
                     Object rememberedChange = composer.rememberedValue();
@@ -848,11 +848,11 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     State dataState = (MutableState) third;
-                    if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                    if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601720429);
                         LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                    } else if (!((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601964709);
                         composer.startReplaceGroup(-1746271574);
                         MutableState resultState = (MutableState) sixth;
