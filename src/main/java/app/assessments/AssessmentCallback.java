@@ -38,7 +38,7 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
             case 0:
                 ((Boolean) source).booleanValue();
                 kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext mainContext = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.MainCoroutineDispatcher mainContext = kotlinx.coroutines.Dispatchers.getMain();
 
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) payload;
                 DalvaTraListScreenEffect effect = new DalvaTraListScreenEffect(pagingItems, null);

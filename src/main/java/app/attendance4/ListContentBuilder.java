@@ -33,10 +33,10 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         androidx.paging.compose.LazyPagingItems listState = this.listState;
         int size = listState.getItemCount();
         kotlin.jvm.functions.Function1 keySelector = new MappingSelector(29);
-        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(keySelector, listState);
+        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(listState, keySelector);
 
         ListItems listItems = new ListItems(listState, this.onSelect, this.onRetry, 2);
-        app.compose.interop.LazyListScopeKt.items(lazyListScope, size, defaultItemFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(637684547, true, listItems), 4);
+        app.compose.interop.LazyListScopeKt.items(lazyListScope, size, defaultItemFactory, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(637684547, true, listItems), 4);
         ActionWrapper actionWrapper = new ActionWrapper(listState, 9);
         StringResources.addStateItems(lazyListScope, this.items, actionWrapper);
         return kotlin.Unit.INSTANCE;

@@ -77,12 +77,12 @@ public final class ListLazyLambda implements Function1 {
             // One list entry is added per item, keyed through ModelMapper(22). The load-state
             // items are added after all of them.
             int count = items.getItemCount();
-            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(22), items);
+            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ModelMapper(22));
             Function2 itemContent = (Function2)this.fourth;
             int number = this.number;
             Function1 onItem = (Function1)this.third;
             MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
-            app.compose.interop.LazyListScopeKt.items(scope, count, key, new ComposableLambdaImpl(-1748495338, true, action), 4);
+            app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1748495338, true, action), 4);
             StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
             StringResources.loadStateItems(scope, (androidx.paging.LoadStates)this.second, stateCallback);
             return Unit.INSTANCE;

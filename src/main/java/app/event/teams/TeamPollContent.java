@@ -114,11 +114,11 @@ public final class TeamPollContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Poll pollModelf = (Poll) this.source;
                 // This first row is always added, whatever the poll holds.
-                app.compose.interop.LazyListScopeKt.item(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1096585158, true, new PollItemLambda(pollModelf, 0)), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1096585158, true, new PollItemLambda(pollModelf, 0)), 3);
                 // The second row is added only for a non-null description that is not blank. A
                 // whitespace-only description adds nothing.
                 if (pollModelf.getDescription() != null && !StringsKt.isBlank(pollModelf.getDescription())) {
-                    app.compose.interop.LazyListScopeKt.item(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205315179, true, new PollItemLambda(pollModelf, 1)), 3);
+                    app.compose.interop.LazyListScopeKt.item(LazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205315179, true, new PollItemLambda(pollModelf, 1)), 3);
                 }
                 FeedSelectorLambda function1 = new FeedSelectorLambda(6);
                 List list = pollModelf.getPollOptions();

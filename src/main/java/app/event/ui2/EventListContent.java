@@ -87,7 +87,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 int count = items.getItemCount();
                 kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(29), items);
                 MealsPageContent content = new MealsPageContent(items, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ, (kotlin.jvm.functions.Function1) this.callbackR, (kotlin.jvm.functions.Function1) this.callbackT);
-                app.compose.interop.LazyListScopeKt.items(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, true, content), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, true, content), 4);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -95,7 +95,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
                 // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
-                app.compose.interop.LazyListScopeKt.items(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink2, new SwitchFunction1(9)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Object dataSource2 = this.data;
-                app.compose.interop.LazyListScopeKt.item(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
+                app.compose.interop.LazyListScopeKt.item(LazyColumn2, null, (kotlin.jvm.functions.Function3) MealsLambdas.SaveLambda, 3);
                 Dq.o pair = (Dq.o) dataSource2;
                 // A null pair, or a null list in pair.e, falls back to EmptyList.INSTANCE. The size, keys,
                 // content type and rows all read that same state list.
@@ -181,7 +181,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
                 // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.
-                app.compose.interop.LazyListScopeKt.items($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
+                app.compose.interop.LazyListScopeKt.items($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new KeyExtractor(29)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class JourneyNavigation implements Function1 {
                     // The Boolean is only null-checked by getClass(), and its value does not
                     // affect the refresh.
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext context = kotlinx.coroutines.Dispatchers.getMain();
+                    kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                     RefreshJob refreshJob = new RefreshJob((androidx.paging.compose.LazyPagingItems) argument, null);
                     // In this kind, argument must be the androidx.paging.compose.LazyPagingItems items and navigator an CoroutineScope; a
                     // wrong pairing throws ClassCastException.

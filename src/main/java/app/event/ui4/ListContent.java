@@ -50,7 +50,7 @@ public final class ListContent implements Function1 {
                     // uses TeamKeyLambda(29).
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new EmployeeKeyLambda(11), items);
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 0);
-                    app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(610607661, true, itemContent), 4);
+                    app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(610607661, true, itemContent), 4);
                     LoadStateItems loadStateItems = new LoadStateItems(items, 15);
                     androidx.compose.ui.res.StringResources_androidKt.I(listScope, this.header, loadStateItems);
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ListContent implements Function1 {
                     int count = items.getItemCount();
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new TeamKeyLambda(29), items);
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 1);
-                    app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);
+                    app.compose.interop.LazyListScopeKt.items(listScope, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);
                     LoadStateItems loadStateItems = new LoadStateItems(items, 25);
                     androidx.compose.ui.res.StringResources_androidKt.I(listScope, this.header, loadStateItems);
                     return Unit.INSTANCE;
