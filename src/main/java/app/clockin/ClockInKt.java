@@ -235,7 +235,7 @@ public abstract class ClockInKt {
                 if (viewModelChanged || resetError == empty) {
                     // Both banner callbacks bind clearActionError on the current view model. They
                     // are rebuilt only when the view-model instance changes.
-                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(dormeRaHostViewModel);
                     composer.updateRememberedValue(resetErrorFunction);
                     resetError = resetErrorFunction;
                 }
@@ -245,7 +245,7 @@ public abstract class ClockInKt {
                 boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
                 Object resetState = composer.rememberedValue();
                 if (viewModelChanged2 || resetState == empty) {
-                    ResetStateFunction resetStateFunction = new ResetStateFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ResetStateFunction resetStateFunction = new ResetStateFunction(dormeRaHostViewModel);
                     composer.updateRememberedValue(resetStateFunction);
                     resetState = resetStateFunction;
                 }

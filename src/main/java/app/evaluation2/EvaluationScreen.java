@@ -119,7 +119,7 @@ public abstract class EvaluationScreen {
                 if (viewModelChanged || dismissRef == empty) {
                     // Dismissing and confirming the banner both end in clearActionError. Each
                     // reference is remembered per view model instance.
-                    dismissRef = new EvaluationAskResetRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    dismissRef = new EvaluationAskResetRef(evaluationViewModel);
                     composer.updateRememberedValue(dismissRef);
                 }
                 ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
@@ -128,7 +128,7 @@ public abstract class EvaluationScreen {
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
                 Object confirmRef = composer.rememberedValue();
                 if (viewModelChanged2 || confirmRef == empty) {
-                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(evaluationViewModel);
                     composer.updateRememberedValue(resetAltRef);
                     confirmRef = resetAltRef;
                 }

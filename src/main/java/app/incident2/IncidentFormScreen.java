@@ -86,7 +86,7 @@ public final class IncidentFormScreen implements Function3 {
           if (referenceChanged || rememberedValue == empty) {
               // Both banner callbacks call clearActionError on this view model, and each is
               // remembered separately.
-              ClearActionErrorReference clearReference = new ClearActionErrorReference(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+              ClearActionErrorReference clearReference = new ClearActionErrorReference(incidentViewModel);
               composer.updateRememberedValue(clearReference);
               rememberedValue = clearReference;
           }
@@ -96,7 +96,7 @@ public final class IncidentFormScreen implements Function3 {
           boolean functionChanged = composer.changedInstance(incidentViewModel);
           Object rememberedValue2 = composer.rememberedValue();
           if (functionChanged || rememberedValue2 == empty) {
-              ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+              ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(incidentViewModel);
               composer.updateRememberedValue(clearFunction);
               rememberedValue2 = clearFunction;
           }

@@ -157,7 +157,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
                         // the error. The alert stays only while actionError is non-null.
-                        dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        dismissRef = new ClearErrorDismissRef(incidentsViewModel);
                         composer.updateRememberedValue(dismissRef);
                     }
                     CallableRef onDismiss = (CallableRef) dismissRef;
@@ -166,7 +166,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     boolean confirmChanged = composer.changedInstance(incidentsViewModel);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        confirmRef = new ClearErrorConfirmRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        confirmRef = new ClearErrorConfirmRef(incidentsViewModel);
                         composer.updateRememberedValue(confirmRef);
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;

@@ -550,8 +550,7 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm = $composer.changedInstance(vm);
                 Object dismissAction = $composer.rememberedValue();
                 if (changedVm || dismissAction == empty) {
-                    ClearAdapters clearAdapter = new ClearAdapters(0, vm, SurveyViewModel.class, "clearAnswerError",
-                            "clearAnswerError()V", 0);
+                    ClearAdapters clearAdapter = new ClearAdapters(vm);
                     $composer.updateRememberedValue(clearAdapter);
                     dismissAction = clearAdapter;
                 }
@@ -561,8 +560,7 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm2 = $composer.changedInstance(vm);
                 Object confirmAction = $composer.rememberedValue();
                 if (changedVm2 || confirmAction == empty) {
-                    confirmAction = new ViewModelResetFunction(0, vm, SurveyViewModel.class, "clearAnswerError",
-                            "clearAnswerError()V", 0);
+                    confirmAction = new ViewModelResetFunction(vm);
                     $composer.updateRememberedValue(confirmAction);
                 }
                 kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;

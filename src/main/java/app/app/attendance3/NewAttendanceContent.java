@@ -122,7 +122,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 // its inputs is reported changed or the read returns the empty marker. The new
                 // object is then passed to composer.k0.
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ClearErrorConfirmReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    confirmValue = new ClearErrorConfirmReference(viewModel);
                     composer.updateRememberedValue(confirmValue);
                 }
                 final kotlin.reflect.KFunction onErrorConfirm = (kotlin.reflect.KFunction) confirmValue;
@@ -131,7 +131,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ClearErrorDismissReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    dismissValue = new ClearErrorDismissReference(viewModel);
                     composer.updateRememberedValue(dismissValue);
                 }
                 final kotlin.reflect.KFunction onErrorDismiss = (kotlin.reflect.KFunction) dismissValue;
@@ -299,7 +299,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveActionReference(0, viewModel, NewAttendanceViewModel.class, "saveAction", "saveAction()V", 0);
+                    saveValue = new SaveActionReference(viewModel);
                     composer.updateRememberedValue(saveValue);
                 }
                 final kotlin.reflect.KFunction saveAction = (kotlin.reflect.KFunction) saveValue;

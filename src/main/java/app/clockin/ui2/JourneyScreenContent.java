@@ -69,7 +69,7 @@ public final class JourneyScreenContent implements Function3 {
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyComposerBinder) {
-                        remembered = new ResetErrorAction(0, editProfileViewModel, EditProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                        remembered = new ResetErrorAction(editProfileViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -78,7 +78,7 @@ public final class JourneyScreenContent implements Function3 {
                     boolean changed2 = composer.changedInstance(editProfileViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerBinder) {
-                        remembered2 = new ClearErrorAction(0, editProfileViewModel, EditProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                        remembered2 = new ClearErrorAction(editProfileViewModel);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
@@ -131,7 +131,7 @@ public final class JourneyScreenContent implements Function3 {
                 boolean changed6 = composer.changedInstance(editProfileViewModel);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerBinder) {
-                    remembered6 = new LoadOnceAction(0, editProfileViewModel, EditProfileViewModel.class, "register", "register()V", 0);
+                    remembered6 = new LoadOnceAction(editProfileViewModel);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 onRegister = (Function0) remembered6;

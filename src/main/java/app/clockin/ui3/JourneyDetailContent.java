@@ -77,7 +77,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (viewModelChanged || dismissValue == empty) {
-                    DetailsStateResetReference resetReference = new DetailsStateResetReference(0, viewModel, JourneyDetailViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DetailsStateResetReference resetReference = new DetailsStateResetReference(viewModel);
                     composer.updateRememberedValue(resetReference);
                     dismissValue = resetReference;
                 }
@@ -87,7 +87,7 @@ public final class JourneyDetailContent implements Function3 {
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
                 if (viewModelChanged2 || closeValue == empty) {
-                    DetailsStateResetAltReference altReference = new DetailsStateResetAltReference(0, viewModel, JourneyDetailViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DetailsStateResetAltReference altReference = new DetailsStateResetAltReference(viewModel);
                     composer.updateRememberedValue(altReference);
                     closeValue = altReference;
                 }

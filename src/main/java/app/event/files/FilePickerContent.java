@@ -121,7 +121,7 @@ public final class FilePickerContent implements Function3 {
                         // slot is still empty. Each callback has its own remember slot, so the
                         // order of these two blocks must stay fixed.
                         if (changed || rememberedValue == composerEmptyGroupMarker) {
-                            rememberedValue = new ClearErrorRefOne(0, filePickerViewModel, FilePickerViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                            rememberedValue = new ClearErrorRefOne(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedValue;
@@ -130,7 +130,7 @@ public final class FilePickerContent implements Function3 {
                         boolean changed2 = composer.changedInstance(filePickerViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmptyGroupMarker) {
-                            rememberedValue2 = new ClearErrorRefTwo(0, filePickerViewModel, FilePickerViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                            rememberedValue2 = new ClearErrorRefTwo(filePickerViewModel);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedValue2;

@@ -881,8 +881,7 @@ public abstract class DynamicFormScreen {
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismissReference = $composer.rememberedValue();
                 if (dismissChanged || dismissReference == empty) {
-                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(0, viewModel,
-                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(viewModel);
                     $composer.updateRememberedValue(dismiss);
                     dismissReference = dismiss;
                 }
@@ -892,8 +891,7 @@ public abstract class DynamicFormScreen {
                 boolean confirmChanged = $composer.changedInstance(viewModel);
                 Object confirmReference = $composer.rememberedValue();
                 if (confirmChanged || confirmReference == empty) {
-                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(0, viewModel,
-                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(viewModel);
                     $composer.updateRememberedValue(confirm);
                     confirmReference = confirm;
                 }

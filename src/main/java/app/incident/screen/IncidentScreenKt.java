@@ -559,8 +559,7 @@ public abstract class IncidentScreenKt {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cachedDismiss = composer.rememberedValue();
                     if (viewModelChanged || cachedDismiss == empty) {
-                        ClearErrorRef clearError = new ClearErrorRef(0, viewModel, IncidentViewModel.class,
-                                "clearActionError", "clearActionError()V", 0);
+                        ClearErrorRef clearError = new ClearErrorRef(viewModel);
                         composer.updateRememberedValue(clearError);
                         cachedDismiss = clearError;
                     }
@@ -570,8 +569,7 @@ public abstract class IncidentScreenKt {
                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                     Object cachedAction = composer.rememberedValue();
                     if (viewModelChangedAgain || cachedAction == empty) {
-                        ClearMessageRef clearMessage = new ClearMessageRef(0, viewModel, IncidentViewModel.class,
-                                "clearActionError", "clearActionError()V", 0);
+                        ClearMessageRef clearMessage = new ClearMessageRef(viewModel);
                         composer.updateRememberedValue(clearMessage);
                         cachedAction = clearMessage;
                     }
