@@ -131,7 +131,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
-                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message, null);
+                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message);
                     composer.updateRememberedValue(remembered);
                 }
                 Fn2 collectEffect = (Fn2) remembered;

@@ -63,7 +63,7 @@ public final class IncidentActionLambda implements Function1 {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null));
+               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TransferIncidentContinuation(targetUserId, viewModel, incidentId).run((kotlin.coroutines.Continuation) c));
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a

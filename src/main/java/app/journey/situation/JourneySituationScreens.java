@@ -133,7 +133,7 @@ public abstract class JourneySituationScreens {
       Object effect = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (invalid || effect == empty) {
-        effect = new SolveSituationScreenEffect(saver, lifecycleOwner, null);
+        effect = (kotlin.jvm.functions.Function2) (s, c) -> new SolveSituationScreenEffect(saver, lifecycleOwner).run((kotlin.coroutines.Continuation) c);
         composer.updateRememberedValue(effect);
       }
       Function2 eventHandler = (Function2) effect;

@@ -36,11 +36,11 @@ public final class JourneyActionHandler implements Function1 {
         switch (this.$arity) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.primary, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DormeRaListInitCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.primary, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DormeRaListInitCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary).invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.primary, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DormeRaListRetryCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.primary, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DormeRaListRetryCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary).invoke((kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 EmployeeJourney journey = (EmployeeJourney) obj;

@@ -316,10 +316,7 @@ public abstract class JourneyScreens {
             // always null here.
             if (changed || rememberedValue == empty) {
                 rememberedValue =
-                        new DormeRaListPollCoroutine(
-                                onAction,
-                                null
-                        );
+                        (kotlin.jvm.functions.Function2) (s, c) -> new DormeRaListPollCoroutine(onAction).invoke((kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) rememberedValue;

@@ -523,7 +523,7 @@ public abstract class MealRatingKt {
             Object eventHolder = composer.rememberedValue();
             String errorMessage = null;
             if (eventChanged || eventHolder == empty) {
-                eventHolder = new RateMealEventContinuation(viewModel, resultSaver, null);
+                eventHolder = new RateMealEventContinuation(viewModel, resultSaver);
                 composer.updateRememberedValue(eventHolder);
             }
             Function2 onEvent = (Function2) eventHolder;
@@ -533,7 +533,7 @@ public abstract class MealRatingKt {
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
             if (actionChanged || actionHolder == empty) {
-                actionHolder = new RateMealSnackbarContinuation(viewModel, snackbarHostState, context, null);
+                actionHolder = new RateMealSnackbarContinuation(viewModel, snackbarHostState, context);
                 composer.updateRememberedValue(actionHolder);
             }
             Function2 onAction = (Function2) actionHolder;
