@@ -35,7 +35,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import dialog.LayoutConfig;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +89,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import theme.SwitchTheme;
 
-import typography.FontSizes;
 
 public abstract class RecipientJourneyScreen {
     /**
@@ -129,8 +127,8 @@ public abstract class RecipientJourneyScreen {
 
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
-            CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localLifecycleOwner2);
+            org.koin.core.scope.Scope viewModelExtra = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             ViewModel vm = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), null, savedStateOwner, null, viewModelExtra, null);
             $composer.endReplaceableGroup();

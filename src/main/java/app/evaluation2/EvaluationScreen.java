@@ -46,7 +46,6 @@ import scaffold.Scaffolds;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import scopes.ViewModelExtras;
 
 import kotlin.text.StringsKt;
 
@@ -54,7 +53,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.FontSizes;
 
 public abstract class EvaluationScreen {
 
@@ -75,8 +73,8 @@ public abstract class EvaluationScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
             // These two ends close the groups opened just before the owner lookup and the resolve

@@ -3,8 +3,6 @@ package app.journey;
 import app.ui.content.ScreenContent;
 
 
-import app.koin.extras.KoinExtras;
-import app.koin.scope.KoinScopes;
 
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.ScrollBehavior;
@@ -103,9 +101,9 @@ public abstract class JourneyDetailsScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = KoinExtras.of(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
 
-            Scope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Koin resolves the view model into the owner's store, so recompositions get the same
             // instance while that store lives.

@@ -62,8 +62,6 @@ import app.ui.pager.MutableDateState;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.ui.fonts.FontSizes;
-import app.scope.compose.ViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.di.AppDispatchers;
@@ -101,8 +99,8 @@ public abstract class JourneyScreens {
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateOwner = FontSizes.savedStateOwner(viewModelOwner);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class), viewModelOwner.getViewModelStore(), null, savedStateOwner, null, creationExtras, null);
             // These two end calls close the group opened before the owner lookup and the one

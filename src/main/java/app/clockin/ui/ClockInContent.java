@@ -101,7 +101,6 @@ import java.util.Locale;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import u0.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;

@@ -70,7 +70,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import scaffold.ScreenScaffold;
 
-import scopes.ViewModelExtras;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -337,8 +336,8 @@ public abstract class JourneyDetailKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner registryOwner = TextUnitKt.registryOwnerOf(storeOwner);
-            CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
+            androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();

@@ -14,11 +14,8 @@ import composehash.ComposeHelpers;
 
 import app.ui.content.ContentLambda;
 
-import di.ScopeLocals;
 
-import discope.DiScope;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,8 +202,8 @@ public abstract class FilePickerKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-            DiScope scope = ScopeLocals.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.

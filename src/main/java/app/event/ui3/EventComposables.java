@@ -113,11 +113,8 @@ import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KotlinReflection;
 
 
-import koincompose.KoinScopes;
 
-import koinscope.KoinScope;
 
-import koinviewmodel.ViewModelOwnerExtras;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -180,8 +177,8 @@ public abstract class EventComposables {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelOwnerExtras.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopes.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // AppState is resolved through Koin against the owner's ViewModelStore and the current
             // Koin scope.

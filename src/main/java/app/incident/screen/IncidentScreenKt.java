@@ -44,7 +44,6 @@ import app.error.RememberHelper;
 import app.ui2.ActionResultCard;
 import app.ui2.IncidentUiKt;
 
-import is.o;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

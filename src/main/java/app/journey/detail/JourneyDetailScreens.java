@@ -1,13 +1,11 @@
 package app.journey.detail;
 
-import extras.FontSizes;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import appbar.ToStringHelper;
 
 
-import koincompose.ViewModelExtras;
 
 import internal.KotlinReflection;
 
@@ -81,8 +79,8 @@ public abstract class JourneyDetailScreens {
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
-      CreationExtras scope = ViewModelExtras.current(composer);
+      androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+      org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
       composer.startReplaceableGroup(-924953623);
       ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();

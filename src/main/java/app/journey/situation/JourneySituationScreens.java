@@ -34,7 +34,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import defaults.DefaultSelectionCallback;
 
 
-import extras.FontSizes;
 
 import app.ui.forms.FormComponents;
 
@@ -49,7 +48,6 @@ import internal.KotlinReflection;
 
 import java.util.List;
 
-import koincompose.ViewModelExtras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -116,8 +114,8 @@ public abstract class JourneySituationScreens {
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
-      CreationExtras scope = ViewModelExtras.current(composer);
+      androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+      org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
       composer.startReplaceableGroup(-924953623);
       ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();

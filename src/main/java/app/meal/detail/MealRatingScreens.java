@@ -44,8 +44,6 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import koincompose.KoinCompose;
-import koinextras.KoinExtras;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -262,8 +260,8 @@ public abstract class MealRatingScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = KoinExtras.defaultExtras(owner);
-            Scope koinScope = KoinCompose.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceGroup(-924953623);
             // The view model is resolved against the owner's store, so recompositions under the
             // same owner get the same instance.

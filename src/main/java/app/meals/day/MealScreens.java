@@ -24,7 +24,6 @@ import app.meals.day.MealsDayDismissRef;
 
 import app.ui3.ErrorBanner;
 
-import extras.CreationExtrasFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import koincompose.KoinScopes;
 
-import koinscope.KoinScope;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -251,8 +248,8 @@ public abstract class MealScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
