@@ -1,6 +1,5 @@
 package app.attendance3;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +80,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new O8_2(14);
+                            remembered2 = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(remembered2);
                         }
                         kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) remembered2;
@@ -125,7 +124,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 provider7 = (kotlin.jvm.functions.Function1) remembered8;
                         Object remembered9 = A5.f_2.j(1849434622, composer, false);
                         if (remembered9 == empty) {
-                            remembered9 = new O8_2(14);
+                            remembered9 = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(remembered9);
                         }
                         kotlin.jvm.functions.Function0 provider8 = (kotlin.jvm.functions.Function0) remembered9;

@@ -1,6 +1,5 @@
 package app.dormera;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -73,7 +72,7 @@ public final class JourneyScaffold implements Function3 {
             // O8_2(14) is built only when N() returns empty. No inputs are checked, so it is never
             // replaced after that.
             if (remembered2 == empty) {
-                remembered2 = new O8_2(14);
+                remembered2 = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 function0 = (Function0) remembered2;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.O8_2;
 import androidx.compose.material3.SurfaceKt;
 
 import kotlin.jvm.functions.Function0;
@@ -170,7 +169,7 @@ public abstract class ChatInputKt {
                     // one.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickFirstAction = (Function0) remembered;
@@ -180,7 +179,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickSecondAction = (Function0) remembered;
@@ -190,7 +189,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickThirdAction = (Function0) remembered;
@@ -201,19 +200,19 @@ public abstract class ChatInputKt {
                 composer.startReplaceGroup(1849434622);
                 Object fourthRemembered = composer.rememberedValue();
                 if (fourthRemembered == empty) {
-                    fourthRemembered = new O8_2(14);
+                    fourthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fourthRemembered);
                 }
                 onClickFourthAction = (Function0) fourthRemembered;
                 Object fifthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (fifthRemembered == empty) {
-                    fifthRemembered = new O8_2(14);
+                    fifthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fifthRemembered);
                 }
                 onClickFifthAction = (Function0) fifthRemembered;
                 Object sixthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (sixthRemembered == empty) {
-                    sixthRemembered = new O8_2(14);
+                    sixthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(sixthRemembered);
                 }
                 onClickSixthAction = (Function0) sixthRemembered;
@@ -222,7 +221,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickSeventhAction = (Function0) remembered;

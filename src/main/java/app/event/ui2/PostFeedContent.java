@@ -12,7 +12,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import P0.N_2;
-import P0.O8_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -443,7 +442,7 @@ public final class PostFeedContent implements Function3 {
                         // reused for the life of this slot.
                         Object noAction = A5.f_2.j(1849434622, composer, false);
                         if (noAction == empty) {
-                            noAction = new O8_2(14);
+                            noAction = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(noAction);
                         }
                         Function0 onNoAction = (Function0) noAction;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +69,7 @@ public final class EventTeamPreviews implements Function2 {
                         composer.startReplaceGroup(1849434622);
                         Object value = composer.rememberedValue();
                         if (value == Composer.Companion.getEmpty()) {
-                            value = new O8_2(14);
+                            value = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;

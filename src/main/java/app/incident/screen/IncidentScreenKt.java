@@ -2,7 +2,6 @@ package app.incident.screen;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -167,7 +166,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onAssume = (kotlin.jvm.functions.Function0) cached;
@@ -177,7 +176,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onStart = (kotlin.jvm.functions.Function0) cached;
@@ -187,7 +186,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onFinish = (kotlin.jvm.functions.Function0) cached;
@@ -197,7 +196,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onConclude = (kotlin.jvm.functions.Function0) cached;

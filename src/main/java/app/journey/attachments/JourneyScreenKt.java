@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -129,7 +128,7 @@ public abstract class JourneyScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 buttonClick = (Function0) remembered;
