@@ -90,11 +90,11 @@ public final class AssessmentScreenContent implements Function2 {
                     LoadStates loadStates = new LoadStates(
                         loadState, loadState, loadState);
 
-                    // The same key 1849434622 goes to both Z and RememberHelper.remember. The two
-                    // cached callbacks are read in this fixed order before q(false).
+                    // The same key 1849434622 goes to both startReplaceGroup and RememberHelper.remember. The two
+                    // cached callbacks are read in this fixed order before endReplaceGroup().
                     composer2.startReplaceGroup(1849434622);
                     Object navigateTo = composer2.rememberedValue();
-                    // A new NavigationCallbacks is created and stored with k0 only when N()
+                    // A new NavigationCallbacks is created and stored with updateRememberedValue only when rememberedValue()
                     // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the returned object is cast and used.
                     if (navigateTo == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navigateTo = new NavigationCallbacks(22);

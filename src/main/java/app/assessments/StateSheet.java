@@ -45,7 +45,7 @@ public final class StateSheet implements Function2 {
 
                     DalvaTraViewModel viewModel = this.viewModel;
                     // The cached StateReset is rebuilt when i(viewModel) or g(visible) returns
-                    // true, or when N() returns androidx.compose.runtime.Composer.Companion.getEmpty(). statusState is not part of that check,
+                    // true, or when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). statusState is not part of that check,
                     // so a new statusState reference keeps the old callback.
                     boolean shouldInvalidate = composer1.changedInstance(viewModel);
                     MutableState visible = this.visibleState;

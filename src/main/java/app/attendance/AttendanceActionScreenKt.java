@@ -224,8 +224,8 @@ public abstract class AttendanceActionScreenKt {
             dirty |= composer.changedInstance(onCategorySearchQueryChange) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            // Bit 2097152 of changed decides whether suggestions is compared with composer.i or
-            // composer.g.
+            // Bit 2097152 of changed decides whether suggestions is compared with composer.changedInstance or
+            // composer.changed.
             dirty |= ((2097152 & changed) != 0 ? composer.changedInstance(suggestions) : composer.changed(suggestions)) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {

@@ -67,7 +67,7 @@ public final class AttendanceContent implements Function3 {
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             AttendanceActionViewModel attendanceActionViewModel = this.viewModel;
             ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
-            // Each composer.Z call here is closed by a composer.endReplaceGroup() on every path; keep them
+            // Each composer.startReplaceGroup call here is closed by a composer.endReplaceGroup() on every path; keep them
             // paired when moving branches.
             composer.startReplaceGroup(-641298364);
             String resolveLabel = error == null ? null : IconResolverKt.resolveLabel(error, composer);
@@ -78,7 +78,7 @@ public final class AttendanceContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(attendanceActionViewModel);
                 Object remembered = composer.rememberedValue();
-                // Each callback below follows this rule: a new instance is stored with k0 only
+                // Each callback below follows this rule: a new instance is stored with updateRememberedValue only
                 // when its input changed or the stored value is the empty marker; otherwise the
                 // earlier one is reused.
                 if (changedViewModel || remembered == empty) {

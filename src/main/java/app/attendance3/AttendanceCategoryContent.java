@@ -69,7 +69,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                         // The label gets a "*" when the category requires an attachment
                         String text;
                         if (required) {
-                            // Each branch opens its own group key and closes it with q(false).
+                            // Each branch opens its own group key and closes it with endReplaceGroup().
                             // Keep the open and close paired.
                             composer.startReplaceGroup(1423060525);
                             text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951658, composer, 0) + " *";

@@ -205,7 +205,7 @@ public abstract class AttendanceScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default handlers when the caller passed none
             if (headquartersQueryDefault != 0) {
-                // Every Z group opened here has to be closed by q(false) on the same path, or the
+                // Every startReplaceGroup group opened here has to be closed by endReplaceGroup() on the same path, or the
                 // slot table loses alignment.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -402,7 +402,7 @@ public abstract class AttendanceScreens {
                     saveEnabled, null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
-            // Closes the column node that was opened by d0.
+            // Closes the column node that was opened by startReusableNode.
             composer.endNode();
         }
         // Records how to re-run this function with the same arguments, including any remembered

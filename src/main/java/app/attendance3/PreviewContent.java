@@ -63,7 +63,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                                 false, null, false, null, null, 384));
                         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         // Each callback is created only when the stored value equals the empty
-                        // marker, and is then saved with k0. Later recompositions reuse the same
+                        // marker, and is then saved with updateRememberedValue. Later recompositions reuse the same
                         // instance.
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         androidx.compose.runtime.snapshots.SnapshotStateMap answerStore = (androidx.compose.runtime.snapshots.SnapshotStateMap) remembered;
-                        // Closes the group opened by Z just above.
+                        // Closes the group opened by startReplaceGroup just above.
                         composer.endReplaceGroup();
                         // The preselected ids include 10, which matches the sample city entity id.
                         List selectedIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 45});
@@ -85,7 +85,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) remembered2;
                         // Each callback below follows the same pattern: compare with empty, then
-                        // store with k0.
+                        // store with updateRememberedValue.
                         Object remembered3 = A5.f_2.j(1849434622, composer, false);
                         if (remembered3 == empty) {
                             remembered3 = new MappingSelector(2);

@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
             Context context = this.context;
             boolean invalid = sessionChanged | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            // onClick is rebuilt only when composer.g or composer.i reports a change, or when the
+            // onClick is rebuilt only when composer.changed or composer.changedInstance reports a change, or when the
             // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same SettingsAction is reused across calls.
             if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new SettingsAction(context, session, 4);

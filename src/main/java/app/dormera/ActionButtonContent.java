@@ -29,8 +29,8 @@ public final class ActionButtonContent implements Function2 {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1633490746);
-                    // The non-short-circuit | makes both composer.i and composer.g run every time.
-                    // A new RefreshAction is built only when either reports true or N() returns
+                    // The non-short-circuit | makes both composer.changedInstance and composer.changed run every time.
+                    // A new RefreshAction is built only when either reports true or rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     boolean changed = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder = this.$holder;
@@ -41,7 +41,7 @@ public final class ActionButtonContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    // Always follows the Z(-1633490746) call above. Both branches keep this
+                    // Always follows the startReplaceGroup(-1633490746) call above. Both branches keep this
                     // pairing around the remembered action.
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.registerButtonLabel, composer, 805306368, 510);
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1633490746);
                     // Same rule as case 0: both checks always run, and the action is rebuilt only
-                    // on a change or when N() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+                    // on a change or when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty().
                     boolean changed2 = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder2 = this.$holder;
                     DormeRaViewModel dormeRaViewModel2 = this.$viewModel;

@@ -50,7 +50,7 @@ public final class JourneyScaffold implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
-            // The effect is rebuilt only when the view model or the launcher changes, or when N()
+            // The effect is rebuilt only when the view model or the launcher changes, or when rememberedValue()
             // returns empty.
             boolean changed = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$permissionLauncher);
             DormeRaViewModel dormeRaViewModel = this.$viewModel;
@@ -69,7 +69,7 @@ public final class JourneyScaffold implements Function3 {
             z0.o.a(fB, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1529012622, true, new ProofListContent(paddingValues, this.$viewModel, this.$navigator, this.$topBar, this.$snackbarHostContent, 1), composer, 54), null, null, null, null, null, null, null, null, this.$modifier, false);
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
-            // O8_2(14) is built only when N() returns empty. No inputs are checked, so it is never
+            // ActionCallback(14) is built only when rememberedValue() returns empty. No inputs are checked, so it is never
             // replaced after that.
             if (remembered2 == empty) {
                 remembered2 = new app.ui.compose4.ActionCallback(14);

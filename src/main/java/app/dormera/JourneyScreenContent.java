@@ -69,7 +69,7 @@ public final class JourneyScreenContent implements Function2 {
                 Context context = this.$context;
                 boolean changed = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                // ContextAction is rebuilt only when composer.changedInstance(context) reports true or N()
+                // ContextAction is rebuilt only when composer.changedInstance(context) reports true or rememberedValue()
                 // returns empty. Otherwise the same instance is reused.
                 if (changed || remembered == empty) {
                     remembered = new ContextAction(context, 3);
@@ -82,8 +82,8 @@ public final class JourneyScreenContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 // Other layout: secondTitle, no toolbar actions, emptyState content, and a
-                // NavigatorAction kind 9 callback. Each branch opens with its own Z key and ends
-                // with q(false).
+                // NavigatorAction kind 9 callback. Each branch opens with its own startReplaceGroup key and ends
+                // with endReplaceGroup().
                 composer.startReplaceGroup(1686070145);
                 androidx.compose.material3.TopAppBarDefaults spacing2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors2 = FloatValues.appBarColors(composer);
@@ -92,8 +92,8 @@ public final class JourneyScreenContent implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = ScreenComposables.emptyState;
                 composer.startReplaceGroup(5004770);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.$navigator;
-                // The navigator is checked with composer.g, while the context above uses
-                // composer.i.
+                // The navigator is checked with composer.changed, while the context above uses
+                // composer.changedInstance.
                 boolean changed2 = composer.changed(navigator);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {

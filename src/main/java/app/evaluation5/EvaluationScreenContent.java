@@ -82,15 +82,15 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
         } else {
             Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EvaluationViewModel evaluationViewModel = this.evaluationViewModel;
-            // Each Z call here is matched by a q(false) further down, including inside the dialog
+            // Each startReplaceGroup call here is matched by a endReplaceGroup() further down, including inside the dialog
             // and loading branches; keep the pairs balanced when adding or removing branches.
             $composer.startReplaceGroup(5004770);
             EventHandler eventHandler = this.eventHandler;
             boolean changed = $composer.changedInstance(eventHandler);
             Object it = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A new EventCollector is built and handed to k0 only when i(eventHandler) reports a
-            // change or N() returns the empty marker. Otherwise the earlier object is reused.
+            // A new EventCollector is built and handed to updateRememberedValue only when i(eventHandler) reports a
+            // change or rememberedValue() returns the empty marker. Otherwise the earlier object is reused.
             if (changed || it == empty) {
                 it = new EventCollector(eventHandler, null);
                 $composer.updateRememberedValue(it);
@@ -115,7 +115,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             Object[] firstInputs = new Object[0];
             $composer.startReplaceGroup(1849434622);
             Object it3 = $composer.rememberedValue();
-            // The factory is built only when N() returns the empty marker, so its argument 7 is
+            // The factory is built only when rememberedValue() returns the empty marker, so its argument 7 is
             // read once. The second and third dialogs do the same with 8 and 9.
             if (it3 == empty) {
                 it3 = new InitialStateFactory(7);

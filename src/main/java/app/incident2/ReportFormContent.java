@@ -49,7 +49,7 @@ public final class ReportFormContent implements Function2 {
             Surface.updateRememberedValue(onDismissClick);
       }
       kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismissClick;
-      // Closes the group opened by Z(5004770), so keep the pair balanced.
+      // Closes the group opened by startReplaceGroup(5004770), so keep the pair balanced.
       Surface.endReplaceGroup();
       app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) labelComposable, fieldState, null, (kotlin.jvm.functions.Function2) placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
       }

@@ -74,13 +74,13 @@ public final class ReportFormLambdas implements Function2 {
                 androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 Button.startReplaceGroup(1849434622);
                 Object onDescriptionChange = Button.rememberedValue();
-                // A new ItemSelectorLambda is made only when N() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
-                // Otherwise the value from N() is reused.
+                // A new ItemSelectorLambda is made only when rememberedValue() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+                // Otherwise the value from rememberedValue() is reused.
                 if (onDescriptionChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onDescriptionChange = new ItemSelectorLambda(6);
                     Button.updateRememberedValue(onDescriptionChange);
                 }
-                // Closes the group opened by Z above, so the pair must stay balanced.
+                // Closes the group opened by startReplaceGroup above, so the pair must stay balanced.
                 Button.endReplaceGroup();
                 FeedbackUtils.DescriptionWithFiles(paddingValues, "asjdoiasd", (kotlin.jvm.functions.Function1) onDescriptionChange, true, A0_2.w(new FileAttachment[]{new FileAttachment("dasdasd", null, "application/pdf", null, false, null, false, 1, null, 368)}), null, null, null, null, Button, 28086, 480);
           }

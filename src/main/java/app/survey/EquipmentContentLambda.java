@@ -101,7 +101,7 @@ public final class EquipmentContentLambda implements Function3 {
                 if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
-                    // Every Z call is paired with q(false) on the same branch, and each branch
+                    // Every startReplaceGroup call is paired with endReplaceGroup() on the same branch, and each branch
                     // uses its own key; keep both pairing and keys distinct.
                     composer3.startReplaceGroup(-1274644753);
                     LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);

@@ -86,7 +86,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
         int changed = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left bits 1–2 of the mask unset, they are filled in here: 4 when
-        // composer.g reports paddingValues as changed, 2 otherwise. An incoming 0 therefore
+        // composer.changed reports paddingValues as changed, 2 otherwise. An incoming 0 therefore
         // becomes 4 or 2.
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
@@ -106,7 +106,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             NewAttendanceViewModel viewModel = this.viewModel;
             androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
-            // Every composer.Z call in this method has a matching later composer.endReplaceGroup(), even in
+            // Every composer.startReplaceGroup call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.
             composer.startReplaceGroup(1315478029);
             String errorMessage = result == null ? null : ResultMessagesKt.messageOf(result, composer);
@@ -120,7 +120,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 Object confirmValue = composer.rememberedValue();
                 // This pattern repeats throughout: a cached callback is rebuilt only when one of
                 // its inputs is reported changed or the read returns the empty marker. The new
-                // object is then passed to composer.k0.
+                // object is then passed to composer.updateRememberedValue.
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new ClearErrorConfirmReference(viewModel);
                     composer.updateRememberedValue(confirmValue);
@@ -284,7 +284,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             final State loading = this.loadingState;
             // There are three outcomes here. Loading and not done shows the indicator. Not done
-            // and not loading shows the form. Done renders nothing but still pairs its Z and q
+            // and not loading shows the form. Done renders nothing but still pairs its startReplaceGroup and endReplaceGroup
             // calls.
             if (!((LoadingState) loading.getValue()).isDone && ((LoadingState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(2131772998);

@@ -367,7 +367,7 @@ public abstract class AttendanceScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, eventsCollector, composer, 0);
             AttendanceAction action = (AttendanceAction) pendingAction.getValue();
-            // Each branch below keeps its opening Z call matched by a q(false). Rating2 and the
+            // Each branch below keeps its opening startReplaceGroup call matched by a endReplaceGroup(). Rating2 and the
             // fallback open and close part of theirs through RememberHelper, so keep that pairing
             // balanced when editing a branch.
             composer.startReplaceGroup(-1792320579);

@@ -252,7 +252,7 @@ public abstract class AttendanceDetailKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
             if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanRate(), isTrue)) {
-                // Unlike the other buttons, Rate opens its group with Z directly instead of
+                // Unlike the other buttons, Rate opens its group with startReplaceGroup directly instead of
                 // through RememberHelper.spaceThenGroup.
                 composer.startReplaceGroup(-1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;

@@ -146,8 +146,8 @@ public final class AttendanceOutlinedCardContent implements Function3 {
                 ButtonKt.b(buttonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                         AttendanceCardLambdas.actionButtonContent, composer, 805306416, 508);
             }
-            // Closes the group opened before the status check, whichever branch ran. q(true) then
-            // closes the node started by d0().
+            // Closes the group opened before the status check, whichever branch ran. endNode() then
+            // closes the node started by startReusableNode().
             composer.endReplaceGroup();
             composer.endNode();
         }

@@ -42,8 +42,8 @@ public final class UserIdentifierScreen implements Function2 {
                 // true; then composer.skipToGroupEnd() runs instead. E.g. p2 = 6 gives 6 & 3 = 2.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = app.compose.interop.SizeKt.size(Modifier.Companion, 18);
-                    // Every branch calls Z with this same key before the stored-action block and
-                    // q(false) after it; keep them paired.
+                    // Every branch calls startReplaceGroup with this same key before the stored-action block and
+                    // endReplaceGroup() after it; keep them paired.
                     composer.startReplaceGroup(-1633490746);
                     // Uses | rather than || so both g calls always run; with || the second would
                     // be skipped whenever the first returned true.

@@ -65,7 +65,7 @@ public final class ProfileScreenLambda implements Function2 {
                     ComposeNodeCompanion.a.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // The branch depends on O, and both paths come after d0().
+                    // The branch depends on getInserting(), and both paths come after startReusableNode().
                     if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
@@ -74,7 +74,7 @@ public final class ProfileScreenLambda implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The j setter runs when O is true or when N() differs from the P value read
+                    // The j setter runs when O is true or when rememberedValue() differs from the P value read
                     // above.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
@@ -85,7 +85,7 @@ public final class ProfileScreenLambda implements Function2 {
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
-                    // A new DismissAllowedCallback is built and passed to k0 only when N() returns
+                    // A new DismissAllowedCallback is built and passed to updateRememberedValue only when rememberedValue() returns
                     // the empty marker. Any other result is cast, so it must already be a
                     // DismissAllowedCallback.
                     if (objN == composerEmptyMarker) {
@@ -93,7 +93,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.updateRememberedValue(objN);
                     }
                     DismissAllowedCallback dismissAllowedCallback = (DismissAllowedCallback) objN;
-                    // The key 1849434622 matches the Z call above, and ActionCallback(14) is built
+                    // The key 1849434622 matches the startReplaceGroup call above, and ActionCallback(14) is built
                     // only when the empty marker comes back.
                     Object objJ = RememberHelper.j(1849434622, composer, false);
                     if (objJ == composerEmptyMarker) {
@@ -119,7 +119,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // This slot labels the field with ComposableConstants.fourthLambda, while the
                     // default slot uses ComposableSingletons.lambda4.
                     FormComponents.LabeledTextField(str, (Function1) objN2, null, 0, false, false, false, null, ComposableConstants.fourthLambda, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
-                    // q(true) comes after every child of the column, unlike the q(false) calls
+                    // endNode() comes after every child of the column, unlike the endReplaceGroup() calls
                     // that close the keyed groups.
                     composer.endNode();
                 } else {

@@ -86,8 +86,8 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     // with a solicitation, the card shows. With neither flag set and no
                     // solicitation, the card shows with a null solicitation.
                     if (dataState.isError && !isLoading) {
-                        // Each branch opens with its own key and ends with q(false). Keep the
-                        // three keys distinct and every Z matched by exactly one q(false) on every
+                        // Each branch opens with its own key and ends with endReplaceGroup(). Keep the
+                        // three keys distinct and every startReplaceGroup matched by exactly one endReplaceGroup() on every
                         // path.
                         composer.startReplaceGroup(-1700616458);
                         // dataState reaching this call always has isLoading false, by the branch
@@ -115,7 +115,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion.getClass();
                         Sq.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // d0 here is closed by q(true) after the card call, and the q(false) after
+                        // startReusableNode here is closed by endNode() after the card call, and the endReplaceGroup() after
                         // that closes the branch key. Keep the two closing calls in that order.
                         composer.startReusableNode();
                         // Exactly one of l(function0) or n0() runs per pass, chosen by O.
@@ -129,7 +129,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Sq.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // c1.c_2.x runs when O is true or when N() differs from compositeKeyHash,
+                        // c1.c_2.x runs when O is true or when rememberedValue() differs from compositeKeyHash,
                         // compared as boxed values through areEqual. A matching stored hash skips
                         // it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -139,19 +139,19 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         // Context is read before the status block because buildStatusInfo needs
                         // it.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        // This key is the same in every variant and is closed by the q(false)
+                        // This key is the same in every variant and is closed by the endReplaceGroup()
                         // right after the status is resolved.
                         composer.startReplaceGroup(5004770);
                         String status = solicitationRefreshContent.title;
                         // buildStatusInfo runs again only when g reports true for solicitation or
-                        // N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored object is cast to
+                        // rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored object is cast to
                         // JalvaTo and reused. A null solicitation is passed to buildStatusInfo as
                         // is.
                         boolean zG = composer.changed(solicitationRefreshContent.solicitation);
                         Object objN = composer.rememberedValue();
                         if (zG || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objN = SolicitationHelpersKt.buildStatusInfo(solicitationRefreshContent.solicitation, context);
-                            // Storing the new status with k0 lets later passes take the reuse path
+                            // Storing the new status with updateRememberedValue lets later passes take the reuse path
                             // while solicitation stays the same.
                             composer.updateRememberedValue(objN);
                         }

@@ -442,7 +442,7 @@ public final class ClockInContent implements Function3 {
                     // There are three outcomes. Loading without refreshing shows the indicator,
                     // not loading shows the box, and loading while refreshing emits only an empty
                     // keyed pair. The empty branch still opens and closes its own key, so every
-                    // outcome has a distinct Z/q pair.
+                    // outcome has a distinct startReplaceGroup/endReplaceGroup pair.
                     if (loading && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1856547407);
                         LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);

@@ -91,7 +91,7 @@ public final class ClockInScreenContent implements Function2 {
             		Modifier.Companion companion = Modifier.Companion;
             		Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             		androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            		// hashCode is read from $composer.getCompoundKeyHash() before d0 starts the node, and is compared
+            		// hashCode is read from $composer.getCompoundKeyHash() before startReusableNode starts the node, and is compared
             		// against the slot below.
             		int hashCode = $composer.getCompoundKeyHash();
             		CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class CardScreenBuilder implements Function3 {
                 DataState dataState = this.viewModel;
                 AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
                 DateTimeFormatter dateTimeFormatter = this.startFormatter;
-                // A null formatter throws NullPointerException here, before Z is called in this
+                // A null formatter throws NullPointerException here, before startReplaceGroup is called in this
                 // branch.
                 Intrinsics.checkNotNull(dateTimeFormatter);
                 DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
@@ -93,8 +93,8 @@ public final class CardScreenBuilder implements Function3 {
                 c = c | composer.changed(function12);
                 Object N = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // The object from N() is replaced and passed to k0 only when a g/i check returns
-                // true or N() yields Composer.Companion.getEmpty(). date, time and visible are not checked, so a reused
+                // The object from rememberedValue() is replaced and passed to updateRememberedValue only when a g/i check returns
+                // true or rememberedValue() yields Composer.Companion.getEmpty(). date, time and visible are not checked, so a reused
                 // handler keeps the state objects it was first built with.
                 if (c || N == empty) {
                     N = new SolicitationHandler(function12, this.date, this.time, this.visible, navController, lifecycleOwner);

@@ -126,7 +126,7 @@ public final class PointCardScreen implements Function3 {
                 innerComposer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-            // Each Z(...) group start is closed by a matching q(false). Moving a remembered value
+            // Each startReplaceGroup(...) group start is closed by a matching endReplaceGroup(). Moving a remembered value
             // across that boundary shifts every later slot.
             innerComposer.startReplaceGroup(-1633490746);
             boolean scopeChanged = innerComposer.changedInstance(coroutineScope);

@@ -44,7 +44,7 @@ public final class PickerScreenContent implements Function2 {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
             androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743830684, true, new ActionItemContent(3, filePickerViewModel, combinedState), composer, 54);
             composer.startReplaceGroup(5004770);
-            // The upload callback is rebuilt when i() returns true for the view model or N()
+            // The upload callback is rebuilt when i() returns true for the view model or rememberedValue()
             // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             boolean viewModelChanged = composer.changedInstance(filePickerViewModel);
             Object uploadCallback = composer.rememberedValue();

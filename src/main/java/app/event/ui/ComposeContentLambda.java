@@ -128,8 +128,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                // Closes the group opened by `Z(-1633490746)`; every `Z` here needs its matching
-                // `q(false)` or the slot table goes out of step.
+                // Closes the group opened by `startReplaceGroup(-1633490746)`; every `startReplaceGroup` here needs its matching
+                // `endReplaceGroup()` or the slot table goes out of step.
                 composer.endReplaceGroup();
                 Cg.r_2.c(request, contentDescription, androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClick, 7).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, androidx.compose.ui.layout.ContentScale.Companion.k, composer, 1572864, 4024);
                 return Unit.INSTANCE;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         composer.endReplaceGroup();
                         ButtonKt.b(action, buttonModifier, enabled, null, null, null, null, null, PollButtonContents.VOTED, composer, 805306416, 504);
-                        // `q(true)` ends the column node started by `d0()`, then `q(false)` closes
+                        // `endNode()` ends the column node started by `startReusableNode()`, then `endReplaceGroup()` closes
                         // the group opened just before it. Both must mirror the opening calls.
                         composer.endNode();
                         composer.endReplaceGroup();

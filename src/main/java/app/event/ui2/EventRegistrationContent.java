@@ -79,7 +79,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         boolean expanded = (Boolean) menuState.getValue();
                         // Menu offset: x = 4, y = 0, packed into one long
                         long offset = (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL;
-                        // The Z/q(false) pair brackets one remembered value and must stay paired.
+                        // The startReplaceGroup/endReplaceGroup(false) pair brackets one remembered value and must stay paired.
                         // An empty slot (androidx.compose.runtime.Composer.Companion.getEmpty()) means nothing is stored yet, so
                         // ResetStateAction is built once and reused on later passes. It is not
                         // rebuilt when menuState changes.
@@ -197,7 +197,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         composer.startReplaceGroup(1849434622);
                         Object source = composer.rememberedValue();
                         // The interaction source is taken from the slot when one is stored; only
-                        // an empty slot creates one through B_2.q.
+                        // an empty slot creates one through B_2.endReplaceGroup.
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (source == empty ? B_2.q(composer) : source);
                         boolean stateChanged = A5.f_2.z(composer, false, 5004770, pickerState);
                         Object clickHandler = composer.rememberedValue();

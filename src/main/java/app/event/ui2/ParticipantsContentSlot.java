@@ -75,7 +75,7 @@ public final class ParticipantsContentSlot implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two low bits describe paddingValues. When the caller leaves them 0 they are filled
-        // in here: 4 when composer.g returns true, 2 otherwise.
+        // in here: 4 when composer.changed returns true, 2 otherwise.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
         // 0x13 tests bits 0, 1 and 4, and 18 needs bits 1 and 4 set with bit 0 clear. The body is
         // skipped only when padding was marked 2, never 4, and composer.getSkipping() also returns true.

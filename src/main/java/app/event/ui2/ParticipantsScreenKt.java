@@ -76,7 +76,7 @@ public abstract class ParticipantsScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // Bit 0x40 from the caller selects composer.i over composer.g for the items.
+            // Bit 0x40 from the caller selects composer.changedInstance over composer.changed for the items.
             dirty |= ((changed & 0x40) == 0 ? composer.changed(participantsItems) : composer.changedInstance(participantsItems)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
@@ -148,7 +148,7 @@ public abstract class ParticipantsScreenKt {
             composer.startReplaceGroup(-1633490746);
             int itemsBits = 0xe000 & dirty;
             // When the items slot already reads changed (16384), the short-circuit skips the
-            // composer.i call.
+            // composer.changedInstance call.
             int itemsInvalid = itemsBits != 16384 && !composer.changedInstance(participantsItems) ? 0 : 1;
             int viewModelBits = dirty & 0x1c00;
             int retryInvalid = itemsInvalid | (viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1);
@@ -175,7 +175,7 @@ public abstract class ParticipantsScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // onRefreshCharges is judged only from its dirty bits, where 131072 means changed;
-            // there is no composer.i call for it.
+            // there is no composer.changedInstance call for it.
             boolean effectChanged = (viewModelBits == 2048 || composer.changedInstance(viewModel)) | composer.changedInstance(resultSaver) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(context) | (dirty & 0x70000) == 131072;
             boolean effectInvalid = (itemsBits == 16384 || composer.changedInstance(participantsItems)) | effectChanged;

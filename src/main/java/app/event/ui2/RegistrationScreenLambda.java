@@ -290,7 +290,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         AttachmentsPanel.attachmentsSection(null, (kotlinx.collections.immutable.ImmutableList) tertiaryValue, flag, false, false, 0,
                                 (kotlin.jvm.functions.Function0) this.extraValue, this.secondaryCallback, (kotlin.jvm.functions.Function1) tertiaryCallback, composer,
                                 0, 57);
-                        // q(true) closes the node started by composer.startReusableNode(). Moving or dropping it
+                        // endNode() closes the node started by composer.startReusableNode(). Moving or dropping it
                         // leaves the node groups unbalanced.
                         composer.endNode();
                         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class ListItems implements Function4 {
                     } else {
                         VelvoVexEmployee employee = (VelvoVexEmployee) this.items.get(index);
                         if (employee != null) {
-                            // Each Z(...) below is closed by a q(false) before the next one opens.
+                            // Each startReplaceGroup(...) below is closed by a endReplaceGroup() before the next one opens.
                             // Keep these pairs balanced when adding remembered values.
                             composer.startReplaceGroup(-1633490746);
                             Function1 onClick = this.onClick;
@@ -257,8 +257,8 @@ public final class ListItems implements Function4 {
                         if (period != null) {
                             // Column holding the period row followed by a spacer
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            // The column is built inline. Its node is opened by d0() and closed by
-                            // the q(true) after the spacer, and the setters below run in this
+                            // The column is built inline. Its node is opened by startReusableNode() and closed by
+                            // the endNode() after the spacer, and the setters below run in this
                             // order each time.
                             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

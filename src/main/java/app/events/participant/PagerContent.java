@@ -71,12 +71,12 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.primaryState;
                 // Kind 0 pages: 0 is the participants tab, 1 is renderPage with primaryState and 2
                 // is the paged screen with secondaryState. Any other index emits only an empty
-                // composer.Z/q pair.
+                // composer.startReplaceGroup/endReplaceGroup pair.
                 if (intValue != 0) {
                     PaddingValues paddingValues = this.paddingValues;
                     if (intValue != 1) {
                         if (intValue != 2) {
-                            // Each branch is bracketed by composer.Z with its own key and
+                            // Each branch is bracketed by composer.startReplaceGroup with its own key and
                             // composer.endReplaceGroup(). Keep the keys distinct and the calls paired when
                             // adding pages.
                             composer2.startReplaceGroup(-2046068160);
@@ -93,7 +93,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                     }
                 } else {
                     composer2.startReplaceGroup(-2047029656);
-                    // The callback is rebuilt only when composer.i reports a change in actionSink
+                    // The callback is rebuilt only when composer.changedInstance reports a change in actionSink
                     // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
                     composer2.startReplaceGroup(5004770);
                     boolean i = composer2.changedInstance(actionSink);

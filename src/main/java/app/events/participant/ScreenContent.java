@@ -66,7 +66,7 @@ public final class ScreenContent implements Function3<PaddingValues, Composer, I
         int intValue = num.intValue();
         Composer composer2 = composer;
         Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
-        // If bits 1-2 of num are clear, the padding flag is added: 4 when composer.g reports a
+        // If bits 1-2 of num are clear, the padding flag is added: 4 when composer.changed reports a
         // change, else 2. The result masked by 19 must equal 18 to reach composer.skipToGroupEnd(). For
         // example, num 16 gives 16|2=18, which matches. If g reports a change, 16|4=20 and
         // 20&19=16, so the body is composed.

@@ -64,7 +64,7 @@ public final class EventTeamPreviews implements Function2 {
                         // redraw. enabled is set to TRUE and passed for both Boolean parameters.
                         EventTeam team = new EventTeam(1, time, entity, null, status, defaultValue,
                                 enabled = Boolean.TRUE, enabled, "Name", null, null);
-                        // onClick is created as O8_2(14) and stored only while the slot equals
+                        // onClick is created as ActionCallback(14) and stored only while the slot equals
                         // Composer.Companion.getEmpty(). Later passes reuse the stored instance.
                         composer.startReplaceGroup(1849434622);
                         Object value = composer.rememberedValue();

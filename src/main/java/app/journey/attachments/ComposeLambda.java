@@ -122,7 +122,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             Object remembered = composer.rememberedValue();
-            // This is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, with no change check. The
+            // This is built only when rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, with no change check. The
             // callback therefore keeps the expandedState captured on the first pass, even if a
             // later instance carries a different state object.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Every Z(...) opened in these bodies is matched by exactly one q(false) after the
+            // Every startReplaceGroup(...) opened in these bodies is matched by exactly one endReplaceGroup() after the
             // callback is resolved. Adding an early return between the two would leave the pair
             // unbalanced.
             composer.startReplaceGroup(-1746271574);
@@ -219,7 +219,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The values read from viewModel.T0 and viewModel.I0 are passed on as the text and the seventh
-     * argument. Three remembered callbacks and a back callback each sit in their own Z/q(false)
+     * argument. Three remembered callbacks and a back callback each sit in their own startReplaceGroup/endReplaceGroup(false)
      * pair.
      */
     private final Object buildFormSection(Object composerArg, Object changedArg) {
@@ -365,7 +365,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.compose.interop.TextKt.Text((String) this.capturedA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // This group is closed by the q(false) after the if, on both paths, so it stays
+            // This group is closed by the endReplaceGroup() after the if, on both paths, so it stays
             // balanced whether or not the link is shown.
             composer.startReplaceGroup(-1187695854);
             State errorState = (MutableState) this.capturedB;
@@ -797,7 +797,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = cc.f_2.e;
                     composer.startReplaceGroup(-848040294);
                     // Trailing content is built only when is.o.A0 returns false for the second
-                    // state's text; otherwise null is passed. The surrounding Z/q(false) pair is
+                    // state's text; otherwise null is passed. The surrounding startReplaceGroup/endReplaceGroup(false) pair is
                     // balanced on both paths.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();

@@ -95,7 +95,7 @@ public final class JourneyMenuContent implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = JourneyLambdas.headerLambda;
                     composer.startReplaceGroup(-1746271574);
                     // A new action is made only when primaryArg or itemArg changed, or when
-                    // nothing is stored yet. Otherwise the stored one from N() is reused.
+                    // nothing is stored yet. Otherwise the stored one from rememberedValue() is reused.
                     boolean changed2 = composer.changed((kotlin.jvm.functions.Function1) this.primaryArg) | composer.changedInstance((EmployeeJourney) this.itemArg);
                     Object onFirstClick = composer.rememberedValue();
                     if (changed2 || onFirstClick == Composer.Companion.getEmpty()) {

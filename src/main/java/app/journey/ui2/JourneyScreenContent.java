@@ -82,7 +82,7 @@ public final class JourneyScreenContent implements Function2 {
                     boolean expanded = (Boolean) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedDismiss = composer.rememberedValue();
-                    // The dismiss action is built only when N() yields Composer.Companion.getEmpty() and has no key, so it
+                    // The dismiss action is built only when rememberedValue() yields Composer.Companion.getEmpty() and has no key, so it
                     // keeps the mutableState it captured first.
                     if (rememberedDismiss == Composer.Companion.getEmpty()) {
                         rememberedDismiss = new ResetStateAction(mutableState, 12);
@@ -146,8 +146,8 @@ public final class JourneyScreenContent implements Function2 {
                     // A NaN scale selects the unscaled path. Any other value scales the modifier
                     // equally on both axes.
                     if (!Float.isNaN(scale)) {
-                        // Each branch opens one group with Z and closes it with q(false) before
-                        // the shared q(false) below. This branch also pairs d0() with q(true), so
+                        // Each branch opens one group with startReplaceGroup and closes it with endReplaceGroup() before
+                        // the shared endReplaceGroup() below. This branch also pairs startReusableNode() with endNode(), so
                         // keep those calls together.
                         composer2.startReplaceGroup(-1997256040);
                         Modifier scaledModifier = j1.b_2.d(modifier, scale, scale);
@@ -166,7 +166,7 @@ public final class JourneyScreenContent implements Function2 {
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxMeasurePolicy);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written when O is set or when the value from N() differs
+                        // The hash is written when O is set or when the value from rememberedValue() differs
                         // from compositeKeyHash. An equal value skips the write.
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             c1.c_2.x(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);

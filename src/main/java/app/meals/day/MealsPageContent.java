@@ -135,7 +135,7 @@ public final class MealsPageContent implements Function4 {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // An error that is not loading shows LoadingIndicator. An error while still loading
             // shows nothing, and any other state shows the list. Each branch opens its own group
-            // and must close it with q(false).
+            // and must close it with endReplaceGroup().
             if (state != null && state.isError && !state.isLoading) {
                composer.startReplaceGroup(-1519777951);
                LoadingIndicator.Content(null, state, false, 0L, composer, 0, 13);
@@ -179,7 +179,7 @@ public final class MealsPageContent implements Function4 {
                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
-            // Closes the node opened by d0() above.
+            // Closes the node opened by startReusableNode() above.
             composer.endNode();
             return Unit.INSTANCE;
          }
