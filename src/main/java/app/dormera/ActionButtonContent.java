@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent implements Function2 {
     public final int $arg;
     public final Dq.o $holder;
-    public final DormeRaViewModel $viewModel;
+    public final DormeRaHostViewModel $viewModel;
 
-    public ActionButtonContent(DormeRaViewModel dormeRaViewModel, Dq.o holder, int i) {
+    public ActionButtonContent(DormeRaHostViewModel dormeRaViewModel, Dq.o holder, int i) {
         this.$arg = i;
         this.$holder = holder;
         this.$viewModel = dormeRaViewModel;
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements Function2 {
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     boolean changed = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder = this.$holder;
-                    DormeRaViewModel dormeRaViewModel = this.$viewModel;
+                    DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new RefreshAction(dormeRaViewModel, holder, 0);
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements Function2 {
                     // on a change or when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty().
                     boolean changed2 = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder2 = this.$holder;
-                    DormeRaViewModel dormeRaViewModel2 = this.$viewModel;
+                    DormeRaHostViewModel dormeRaViewModel2 = this.$viewModel;
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new RefreshAction(dormeRaViewModel2, holder2, 2);

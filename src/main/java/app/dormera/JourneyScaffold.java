@@ -17,14 +17,14 @@ import androidx.compose.foundation.layout.PaddingValues;
  * inside the padding, then calls androidx.activity.compose.BackHandlerKt.a with canReviewJourney.
  */
 public final class JourneyScaffold implements Function3 {
-    public final DormeRaViewModel $viewModel;
+    public final DormeRaHostViewModel $viewModel;
     public final androidx.activity.result.ActivityResultLauncher $permissionLauncher;
     public final androidx.compose.foundation.pager.PagerState $modifier;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
     public final com.ramcosta.composedestinations.result.ResultRecipient $topBar;
     public final com.ramcosta.composedestinations.result.ResultRecipient $snackbarHostContent;
 
-    public JourneyScaffold(DormeRaViewModel dormeRaViewModel, androidx.activity.result.ActivityResultLauncher permissionLauncher, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient2) {
+    public JourneyScaffold(DormeRaHostViewModel dormeRaViewModel, androidx.activity.result.ActivityResultLauncher permissionLauncher, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient2) {
         this.$viewModel = dormeRaViewModel;
         this.$permissionLauncher = permissionLauncher;
         this.$modifier = modifier;
@@ -53,7 +53,7 @@ public final class JourneyScaffold implements Function3 {
             // The effect is rebuilt only when the view model or the launcher changes, or when rememberedValue()
             // returns empty.
             boolean changed = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$permissionLauncher);
-            DormeRaViewModel dormeRaViewModel = this.$viewModel;
+            DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
             androidx.activity.result.ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -77,7 +77,7 @@ public final class JourneyScaffold implements Function3 {
             }
             Function0 function0 = (Function0) remembered2;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(dormeRaViewModel.canReviewJourney, function0, composer, 48, 0);
+            androidx.activity.compose.BackHandlerKt.a(dormeRaViewModel.getCanReviewJourney(), function0, composer, 48, 0);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -29,14 +29,14 @@ import kotlin.jvm.functions.Function2;
  * invocation.
  */
 public final class JourneyScreenContent implements Function2 {
-    public final DormeRaViewModel $viewModel;
+    public final DormeRaHostViewModel $viewModel;
     public final androidx.compose.material3.TopAppBarScrollBehavior $uiState;
     public final Context $context;
     public final List $items;
     public final androidx.compose.foundation.pager.PagerState $modifier;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
 
-    public JourneyScreenContent(DormeRaViewModel dormeRaViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public JourneyScreenContent(DormeRaHostViewModel dormeRaViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.$viewModel = dormeRaViewModel;
         this.$uiState = uiState;
         this.$context = context;
@@ -49,10 +49,10 @@ public final class JourneyScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            DormeRaViewModel dormeRaViewModel = this.$viewModel;
+            DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.TopAppBarScrollBehavior uiState = this.$uiState;
-            boolean canReview = dormeRaViewModel.canReviewJourney;
+            boolean canReview = dormeRaViewModel.getCanReviewJourney();
             q9_2 indicatorState = uiState.a;
             // Review layout: title, one always-shown toolbar action running ContextAction kind 3,
             // no empty-state content and no navigation callback.

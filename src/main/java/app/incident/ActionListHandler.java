@@ -2,7 +2,7 @@ package app.incident;
 
 import android.content.Context;
 
-import app.attachments.AttachmentType;
+import app.attachment.AttachmentType;
 
 import app.ui4.IncidentScreenKt;
 
@@ -52,7 +52,7 @@ public final class ActionListHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // An empty list does nothing. A null list already failed at the check above.
                 if (!list.isEmpty()) {
-                    AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
+                    AttachmentType[] attachmentTypes = AttachmentType.values();
                     // Mode 0 pairs ActionRunner mode 0 with the trailing 1, and mode 1 pairs mode
                     // 1 with 2. These are the same numbers IncidentScreen uses to split
                     // attachments into typeOneFiles and typeTwoFiles.
@@ -62,7 +62,7 @@ public final class ActionListHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
                 if (!list.isEmpty()) {
-                    AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
+                    AttachmentType[] attachmentTypes = AttachmentType.values();
                     IncidentScreenKt.addFilesFromUris(context, list, incidentViewModel, new ActionRunner(coroutineScope, snackbarHostState, str, 1), 2);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.attachments.AttachmentType;
+import app.attachment.AttachmentType;
 
 import app.model3.FileAttachment;
 
@@ -242,7 +242,7 @@ public final class IncidentScreen implements Function3 {
                 ArrayList destination = new ArrayList<>();
                 for (Object element : files) {
                     Integer type = ((FileAttachment) element).getType();
-                    AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
+                    AttachmentType[] attachmentTypes = AttachmentType.values();
                     // A null type is dropped. For types [1, null, 2, 1], typeOneFiles gets two
                     // items and typeTwoFiles gets one. A type such as 3 lands in neither list.
                     if (type == null || type.intValue() != 1) {
@@ -264,7 +264,7 @@ public final class IncidentScreen implements Function3 {
                 ArrayList destination2 = new ArrayList<>();
                 for (Object element2 : files2) {
                     Integer type2 = ((FileAttachment) element2).getType();
-                    AttachmentType[] attachmentTypes2 = AttachmentType.$VALUES;
+                    AttachmentType[] attachmentTypes2 = AttachmentType.values();
                     // Same filter as above, keeping only type 2.
                     if (type2 == null || type2.intValue() != 2) {
                         continue;

@@ -68,7 +68,7 @@ import app.rh.actions.SolicitationActionLambda;
 import app.state.ApiError;
 import app.state.DataState;
 
-import status.IncidentState;
+import app.incident.state.IncidentState;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

@@ -43,7 +43,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.viewer.CallbackAction;
 
-import p7.IncidentState;
+import app.incident.state.IncidentState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
