@@ -98,7 +98,7 @@ public final class AttendanceContent implements Function3 {
                 }
                 Function0 dismissAction = (Function0) remembered2;
                 composer.endReplaceGroup();
-                ErrorBanner.render(null, dismissAction, null, clearAction, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, dismissAction, null, clearAction, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             State loading = this.loadingState;
@@ -107,7 +107,7 @@ public final class AttendanceContent implements Function3 {
             if (((DataState) loading.getValue()).isError && !((DataState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(1595012270);
                 // The indicator fills the padded area and receives the whole DataState.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1595217738);

@@ -107,7 +107,7 @@ public final class IncidentFormScreen implements Function3 {
           if (message == null) {
               message = "";
           }
-          ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) clearErrorFunction, null, (kotlin.jvm.functions.Function0) clearErrorReference, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+          ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearErrorFunction, null, (kotlin.jvm.functions.Function0) clearErrorReference, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
       }
       // Closes the group opened before the banner check, on both the shown and the hidden path.
       composer.endReplaceGroup();

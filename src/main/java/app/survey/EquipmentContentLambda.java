@@ -104,7 +104,7 @@ public final class EquipmentContentLambda implements Function3 {
                     // Every startReplaceGroup call is paired with endReplaceGroup() on the same branch, and each branch
                     // uses its own key; keep both pairing and keys distinct.
                     composer3.startReplaceGroup(-1274644753);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(-1274469944);
@@ -144,7 +144,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer5.startReplaceGroup(1192743520);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(1192919507);
@@ -171,7 +171,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer6.startReplaceGroup(-925402450);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.startReplaceGroup(-925259726);
@@ -193,7 +193,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).isError && !((DataState) this.primaryState.getValue()).isLoading) {
                     composer7.startReplaceGroup(1495421514);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
                     composer7.endReplaceGroup();
                 } else {
                     composer7.startReplaceGroup(1495575522);

@@ -322,7 +322,7 @@ public final class ClockInContent implements Function3 {
                     // participant list.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(440448846);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
@@ -445,7 +445,7 @@ public final class ClockInContent implements Function3 {
                     // outcome has a distinct startReplaceGroup/endReplaceGroup pair.
                     if (loading && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1856547407);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError) {
                         composer.startReplaceGroup(-1856194131);
@@ -513,7 +513,7 @@ public final class ClockInContent implements Function3 {
                     boolean loading = dataState.isError;
                     if (loading && !dataState.isLoading) {
                         composer.startReplaceGroup(-159303594);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
@@ -849,7 +849,7 @@ public final class ClockInContent implements Function3 {
                     State dataState = (MutableState) third;
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601720429);
-                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601964709);

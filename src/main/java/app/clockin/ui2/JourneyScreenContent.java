@@ -47,7 +47,7 @@ public final class JourneyScreenContent implements Function3 {
             State mutableState = this.state;
             if (((ScreenState) mutableState.getValue()).isLoading && !((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-841367289);
-                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (((ScreenState) mutableState.getValue()).isLoading || ((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-839503600);
@@ -82,7 +82,7 @@ public final class JourneyScreenContent implements Function3 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
-                    ErrorBanner.ErrorDialog(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
                 State timeTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.timeText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

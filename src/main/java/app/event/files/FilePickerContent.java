@@ -137,7 +137,7 @@ public final class FilePickerContent implements Function3 {
                         composer.endReplaceGroup();
                         // Both dismiss callbacks clear the base error. The boolean flag comes from
                         // combinedState.
-                        ErrorBanner.render(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
+                        ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
                     }
                     composer.endReplaceGroup();
                     Object rememberedValue3 = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class FilePickerContent implements Function3 {
                 composer.startReplaceGroup(-1428049568);
                 // This is the error-without-loading case. The current DataState is passed so the
                 // view can show it.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

@@ -897,7 +897,7 @@ public abstract class DynamicFormScreen {
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmReference;
                 $composer.endReplaceGroup();
-                ErrorBanner.errorDialog(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();

@@ -305,7 +305,7 @@ public abstract class EventScreensKt {
                 }
                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, dismissError, null, clearError, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, dismissError, null, clearError, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];

@@ -190,13 +190,13 @@ public final class ParticipantsContentSlot implements Function3 {
                     composer.startReplaceGroup(-1622752477);
                     // Shows the form state while it still loads, even when it is also refreshing;
                     // otherwise the list state.
-                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                             ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1622752477);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                         ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }

@@ -540,7 +540,7 @@ public abstract class IncidentScreenKt {
             // with the overlay on top.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-2131412733);
-                LoadingIndicator.Show(fillMaxSize, (DataState) uiState.getValue(), false, 0L, composer, 6, 12);
+                LoadingIndicator.show(fillMaxSize, (DataState) uiState.getValue(), false, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2131102423);
@@ -573,7 +573,7 @@ public abstract class IncidentScreenKt {
                     }
                     kotlin.reflect.KFunction onAction = (kotlin.reflect.KFunction) cachedAction;
                     composer.endReplaceGroup();
-                    ErrorBanner.Show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onAction, null, null, null, null,
+                    ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onAction, null, null, null, null,
                             errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();

@@ -608,7 +608,7 @@ public abstract class MealRatingKt {
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmHolder;
                 composer.endReplaceGroup();
                 String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0);
-                ErrorBanner.Dialog(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
+                ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }
             composer.endReplaceGroup();

@@ -138,7 +138,7 @@ public final class MealsPageContent implements Function4 {
             // and must close it with endReplaceGroup().
             if (state != null && state.isError && !state.isLoading) {
                composer.startReplaceGroup(-1519777951);
-               LoadingIndicator.Content(null, state, false, 0L, composer, 0, 13);
+               LoadingIndicator.show(null, state, false, 0L, composer, 0, 13);
                composer.endReplaceGroup();
             } else if (state != null && state.isError) {
                composer.startReplaceGroup(-1517465940);
@@ -249,7 +249,7 @@ public final class MealsPageContent implements Function4 {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (state != null && state.isError && !state.isLoading) {
                composer.startReplaceGroup(1154029528);
-               LoadingIndicator.Content(null, state, false, 0L, composer, 0, 13);
+               LoadingIndicator.show(null, state, false, 0L, composer, 0, 13);
                composer.endReplaceGroup();
             } else if (state != null && state.isError) {
                composer.startReplaceGroup(1157211523);
