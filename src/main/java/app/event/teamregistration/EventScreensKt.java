@@ -155,20 +155,20 @@ public abstract class EventScreensKt {
             if (name2 != null && !kotlin.text.StringsKt.isBlank(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361963451);
             // Both team-size rows are optional and are left out entirely when their value is null.
             Integer minimumNumberPerTeam = informationToShow.minimumNumberPerTeam;
             if (minimumNumberPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer, 0), minimumNumberPerTeam.toString(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer, 0), minimumNumberPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361954624);
             Integer maximumMembersPerTeam = informationToShow.maximumMembersPerTeam;
             if (maximumMembersPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;

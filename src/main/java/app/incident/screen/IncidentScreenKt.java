@@ -366,12 +366,12 @@ public abstract class IncidentScreenKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.getId()), composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.getId()), composer, 0, 1);
             String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             // createdAt goes to the formatter without a null check, so a null value throws here.
             // updatedAt, by contrast, is checked first.
             String createdAt = formatter.format(incident.getCreatedAt());
-            DetailRow.Show(null, createdLabel, createdAt, composer, 0, 1);
+            DetailRow.show(null, createdLabel, createdAt, composer, 0, 1);
             composer.startReplaceGroup(1500539666);
             UserIdentifier reporter = incident.reporter;
             String areaName = null;
@@ -389,7 +389,7 @@ public abstract class IncidentScreenKt {
                 if (reporter == null || (value = reporter.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500547496);
@@ -398,7 +398,7 @@ public abstract class IncidentScreenKt {
             if (updatedAt != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952855, composer, 0);
                 String value = formatter.format(updatedAt);
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500553592);
@@ -414,7 +414,7 @@ public abstract class IncidentScreenKt {
                 if (responsible == null || (value = responsible.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500561183);
@@ -431,7 +431,7 @@ public abstract class IncidentScreenKt {
                 if (category == null || (value = category.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500568995);
@@ -445,13 +445,13 @@ public abstract class IncidentScreenKt {
                 if (area == null || (value = area.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500576908);
             String description = incident.getDescription();
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
                         1);
             }
             composer.endReplaceGroup();
