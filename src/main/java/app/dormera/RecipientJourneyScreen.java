@@ -446,12 +446,12 @@ public abstract class RecipientJourneyScreen {
             androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 30);
 
-            Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion);
+            Modifier modifier$iv = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of
             // everything inside this modifier.
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
-            androidx.compose.foundation.layout.PaddingValues arrangement$iv = AppUtilsKt.contentInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
 
             ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.ui.layout.PaddingValues2;
 
 import app.events.participant.ListSizeSupplier;
 import app.events.participant.ResultRecipientAction;
@@ -272,10 +271,10 @@ public abstract class JourneyDetailsScreen {
             // Routes nested scroll events through the scroll behaviour so it reacts to content
             // scrolling.
             Modifier journeyDetails =
-                    NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), c.nestedScrollConnection, null);
+                    NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), c.nestedScrollConnection, null);
 
-            PaddingValues2 appConfig =
-                    AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets appConfig =
+                    app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
 
             AppScaffold.render(

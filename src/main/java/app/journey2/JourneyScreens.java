@@ -50,7 +50,6 @@ import app.navigation.observers.ResultObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.layout.PaddingValues2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -181,9 +180,9 @@ public abstract class JourneyScreens {
             // first-argument slot.
             AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
             ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion),
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     sectionSpacing.bottom, null);
-            PaddingValues2 contentPadding = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.render(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L,

@@ -567,7 +567,7 @@ public abstract class AttendanceScreenKt {
             composer.endReplaceGroup();
             // The same scrollBehavior feeds both the nested-scroll modifier and the first content
             // lambda, keeping them tied to one instance.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,

@@ -365,8 +365,8 @@ public abstract class JourneyDetailKt {
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.PaddingValues appConfig = AppUtilsKt.rememberAppConfig(composer);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets appConfig = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The content slot receives the view model together with the collected error and
             // loading states.
             ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860646150, true, new ClockInStateContent(scrollState, loadingState, resultSaver), composer, 54), null,

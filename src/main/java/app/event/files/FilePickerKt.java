@@ -236,7 +236,7 @@ public abstract class FilePickerKt {
             composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.

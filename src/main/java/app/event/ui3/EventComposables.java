@@ -260,7 +260,7 @@ public abstract class EventComposables {
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsets insets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer),
                     composer, 805306416, 252);

@@ -147,8 +147,8 @@ public abstract class JourneySituationScreens {
       TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBars.rememberTopAppBarState(composer), null, composer, 0, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
-      WindowInsets insets = AppUtilsKt.contentInsets(composer);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+      androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
       ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new SnackbarContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563699745, true, new SolveSituationContent(viewModel, listState, loadingState), composer, 54), composer, 805309488, 244);

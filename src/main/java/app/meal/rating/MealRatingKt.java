@@ -612,7 +612,7 @@ public abstract class MealRatingKt {
                         false, null, composer, 196608, 0, 130645);
             }
             composer.endReplaceGroup();
-            Modifier screenModifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
+            Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
