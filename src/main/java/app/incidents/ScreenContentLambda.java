@@ -1,6 +1,6 @@
 package app.incidents;
 
-import Dq.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

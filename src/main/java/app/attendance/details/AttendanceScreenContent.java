@@ -1,6 +1,6 @@
 package app.attendance.details;
 
-import Dq.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.material3.TopAppBarColors;

@@ -45,7 +45,7 @@ public final class ProfileScreenLambda implements Function2 {
         this.userIdentifier = userIdentifier;
     }
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion companion;
         Composer composer = (Composer) obj;

@@ -36,20 +36,20 @@ import androidx.compose.foundation.layout.PaddingValues;
  * and solicitation. The variant only picks the card icon: 0 and 3 use the description icon, 1
  * health and safety, 2 alarm add, and any other value, negatives included, the outlined wallet.
  */
-public final class SolicitationRefreshContent implements Sq.Function3 {
+public final class SolicitationRefreshContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final DataState loadState;
     public final PaddingValues pullRefreshState;
     public final Solicitation solicitation;
     public final String title;
-    public final Sq.Function0 onRefresh;
-    public final Sq.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
     /**
      * variant is the last constructor argument although it is declared first among the fields, so
      * callers pass it last.
      */
-    public SolicitationRefreshContent(DataState loadState, PaddingValues pullRefreshState, Solicitation solicitation, String title, Sq.Function0 onRefresh, Sq.Function0 onSelect, int variant) {
+    public SolicitationRefreshContent(DataState loadState, PaddingValues pullRefreshState, Solicitation solicitation, String title, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelect, int variant) {
         this.variant = variant;
         this.loadState = loadState;
         this.pullRefreshState = pullRefreshState;
@@ -114,7 +114,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         // if androidx.compose.ui.node.ComposeUiNode.Companion is null.
                         Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion.getClass();
-                        Sq.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // startReusableNode here is closed by endNode() after the card call, and the endReplaceGroup() after
                         // that closes the branch key. Keep the two closing calls in that order.
                         composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         // hash check, then the resolved modifier.
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        Sq.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // c1.c_2.x runs when O is true or when rememberedValue() differs from compositeKeyHash,
                         // compared as boxed values through areEqual. A matching stored hash skips
                         // it.
@@ -209,7 +209,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ4);
                         Object companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion2.getClass();
-                        Sq.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(function02);
@@ -218,7 +218,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicyA2);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
-                        Sq.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                             c1.c_2.x(compositeKeyHash2, composer2, compositeKeyHash2, function22);
                         }
@@ -281,7 +281,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierJ6);
                         Object companion3 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion3.getClass();
-                        Sq.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(function03);
@@ -290,7 +290,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicyA3);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap3);
-                        Sq.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             c1.c_2.x(compositeKeyHash3, composer3, compositeKeyHash3, function23);
                         }
@@ -353,7 +353,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier resolvedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierJ8);
                         Object companion4 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion4.getClass();
-                        Sq.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(function04);
@@ -362,7 +362,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicyA4);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap4);
-                        Sq.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
                             c1.c_2.x(compositeKeyHash4, composer4, compositeKeyHash4, function24);
                         }
@@ -425,7 +425,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier resolvedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifierJ10);
                         Object companion5 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion5.getClass();
-                        Sq.Function0 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(function05);
@@ -434,7 +434,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, measurePolicyA5);
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap5);
-                        Sq.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer5, compositeKeyHash5, function25);
                         }

@@ -267,7 +267,7 @@ public final class ClockInContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override // Sq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
