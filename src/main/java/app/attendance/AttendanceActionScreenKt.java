@@ -295,9 +295,7 @@ public abstract class AttendanceActionScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
-                ButtonKt.b(onSubmitCategoryClick,
-                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
-                        ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmitCategoryClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1167615658);
@@ -314,9 +312,7 @@ public abstract class AttendanceActionScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only with a selected priority and no submission running.
                 // onSubmitPriorityClick's slot is already at 0xe in dirty2.
-                ButtonKt.b(onSubmitPriorityClick,
-                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null,
-                        ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmitPriorityClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -396,12 +396,8 @@ public abstract class AttendanceScreens {
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
             // The save button follows saveEnabled directly; its label depends on isEditMode.
-            ButtonKt.b(onClickSave,
-                    RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
-                            1.0F),
-                    saveEnabled, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer,
-                    dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
+            androidx.compose.material3.ButtonKt.Button(onClickSave, RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
+                            1.0F), saveEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
             // Closes the column node that was opened by startReusableNode.
             composer.endNode();
         }

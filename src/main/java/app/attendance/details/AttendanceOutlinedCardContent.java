@@ -143,8 +143,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                ButtonKt.b(buttonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
-                        AttendanceCardLambdas.actionButtonContent, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.Button(buttonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AttendanceCardLambdas.actionButtonContent, composer, 805306416, 508);
             }
             // Closes the group opened before the status check, whichever branch ran. endNode() then
             // closes the node started by startReusableNode().

@@ -158,8 +158,7 @@ public abstract class JourneyRecordKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-            androidx.compose.material3.ButtonKt.b(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, JourneyComposableLambdas.registerButtonContent, composer,
-                    0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
+            androidx.compose.material3.ButtonKt.Button(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) JourneyComposableLambdas.registerButtonContent, composer, 0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

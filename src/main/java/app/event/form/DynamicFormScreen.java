@@ -802,10 +802,8 @@ public abstract class DynamicFormScreen {
             // UPDATE mode edits, and every other mode registers.
             kotlin.jvm.functions.Function0 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
             boolean requiresSensitiveData = args.requiresSensitiveData;
-            androidx.compose.material3.ButtonKt.b(onClick, buttonModifier,
-                    (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
-                            && isRegistrationAllowed,
-                    null, null, null, null, null, RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
+                            && isRegistrationAllowed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

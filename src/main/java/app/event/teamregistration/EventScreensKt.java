@@ -205,7 +205,7 @@ public abstract class EventScreensKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = ItemLambdas.saveButtonContent;
             // (i6 >> 15) & 14 takes onSave's flags from group 5 to group 0, its position as the
             // first argument.
-            ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                             composer.endReplaceGroup();
-                            ButtonKt.b(action, buttonModifier, enabled, null, null, null, null, null, PollButtonContents.VOTE, composer, 805306416, 504);
+                            androidx.compose.material3.ButtonKt.Button(action, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PollButtonContents.VOTE, composer, 805306416, 504);
                         }
                         K0.a_2.u(composer, false, true, false);
                     } else {
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         composer.endReplaceGroup();
-                        ButtonKt.b(action, buttonModifier, enabled, null, null, null, null, null, PollButtonContents.VOTED, composer, 805306416, 504);
+                        androidx.compose.material3.ButtonKt.Button(action, buttonModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PollButtonContents.VOTED, composer, 805306416, 504);
                         // `endNode()` ends the column node started by `startReusableNode()`, then `endReplaceGroup()` closes
                         // the group opened just before it. Both must mirror the opening calls.
                         composer.endNode();

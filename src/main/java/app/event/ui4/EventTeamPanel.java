@@ -109,7 +109,7 @@ public final class EventTeamPanel implements Function2 {
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.firstSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.firstSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -133,7 +133,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.secondSlot, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.secondSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -271,7 +271,7 @@ public final class EventTeamPanel implements Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -306,7 +306,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, PanelSingletons.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PanelSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -397,7 +397,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, ComposableConstants.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableConstants.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -612,7 +612,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -647,7 +647,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -666,7 +666,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -685,7 +685,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -761,7 +761,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -780,7 +780,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -862,7 +862,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -881,7 +881,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -905,7 +905,7 @@ public final class EventTeamPanel implements Function2 {
                         // The flags passed here differ from the state-tracking branches. This
                         // branch and variants 19 to 21, which share the create-once callback, pass
                         // the same value.
-                        ButtonKt.Button(onClick, null, false, null, null, null, textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) textbuttons.TextButtonSingletons.textButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -925,7 +925,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, ChatComposables.chatLambda4, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposables.chatLambda4, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -944,7 +944,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -963,7 +963,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -982,7 +982,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1019,7 +1019,7 @@ public final class EventTeamPanel implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

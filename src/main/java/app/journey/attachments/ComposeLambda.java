@@ -703,7 +703,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     String label = (String) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -213,8 +213,7 @@ public abstract class JourneyScreenKt {
             }
             Function0 submitClick = (Function0) clickRemembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(submitClick, alignElement, false, null, null, null, null, buttonPadding,
-                    ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
+            androidx.compose.material3.ButtonKt.Button(submitClick, alignElement, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
             SoftwareKeyboardController keyboardHandler = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null text is shown as an empty field.
