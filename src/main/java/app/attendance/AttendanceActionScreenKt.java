@@ -76,12 +76,12 @@ public abstract class AttendanceActionScreenKt {
             AttendanceActionViewModel actionViewModel = (AttendanceActionViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.State categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.categorySearchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState categorySearchQueryState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.categorySearchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems categorySuggestions = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(actionViewModel.categorySuggestions, null, composer, 0, 1);
-            androidx.compose.runtime.State isSubmittingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSubmittingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedPriorityState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState prioritiesState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             boolean refreshChanged = composer.changedInstance(actionViewModel) | composer.changedInstance(resultSaver);
             Object refreshCollector = composer.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class AttendanceActionScreenKt {
             composer.endReplaceGroup();
             // The same scrollBehavior feeds this modifier and the top-bar lambda, so content
             // scrolling and the bar share one connection.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
@@ -224,8 +224,8 @@ public abstract class AttendanceActionScreenKt {
             dirty |= composer.changedInstance(onCategorySearchQueryChange) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            // Bit 2097152 of changed decides whether suggestions is compared with composer.i or
-            // composer.g.
+            // Bit 2097152 of changed decides whether suggestions is compared with composer.changedInstance or
+            // composer.changed.
             dirty |= ((2097152 & changed) != 0 ? composer.changedInstance(suggestions) : composer.changed(suggestions)) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
@@ -295,9 +295,7 @@ public abstract class AttendanceActionScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
-                ButtonKt.b(onSubmitCategoryClick,
-                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
-                        ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmitCategoryClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1167615658);
@@ -314,9 +312,7 @@ public abstract class AttendanceActionScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only with a selected priority and no submission running.
                 // onSubmitPriorityClick's slot is already at 0xe in dirty2.
-                ButtonKt.b(onSubmitPriorityClick,
-                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null,
-                        ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmitPriorityClick, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();

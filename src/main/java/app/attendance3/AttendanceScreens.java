@@ -44,7 +44,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -206,7 +205,7 @@ public abstract class AttendanceScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default handlers when the caller passed none
             if (headquartersQueryDefault != 0) {
-                // Every Z group opened here has to be closed by q(false) on the same path, or the
+                // Every startReplaceGroup group opened here has to be closed by endReplaceGroup() on the same path, or the
                 // slot table loses alignment.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -376,7 +375,7 @@ public abstract class AttendanceScreens {
                 RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
             }
             float smallSpacing = 8;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
             // Adding another file is disabled while one is still being added.
@@ -397,13 +396,9 @@ public abstract class AttendanceScreens {
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
             // The save button follows saveEnabled directly; its label depends on isEditMode.
-            ButtonKt.Button(onClickSave,
-                    RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
-                            1.0F),
-                    saveEnabled, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer,
-                    dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
-            // Closes the column node that was opened by d0.
+            androidx.compose.material3.ButtonKt.Button(onClickSave, RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
+                            1.0F), saveEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
+            // Closes the column node that was opened by startReusableNode.
             composer.endNode();
         }
         // Records how to re-run this function with the same arguments, including any remembered
@@ -449,10 +444,10 @@ public abstract class AttendanceScreens {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
-            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State currentUser = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isSaving = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State attendance = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState currentUser = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSaving = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attendance = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -478,8 +473,8 @@ public abstract class AttendanceScreens {
             androidx.paging.compose.LazyPagingItems notesItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(attendanceViewModel.debouncedNotes, null, composer, 0, 1);
             // Nested scroll is connected to the app bar's scroll behaviour so the top bar
             // collapses as the content scrolls.
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,

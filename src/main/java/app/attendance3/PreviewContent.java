@@ -1,6 +1,5 @@
 package app.attendance3;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +18,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * index picks the preview. 0 is the full form with sample data and 1 is the section content. 2 to
@@ -53,19 +51,19 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         Boolean b = Boolean.TRUE;
                         // The sample category and city are each wrapped in a one-element list and
                         // a state holder. These values exist only for the preview.
-                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(U5.g_2.G(new AttendanceCategories(1, "Test",
+                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new AttendanceCategories(1, "Test",
                                 b, " LA LA LA LA A LA LA LA L ", "LA LA LA LA LA LA LA LA LA LA", null,
                                 b)))), null, composer, 0, 1);
-                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(U5.g_2.G(new GenericEntity(Integer.valueOf(10),
+                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new GenericEntity(Integer.valueOf(10),
                                 "Blumenau")))), null, composer, 0, 1);
-                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         AttendancePriority attendancePriority = new AttendancePriority(1, "Alta", 1, Boolean.FALSE);
-                        List priorities = U5.g_2.G(new AttendancePriority(1, "Alta", 1, b));
-                        List files = U5.g_2.G(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
+                        List priorities = kotlin.collections.CollectionsKt.listOf(new AttendancePriority(1, "Alta", 1, b));
+                        List files = kotlin.collections.CollectionsKt.listOf(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
                                 false, null, false, null, null, 384));
                         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         // Each callback is created only when the stored value equals the empty
-                        // marker, and is then saved with k0. Later recompositions reuse the same
+                        // marker, and is then saved with updateRememberedValue. Later recompositions reuse the same
                         // instance.
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -75,19 +73,19 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         androidx.compose.runtime.snapshots.SnapshotStateMap answerStore = (androidx.compose.runtime.snapshots.SnapshotStateMap) remembered;
-                        // Closes the group opened by Z just above.
+                        // Closes the group opened by startReplaceGroup just above.
                         composer.endReplaceGroup();
                         // The preselected ids include 10, which matches the sample city entity id.
-                        List selectedIds = Eq.s_2.l0(new Integer[]{10, 45});
+                        List selectedIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 45});
                         composer.startReplaceGroup(1849434622);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new O8_2(14);
+                            remembered2 = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(remembered2);
                         }
                         kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) remembered2;
                         // Each callback below follows the same pattern: compare with empty, then
-                        // store with k0.
+                        // store with updateRememberedValue.
                         Object remembered3 = A5.f_2.j(1849434622, composer, false);
                         if (remembered3 == empty) {
                             remembered3 = new MappingSelector(2);
@@ -126,7 +124,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 provider7 = (kotlin.jvm.functions.Function1) remembered8;
                         Object remembered9 = A5.f_2.j(1849434622, composer, false);
                         if (remembered9 == empty) {
-                            remembered9 = new O8_2(14);
+                            remembered9 = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(remembered9);
                         }
                         kotlin.jvm.functions.Function0 provider8 = (kotlin.jvm.functions.Function0) remembered9;

@@ -235,7 +235,7 @@ public abstract class ClockInKt {
                 if (viewModelChanged || resetError == empty) {
                     // Both banner callbacks bind clearActionError on the current view model. They
                     // are rebuilt only when the view-model instance changes.
-                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(dormeRaHostViewModel);
                     composer.updateRememberedValue(resetErrorFunction);
                     resetError = resetErrorFunction;
                 }
@@ -245,7 +245,7 @@ public abstract class ClockInKt {
                 boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
                 Object resetState = composer.rememberedValue();
                 if (viewModelChanged2 || resetState == empty) {
-                    ResetStateFunction resetStateFunction = new ResetStateFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ResetStateFunction resetStateFunction = new ResetStateFunction(dormeRaHostViewModel);
                     composer.updateRememberedValue(resetStateFunction);
                     resetState = resetStateFunction;
                 }
@@ -372,7 +372,7 @@ public abstract class ClockInKt {
             State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.latestDataStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState journeyState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = Transitions.enter(null, 15);

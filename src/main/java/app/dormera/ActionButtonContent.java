@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent implements Function2 {
     public final int $arg;
     public final Dq.o $holder;
-    public final DormeRaViewModel $viewModel;
+    public final DormeRaHostViewModel $viewModel;
 
-    public ActionButtonContent(DormeRaViewModel dormeRaViewModel, Dq.o holder, int i) {
+    public ActionButtonContent(DormeRaHostViewModel dormeRaViewModel, Dq.o holder, int i) {
         this.$arg = i;
         this.$holder = holder;
         this.$viewModel = dormeRaViewModel;
@@ -29,19 +29,19 @@ public final class ActionButtonContent implements Function2 {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1633490746);
-                    // The non-short-circuit | makes both composer.i and composer.g run every time.
-                    // A new RefreshAction is built only when either reports true or N() returns
+                    // The non-short-circuit | makes both composer.changedInstance and composer.changed run every time.
+                    // A new RefreshAction is built only when either reports true or rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     boolean changed = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder = this.$holder;
-                    DormeRaViewModel dormeRaViewModel = this.$viewModel;
+                    DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new RefreshAction(dormeRaViewModel, holder, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    // Always follows the Z(-1633490746) call above. Both branches keep this
+                    // Always follows the startReplaceGroup(-1633490746) call above. Both branches keep this
                     // pairing around the remembered action.
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.registerButtonLabel, composer, 805306368, 510);
@@ -53,10 +53,10 @@ public final class ActionButtonContent implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1633490746);
                     // Same rule as case 0: both checks always run, and the action is rebuilt only
-                    // on a change or when N() returns androidx.compose.runtime.Composer.Companion.getEmpty().
+                    // on a change or when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty().
                     boolean changed2 = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
                     Dq.o holder2 = this.$holder;
-                    DormeRaViewModel dormeRaViewModel2 = this.$viewModel;
+                    DormeRaHostViewModel dormeRaViewModel2 = this.$viewModel;
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new RefreshAction(dormeRaViewModel2, holder2, 2);

@@ -1,6 +1,5 @@
 package app.dormera;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,14 +17,14 @@ import androidx.compose.foundation.layout.PaddingValues;
  * inside the padding, then calls androidx.activity.compose.BackHandlerKt.a with canReviewJourney.
  */
 public final class JourneyScaffold implements Function3 {
-    public final DormeRaViewModel $viewModel;
+    public final DormeRaHostViewModel $viewModel;
     public final androidx.activity.result.ActivityResultLauncher $permissionLauncher;
     public final androidx.compose.foundation.pager.PagerState $modifier;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
     public final com.ramcosta.composedestinations.result.ResultRecipient $topBar;
     public final com.ramcosta.composedestinations.result.ResultRecipient $snackbarHostContent;
 
-    public JourneyScaffold(DormeRaViewModel dormeRaViewModel, androidx.activity.result.ActivityResultLauncher permissionLauncher, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient2) {
+    public JourneyScaffold(DormeRaHostViewModel dormeRaViewModel, androidx.activity.result.ActivityResultLauncher permissionLauncher, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient2) {
         this.$viewModel = dormeRaViewModel;
         this.$permissionLauncher = permissionLauncher;
         this.$modifier = modifier;
@@ -51,10 +50,10 @@ public final class JourneyScaffold implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
-            // The effect is rebuilt only when the view model or the launcher changes, or when N()
+            // The effect is rebuilt only when the view model or the launcher changes, or when rememberedValue()
             // returns empty.
             boolean changed = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$permissionLauncher);
-            DormeRaViewModel dormeRaViewModel = this.$viewModel;
+            DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
             androidx.activity.result.ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -70,15 +69,15 @@ public final class JourneyScaffold implements Function3 {
             z0.o.a(fB, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1529012622, true, new ProofListContent(paddingValues, this.$viewModel, this.$navigator, this.$topBar, this.$snackbarHostContent, 1), composer, 54), null, null, null, null, null, null, null, null, this.$modifier, false);
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
-            // O8_2(14) is built only when N() returns empty. No inputs are checked, so it is never
+            // ActionCallback(14) is built only when rememberedValue() returns empty. No inputs are checked, so it is never
             // replaced after that.
             if (remembered2 == empty) {
-                remembered2 = new O8_2(14);
+                remembered2 = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(dormeRaViewModel.canReviewJourney, function0, composer, 48, 0);
+            androidx.activity.compose.BackHandlerKt.a(dormeRaViewModel.getCanReviewJourney(), function0, composer, 48, 0);
             return unit;
         }
         composer.skipToGroupEnd();

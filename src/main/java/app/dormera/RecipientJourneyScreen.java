@@ -35,7 +35,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import dialog.LayoutConfig;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,6 @@ import lang.Pair;
 import launcher.StateRef;
 import launcher.StateRefFactory;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -91,7 +89,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import theme.SwitchTheme;
 
-import typography.FontSizes;
 
 public abstract class RecipientJourneyScreen {
     /**
@@ -130,8 +127,8 @@ public abstract class RecipientJourneyScreen {
 
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
-            CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localLifecycleOwner2);
+            org.koin.core.scope.Scope viewModelExtra = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             ViewModel vm = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), null, savedStateOwner, null, viewModelExtra, null);
             $composer.endReplaceableGroup();
@@ -343,7 +340,7 @@ public abstract class RecipientJourneyScreen {
                 boolean invalid$iv2 = $composer.changedInstance(recipientJourneyViewModel);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(0, recipientJourneyViewModel, DormeRaHostViewModel.class, "clearForceRecordError", "clearForceRecordError()Z", 8);
+                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(recipientJourneyViewModel);
                     $composer.updateRememberedValue(clearForceRecordError);
                     it$iv3 = clearForceRecordError;
                 }
@@ -386,7 +383,7 @@ public abstract class RecipientJourneyScreen {
             boolean invalid$iv4 = $composer.changed(snackbarMessage);
             Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || value$iv4 == Composer.Companion.getEmpty()) {
-                value$iv4 = new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage, null);
+                value$iv4 = (kotlin.jvm.functions.Function2) (v, c) -> new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage).invoke((String) v, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(value$iv4);
             }
             Function2 showSnackbar = (Function2) value$iv4;
@@ -428,7 +425,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State state$iv = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.MutableState state$iv = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
@@ -449,12 +446,12 @@ public abstract class RecipientJourneyScreen {
             androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 30);
 
-            Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion);
+            Modifier modifier$iv = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of
             // everything inside this modifier.
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
-            PaddingValuesImpl arrangement$iv = AppUtilsKt.contentInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
 
             ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);

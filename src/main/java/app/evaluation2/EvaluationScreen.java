@@ -23,7 +23,6 @@ import intrinsics.KotlinReflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +46,6 @@ import scaffold.Scaffolds;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import scopes.ViewModelExtras;
 
 import kotlin.text.StringsKt;
 
@@ -55,7 +53,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.FontSizes;
 
 public abstract class EvaluationScreen {
 
@@ -76,8 +73,8 @@ public abstract class EvaluationScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
             // These two ends close the groups opened just before the owner lookup and the resolve
@@ -86,11 +83,11 @@ public abstract class EvaluationScreen {
             composer.endReplaceableGroup();
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State submitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.State selectedItem = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) errorState.getValue();
@@ -120,7 +117,7 @@ public abstract class EvaluationScreen {
                 if (viewModelChanged || dismissRef == empty) {
                     // Dismissing and confirming the banner both end in clearActionError. Each
                     // reference is remembered per view model instance.
-                    dismissRef = new EvaluationAskResetRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    dismissRef = new EvaluationAskResetRef(evaluationViewModel);
                     composer.updateRememberedValue(dismissRef);
                 }
                 ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
@@ -129,7 +126,7 @@ public abstract class EvaluationScreen {
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
                 Object confirmRef = composer.rememberedValue();
                 if (viewModelChanged2 || confirmRef == empty) {
-                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(evaluationViewModel);
                     composer.updateRememberedValue(resetAltRef);
                     confirmRef = resetAltRef;
                 }
@@ -163,15 +160,15 @@ public abstract class EvaluationScreen {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
-            androidx.compose.runtime.State displayCount = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State canDecrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State canIncrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isReady = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState displayCount = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canDecrement = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canIncrement = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isReady = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
                     SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.getNestedScrollConnection(), null);
-            PaddingValuesImpl windowInsets = AppUtilsKt.windowInsets(composer);
+            androidx.compose.foundation.layout.PaddingValues windowInsets = AppUtilsKt.windowInsets(composer);
             Scaffolds.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54),

@@ -118,7 +118,7 @@ public final class ChangeDetailsContent implements Fn3 {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
             // with no load in progress reaches the else branch.
-            if (currentState.loading || !currentState.failed) {
+            if (currentState.isError || !currentState.failed) {
                 composer.startReplaceGroup(-177283006);
                 String message = StringResources.load(2131953476, composer);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
@@ -131,7 +131,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
-                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message, null);
+                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message);
                     composer.updateRememberedValue(remembered);
                 }
                 Fn2 collectEffect = (Fn2) remembered;
@@ -157,7 +157,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
                         // the error. The alert stays only while actionError is non-null.
-                        dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        dismissRef = new ClearErrorDismissRef(incidentsViewModel);
                         composer.updateRememberedValue(dismissRef);
                     }
                     CallableRef onDismiss = (CallableRef) dismissRef;
@@ -166,7 +166,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     boolean confirmChanged = composer.changedInstance(incidentsViewModel);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        confirmRef = new ClearErrorConfirmRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        confirmRef = new ClearErrorConfirmRef(incidentsViewModel);
                         composer.updateRememberedValue(confirmRef);
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
@@ -347,7 +347,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
-                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.loading, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
+                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177658354);

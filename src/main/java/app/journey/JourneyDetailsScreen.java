@@ -3,8 +3,6 @@ package app.journey;
 import app.ui.content.ScreenContent;
 
 
-import app.koin.extras.KoinExtras;
-import app.koin.scope.KoinScopes;
 
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.ScrollBehavior;
@@ -27,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.ui.layout.PaddingValues2;
 
 import app.events.participant.ListSizeSupplier;
 import app.events.participant.ResultRecipientAction;
@@ -103,9 +100,9 @@ public abstract class JourneyDetailsScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = KoinExtras.of(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
 
-            Scope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Koin resolves the view model into the owner's store, so recompositions get the same
             // instance while that store lives.
@@ -274,10 +271,10 @@ public abstract class JourneyDetailsScreen {
             // Routes nested scroll events through the scroll behaviour so it reacts to content
             // scrolling.
             Modifier journeyDetails =
-                    NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), c.nestedScrollConnection, null);
+                    NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), c.nestedScrollConnection, null);
 
-            PaddingValues2 appConfig =
-                    AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets appConfig =
+                    app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
 
             AppScaffold.render(

@@ -380,7 +380,7 @@ public abstract class SurveyAskRenderer {
                 ArrayList<SurveyAskField> list;
                 if (fields != null) {
                     Iterable iterable = (Iterable) fields;
-                    list = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                    list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SurveyAskField field : (Iterable<SurveyAskField>) iterable) {
                         // In a group the field labels carry the asterisk and labelStr is not
                         // shown. The loop builds a new list from field.copy results rather than
@@ -507,8 +507,8 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceableGroup();
             SurveyViewModel vm = (SurveyViewModel) viewModel;
             LifecycleOwner screenOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State uiByAskId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiByAskId = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -516,7 +516,7 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            androidx.compose.runtime.State selected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             State error = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-1633490746);
             // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the
@@ -550,8 +550,7 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm = $composer.changedInstance(vm);
                 Object dismissAction = $composer.rememberedValue();
                 if (changedVm || dismissAction == empty) {
-                    ClearAdapters clearAdapter = new ClearAdapters(0, vm, SurveyViewModel.class, "clearAnswerError",
-                            "clearAnswerError()V", 0);
+                    ClearAdapters clearAdapter = new ClearAdapters(vm);
                     $composer.updateRememberedValue(clearAdapter);
                     dismissAction = clearAdapter;
                 }
@@ -561,8 +560,7 @@ public abstract class SurveyAskRenderer {
                 boolean changedVm2 = $composer.changedInstance(vm);
                 Object confirmAction = $composer.rememberedValue();
                 if (changedVm2 || confirmAction == empty) {
-                    confirmAction = new ViewModelResetFunction(0, vm, SurveyViewModel.class, "clearAnswerError",
-                            "clearAnswerError()V", 0);
+                    confirmAction = new ViewModelResetFunction(vm);
                     $composer.updateRememberedValue(confirmAction);
                 }
                 kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;
@@ -574,8 +572,8 @@ public abstract class SurveyAskRenderer {
                         message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216, true, new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading), $composer, 54),

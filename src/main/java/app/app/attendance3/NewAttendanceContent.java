@@ -86,7 +86,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
         int changed = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left bits 1–2 of the mask unset, they are filled in here: 4 when
-        // composer.g reports paddingValues as changed, 2 otherwise. An incoming 0 therefore
+        // composer.changed reports paddingValues as changed, 2 otherwise. An incoming 0 therefore
         // becomes 4 or 2.
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
@@ -104,9 +104,9 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             NewAttendanceViewModel viewModel = this.viewModel;
-            androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
-            // Every composer.Z call in this method has a matching later composer.endReplaceGroup(), even in
+            // Every composer.startReplaceGroup call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.
             composer.startReplaceGroup(1315478029);
             String errorMessage = result == null ? null : ResultMessagesKt.messageOf(result, composer);
@@ -120,9 +120,9 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 Object confirmValue = composer.rememberedValue();
                 // This pattern repeats throughout: a cached callback is rebuilt only when one of
                 // its inputs is reported changed or the read returns the empty marker. The new
-                // object is then passed to composer.k0.
+                // object is then passed to composer.updateRememberedValue.
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ClearErrorConfirmReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    confirmValue = new ClearErrorConfirmReference(viewModel);
                     composer.updateRememberedValue(confirmValue);
                 }
                 final kotlin.reflect.KFunction onErrorConfirm = (kotlin.reflect.KFunction) confirmValue;
@@ -131,7 +131,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ClearErrorDismissReference(0, viewModel, NewAttendanceViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    dismissValue = new ClearErrorDismissReference(viewModel);
                     composer.updateRememberedValue(dismissValue);
                 }
                 final kotlin.reflect.KFunction onErrorDismiss = (kotlin.reflect.KFunction) dismissValue;
@@ -204,7 +204,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 String pickerTitle = context.getString(2131951902);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pickerTitle, "getString(...)");
-                List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerDismissChanged = composer.changed(pickerVisible);
                 Object pickerDismissValue = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             composer.endReplaceGroup();
             final State loading = this.loadingState;
             // There are three outcomes here. Loading and not done shows the indicator. Not done
-            // and not loading shows the form. Done renders nothing but still pairs its Z and q
+            // and not loading shows the form. Done renders nothing but still pairs its startReplaceGroup and endReplaceGroup
             // calls.
             if (!((LoadingState) loading.getValue()).isDone && ((LoadingState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(2131772998);
@@ -299,7 +299,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new SaveActionReference(0, viewModel, NewAttendanceViewModel.class, "saveAction", "saveAction()V", 0);
+                    saveValue = new SaveActionReference(viewModel);
                     composer.updateRememberedValue(saveValue);
                 }
                 final kotlin.reflect.KFunction saveAction = (kotlin.reflect.KFunction) saveValue;

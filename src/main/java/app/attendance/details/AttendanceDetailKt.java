@@ -217,7 +217,7 @@ public abstract class AttendanceDetailKt {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
@@ -252,7 +252,7 @@ public abstract class AttendanceDetailKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
             if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanRate(), isTrue)) {
-                // Unlike the other buttons, Rate opens its group with Z directly instead of
+                // Unlike the other buttons, Rate opens its group with startReplaceGroup directly instead of
                 // through RememberHelper.spaceThenGroup.
                 composer.startReplaceGroup(-1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
@@ -506,7 +506,7 @@ public abstract class AttendanceDetailKt {
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
                                 String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952134, composer, 0);
                                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
@@ -671,7 +671,7 @@ public abstract class AttendanceDetailKt {
                 }
                 String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer, 0);
                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                app.compose.interop.TextKt.Text(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                app.compose.interop.TextKt.Text(usersLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
                                 onRemoveUser, 4), composer, 54),
@@ -742,7 +742,7 @@ public abstract class AttendanceDetailKt {
             // Clicks go to onAttachmentClick through the list content.
             Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null,
                         null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54),
@@ -811,7 +811,7 @@ public abstract class AttendanceDetailKt {
         } else {
             String localValue = (String) composer.consume(DefaultShapeHolder.local);
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State attendanceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState attendanceState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object actionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1081,7 +1081,7 @@ public abstract class AttendanceDetailKt {
             if (actionError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.errorMessage(actionError, composer);
+                errorMessage = IconResolverKt.resolveLabel(actionError, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(262540895);
@@ -1090,8 +1090,7 @@ public abstract class AttendanceDetailKt {
                 boolean changed1 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered1 = composer.rememberedValue();
                 if (changed1 || remembered1 == empty) {
-                    DismissErrorReference dismissReference = new DismissErrorReference(0, attendanceHostViewModel,
-                            AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
+                    DismissErrorReference dismissReference = new DismissErrorReference(attendanceHostViewModel);
                     composer.updateRememberedValue(dismissReference);
                     remembered1 = dismissReference;
                 }
@@ -1101,8 +1100,7 @@ public abstract class AttendanceDetailKt {
                 boolean changed2 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(0, attendanceHostViewModel,
-                            AttendanceHostViewModel.class, "clearActionDetailsError", "clearActionDetailsError()Z", 8);
+                    ConfirmErrorReference confirmReference = new ConfirmErrorReference(attendanceHostViewModel);
                     composer.updateRememberedValue(confirmReference);
                     remembered2 = confirmReference;
                 }
@@ -1115,13 +1113,13 @@ public abstract class AttendanceDetailKt {
             // Loading without failure shows the indicator. Neither loading nor failed shows the
             // content. Any failed state falls to the empty group, leaving only the error banner,
             // if any.
-            if (((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
+            if (((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).failed) {
                 composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
+            } else if (!((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).failed) {
                 composer.startReplaceGroup(262561596);
                 Attendance attendance = (Attendance) attendanceState.getValue();
                 // A finished load with no selected attendance draws nothing inside the box.

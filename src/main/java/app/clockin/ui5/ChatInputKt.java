@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.O8_2;
 import androidx.compose.material3.SurfaceKt;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -171,7 +169,7 @@ public abstract class ChatInputKt {
                     // one.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickFirstAction = (Function0) remembered;
@@ -181,7 +179,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickSecondAction = (Function0) remembered;
@@ -191,7 +189,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickThirdAction = (Function0) remembered;
@@ -202,19 +200,19 @@ public abstract class ChatInputKt {
                 composer.startReplaceGroup(1849434622);
                 Object fourthRemembered = composer.rememberedValue();
                 if (fourthRemembered == empty) {
-                    fourthRemembered = new O8_2(14);
+                    fourthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fourthRemembered);
                 }
                 onClickFourthAction = (Function0) fourthRemembered;
                 Object fifthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (fifthRemembered == empty) {
-                    fifthRemembered = new O8_2(14);
+                    fifthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fifthRemembered);
                 }
                 onClickFifthAction = (Function0) fifthRemembered;
                 Object sixthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (sixthRemembered == empty) {
-                    sixthRemembered = new O8_2(14);
+                    sixthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(sixthRemembered);
                 }
                 onClickSixthAction = (Function0) sixthRemembered;
@@ -223,7 +221,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickSeventhAction = (Function0) remembered;
@@ -262,7 +260,7 @@ public abstract class ChatInputKt {
             // and the empty inputs array gives it no keys.
             MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
-            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
+            boolean imeVisible = (Boolean) ((androidx.compose.runtime.MutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {

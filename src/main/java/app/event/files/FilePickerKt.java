@@ -14,11 +14,8 @@ import composehash.ComposeHelpers;
 
 import app.ui.content.ContentLambda;
 
-import di.ScopeLocals;
 
-import discope.DiScope;
 
-import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +34,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.FlowRows;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -164,7 +160,7 @@ public abstract class FilePickerKt {
                 composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(f, f2, 24, f2);
             HorizontalAlignment end = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);
@@ -206,8 +202,8 @@ public abstract class FilePickerKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
-            DiScope scope = ScopeLocals.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.
@@ -240,7 +236,7 @@ public abstract class FilePickerKt {
             composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.

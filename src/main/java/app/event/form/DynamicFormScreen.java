@@ -112,7 +112,7 @@ public abstract class DynamicFormScreen {
                     // index counts up from 0 and turns negative only after wrapping past
                     // Integer.MAX_VALUE. That case throws instead of rendering with a bad index.
                     if (index < 0) {
-                        Eq.s_2.q0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DynamicFormField field = (DynamicFormField) item;
@@ -153,7 +153,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 118);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class DynamicFormScreen {
                                 maxLength = configuredMaxLength;
                             }
                         }
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == kotlin.collections.CollectionsKt.getLastIndex(fields) ? 7 : 6, 115);
                         $composer.startReplaceGroup(5004770);
                         boolean controllerChanged = $composer.changed(keyboardController);
                         Object hideKeyboard = $composer.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class DynamicFormScreen {
             // label "Email *".
             if (dynamicFormConfig != null) {
                 Iterable configuredFields = (Iterable) dynamicFormConfig.getFields();
-                int capacity = Eq.t_2.r0(configuredFields, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(configuredFields, 10);
                 formFields = new ArrayList<>(capacity);
                 for (DynamicFormField field : (Iterable<DynamicFormField>) configuredFields) {
                     String label = field.getRequired() ? c1.c_2.n(new StringBuilder(), field.getFieldName(), " *") : field.getFieldName();
@@ -802,10 +802,8 @@ public abstract class DynamicFormScreen {
             // UPDATE mode edits, and every other mode registers.
             kotlin.jvm.functions.Function0 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
             boolean requiresSensitiveData = args.requiresSensitiveData;
-            androidx.compose.material3.ButtonKt.b(onClick, buttonModifier,
-                    (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
-                            && isRegistrationAllowed,
-                    null, null, null, null, null, RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
+                            && isRegistrationAllowed, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -845,8 +843,8 @@ public abstract class DynamicFormScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseError, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
@@ -856,7 +854,7 @@ public abstract class DynamicFormScreen {
             if (baseError == null) {
                 errorMessage = null;
             } else {
-                errorMessage = IconResolverKt.errorMessage(baseError, $composer);
+                errorMessage = IconResolverKt.resolveLabel(baseError, $composer);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(5004770);
@@ -872,7 +870,7 @@ public abstract class DynamicFormScreen {
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCollector;
             $composer.endReplaceGroup();
             ComposeExtensions.observeEvents(viewModel.events, null, onEvent, $composer, 0);
-            androidx.compose.runtime.State submitState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
             // both call clearBaseError on the view model.
@@ -881,8 +879,7 @@ public abstract class DynamicFormScreen {
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismissReference = $composer.rememberedValue();
                 if (dismissChanged || dismissReference == empty) {
-                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(0, viewModel,
-                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(viewModel);
                     $composer.updateRememberedValue(dismiss);
                     dismissReference = dismiss;
                 }
@@ -892,18 +889,17 @@ public abstract class DynamicFormScreen {
                 boolean confirmChanged = $composer.changedInstance(viewModel);
                 Object confirmReference = $composer.rememberedValue();
                 if (confirmChanged || confirmReference == empty) {
-                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(0, viewModel,
-                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(viewModel);
                     $composer.updateRememberedValue(confirm);
                     confirmReference = confirm;
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmReference;
                 $composer.endReplaceGroup();
-                ErrorBanner.errorDialog(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
+                ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
             AppScaffold.appScaffold(screenModifier,

@@ -113,11 +113,8 @@ import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KotlinReflection;
 
 
-import koincompose.KoinScopes;
 
-import koinscope.KoinScope;
 
-import koinviewmodel.ViewModelOwnerExtras;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -180,8 +177,8 @@ public abstract class EventComposables {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelOwnerExtras.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopes.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // AppState is resolved through Koin against the owner's ViewModelStore and the current
             // Koin scope.
@@ -263,9 +260,9 @@ public abstract class EventComposables {
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.getNestedScrollConnection(), null);
-            WindowInsets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, true, new ScaffoldLambda(scrollBehavior, navController, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-2038418442, true, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer, 54),
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer),
                     composer, 805306416, 252);
         }
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block

@@ -84,11 +84,11 @@ public abstract class PickerScreen {
                 // this list's size, so page 2 exists only with three tabs.
                 if (viewModel.formArgs.showPaymentsTab) {
                     composer.startReplaceGroup(-1878016363);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
+                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1877531368);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1)});
+                    list = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1)});
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -123,7 +123,7 @@ public abstract class PickerScreen {
                 }
                 composer.endReplaceGroup();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-                Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.e, null);
+                Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.e, null);
                 androidx.compose.foundation.layout.WindowInsets appPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and

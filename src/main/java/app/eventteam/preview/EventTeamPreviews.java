@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,12 +64,12 @@ public final class EventTeamPreviews implements Function2 {
                         // redraw. enabled is set to TRUE and passed for both Boolean parameters.
                         EventTeam team = new EventTeam(1, time, entity, null, status, defaultValue,
                                 enabled = Boolean.TRUE, enabled, "Name", null, null);
-                        // onClick is created as O8_2(14) and stored only while the slot equals
+                        // onClick is created as ActionCallback(14) and stored only while the slot equals
                         // Composer.Companion.getEmpty(). Later passes reuse the stored instance.
                         composer.startReplaceGroup(1849434622);
                         Object value = composer.rememberedValue();
                         if (value == Composer.Companion.getEmpty()) {
-                            value = new O8_2(14);
+                            value = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;

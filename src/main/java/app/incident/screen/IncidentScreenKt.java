@@ -2,7 +2,6 @@ package app.incident.screen;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -44,7 +43,6 @@ import app.error.RememberHelper;
 import app.ui2.ActionResultCard;
 import app.ui2.IncidentUiKt;
 
-import is.o;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -70,12 +68,11 @@ import app.rh.actions.SolicitationActionLambda;
 import app.state.ApiError;
 import app.state.DataState;
 
-import status.IncidentState;
+import app.incident.state.IncidentState;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
@@ -169,7 +166,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onAssume = (kotlin.jvm.functions.Function0) cached;
@@ -179,7 +176,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onStart = (kotlin.jvm.functions.Function0) cached;
@@ -189,7 +186,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onFinish = (kotlin.jvm.functions.Function0) cached;
@@ -199,7 +196,7 @@ public abstract class IncidentScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 onConclude = (kotlin.jvm.functions.Function0) cached;
@@ -228,7 +225,7 @@ public abstract class IncidentScreenKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             float spacing = 8;
@@ -248,7 +245,7 @@ public abstract class IncidentScreenKt {
                     // the first-parameter slot (2 or 4). With it, the button can tell whether its
                     // onClick changed. The 0x30000030 passed alongside is a fixed set of bits.
                     androidx.compose.material3.ButtonKt.j(onAssume, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
-                            null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                            null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                             IncidentScreenComposables.assumeButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 380);
                 }
             }
@@ -286,7 +283,7 @@ public abstract class IncidentScreenKt {
                         // The shift is 15 here because onStart's slot is 0x30000. For example,
                         // 131072 >> 15 = 4.
                         androidx.compose.material3.ButtonKt.j(onStart, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                                 IncidentScreenComposables.startButtonContent, composer,
                                 dirty >> 15 & 0xe | 0x30000030, 380);
                     }
@@ -328,7 +325,7 @@ public abstract class IncidentScreenKt {
                         // The shift is 18 here because onFinish's slot is 0x180000. For example,
                         // 1048576 >> 18 = 4.
                         androidx.compose.material3.ButtonKt.j(onFinish, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F),
-                                false, null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                                false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                                 IncidentScreenComposables.finishButtonContent, composer,
                                 dirty >> 18 & 0xe | 0x30000030, 380);
                     }
@@ -349,7 +346,7 @@ public abstract class IncidentScreenKt {
                             // The shift is 21 here because onConclude's slot is 0xc00000. For
                             // example, 8388608 >> 21 = 4.
                             androidx.compose.material3.ButtonKt.j(onConclude, RememberHelper.spacedFillWidth(modifier, spacing, composer, modifier,
-                                    1.0F), false, null, null, null, new PaddingValuesImpl(16, spacing, padding, spacing),
+                                    1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, spacing, padding, spacing),
                                     IncidentScreenComposables.concludeButtonContent, composer,
                                     dirty >> 21 & 0xe | 0x30000030, 380);
                         }
@@ -369,12 +366,12 @@ public abstract class IncidentScreenKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.getId()), composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.getId()), composer, 0, 1);
             String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             // createdAt goes to the formatter without a null check, so a null value throws here.
             // updatedAt, by contrast, is checked first.
             String createdAt = formatter.format(incident.getCreatedAt());
-            DetailRow.Show(null, createdLabel, createdAt, composer, 0, 1);
+            DetailRow.show(null, createdLabel, createdAt, composer, 0, 1);
             composer.startReplaceGroup(1500539666);
             UserIdentifier reporter = incident.reporter;
             String areaName = null;
@@ -392,7 +389,7 @@ public abstract class IncidentScreenKt {
                 if (reporter == null || (value = reporter.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500547496);
@@ -401,7 +398,7 @@ public abstract class IncidentScreenKt {
             if (updatedAt != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952855, composer, 0);
                 String value = formatter.format(updatedAt);
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500553592);
@@ -417,7 +414,7 @@ public abstract class IncidentScreenKt {
                 if (responsible == null || (value = responsible.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500561183);
@@ -434,7 +431,7 @@ public abstract class IncidentScreenKt {
                 if (category == null || (value = category.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500568995);
@@ -448,13 +445,13 @@ public abstract class IncidentScreenKt {
                 if (area == null || (value = area.getName()) == null) {
                     value = "";
                 }
-                DetailRow.Show(null, label, value, composer, 0, 1);
+                DetailRow.show(null, label, value, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500576908);
             String description = incident.getDescription();
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
                         1);
             }
             composer.endReplaceGroup();
@@ -466,7 +463,7 @@ public abstract class IncidentScreenKt {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
                 Modifier labelModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                app.compose.interop.TextKt.Text(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
+                app.compose.interop.TextKt.Text(label, labelModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                 SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, true, new AttachmentListContent(1, onAttachmentClick, attachments), composer, 54),
                         composer, 1572918, 60);
@@ -543,7 +540,7 @@ public abstract class IncidentScreenKt {
             // with the overlay on top.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-2131412733);
-                LoadingIndicator.Show(fillMaxSize, (DataState) uiState.getValue(), false, 0L, composer, 6, 12);
+                LoadingIndicator.show(fillMaxSize, (DataState) uiState.getValue(), false, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2131102423);
@@ -560,8 +557,7 @@ public abstract class IncidentScreenKt {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object cachedDismiss = composer.rememberedValue();
                     if (viewModelChanged || cachedDismiss == empty) {
-                        ClearErrorRef clearError = new ClearErrorRef(0, viewModel, IncidentViewModel.class,
-                                "clearActionError", "clearActionError()V", 0);
+                        ClearErrorRef clearError = new ClearErrorRef(viewModel);
                         composer.updateRememberedValue(clearError);
                         cachedDismiss = clearError;
                     }
@@ -571,14 +567,13 @@ public abstract class IncidentScreenKt {
                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                     Object cachedAction = composer.rememberedValue();
                     if (viewModelChangedAgain || cachedAction == empty) {
-                        ClearMessageRef clearMessage = new ClearMessageRef(0, viewModel, IncidentViewModel.class,
-                                "clearActionError", "clearActionError()V", 0);
+                        ClearMessageRef clearMessage = new ClearMessageRef(viewModel);
                         composer.updateRememberedValue(clearMessage);
                         cachedAction = clearMessage;
                     }
                     kotlin.reflect.KFunction onAction = (kotlin.reflect.KFunction) cachedAction;
                     composer.endReplaceGroup();
-                    ErrorBanner.Show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onAction, null, null, null, null,
+                    ErrorBanner.show(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onAction, null, null, null, null,
                             errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();

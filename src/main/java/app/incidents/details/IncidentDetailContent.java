@@ -1,5 +1,7 @@
 package app.incidents.details;
 
+import br.com.zenroza.joinin.R;
+
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
@@ -41,7 +43,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.viewer.CallbackAction;
 
-import p7.IncidentState;
+import app.incident.state.IncidentState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -122,7 +122,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             Object remembered = composer.rememberedValue();
-            // This is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, with no change check. The
+            // This is built only when rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, with no change check. The
             // callback therefore keeps the expandedState captured on the first pass, even if a
             // later instance carries a different state object.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -149,7 +149,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Every Z(...) opened in these bodies is matched by exactly one q(false) after the
+            // Every startReplaceGroup(...) opened in these bodies is matched by exactly one endReplaceGroup() after the
             // callback is resolved. Adding an early return between the two would leave the pair
             // unbalanced.
             composer.startReplaceGroup(-1746271574);
@@ -219,7 +219,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * The values read from viewModel.T0 and viewModel.I0 are passed on as the text and the seventh
-     * argument. Three remembered callbacks and a back callback each sit in their own Z/q(false)
+     * argument. Three remembered callbacks and a back callback each sit in their own startReplaceGroup/endReplaceGroup(false)
      * pair.
      */
     private final Object buildFormSection(Object composerArg, Object changedArg) {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
             composer.endReplaceGroup();
             // A single action is passed here, while case 14 builds the same kind of list with two.
-            List actions = U5.g_2.G(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
+            List actions = kotlin.collections.CollectionsKt.listOf(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             String text = (String) textState.getValue();
             String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953179, composer, 0);
@@ -365,7 +365,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.compose.interop.TextKt.Text((String) this.capturedA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // This group is closed by the q(false) after the if, on both paths, so it stays
+            // This group is closed by the endReplaceGroup() after the if, on both paths, so it stays
             // balanced whether or not the link is shown.
             composer.startReplaceGroup(-1187695854);
             State errorState = (MutableState) this.capturedB;
@@ -703,7 +703,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     String label = (String) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
-                    ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -797,7 +797,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = cc.f_2.e;
                     composer.startReplaceGroup(-848040294);
                     // Trailing content is built only when is.o.A0 returns false for the second
-                    // state's text; otherwise null is passed. The surrounding Z/q(false) pair is
+                    // state's text; otherwise null is passed. The surrounding startReplaceGroup/endReplaceGroup(false) pair is
                     // balanced on both paths.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();
@@ -892,7 +892,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Tool tool = (Tool) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -937,7 +937,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The action order is fixed: the ed.f_2 index 1 action comes first and the
                     // index 0 action second.
-                    List actions = Eq.s_2.l0(firstAction, i2_2.v(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 25));
+                    List actions = kotlin.collections.CollectionsKt.listOf(firstAction, i2_2.v(null, secondActionLabel, secondActionIcon, null, null, onSecondAction, composer, 25));
                     androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ed.b_2.a;
                     composer.startReplaceGroup(5004770);
                     boolean valueChangeChanged = composer.changedInstance(viewModel);
@@ -1116,7 +1116,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, navigationContent, null, false, onBack, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, (kotlin.jvm.functions.Function2) navigationContent, null, false, onBack, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             }

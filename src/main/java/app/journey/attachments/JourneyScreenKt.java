@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -49,7 +48,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.lifecycle.ViewModel;
@@ -130,7 +128,7 @@ public abstract class JourneyScreenKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 buttonClick = (Function0) remembered;
@@ -201,7 +199,7 @@ public abstract class JourneyScreenKt {
                 ListPlaceholderKt.listPlaceholder(null, null, 0.0F, null, composer, 0, 15);
                 composer.endReplaceGroup();
             }
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(largeSpacing, smallSpacing, 24, smallSpacing);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(largeSpacing, smallSpacing, 24, smallSpacing);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             composer.startReplaceGroup(5004770);
@@ -215,8 +213,7 @@ public abstract class JourneyScreenKt {
             }
             Function0 submitClick = (Function0) clickRemembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(submitClick, alignElement, false, null, null, null, null, buttonPadding,
-                    ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
+            androidx.compose.material3.ButtonKt.Button(submitClick, alignElement, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
             SoftwareKeyboardController keyboardHandler = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null text is shown as an empty field.
@@ -276,10 +273,10 @@ public abstract class JourneyScreenKt {
             composer.endReplaceableGroup();
             EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State errorMessage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State progress = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.progress, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isSubmitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.progress, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures navigator and lifecycle owner. It must be rebuilt when
             // either changes, or events would reach a stale navigator.
@@ -301,7 +298,7 @@ public abstract class JourneyScreenKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The app bar's nested scroll connection is attached to the scaffold so the top bar
             // reacts to content scrolling.
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffoldKt.appScaffold(scaffoldModifier,

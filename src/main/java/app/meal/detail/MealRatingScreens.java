@@ -44,8 +44,6 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-import koincompose.KoinCompose;
-import koinextras.KoinExtras;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -262,8 +260,8 @@ public abstract class MealRatingScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = KoinExtras.defaultExtras(owner);
-            Scope koinScope = KoinCompose.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceGroup(-924953623);
             // The view model is resolved against the owner's store, so recompositions under the
             // same owner get the same instance.
@@ -271,9 +269,9 @@ public abstract class MealRatingScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State ownerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State detailState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState ownerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float containerHeight = AppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -343,7 +341,7 @@ public abstract class MealRatingScreens {
                 if (changedViewModel || rememberedValue6 == empty) {
                     // Dismiss and confirm on the banner both bind the view model's
                     // clearActionError.
-                    rememberedValue6 = new ClearErrorFunctionReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    rememberedValue6 = new ClearErrorFunctionReference(viewModel);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 KFunction onDismiss = (KFunction) rememberedValue6;
@@ -352,7 +350,7 @@ public abstract class MealRatingScreens {
                 boolean changedViewModel2 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changedViewModel2 || rememberedValue7 == empty) {
-                    rememberedValue7 = new ClearErrorConfirmReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    rememberedValue7 = new ClearErrorConfirmReference(viewModel);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 KFunction onConfirm = (KFunction) rememberedValue7;

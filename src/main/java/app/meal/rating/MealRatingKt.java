@@ -18,7 +18,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -133,7 +132,7 @@ public abstract class MealRatingKt {
                 // The comment draft is seeded from ratingState only when the slot is empty. It has
                 // no key, so a later meal or rating change does not reset text the user already
                 // typed. A null meal, rating or commentary starts the field as an empty string.
-                if (meal == null || (currentRating = (Rating) ((ParcelableSnapshotMutableState) meal.getRatingState()).getValue()) == null
+                if (meal == null || (currentRating = (Rating) ((androidx.compose.runtime.MutableState) meal.getRatingState()).getValue()) == null
                         || (commentary = currentRating.getCommentary()) == null) {
                     commentary = "";
                 }
@@ -298,7 +297,7 @@ public abstract class MealRatingKt {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
+            app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
             Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.f;
@@ -511,9 +510,9 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State mealState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.mealStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mealState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.mealStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.refreshFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
@@ -524,7 +523,7 @@ public abstract class MealRatingKt {
             Object eventHolder = composer.rememberedValue();
             String errorMessage = null;
             if (eventChanged || eventHolder == empty) {
-                eventHolder = new RateMealEventContinuation(viewModel, resultSaver, null);
+                eventHolder = new RateMealEventContinuation(viewModel, resultSaver);
                 composer.updateRememberedValue(eventHolder);
             }
             Function2 onEvent = (Function2) eventHolder;
@@ -534,7 +533,7 @@ public abstract class MealRatingKt {
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
             if (actionChanged || actionHolder == empty) {
-                actionHolder = new RateMealSnackbarContinuation(viewModel, snackbarHostState, context, null);
+                actionHolder = new RateMealSnackbarContinuation(viewModel, snackbarHostState, context);
                 composer.updateRememberedValue(actionHolder);
             }
             Function2 onAction = (Function2) actionHolder;
@@ -592,7 +591,7 @@ public abstract class MealRatingKt {
                 if (dismissChanged || dismissHolder == empty) {
                     // Both dismiss and confirm call clearActionError on the view model, so either
                     // button removes the error in the same way.
-                    ClearMealErrorReference clearError = new ClearMealErrorReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealErrorReference clearError = new ClearMealErrorReference(viewModel);
                     composer.updateRememberedValue(clearError);
                     dismissHolder = clearError;
                 }
@@ -602,18 +601,18 @@ public abstract class MealRatingKt {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmHolder = composer.rememberedValue();
                 if (confirmChanged || confirmHolder == empty) {
-                    ClearMealStatusReference clearStatus = new ClearMealStatusReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealStatusReference clearStatus = new ClearMealStatusReference(viewModel);
                     composer.updateRememberedValue(clearStatus);
                     confirmHolder = clearStatus;
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmHolder;
                 composer.endReplaceGroup();
                 String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0);
-                ErrorBanner.Dialog(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
+                ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }
             composer.endReplaceGroup();
-            Modifier screenModifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
+            Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
