@@ -201,7 +201,7 @@ public abstract class IncomeScreensKt {
             // Payroll entry of the tools map
             Tool icon = (Tool) tools.get(4);
             String title = (String) $composer.consume(DefaultShapeHolder.current);
-            androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(viewModel2.incomeFlow, $composer);
+            androidx.paging.compose.LazyPagingItems state = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel2.incomeFlow, $composer);
             MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
             LoadStates value = (LoadStates) attachmentState.getValue();
             int itemCount = state.getItemCount();

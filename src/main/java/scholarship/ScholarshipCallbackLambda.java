@@ -15,7 +15,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
 
 /**
  * One-argument callback whose arg and target types depend on the variant.
@@ -38,11 +37,11 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
         Object obj2 = this.arg;
         switch (this.variant) {
             // Variant 0: arg is a coroutine scope and target the paging items. Any Boolean result
-            // starts a refresh on o.a, and a null result throws.
+            // starts a refresh on kotlinx.coroutines.Dispatchers.getMain(), and a null result throws.
             case 0:
                 ((Boolean) obj).getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = o.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((androidx.paging.compose.LazyPagingItems) objArg, null);
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 return unit;

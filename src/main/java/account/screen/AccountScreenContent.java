@@ -86,8 +86,8 @@ public final class AccountScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AccountViewModel accountViewModel = this.viewModel;
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(accountViewModel.uiStateFlow, composer);
-            State loadStatesState = AppUtilsKt.collectAsLazyPagingItems(pagingItems, composer, 8);
+            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(accountViewModel.uiStateFlow, composer);
+            State loadStatesState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             Tool tool = this.tool;

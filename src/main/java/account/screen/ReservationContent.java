@@ -942,7 +942,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // The list below is emitted for an empty list too; only the header depends on
                     // the item count. Its fourth padding value is contentPadding.a() plus 60, so
                     // an a() of 24 gives 84.
-                    PaddingValuesImpl listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");

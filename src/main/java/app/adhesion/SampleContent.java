@@ -61,7 +61,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && formComposer.getSkipping()) {
                     formComposer.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     EmptyList noItems = EmptyList.d;
                     EmptySet noEntries = EmptySet.d;
                     // The five callbacks are checked only against the empty marker, with no key.

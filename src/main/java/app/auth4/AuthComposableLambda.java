@@ -43,7 +43,7 @@ public final class AuthComposableLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // This group is closed by the q(false) below and must stay paired with it.
                     $composer.startReplaceGroup(1849434622);
                     Object remembered = $composer.rememberedValue();

@@ -3,7 +3,6 @@ package app.profile;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.ui4.CommentItemUi;
-import i3.StringResources;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.W(2131952491, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
                     // TITLE and SECONDARY_TITLE pass 2 and 1 and the flags 3120 and 120830, where
                     // the other texts pass zeros and 131070; change both together to keep them
                     // alike.
@@ -52,7 +51,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label2 = StringResources.W(2131953055, composer2);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953055, composer2, 0);
                     app.compose.interop.TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 break;
@@ -61,7 +60,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String label3 = StringResources.W(2131953061, composer3);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953061, composer3, 0);
                     app.compose.interop.TextKt.Text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 break;
@@ -79,7 +78,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String label4 = StringResources.W(2131953056, composer5);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953056, composer5, 0);
                     app.compose.interop.TextKt.Text(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 break;
@@ -88,7 +87,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String label5 = StringResources.W(2131953060, composer6);
+                    String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953060, composer6, 0);
                     app.compose.interop.TextKt.Text(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 break;
@@ -97,7 +96,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String label6 = StringResources.W(2131952972, composer7);
+                    String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952972, composer7, 0);
                     app.compose.interop.TextKt.Text(label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 0, 3120, 120830);
                 }
                 break;
@@ -106,7 +105,7 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String label7 = StringResources.W(2131952492, composer8);
+                    String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952492, composer8, 0);
                     app.compose.interop.TextKt.Text(label7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 break;

@@ -107,7 +107,7 @@ public abstract class ProfileScreens {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 12;
-                PaddingValuesImpl verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1);
+                androidx.compose.foundation.layout.PaddingValues verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1);
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
                 // 1008 mask passes to labeledCheckbox.
                 int shiftedDirty = dirty >> 3;

@@ -188,7 +188,7 @@ public abstract class ProfitSharingScreenKt {
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
             // name and the request dialog an empty title.
             Tool tool = (Tool) tools.get(11);
-            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(profitSharingViewModel.profitSharingState, composer);
+            androidx.paging.compose.LazyPagingItems formState = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profitSharingViewModel.profitSharingState, composer);
             MutableState uiState = AppUtilsKt.rememberLoadStates(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
             int itemCount = formState.getItemCount();

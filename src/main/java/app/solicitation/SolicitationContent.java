@@ -66,7 +66,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
                     null, null, null, null, null, null, null, null, null, true, true, true, null,
                     new GenericEntity(Integer.valueOf(1), null), "11/07/2024", true, enabled = Boolean.TRUE, enabled,
                     null, null, Boolean.FALSE);
-            PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+            androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
             // Each of the three handlers is built once and reused. A new O8_2(14) is made only
             // when the stored value is the empty marker.
             composer.startReplaceGroup(1849434622);

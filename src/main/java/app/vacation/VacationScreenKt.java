@@ -168,7 +168,7 @@ public abstract class VacationScreenKt {
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
             // and the dialog title later falls back to empty.
             Tool tool = (Tool) tools.get(7);
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.warningFlow, composer);
+            androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.warningFlow, composer);
             MutableState loadState = AppUtilsKt.collectLoadStates(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             // The item count is read on every composition so the data state can tell an empty list

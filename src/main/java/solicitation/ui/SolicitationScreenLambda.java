@@ -141,7 +141,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // Made only while the slot is empty, so the same coroutine scope is kept for
                     // every later pass.
                     if (object == empty) {
-                        object = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                        object = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(object);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) object;

@@ -102,7 +102,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             Object N = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
-                N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                N = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(N);
             }
             CoroutineScope coroutineScope = (CoroutineScope) N;

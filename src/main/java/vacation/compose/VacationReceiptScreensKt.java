@@ -183,7 +183,7 @@ public abstract class VacationReceiptScreensKt {
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
             // receives a null description.
             Tool tool = (Tool) map.get(6);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.receipts, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.receipts, composer);
             MutableState loadStates = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
             int itemCount = pagingItems.getItemCount();

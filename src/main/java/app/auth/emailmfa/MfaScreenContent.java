@@ -95,7 +95,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                   PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
+                   androidx.compose.foundation.layout.PaddingValues buttonDefaults = ButtonDefaults.a;
                    StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                    N_2 buttonColors = ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
                            Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0);

@@ -94,7 +94,7 @@ public final class PreviewContent implements Function2 {
                 }
                 Joinin joinin = (Joinin) objN;
                 composer2.endReplaceGroup();
-                PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                 // These sample records are not stored, so they are rebuilt on every pass that is
                 // not skipped.
                 Headquarter headquarter = new Headquarter(1, "Teste", null, null, null);

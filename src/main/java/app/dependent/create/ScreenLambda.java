@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    PaddingValuesImpl m = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues m = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // This selected value is built apart from the list entry with the same id and
                     // text, so it is a different object from listOf's first element.
                     GenericEntity genericEntity = new GenericEntity(1, "fem");

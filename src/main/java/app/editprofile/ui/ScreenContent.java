@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Every argument in this branch is a literal built here, including a fixed
                         // photo, the entity (1, "A") and an empty country list. No view model
                         // state is read.

@@ -171,7 +171,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 // passwordValue and confirmValue are read on every pass, while the handlers below
                 // are built once. The handlers hold the state objects, not these strings, so they
                 // never act on stale text.
-                PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 String passwordValue = (String) password.getValue();
                 composer.startReplaceGroup(-1633490746);
                 Object passwordChangeSlot = composer.rememberedValue();

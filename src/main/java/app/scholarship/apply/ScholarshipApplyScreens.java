@@ -279,7 +279,7 @@ public abstract class ScholarshipApplyScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
             );
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.localMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -912,7 +912,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.localMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1025,7 +1025,7 @@ public abstract class ScholarshipApplyScreens {
             // Save shows only when the form is editable and outside transfer mode. In transfer
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
@@ -1048,7 +1048,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
@@ -1174,7 +1174,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.compositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);

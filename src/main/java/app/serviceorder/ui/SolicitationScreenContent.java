@@ -129,7 +129,7 @@ public final class SolicitationScreenContent implements Function3 {
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == emptyMarker) {
-                scopeObj = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObj = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;

@@ -41,12 +41,12 @@ public final class ConfirmActionRunner implements Function0 {
             // the SwitchFunction1 argument, 23 versus 29. Kinds 1 and 4 both go to
             // MY_JOURNEY_HOST_SCREEN.
             case 0:
-                navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), new SwitchFunction1(23));
+                navController.navigate(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), false, new SwitchFunction1(23));
                 // Every kind except 2 clears pendingMessage after navigating.
                 profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             case 1:
-                navController.c(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(24));
+                navController.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, false, new SwitchFunction1(24));
                 profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             case 2:
@@ -56,11 +56,11 @@ public final class ConfirmActionRunner implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 3:
-                navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), new SwitchFunction1(29));
+                navController.navigate(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), false, new SwitchFunction1(29));
                 profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             default:
-                navController.c(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(1));
+                navController.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, false, new NavigationLambda(1));
                 profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
         }
