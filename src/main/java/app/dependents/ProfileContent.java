@@ -120,8 +120,8 @@ public final class ProfileContent implements Function3 {
             // Build the outlined people icon once and cache it
             if (icon == null) {
                 // The path coordinates below are laid out in this 24 by 24 viewport.
-                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                NodeList emptyPath = VectorKt.emptyPath;
+                ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = Color.BLACK;
                 PathBuilder pathBuilder = ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
@@ -160,7 +160,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(-0.37f, 2.26f, -1.0f, 3.15f);
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, app.compose.interop.BrushKt.SolidColor(black));
+                app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, app.compose.interop.BrushKt.SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
                 // TrackUtils.outlinedPeople reuses this instance.

@@ -503,9 +503,9 @@ public abstract class ChangeEmploymentScreen {
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
@@ -539,7 +539,7 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(1.0F);
                 path.close();
                 // The path is added with a solid black fill.
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 folderSharedIcon = builder.build();
                 FolderSharedIconCache.icon = folderSharedIcon;
             }
@@ -547,9 +547,9 @@ public abstract class ChangeEmploymentScreen {
             TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
             ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
             if (personOutlineIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
@@ -576,7 +576,7 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(-3.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 personOutlineIcon = builder.build();
                 PersonOutlineIconCache.icon = personOutlineIcon;
             }
@@ -587,9 +587,8 @@ public abstract class ChangeEmploymentScreen {
             TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
@@ -648,7 +647,7 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(0.67F, 0.0F, 1.3F, -0.26F, 1.77F, -0.73F);
                 path.lineTo(21.83F, 13.07F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 handshakeIcon = builder.build();
                 HandshakeIconCache.icon = handshakeIcon;
             }
@@ -662,9 +661,9 @@ public abstract class ChangeEmploymentScreen {
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
             if (personRemoveIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
@@ -679,7 +678,7 @@ public abstract class ChangeEmploymentScreen {
                 headPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                 headPath.curveTo(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
                 headPath.close();
-                ImageVector.Builder.addPath(builder, headPath.nodes, 0, headFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
@@ -695,7 +694,7 @@ public abstract class ChangeEmploymentScreen {
                 bodyPath.curveToRelative(2.69F, 0.0F, 5.77F, 1.28F, 6.0F, 2.0F);
                 bodyPath.horizontalLineTo(4.0F);
                 bodyPath.close();
-                ImageVector.Builder.addPath(builder, bodyPath.nodes, 0, bodyFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
                 SolidColor minusFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList minusNodes = new ArrayList<>(32);
                 // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
@@ -705,7 +704,7 @@ public abstract class ChangeEmploymentScreen {
                 minusNodes.add(new RelativeVerticalTo(2.0F));
                 minusNodes.add(new RelativeHorizontalTo(-6.0F));
                 minusNodes.add(Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, minusNodes, 0, minusFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, minusNodes, 0, minusFill);
                 personRemoveIcon = builder.build();
                 PersonRemoveIconCache.icon = personRemoveIcon;
             }

@@ -99,7 +99,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 units given to this builder;
                         // changing them changes the cached icon for all callers.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                         EmptyList brush = J.a;
                         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);

@@ -1493,8 +1493,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageVector shareIcon = ActionCardKt.shareIcon;
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
-                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            EmptyList emptyPath = VectorKt.emptyPath;
+                            ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                            EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             long fillColor = Color.iconFill;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
@@ -1537,7 +1537,7 @@ public final class ComposeScreenLambda implements Function3 {
                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             shareIcon = builder.build();
                             ActionCardKt.shareIcon = shareIcon;
                         }
