@@ -51,7 +51,7 @@ public final class ScholarshipProofNavigator implements Function3 {
         // "%02null%03" stands in for a null navigation argument
         String scholarshipId = Integer.valueOf(scholarship.getId()).toString();
         String scholarshipIdArg = scholarshipId == null ? "%02null%03" : scholarshipId;
-        String userId = Integer.valueOf(scholarshipUser.userId).toString();
+        String userId = Integer.valueOf(scholarshipUser.getId()).toString();
         String userIdArg = userId == null ? "%02null%03" : userId;
         String str = Integer.valueOf(i).toString();
         Direction direction = c1.c_2.w(str != null ? str : "%02null%03", B_2.p("scholarship_proof_screen/", scholarshipIdArg, "/", userIdArg, "/"));

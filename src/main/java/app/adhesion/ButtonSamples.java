@@ -65,7 +65,7 @@ public final class ButtonSamples implements Function3 {
                     outlinedComposer.skipToGroupEnd();
                 } else {
                     app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, outlinedComposer, 48, 12);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion, ButtonDefaults.e, outlinedComposer, 2131951657, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outlinedComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), outlinedComposer, 2131951657, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outlinedComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -31,7 +31,7 @@ public final class NavigationStepLambda implements Function2
         final int id = containmentFlag;
         final Composer composer = (Composer) value;
         ((Integer) changed).getClass();
-        // 0 routes to MfaScreen.MfaRoute, 1 to MfaScreens.MfaRoute, and anything else to
+        // 0 routes to MfaScreen.MfaRoute, 1 to MfaScreens.AuthenticateEmailMfaScreen, and anything else to
         // AuthScreens.MfaScreen. All three receive the same arguments.
         switch (id)
         {
@@ -46,7 +46,7 @@ public final class NavigationStepLambda implements Function2
             {
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
-                MfaScreens.MfaRoute(changedFlags, composer, stateHost, clientFactory);
+                MfaScreens.AuthenticateEmailMfaScreen(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             default:

@@ -53,7 +53,7 @@ public final class OpenAuthenticatorAppAction implements Function0 {
                     context.startActivity(intent);
                     // This runs only after startActivity returns, so a failed launch never
                     // navigates.
-                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, AuthenticateAppMfaDestination.INSTANCE.mfaRoute(str2));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, AuthenticateAppMfaDestination.INSTANCE.createRoute(str2));
                 } catch (Exception e) {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, context.getString(2131952875), 0).show();
@@ -72,7 +72,7 @@ public final class OpenAuthenticatorAppAction implements Function0 {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str3));
                     intent2.setPackage("com.azure.authenticator");
                     context2.startActivity(intent2);
-                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, AuthenticateAppMfaDestination.INSTANCE.mfaRoute(str4));
+                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, AuthenticateAppMfaDestination.INSTANCE.createRoute(str4));
                 } catch (Exception e2) {
                     Toast.makeText(context2, context2.getString(2131952875), 0).show();
                     e2.printStackTrace();

@@ -276,9 +276,9 @@ public abstract class ScholarshipApplyScreens {
                 14
             );
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
-            );
+            , 1.0f);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.localMap();
@@ -384,7 +384,7 @@ public abstract class ScholarshipApplyScreens {
             if ((currentUser != null ? currentUser.getScholarshipUserTransfer() : null) != null && !isTransfer) {
                 ButtonKt.textButton(
                     onClickViewTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     false,
                     null,
                     null,
@@ -910,7 +910,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
@@ -1031,7 +1031,7 @@ public abstract class ScholarshipApplyScreens {
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 ButtonKt.actionButton(
                     onClickSave,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     saveColors,
@@ -1054,7 +1054,7 @@ public abstract class ScholarshipApplyScreens {
                 // flag is the same isSaveEnabled slot the save button uses.
                 ButtonKt.actionButton(
                     onClickRequestTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     transferColors,
