@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -354,7 +354,7 @@ public final class IncomeContent implements Function3 {
                 }
                 MutableState openedState = (MutableState) openedValue;
                 composer.endReplaceGroup();
-                AttachmentUiState uiState = (AttachmentUiState) this.userState.getValue();
+                LoadStates uiState = (LoadStates) this.userState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 // Both formatters must be non-null once content is shown, or checkNotNull throws.
                 Intrinsics.checkNotNull(dateTimeFormatter);

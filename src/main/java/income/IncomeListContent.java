@@ -2,7 +2,7 @@ package income;
 
 import common.Done;
 
-import uistate.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ import checks.NullChecks;
 public final class IncomeListContent implements Callback1 {
     public final int kind;
     public final LazyPagingItems listState;
-    public final AttachmentUiState content;
+    public final LoadStates content;
     public final Callback1 onItemClick;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
@@ -58,7 +58,7 @@ public final class IncomeListContent implements Callback1 {
      * kind picks the switch branch in invoke. Values 0 to 9 each have their own branch. Any other
      * value uses the default branch.
      */
-    public IncomeListContent(LazyPagingItems listState, AttachmentUiState content, Callback1 onItemClick, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context, Callback1 onEdit, Callback1 onDelete, int i) {
+    public IncomeListContent(LazyPagingItems listState, LoadStates content, Callback1 onItemClick, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context, Callback1 onEdit, Callback1 onDelete, int i) {
         this.kind = i;
         this.listState = listState;
         this.content = content;

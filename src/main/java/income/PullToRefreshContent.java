@@ -7,7 +7,7 @@ import androidx.paging.compose.LazyPagingItems;
 import android.content.Context;
 
 
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import java.time.format.DateTimeFormatter;
 
@@ -27,9 +27,9 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 primaryCallback;
     public final kotlin.jvm.functions.Function1 secondaryCallback;
     public final kotlin.jvm.functions.Function1 tertiaryCallback;
-    public final AttachmentUiState attachmentState;
+    public final LoadStates attachmentState;
 
-    public PullToRefreshContent(final PaddingValues contentPadding, final LazyPagingItems actionSink, final DateTimeFormatter primaryFormatter, final DateTimeFormatter secondaryFormatter, final Context context, final kotlin.jvm.functions.Function1 primaryCallback, final kotlin.jvm.functions.Function1 secondaryCallback, final kotlin.jvm.functions.Function1 tertiaryCallback, final AttachmentUiState attachmentState, final int variant) {
+    public PullToRefreshContent(final PaddingValues contentPadding, final LazyPagingItems actionSink, final DateTimeFormatter primaryFormatter, final DateTimeFormatter secondaryFormatter, final Context context, final kotlin.jvm.functions.Function1 primaryCallback, final kotlin.jvm.functions.Function1 secondaryCallback, final kotlin.jvm.functions.Function1 tertiaryCallback, final LoadStates attachmentState, final int variant) {
       this.variant = variant;
       this.contentPadding = contentPadding;
       this.actionSink = actionSink;

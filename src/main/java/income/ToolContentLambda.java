@@ -10,7 +10,7 @@ import app.measurement.AccountScaffold;
 
 import app.ui.icons.AppIcons;
 
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.ui.content.ToolContent;
 import app.christmas.bonus.BonusDispatch;
 import app.christmas.bonus.ChristmasBonusComposables;
@@ -62,7 +62,7 @@ public final class ToolContentLambda implements Function2 {
     public final b6.e_2 actionTarget;
     public final androidx.paging.compose.LazyPagingItems actionInput;
     public final androidx.compose.material3.TopAppBarScrollBehavior scrollState;
-    public final AppNavigator navigator;
+    public final DestinationsNavigator navigator;
     public final MutableIntState countState;
     public final MutableState loadingState;
     public final Tool tool;
@@ -70,7 +70,7 @@ public final class ToolContentLambda implements Function2 {
     /**
      * No argument is checked for null here, so a null only surfaces when invoke reads that field.
      */
-    public ToolContentLambda(b6.e_2 actionTarget, androidx.paging.compose.LazyPagingItems actionInput, androidx.compose.material3.TopAppBarScrollBehavior scrollState, AppNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
+    public ToolContentLambda(b6.e_2 actionTarget, androidx.paging.compose.LazyPagingItems actionInput, androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
         this.index = index;
         this.actionTarget = actionTarget;
         this.actionInput = actionInput;
@@ -164,7 +164,7 @@ public final class ToolContentLambda implements Function2 {
                     // This is the second remembered slot, for the back action, and it depends only
                     // on the navigator.
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     // Only a changed navigator or an empty slot rebuilds onBack; scrollState, tool
@@ -220,7 +220,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778191519, true, new ToolContent(tool, 11), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PlaceholderLambdas.placeholderLambda;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -270,7 +270,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, true, new ToolContent(tool, 14), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChristmasBonusComposables.content;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -321,7 +321,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779677500, true, new ToolContent(tool, 15), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewComposables.previewLambda;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -371,7 +371,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1478101199, true, new ToolContent(tool, 16), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = RenderCache.lambda;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -421,7 +421,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-308393295, true, new ToolContent(tool, 17), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaHolder.composableLambda;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -472,7 +472,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, true, new ToolContent(tool, 18), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PriviTiaDefaults.defaultContent;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -522,7 +522,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912940883, true, new ToolContent(tool, 19), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = CardScreenComposables.composable;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -573,7 +573,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-415676400, true, new ToolContent(tool, 28), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeSingletons.composableSingleton;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -624,7 +624,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, true, new ToolTextContent(tool, 0), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableCache.composable;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {
@@ -677,7 +677,7 @@ public final class ToolContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714065396, true, new ToolTextContent(tool, 1), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = VacationLambdas.vacationLambda;
                     composer.startReplaceGroup(5004770);
-                    AppNavigator navigator = this.navigator;
+                    DestinationsNavigator navigator = this.navigator;
                     boolean navigatorChanged = composer.changed(navigator);
                     Object rememberedBack = composer.rememberedValue();
                     if (navigatorChanged || rememberedBack == empty) {

@@ -35,7 +35,7 @@ import auth.userdetails.CurrentUserDetails;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ public abstract class LoginScreenKt {
      * Shows the dialogs for the current user, the user details, the message and the account
      * picker, then hands the collected values to LoginContent.
      */
-    public static final void LoginScreen(int changed, Composer composer, AuthViewModel viewModel, AppNavigator navigator) {
+    public static final void LoginScreen(int changed, Composer composer, AuthViewModel viewModel, DestinationsNavigator navigator) {
         composer.startRestartGroup(-2040002361);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16);
         // 0x13 keeps bit 0 plus the lower bits of the viewModel slot (2) and the navigator slot

@@ -99,7 +99,7 @@ import meeting.MeetingDialogDismissAction;
 import meeting.MeetingRoomSelectAction;
 import meeting.MeetingRoomViewModel;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import routing.RouteAction;
 
@@ -231,7 +231,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(-1746271574);
                 String route = (String) dateFormatter;
                 boolean routeChanged = composer.changed(route);
-                Navigator navigator = (Navigator) callbacks;
+                DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                 // Uses | rather than || so every check runs on each pass whatever the earlier
                 // results were. With || the later calls would be skipped as soon as one returned
                 // true.
@@ -303,7 +303,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // The table dialog is emitted before the data state check, so a selected table keeps
             // its dialog even when the error indicator replaces the list.
             Table table = (Table) c1.c_2.f(composer, false, 451868051, selectedTable);
-            Navigator navigator = (Navigator) callbacks;
+            DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
             LifecycleOwner navController = (LifecycleOwner) reservationData;
             if (table != null) {
                 composer.startReplaceGroup(5004770);
@@ -429,7 +429,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // As in the table screen, the dialog is built before the state check, so it
                     // can show in every branch.
                     Car car = (Car) c1.c_2.f(composer, false, -614033567, selectedCar);
-                    Navigator navigator = (Navigator) callbacks;
+                    DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                     if (car != null) {
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
@@ -533,7 +533,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-1224400529);
                             boolean changed1 = composer.changedInstance(reservation) | composer.changed(language);
-                            Navigator navigator = (Navigator) selection;
+                            DestinationsNavigator navigator = (DestinationsNavigator) selection;
                             boolean changed2 = changed1 | composer.changed(navigator);
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed3 = changed2 | composer.changedInstance(navController);
@@ -581,7 +581,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         // string, the reverse of what the names suggest.
                         ReservationListViewModel viewModel = (ReservationListViewModel) dateFormatter;
                         boolean changed = composer.changedInstance(viewModel);
-                        Navigator navigator = (Navigator) callbacks;
+                        DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                         boolean changed1 = changed | composer.changed(navigator);
                         LifecycleOwner navController = (LifecycleOwner) reservationData;
                         boolean changed2 = changed1 | composer.changedInstance(navController);
@@ -666,7 +666,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     kotlin.jvm.functions.Function1 inputAction = (kotlin.jvm.functions.Function1) input;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    Navigator navigator = (Navigator) callbacks;
+                    DestinationsNavigator navigator = (DestinationsNavigator) callbacks;
                     boolean changed3 = composer.changed(navigator);
                     LifecycleOwner navController = (LifecycleOwner) reservationData;
                     boolean changed4 = changed3 | composer.changedInstance(navController);
@@ -754,7 +754,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             boolean changed = composer.changed(language);
-                            Navigator navigator = (Navigator) selection;
+                            DestinationsNavigator navigator = (DestinationsNavigator) selection;
                             boolean changed1 = changed | composer.changed(navigator);
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed2 = changed1 | composer.changedInstance(navController);
@@ -848,7 +848,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
                     boolean changed1 = A5.f_2.z(composer, false, -1224400529, solicitationState);
-                    Navigator navigator = (Navigator) reservationData;
+                    DestinationsNavigator navigator = (DestinationsNavigator) reservationData;
                     boolean changed2 = changed1 | composer.changed(navigator);
                     LifecycleOwner navController = (LifecycleOwner) selection;
                     // (changedFlags & 0xe) == 4 brings the callback's own bits into the check.
@@ -1002,7 +1002,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         boolean changed = composer.changed(primarySelection) | composer.changed((MutableState) callbacks);
                         BookingViewModel viewModel = (BookingViewModel) reservationData;
                         boolean changed1 = changed | composer.changedInstance(viewModel);
-                        Navigator navigator = (Navigator) selection;
+                        DestinationsNavigator navigator = (DestinationsNavigator) selection;
                         boolean changed2 = changed1 | composer.changed(navigator);
                         LifecycleOwner navController = (LifecycleOwner) timeState;
                         boolean changed3 = changed2 | composer.changedInstance(navController);
@@ -1070,7 +1070,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             // from LanguageLocals as in modes 2 and 5.
                             String language = (String) reservationData;
                             boolean changed = composer.changed(language);
-                            Navigator navigator = (Navigator) selection;
+                            DestinationsNavigator navigator = (DestinationsNavigator) selection;
                             boolean changed1 = changed | composer.changed(navigator);
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed2 = changed1 | composer.changedInstance(navController);

@@ -53,7 +53,7 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
@@ -112,8 +112,8 @@ public final class ProfileContent implements Function3 {
             // loadMore is the item source for the list and also the key for every remembered
             // callback that captures it.
             LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
-            State pagingState = AppUtilsKt.collectLoadState(loadMore, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
+            State pagingState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(loadMore, composer, 8);
+            LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int itemCount = loadMore.itemCount();
             ImageVector imageVector = TrackUtils.outlinedPeople;
             ImageVector icon = imageVector;
@@ -284,7 +284,7 @@ public final class ProfileContent implements Function3 {
                     AlertDialogs.show(onDismiss, ComposableLambdaKt.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdaKt.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdaKt.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 composer.endReplaceGroup();
-                AttachmentUiState currentUiState = (AttachmentUiState) pagingState.getValue();
+                LoadStates currentUiState = (LoadStates) pagingState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // The same non-short-circuit rule applies to these changed checks.
                 boolean actionChanged = composer.changed(this.navController) | composer.changedInstance(this.lifecycleOwner);

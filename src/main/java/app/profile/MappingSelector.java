@@ -19,7 +19,7 @@ import parcelable.models.MessageItem;
 import chat.UnreadDividerItem;
 import app.navigation.ScreenDestination;
 import ui.menu.LabelProvider;
-import navigation.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import spaces.SpaceEditFeature;
 import app.auth.model.RecordUploadQueueEntity;
 
@@ -116,7 +116,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 return it_meal.getId();
             }
             case 14 -> {
-                NavBuilder navBuilder = (NavBuilder) obj;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // The popUpTo options come from kind 15, so those two kinds must keep their
                 // numbers together.

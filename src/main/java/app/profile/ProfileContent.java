@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import androidx.paging.compose.LazyPagingItems;
-import app.attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.privitia.ui.DefaultValueSupplier;
 import app.chat.ChatRepository;
 import app.clockin.ui5.StateResetter;
@@ -212,7 +212,7 @@ public final class ProfileContent implements Function2 {
         boolean saving = ((DataState) saveRequest.getValue()).isLoading;
         DataState saveState = this.saveState;
         boolean loading = saving || loadingState.isLoading || saveState.isLoading;
-        AttachmentUiState details = (AttachmentUiState) profileDetailsState.getValue();
+        LoadStates details = (LoadStates) profileDetailsState.getValue();
         State currentUserHolder = currentUserState;
         CurrentUser currentUser = (CurrentUser) currentUserHolder.getValue();
         ProfileNavArgs navArgs = profileFlags.navArgs;

@@ -16,7 +16,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui2.MessageUi;
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
@@ -108,8 +108,8 @@ public final class ProfileScreenContent implements Function3 {
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
             LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
-            MutableState loadState = AppUtilsKt.collectLoadState(items, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
+            MutableState loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
+            LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
             // Each Z / q(false) pair wraps one cached object. It is rebuilt only when a listed
             // input reports a change or the read-back value is the Composer.Companion marker; otherwise
@@ -129,7 +129,7 @@ public final class ProfileScreenContent implements Function3 {
             // passed through as they are.
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
-            AttachmentUiState attachmentUiState2 = (AttachmentUiState) AppUtilsKt.collectLoadState(secondItems, composer, 8).getValue();
+            LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(items);

@@ -189,7 +189,7 @@ public abstract class ProfitSharingScreenKt {
             // name and the request dialog an empty title.
             Tool tool = (Tool) tools.get(11);
             androidx.paging.compose.LazyPagingItems formState = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profitSharingViewModel.profitSharingState, composer);
-            MutableState uiState = AppUtilsKt.rememberLoadStates(formState, composer, 8);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
             int itemCount = formState.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getName() : null);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
 import text.ToStringHelper;
 
@@ -33,7 +33,7 @@ import text.ToStringHelper;
 public final class SolicitationHandler implements Function1 {
     public final int mode;
     public final Object scopeOrState;
-    public final ScreenNavigator navigator;
+    public final DestinationsNavigator navigator;
     public final Object ownerOrViewModel;
     public final Object serviceOrCallback;
     public final Object fileNameOrState;
@@ -43,7 +43,7 @@ public final class SolicitationHandler implements Function1 {
      * Mode 2: resetState is cleared on each call, then requestState or confirmationState receives
      * the tapped sharing.
      */
-    public SolicitationHandler(Function1 callback, MutableState resetState, MutableState requestState, MutableState confirmationState, ScreenNavigator navigator, LifecycleOwner lifecycleOwner) {
+    public SolicitationHandler(Function1 callback, MutableState resetState, MutableState requestState, MutableState confirmationState, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner) {
         this.mode = 2;
         this.scopeOrState = resetState;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = confirmationState;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String fileName, ScreenNavigator navigator, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String fileName, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
         this.mode = 0;
         this.scopeOrState = coroutineScope;
         this.serviceOrCallback = mainViewModel;
@@ -63,7 +63,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, ProfitSharingViewModel profitSharingViewModel, String fileName, ScreenNavigator navigator) {
+    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, ProfitSharingViewModel profitSharingViewModel, String fileName, DestinationsNavigator navigator) {
         this.mode = 1;
         this.scopeOrState = coroutineScope;
         this.sinkOrState = actionSink;
@@ -75,7 +75,7 @@ public final class SolicitationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        ScreenNavigator navigator = this.navigator;
+        DestinationsNavigator navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         Integer statusId = null;
         switch (mode) {

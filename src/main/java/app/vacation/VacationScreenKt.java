@@ -169,7 +169,7 @@ public abstract class VacationScreenKt {
             // and the dialog title later falls back to empty.
             Tool tool = (Tool) tools.get(7);
             androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.warningFlow, composer);
-            MutableState loadState = AppUtilsKt.collectLoadStates(items, composer, 8);
+            MutableState loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             // The item count is read on every composition so the data state can tell an empty list
             // from a loaded one.

@@ -87,7 +87,7 @@ import app.ui2.MessageUi;
 
 import androidx.navigation.NavHostController;
 
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -159,7 +159,7 @@ import androidx.compose.ui.window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, AppNavigator appNavigator,
+    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.
@@ -224,7 +224,7 @@ public abstract class ChangeEmploymentScreen {
             }
             composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
-            LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
+            LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
             DefaultIcon errorIcon = new DefaultIcon(defaultIcon);

@@ -27,7 +27,7 @@ import app.ui2.DalvaTraViewModel;
 import app.ui4.PhotoUtils;
 import app.ui4.ScholarshipScreen;
 import app.viewer.ReportStore;
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -292,7 +292,7 @@ public final class ComposeActionLambda implements Function2 {
                 DestinationsNavigator navController = (DestinationsNavigator) this.third;
                 DataState loadState = (DataState) this.fourth;
                 LazyPagingItems actionSink = (LazyPagingItems) this.sixth;
-                AttachmentUiState attachmentUi = (AttachmentUiState) this.fifth;
+                LoadStates attachmentUi = (LoadStates) this.fifth;
                 PagedContentView.showPagedContent(viewModel, (PaddingValues) this.second, navController,
                         loadState, actionSink, attachmentUi, composer, i);
                 break;
@@ -375,7 +375,7 @@ public final class ComposeActionLambda implements Function2 {
                 Function1 callback = (Function1) this.fifth;
 
                 AdhesionHistoryScreens.PullToRefreshHistory((Modifier) this.first, (PaddingValues) this.second,
-                        actionSink, (AttachmentUiState) this.fourth, loadState,
+                        actionSink, (LoadStates) this.fourth, loadState,
                         callback, composer, i);
                 break;
             }

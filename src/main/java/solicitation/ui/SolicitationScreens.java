@@ -176,7 +176,7 @@ public abstract class SolicitationScreens {
             androidx.paging.compose.LazyPagingItems actionSinkObj = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
-            MutableState monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
+            MutableState monthState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
             int itemCount = actionSinkObj.getItemCount();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);

@@ -3,7 +3,7 @@ package vacation.compose;
 import actions.ActionSink;
 import androidx.lifecycle.LifecycleOwner;
 import app.common2.AppUtilsKt;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.viewer.ReportStore;
@@ -16,20 +16,20 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
 import strings.ToStringHelper;
 
 public final class ReceiptEmailHandler implements Function1 {
     public final CoroutineScope $scope;
-    public final AttendanceHostViewModel $service;
+    public final MainViewModel $service;
     public final Solicitation $solicitation;
     public final String $filePrefix;
-    public final ScreenNavigator $navigator;
+    public final DestinationsNavigator $navigator;
     public final LifecycleOwner $owner;
     public final ActionSink $controller;
 
-    public ReceiptEmailHandler(CoroutineScope $scope, AttendanceHostViewModel $service, Solicitation $solicitation, String $filePrefix, ScreenNavigator $navigator, LifecycleOwner $owner, ActionSink $controller) {
+    public ReceiptEmailHandler(CoroutineScope $scope, MainViewModel $service, Solicitation $solicitation, String $filePrefix, DestinationsNavigator $navigator, LifecycleOwner $owner, ActionSink $controller) {
         this.$scope = $scope;
         this.$service = $service;
         this.$solicitation = $solicitation;

@@ -184,7 +184,7 @@ public abstract class VacationReceiptScreensKt {
             // receives a null description.
             Tool tool = (Tool) map.get(6);
             androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.receipts, composer);
-            MutableState loadStates = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
+            MutableState loadStates = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
             int itemCount = pagingItems.getItemCount();
             DefaultDataStateHolder stateHolder = new DefaultDataStateHolder(tool != null ? tool.description : null);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import paging.PagingState2;
 import app.ui3.LoadingIndicator;
 import ui.status.JalvaTo;
@@ -78,7 +78,7 @@ public final class VacationScreenContent implements Function3 {
      * Kind 3: value is the load state read in invoke, and state is the holder passed to
      * StateSetterLambda.
      */
-    public VacationScreenContent(ProfileViewModel profileViewModel, ScreenNavigator profileNavController, LifecycleOwner store, MutableState onStateChange, MutableState loaded) {
+    public VacationScreenContent(ProfileViewModel profileViewModel, DestinationsNavigator profileNavController, LifecycleOwner store, MutableState onStateChange, MutableState loaded) {
         this.kind = 3;
         this.content = profileViewModel;
         this.onSelect = profileNavController;
@@ -239,7 +239,7 @@ public final class VacationScreenContent implements Function3 {
                         Chart chart = (Chart) FlowExtKt.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
                         composer.startReplaceGroup(-1746271574);
                         boolean dirty = composer.changedInstance(profileViewModel);
-                        ScreenNavigator navigator = (ScreenNavigator) this.onSelect;
+                        DestinationsNavigator navigator = (DestinationsNavigator) this.onSelect;
                         dirty |= composer.changed(navigator);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.controller;
                         dirty |= composer.changedInstance(lifecycleOwner);

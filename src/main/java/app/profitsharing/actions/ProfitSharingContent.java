@@ -45,7 +45,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.navigation.observers.ResultObserver;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -81,7 +81,7 @@ import androidx.compose.ui.Modifier;
 public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
-    public final ScreenNavigator signatureHandler;
+    public final DestinationsNavigator signatureHandler;
     public final LazyPagingItems session;
     public final ResultObserver resultRecipient;
     public final ProfitSharingViewModel viewModel;
@@ -99,7 +99,7 @@ public final class ProfitSharingContent implements Function3 {
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultObserver resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, DestinationsNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;

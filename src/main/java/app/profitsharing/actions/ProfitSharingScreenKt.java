@@ -2,7 +2,7 @@ package app.profitsharing.actions;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.material3.SnackbarHostState;
 import material.TopBarDefaults;
@@ -130,7 +130,7 @@ public abstract class ProfitSharingScreenKt {
      * collects the paged data and builds the scaffold. Skipping (flags & 0x493 == 0x492) requires
      * all four parameter slots to be reported unchanged.
      */
-    public static final void ProfitSharingScreen(MainViewModel mainViewModel, ScreenNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
+    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-81807275);
         if (((changedFlags | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128)

@@ -12,7 +12,7 @@ import semantics.SemanticsReceiver;
 
 import activityresult.LaunchResult;
 
-import navigation.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.ui3.ProofComponents;
 
@@ -131,7 +131,7 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(appointment, "it");
                 return appointment.getId();
             case 16:
-                NavBuilder navigateIfResumed = (NavBuilder) obj;
+                NavOptionsBuilder navigateIfResumed = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Pops back with case 17, which makes the popUpTo inclusive.
                 navigateIfResumed.navigate(NavScreen.attendanceListScreen, new SwitchFunction1(17));
@@ -160,14 +160,14 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 return card.getIniApu() + "-" + card.getFimApu();
             case 23:
-                NavBuilder navigate = (NavBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Outer and inner cases pair up: 23 with 25, 24 with 26, 27 with 28. Each navigate
                 // case builds the popUpTo configurator for its partner.
                 navigate.navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(25));
                 return Unit.INSTANCE;
             case 24:
-                NavBuilder journeyNavigate = (NavBuilder) obj;
+                NavOptionsBuilder journeyNavigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(journeyNavigate, "$this$navigate");
                 journeyNavigate.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(26));
                 return Unit.INSTANCE;
@@ -183,13 +183,13 @@ public final class SwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             // No null check here, so a null obj fails at the dereference.
             case 27:
-                ((NavBuilder) obj).navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(28));
+                ((NavOptionsBuilder) obj).navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(28));
                 return Unit.INSTANCE;
             case 28:
                 ((PopUpToBuilder) obj).inclusive = true;
                 return Unit.INSTANCE;
             default:
-                NavBuilder confirmNavigate = (NavBuilder) obj;
+                NavOptionsBuilder confirmNavigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(confirmNavigate, "$this$navigate");
                 // Unlike cases 23 and 27, this hands navigation a NavigationLambda rather than a
                 // popUpTo case.

@@ -31,7 +31,7 @@ import androidx.compose.material3.Typography;
 
 import app.ui.content.ScreenContent2;
 
-import attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.authenticator.ui.OpenAuthenticatorAppAction;
 
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The comment and attachment state are read here, so this body recomposes when
                 // either changes.
                 Comment comment = (Comment) ((MutableState) stateHolderThree).getValue();
-                AttachmentUiState attachmentState = (AttachmentUiState) ((MutableState) stateHolderFour).getValue();
+                LoadStates attachmentState = (LoadStates) ((MutableState) stateHolderFour).getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 LazyPagingItems actionSink = (LazyPagingItems) tertiary;
@@ -937,12 +937,12 @@ public final class ComposeScreenLambda implements Function3 {
                         // the three callbacks or the attachment state changes. All seven are
                         // captured below.
                         boolean contentChanged = composer.changedInstance(actionSink) | composer.changedInstance((DateTimeFormatter) secondaryValue) | composer.changedInstance((Context) quaternaryValue) | composer.changed((Function1) stateOne)
-                                | composer.changed((Function1) stateTwo) | composer.changed((Function1) stateThree) | composer.changedInstance((AttachmentUiState) stateFour);
+                                | composer.changed((Function1) stateTwo) | composer.changed((Function1) stateThree) | composer.changedInstance((LoadStates) stateFour);
                         Object listContentValue = composer.rememberedValue();
                         if (contentChanged || listContentValue == empty) {
                             DateTimeFormatter formatter = (DateTimeFormatter) secondaryValue;
                             Context context = (Context) quaternaryValue;
-                            AttachmentUiState attachmentState = (AttachmentUiState) stateFour;
+                            LoadStates attachmentState = (LoadStates) stateFour;
                             Function1 onThird = (Function1) stateThree;
                             Function1 onFirst = (Function1) stateOne;
                             Function1 onSecond = (Function1) stateTwo;

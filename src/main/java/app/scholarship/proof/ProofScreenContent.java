@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.attachments.ui.AttachmentUploadHandler;
-import app.common.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.coroutine.DaoCallback;
 import app.state.DataState;
 import app.ui.screen.DefaultShapeHolder;
@@ -146,7 +146,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // The attachment state is read on each run, so the content always receives the
                 // current value.
-                AttachmentUiState attachmentUiState = (AttachmentUiState) this.attachmentState.getValue();
+                LoadStates attachmentUiState = (LoadStates) this.attachmentState.getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean changed8 = composer.changedInstance(scholarshipProofViewModel) | composer.changedInstance(launcher);
                 Object rememberedValue5 = composer.rememberedValue();

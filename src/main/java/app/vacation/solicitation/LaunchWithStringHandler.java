@@ -1,6 +1,6 @@
 package app.vacation.solicitation;
 
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.Dispatchers;
 public final class LaunchWithStringHandler implements Function1 {
     public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String title;
     public final DestinationsNavigator uploader;
 
-    public LaunchWithStringHandler(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, AttendanceHostViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator) {
+    public LaunchWithStringHandler(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator) {
         this.scope = coroutineScope;
         this.viewModel = solicitationViewModel;
         this.pdfStore = attendanceHostViewModel;

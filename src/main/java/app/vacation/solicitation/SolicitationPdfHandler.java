@@ -3,7 +3,7 @@ package app.vacation.solicitation;
 import android.content.Context;
 
 import app.common2.AppUtilsKt;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.rh.actions.SolicitationActionLambda;
@@ -36,13 +36,13 @@ public final class SolicitationPdfHandler implements Function1 {
     public final DestinationsNavigator uploader;
     public final LifecycleOwner pdfSink;
     public final CoroutineScope scope;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String prefix;
 
     /**
      * Mode-0 constructor: the solicitation is stored in the context field.
      */
-    public SolicitationPdfHandler(CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, Solicitation solicitation, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationPdfHandler(CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, Solicitation solicitation, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.pdfStore = attendanceHostViewModel;
@@ -57,7 +57,7 @@ public final class SolicitationPdfHandler implements Function1 {
      * Mode-1 constructor: this is the one the screen remembers, and each click builds a fresh
      * mode-0 handler from it.
      */
-    public SolicitationPdfHandler(Context context, SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str) {
+    public SolicitationPdfHandler(Context context, SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, String str) {
         this.mode = 1;
         this.context = context;
         this.viewModel = solicitationViewModel;

@@ -14,7 +14,7 @@ import account.screen.ReservationContent;
 import app.common2.AppUtilsKt;
 import app.common2.PermissionFlowKt;
 import app.error.RememberHelper;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.jalvato.JalvaToScreensKt;
 import kg.VoucherStateAction;
 
@@ -45,7 +45,7 @@ public final class SolicitationScreenContent implements Function3 {
     public final SolicitationViewModel viewModel;
     public final DestinationsNavigator uploader;
     public final CoroutineScope scope;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String prefix;
     public final LifecycleOwner pdfSink;
     public final MutableState stateFlow;
@@ -53,7 +53,7 @@ public final class SolicitationScreenContent implements Function3 {
     public final String title;
     public final MutableState secondaryStateFlow;
 
-    public SolicitationScreenContent(SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, LifecycleOwner lifecycleOwner, MutableState mutableState, SnackbarHostState snackbarHostState, String str2, MutableState mutableState2) {
+    public SolicitationScreenContent(SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, String str, LifecycleOwner lifecycleOwner, MutableState mutableState, SnackbarHostState snackbarHostState, String str2, MutableState mutableState2) {
         this.viewModel = solicitationViewModel;
         this.uploader = navigator;
         this.scope = coroutineScope;
@@ -136,7 +136,7 @@ public final class SolicitationScreenContent implements Function3 {
             // Every value that VacationPdfHandler captures is part of this key, so a change in any
             // one of them rebuilds the handler.
             boolean z = composer.changedInstance(scope) | composer.changedInstance(viewModel);
-            AttendanceHostViewModel pdfStore = this.pdfStore;
+            MainViewModel pdfStore = this.pdfStore;
             boolean z2 = z | composer.changedInstance(pdfStore);
             String prefix = this.prefix;
             boolean z3 = z2 | composer.changed(prefix);

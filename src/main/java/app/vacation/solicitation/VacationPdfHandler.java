@@ -1,7 +1,7 @@
 package app.vacation.solicitation;
 
 import app.common2.AppUtilsKt;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.text.ToStringHelper;
@@ -22,13 +22,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class VacationPdfHandler implements Function1 {
     public final CoroutineScope scope;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String prefix;
     public final DestinationsNavigator uploader;
     public final LifecycleOwner pdfSink;
     public final SolicitationViewModel viewModel;
 
-    public VacationPdfHandler(CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public VacationPdfHandler(CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.scope = coroutineScope;
         this.pdfStore = attendanceHostViewModel;
         this.prefix = str;
@@ -46,7 +46,7 @@ public final class VacationPdfHandler implements Function1 {
         // without waiting for it.
         kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryVacationBalanceEffect(this.viewModel, null));
         // A null solicitation stores a null id under VACATION_BALANCE.
-        this.pdfStore.setLastSelectedId(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_BALANCE);
+        this.pdfStore.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_BALANCE);
         // pendingPath is static shared state, so whichever handler ran last decides it; it is set
         // before navigation is requested.
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.getFile() : null);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
 
-import app.navigator.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Two bodies that differ only in the ConfirmActionRunner mode and the button text. Variant 0 uses
@@ -12,10 +12,10 @@ import app.navigator.AppNavigator;
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final AppNavigator navigator;
+    public final DestinationsNavigator navigator;
     public final ProfilePhotoViewModel viewModel;
 
-    public ActionLambda(AppNavigator navigator, ProfilePhotoViewModel profilePhotoViewModel, int i) {
+    public ActionLambda(DestinationsNavigator navigator, ProfilePhotoViewModel profilePhotoViewModel, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.viewModel = profilePhotoViewModel;

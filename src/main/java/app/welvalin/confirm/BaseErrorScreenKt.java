@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.navigation.NavHostController;
 
 import app.common2.AppUtilsKt;
-import app.navigator.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ public abstract class BaseErrorScreenKt {
      * Draws the screen, plus an error dialog and a pending dialog whose buttons depend on
      * navArgs.mode.
      */
-    public static final void renderContent(final AppNavigator navigator, final NavHostController navController, androidx.compose.runtime.Composer composer, final int value) {
+    public static final void renderContent(final DestinationsNavigator navigator, final NavHostController navController, androidx.compose.runtime.Composer composer, final int value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(191483337);
         // Bits 4 or 2 record the navigator check and bits 32 or 16 the navController check. With

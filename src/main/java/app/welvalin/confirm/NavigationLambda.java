@@ -12,7 +12,7 @@ import W4.x_2;
 import app.account.CurrentUserDao;
 import app.model3.FileAttachment;
 import app.navigation.AppScreen;
-import app.navigator.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
@@ -52,7 +52,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 1:
-                NavBuilder builder = (NavBuilder) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
                 // block, which sets flag a on that builder.
