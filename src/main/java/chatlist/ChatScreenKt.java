@@ -3,7 +3,6 @@ package chatlist;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,6 @@ import androidx.paging.LoadState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bottombar.BottomBarPadding;
@@ -41,11 +39,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import ui.AppIcons;
 
-import uistate.ScreenState;
+import app.parcel2.ScreenState;
 import uistate.StateIcon;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -120,24 +117,24 @@ public abstract class ChatScreenKt
 			// Flags are remapped for the callee: refreshing keeps 0x70, and padding moves up 9
 			// bits, e.g. 4 becomes 2048 inside mask 0x1c00.
 			PullRefreshLayout.show(null, refreshing, onRefresh, paddingValues, null, null,
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(1828019729, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
-							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
+							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer, 54),
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}
 
-		androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null)
 		{
 			// The stored lambda gets the caller's changed, not dirtyAll, so a repeat call
 			// recomputes the flags from scratch.
-			restartScope.d = new ChatScreenContentLambda(paddingValues, refreshing, listState, chatState, appendState,
-					currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, changed);
+			restartScope.updateScope(new ChatScreenContentLambda(paddingValues, refreshing, listState, chatState, appendState,
+					currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, changed));
 		}
 	}
 
 	public static final void ChatScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ListFilter scrollActions, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
 			SharedEvents viewActions, androidx.compose.runtime.Composer composer, int changed) {
-		kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
 		composer.startRestartGroup(-979732377);
 		// Unlike ChatBody, all four comparisons run every time, whatever the caller already set.
 		int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(scrollActions) ? 32 : 16)
@@ -150,9 +147,9 @@ public abstract class ChatScreenKt
 		}
 		else
 		{
-			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 			composer.startReplaceableGroup(-1614864554);
-			ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+			ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 			if (storeOwner == null)
 			{
 				// A ViewModelStoreOwner is required; without one the screen fails here before any
@@ -160,15 +157,15 @@ public abstract class ChatScreenKt
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 			composer.startReplaceableGroup(-924953623);
-			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
+			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
 					storeOwner.getViewModelStore(), extras, koinScope);
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 			ChatViewModel viewModel = (ChatViewModel) resolvedViewModel;
-			MutableState currentUserState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUserFlow, composer, 0);
-			MutableState selectedRoomState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedRoomFlow, composer, 0);
+			MutableState currentUserState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			MutableState selectedRoomState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoomFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			androidx.paging.compose.LazyPagingItems rooms = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();
@@ -179,14 +176,14 @@ public abstract class ChatScreenKt
 			{
 				// Id 0 reads the rooms' load state as the loading flag; id 1 below reads the error
 				// flag.
-				loading = androidx.compose.runtime.SnapshotStateKt.q(new ChatActionCallback(rooms, 0));
+				loading = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ChatActionCallback(rooms, 0));
 				composer.updateRememberedValue(loading);
 			}
 			State loadingState = (State) loading;
 			Object error = A5.f_2.j(1849434622, composer, false);
 			if (error == empty)
 			{
-				error = androidx.compose.runtime.SnapshotStateKt.q(new ChatActionCallback(rooms, 1));
+				error = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ChatActionCallback(rooms, 1));
 				composer.updateRememberedValue(error);
 			}
 			State errorState = (State) error;
@@ -210,22 +207,22 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			ScreenState screenState = ScreenStates.remember(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
-			float topBarHeight = TopAppBarDefaults.a;
-			PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+			androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
+			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
 			LazyListState listState = Q_2.a(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();
 			if (scopeValue == empty)
 			{
-				scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+				scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
 				composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			composer.startReplaceGroup(1849434622);
 			Object snackbarValue = composer.rememberedValue();
 			SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
 			composer.endReplaceGroup();
-			String message = androidx.compose.ui.res.StringResources_androidKt.W(2131951652, composer);
+			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951652, composer, 0);
 			composer.startReplaceGroup(5004770);
 			boolean listChanged = composer.changed(listState);
 			Object scroll = composer.rememberedValue();
@@ -253,34 +250,30 @@ public abstract class ChatScreenKt
 			// and 128 becomes 2.
 			FlowEffects.onResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			WeakHashMap insetsCache = WindowInsetsHolder.v;
 			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-					WindowInsetsPaddingKt.c(fillMaxSize, new LimitInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.c, null);
+					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
-			LimitInsets contentWindowInsets = new LimitInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
+			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
 			AppScaffold.show(modifier,
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(47343802,
-							new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
-									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState),
-							composer),
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(626109947, new BottomBarPadding(outerPadding, 1), composer),
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(1204876092, new SnackbarHostContent(outerPadding, snackbarState, 0), composer),
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(1783642237, new NewChatButton(navController, listState, currentUserState), composer),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
+									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new BottomBarPadding(outerPadding, 1), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new SnackbarHostContent(outerPadding, snackbarState, 0), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new NewChatButton(navController, listState, currentUserState), composer, 54),
 					0, 0L, 0L, contentWindowInsets,
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(-1979001019,
-							new ChatScreenContent(viewModel, context, rooms, screenState, listState, navController,
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979001019, true, new ChatScreenContent(viewModel, context, rooms, screenState, listState, navController,
 									lifecycleOwner, snackbarState, errorState, loadingState, currentUserState,
-									selectedRoomState),
-							composer),
+									selectedRoomState), composer, 54),
 					composer, 805334448, 224);
 		}
 
-		androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null)
 		{
-			restartScope.d = new ScreenActionLambda(navController, scrollActions, resultRecipient, viewActions, changed, 9);
+			restartScope.updateScope(new ScreenActionLambda(navController, scrollActions, resultRecipient, viewActions, changed, 9));
 		}
 	}
 }

@@ -10,17 +10,14 @@ import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmptyMarker;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
-import layout.Modifier;
 
 import app.remote3.ItemLambda;
 
-import remember.RememberHelper;
+import app.error.RememberHelper;
 
-import resources.StringResources;
 
 import app.ui3.ObservationDialogs;
 
@@ -47,7 +44,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -55,7 +52,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.render(StringResources.stringResource(2131952852, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -63,13 +60,13 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                    androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     // The four callbacks are read from consecutive slots of one replace group.
                     // Reordering, adding or removing one shifts the slots, and a stored object of
                     // the wrong type then reaches a cast.
                     composer3.startReplaceGroup(1849434622);
                     Object value = composer3.rememberedValue();
-                    ComposerEmptyMarker empty = Composer.Companion.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The empty marker appears only on the first composition. Each callback is
                     // therefore created once and reused on every recomposition.
                     if (value == empty) {
@@ -97,7 +94,7 @@ public final class FormLambdas implements Function2 {
                     Function1 function12 = (Function1) value4;
                     // Closes the group opened above, and it must pair with that start. The form is
                     // then drawn outside the group.
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     ObservationDialogs.ObservationForm(modifier, "Mesa 01", "Sei lá", function1, null, function0, function02, function12, composer3, 14380470);
                 }
                 return Unit.INSTANCE;
@@ -109,7 +106,7 @@ public final class FormLambdas implements Function2 {
                     // This label passes 2 and 1 where the other labels pass zeros, and it uses its
                     // own default mask. Any change to these arguments needs the masks changed with
                     // them.
-                    TextKt.render(StringResources.stringResource(2131951893, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951893, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

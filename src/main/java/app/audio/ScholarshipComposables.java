@@ -58,7 +58,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -69,13 +69,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import label.LabelRestarter;
 
-import sync.Initializer;
+import androidx.startup.Initializer;
 
 import util.BackgroundExecutors;
 
-import subscription.SubscriptionStatus;
+import app.subscription.SubscriptionStatus;
 
-import resources.StringResources;
 
 import theme.SwitchTheme;
 
@@ -83,9 +82,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
-import projections.TypeConverter;
+import androidx.room.TypeConverter;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager
@@ -120,7 +119,7 @@ public abstract class ScholarshipComposables {
                 int onClickBits = dirty & 0x70;
                 int subscribeChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedSubscribe = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Composer.Companion empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
@@ -128,7 +127,7 @@ public abstract class ScholarshipComposables {
                     composer.updateRememberedValue(rememberedSubscribe);
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.actionButton(subscribeContent, onSubscribe, null, ScholarshipActionLambdas.subscribeLabel, null, false, null, null, composer, 3078, 500);
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
@@ -194,10 +193,10 @@ public abstract class ScholarshipComposables {
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.actionButton(cancelContent, onCancel, null, ScholarshipActionLambdas.cancelLabel, null, false, null, null, composer, 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-133116655);
                 GenericEntity status2;
                 Integer statusId2;
@@ -239,10 +238,10 @@ public abstract class ScholarshipComposables {
                         composer.updateRememberedValue(rememberedEnroll);
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.actionButton(enrollContent, onEnroll, null, ScholarshipActionLambdas.enrollLabel, null, false, null, null, composer, 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-133096853);
                 GenericEntity status3;
                 Integer statusId3;
@@ -264,11 +263,11 @@ public abstract class ScholarshipComposables {
                             composer.updateRememberedValue(rememberedReview);
                         }
                         Function0 onReview = (Function0) rememberedReview;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ActionButton.actionButton(reviewContent, onReview, null, ScholarshipActionLambdas.reviewLabel, null, false, null, null, composer, 3078, 500);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 GenericEntity status4;
                 Integer statusId4;
                 if (user != null && (status4 = user.status) != null) {
@@ -299,15 +298,15 @@ public abstract class ScholarshipComposables {
                     composer.updateRememberedValue(rememberedPayment);
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.actionButton(paymentContent, onPayment, null, ScholarshipActionLambdas.paymentLabel, null, false, null, null, composer, 3078, 500);
             }
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
         // caller's original changed flags, not dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
+            scope.updateScope(new ActionDispatcher(scholarship, onClick, changed, 0));
         }
     }
 
@@ -338,69 +337,69 @@ public abstract class ScholarshipComposables {
         if ((labelDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // On insert a new node is created. Otherwise the node already at this position is
             // reused and the set calls update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            Updater.set(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             LocalContentColor colorsKey = ColorSchemeKt.KEY;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            TextKt.render(label, androidx.compose.foundation.layout.PaddingKt.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+            TextKt.render(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.
-            scope.block = new LabelRestarter(currentModifier, label, changed, defaults, 0);
+            scope.updateScope(new LabelRestarter(currentModifier, label, changed, defaults, 0));
         }
     }
 
@@ -501,7 +500,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 1)) {
                 composer.startReplaceGroup(1093966286);
                 GenericEntity userStatus;
@@ -513,7 +512,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 5)) {
                 composer.startReplaceGroup(1093976010);
                 GenericEntity userStatus;
@@ -525,7 +524,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 6)) {
                 composer.startReplaceGroup(1093985836);
                 GenericEntity userStatus;
@@ -537,7 +536,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
                 composer.startReplaceGroup(1093995374);
                 GenericEntity userStatus;
@@ -549,7 +548,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 8)) {
                 composer.startReplaceGroup(1094005292);
                 GenericEntity userStatus;
@@ -561,15 +560,15 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
-                String fallbackText = StringResources.stringResource(2131952840, composer);
+                String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
                 badge = new StatusWithColors(background, fallbackText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1093947304);
@@ -582,11 +581,11 @@ public abstract class ScholarshipComposables {
             long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
             badge = new StatusWithColors(background, statusText, content);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         // Closes the group opened at entry. Every branch has already closed its own group.
-        composer.end(false);
+        composer.endReplaceGroup();
         return badge;
     }
 }

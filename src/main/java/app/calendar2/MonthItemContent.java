@@ -1,22 +1,21 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Eq.EmptyList;
 
 import Sq.ComposeLambda4;
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.model.DayState;
 import app.zenronor.ValueFilterCallback;
 import app.ui2.UserCardUtils;
 import app.ui4.CalendarScreensKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d1.AnswerStore;
 
@@ -45,14 +44,14 @@ public final class MonthItemContent implements ComposeLambda4 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.h(pullRefreshScope, "$this$Calendar");
-        Intrinsics.h(dayState, "it");
+        Intrinsics.checkNotNullParameter(dayState, "it");
         if ((intValue & 48) == 0) {
             intValue |= composer.changed(dayState) ? 32 : 16;
         }
         if ((intValue & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             Function1 function1 = this.onDayClick;
             boolean changed = composer.changed(function1);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.navigation.observers.ResultObserver;
 import app.ui3.ProfileScreensKt;
 
-import search.SubspaceSearch;
 
 /**
  * Calls ProfileScreensKt.ScreenContent with the four captured objects, and passes the same
@@ -15,11 +14,11 @@ public final class CarPoolScreenContent
 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator viewModel;
-    public final SubspaceSearch provider;
+    public final androidx.navigation.NavHostController provider;
     public final ResultObserver handlerOne;
     public final ResultObserver handlerTwo;
 
-    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, SubspaceSearch subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
+    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
         this.variant = n2;
         this.viewModel = navController;
         this.provider = subspaceSearch;
@@ -33,7 +32,7 @@ implements kotlin.jvm.functions.Function2 {
         ((Integer) object2).getClass();
         // The second argument is only cast, so a non-Integer throws ClassCastException. Its value
         // never reaches ScreenContent, which always gets androidx.compose.runtime.SnapshotStateKt.K(1).
-        int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.viewModel;
         ResultObserver resultObserver = this.handlerOne;
         ResultObserver resultObserver2 = this.handlerTwo;

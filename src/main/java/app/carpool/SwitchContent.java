@@ -1,5 +1,6 @@
 package app.carpool;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import login.LoginComposables;
 
-import nav.NavController;
 
 import app.reservation.ui2.ReservationComposables;
 
@@ -38,10 +38,10 @@ import app.common2.AppUtilsKt;
  */
 public final class SwitchContent implements Function2 {
     public final int variant;
-    public final NavController $viewModel;
+    public final DestinationsNavigator $viewModel;
     public final LazyListState $modifier;
 
-    public SwitchContent(NavController $viewModel, LazyListState $modifier, int variant) {
+    public SwitchContent(DestinationsNavigator $viewModel, LazyListState $modifier, int variant) {
         this.variant = variant;
         this.$viewModel = $viewModel;
         this.$modifier = $modifier;
@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                         if (remembered == empty) {
                             // The ValueSupplier selector differs per branch: 2 here, and 4, 10 and
                             // 13 below. Keep each branch's number with its own text and icon.
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 2));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 2));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -77,26 +77,26 @@ public final class SwitchContent implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl text = CarPoolComposables.text;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = CarPoolComposables.icon;
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         // The callback is rebuilt when composer.changed(navController) reports a change
                         // or nothing is stored yet. This keeps the click bound to the current
-                        // NavController.
+                        // DestinationsNavigator.
                         if (navChanged || rememberedClick == empty) {
                             rememberedClick = new ActionCallback(navController, 22);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(539929914);
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
                         // the Z(...) and q(false) around it.
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
-                        FloatingActionButtonKt.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -112,13 +112,13 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 4));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 4));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
@@ -127,7 +127,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
@@ -148,7 +148,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 10));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 10));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -156,7 +156,7 @@ public final class SwitchContent implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl text = LoginComposables.text;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = LoginComposables.icon;
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
@@ -165,11 +165,11 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(827345340);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
-                        FloatingActionButtonKt.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,7 +185,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 13));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 13));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -193,7 +193,7 @@ public final class SwitchContent implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.text;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.icon;
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
@@ -202,11 +202,11 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(-543256914);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
-                        FloatingActionButtonKt.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }

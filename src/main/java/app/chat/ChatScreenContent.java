@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import app.common2.PermissionFlowKt;
-import app.components.InfoBannerKt;
+import app.ui.widgets.InfoBannerKt;
 
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -69,35 +69,35 @@ public final class ChatScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion modifierD = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifierD);
-        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-        Function0 function0L = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierD);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 function0L = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(function0L);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyA);
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapM);
-        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only on first insertion or when the stored value differs
         // from keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             c1.c_2.x(keyHash, composer, keyHash, function2);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
-        String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+        String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
-        CurrentUser currentUser = chatConversationViewModel.currentUser;
+        CurrentUser currentUser = chatConversationViewModel.getCurrentUser();
         AccountConfig accountConfig;
         boolean blockChatAttachment;
         // A missing user or account config means attachments are allowed. Only an explicit TRUE
         // blocks them, so a null flag also allows them.
-        if (currentUser == null || (accountConfig = currentUser.accountConfig) == null) {
+        if (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) {
             blockChatAttachment = false;
         } else {
             blockChatAttachment = Intrinsics.areEqual(accountConfig.chatAttachmentBlocked, Boolean.TRUE);
@@ -147,7 +147,7 @@ public final class ChatScreenContent implements Function2 {
         }
         composer.endReplaceGroup();
         androidx.activity.result.ActivityResultLauncher stateRefA2 = androidx.activity.compose.ActivityResultRegistryKt.a(d_2Var, (Function1) objN2, composer);
-        String string = androidx.compose.ui.res.StringResources_androidKt.W(2131953100, composer);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953100, composer, 0);
         composer.startReplaceGroup(-1746271574);
         // The collector is rebuilt only when the view model or the resolved string changes. It is
         // then passed together with uiEvents.
@@ -159,11 +159,11 @@ public final class ChatScreenContent implements Function2 {
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.SnapshotStateKt.f((Function2) objN32, composer, chatConversationViewModel.uiEvents);
-        androidx.compose.runtime.MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.confirmationDialog, composer, 0);
+        androidx.compose.runtime.MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.confirmationDialog, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(1040115446);
         // The dialog is composed only while the confirmation state is non-null. The Z call before
         // this check is matched by q(false) after the if, on both paths.
-        if (((Dq.o) mutableStateC.getValue()) != null) {
+        if (((kotlin.Pair) mutableStateC.getValue()) != null) {
             composer.startReplaceGroup(5004770);
             boolean zI6 = composer.changedInstance(chatConversationViewModel);
             Object objN4 = composer.rememberedValue();
@@ -173,9 +173,9 @@ public final class ChatScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a((Function0) objN4,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1655012991, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-581348035, new ScreenContent(chatConversationViewModel, 0), composer), null, ThemeTokens.tredenaryToken,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(359077722, new ChatRoomHeaderLambda(mutableStateC, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655012991, true, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581348035, true, new ScreenContent(chatConversationViewModel, 0), composer, 54), null, ThemeTokens.tredenaryToken,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(359077722, true, new ChatRoomHeaderLambda(mutableStateC, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
@@ -204,11 +204,11 @@ public final class ChatScreenContent implements Function2 {
         if (userBlocked) {
             composer.startReplaceGroup(-2104885057);
             WeakHashMap weakHashMap = WindowInsetsHolder.v;
-            WindowInsetsHolder c1_2A = Arrangement.Vertical.e(composer);
-            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder c1_2A = Arrangement.Vertical.current(composer);
+            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.c;
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.e;
-            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.W(2131953571, composer), composer, 0);
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2113625600);
@@ -235,23 +235,23 @@ public final class ChatScreenContent implements Function2 {
             if (showBlockedInfo) {
                 composer.startReplaceGroup(-2113797340);
                 WeakHashMap weakHashMap2 = WindowInsetsHolder.v;
-                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.e(composer);
-                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.e(composer);
+                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.current(composer);
+                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.current(composer);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.c;
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.e;
-                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.W(2131951687, composer), composer, 0);
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
                 // Only this branch reads messageText and composerState, so neither is subscribed
                 // while a banner is shown.
-                androidx.compose.runtime.MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.messageText, composer, 0);
-                androidx.compose.runtime.MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.composerState, composer, 0);
-                String strW2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String strW3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951808, composer);
+                androidx.compose.runtime.MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.messageText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatConversationViewModel.composerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer, 0);
                 // This reads the same resource as strW2.
-                String strW4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String strW5 = androidx.compose.ui.res.StringResources_androidKt.W(2131951809, composer);
+                String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String strW5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer, 0);
                 // Only the camera permission is requested here.
                 List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
                 composer.startReplaceGroup(5004770);
@@ -265,7 +265,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 Function0 function03 = (Function0) objN6;
                 PermissionFlowKt.showPermissionRequestWithAction(strW2, strW3, strW4, strW5, listSingletonListOf, null, null, function03, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-244694222, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-244694222, true, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer, 54),
                         composer, 24576, 864);
                 composer.endReplaceGroup();
             }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dependents.DependentSheetContent;
 import app.incidents.IncidentSlotLambda;
-import app.strings.StringResources;
 import app.ui.compose4.AssessmentActionDefaults;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.DialogHost;
@@ -72,7 +71,7 @@ public abstract class DatePickerDialog {
         }
 
         if ((changed & 0x180) == 0) {
-            flags |= composer2.changedBoolean(canSelectDate) ? 0x100 : 0x80;
+            flags |= composer2.changed(canSelectDate) ? 0x100 : 0x80;
         }
 
         int flags1 = flags;
@@ -80,7 +79,7 @@ public abstract class DatePickerDialog {
         if ((changed & 0xc00) == 0) {
             // A defaulted title or actions value is never compared, because its real value only
             // exists after the defaults are applied.
-            flags1 |= (defaultsMask &  8) == 0 && composer2.changedValue(title) ? 0x800 : 0x400;
+            flags1 |= (defaultsMask &  8) == 0 && composer2.changed(title) ? 0x800 : 0x400;
         }
 
         if ((changed & 0x6000) == 0) {
@@ -88,18 +87,18 @@ public abstract class DatePickerDialog {
         }
 
         if ((flags & 0x30000) == 0) {
-            flags1 |= composer2.changedRef(onConfirm) ? 0x20000 : 0x10000;
+            flags1 |= composer2.changed(onConfirm) ? 0x20000 : 0x10000;
         }
 
         if ((flags & 0x180000) == 0) {
-            flags1 |= composer2.changedRef(onDismiss) ? 0x100000 : 0x80000;
+            flags1 |= composer2.changed(onDismiss) ? 0x100000 : 0x80000;
         }
 
         androidx.compose.ui.Modifier.Companion modifierCompanion = null;
 
         // The body is skipped only when the composer allows skipping and the flags match. The
         // incoming modifier is then kept for the restart block.
-        if ((flags1 & 0x92493) == 599186 && composer2.isSkipping()) {
+        if ((flags1 & 0x92493) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
@@ -108,12 +107,12 @@ public abstract class DatePickerDialog {
 
             // Defaults are computed on first composition or when the stored defaults are no longer
             // valid.
-            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
 
-                modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
 
                 if ((defaultsMask & 8) != 0) {
-                    title = StringResources.stringResource(R.string.select_date, composer2);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date, composer2, 0);
                     // Clears the title's change bits, because the default has just replaced the
                     // caller's value.
                     flags1 &= -7169;
@@ -150,7 +149,7 @@ public abstract class DatePickerDialog {
 
             // The effect is rebuilt when datePickerState changed or the screen height differs from
             // the last composition. Otherwise the remembered instance is reused.
-            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changedInt(screenHeightDp);
+            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changed(screenHeightDp);
 
             Object prevValue = composer2.rememberedValue();
 
@@ -165,7 +164,7 @@ public abstract class DatePickerDialog {
                 prevValue = effect;
             }
 
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             // Runs the remembered effect together with the current compact flag.
             Updater.runEffect((Function2) prevValue, composer2, isCompactHeight);
@@ -185,19 +184,19 @@ public abstract class DatePickerDialog {
             }
 
             Function0 dismissAction = (Function0) rememberedDismiss;
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             DependentSheetContent content = new DependentSheetContent(onConfirm, datePickerState, canSelectDate, localeState, 2);
 
-            Function2 composable = ComposableLambdaKt.composableLambda(1260431160, content, composer2);
+            Function2 composable = ComposableLambdaKt.rememberComposableLambda(1260431160, true, content, composer2, 54);
 
             ScreenContentLambda topBar = new ScreenContentLambda(6, localeState, onDismiss);
 
-            Function2 topBarComposable = ComposableLambdaKt.composableLambda(-515643914, topBar, composer2);
+            Function2 topBarComposable = ComposableLambdaKt.rememberComposableLambda(-515643914, true, topBar, composer2, 54);
 
             IncidentSlotLambda body = new IncidentSlotLambda(screenHeightDp, datePickerState, actions, title);
 
-            Function2 bodyComposable = ComposableLambdaKt.composableLambda(323348801, body, composer2);
+            Function2 bodyComposable = ComposableLambdaKt.rememberComposableLambda(323348801, true, body, composer2, 54);
 
             // Shifting by 6 lines these flags up with DialogHost's parameter slots. Only the bits
             // in 0x380 are kept.
@@ -210,10 +209,10 @@ public abstract class DatePickerDialog {
 
         // If there is no restart scope, no restart is needed. Otherwise the block recomposes with
         // the same arguments and masks.
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask);
+            scopeUpdate.updateScope(new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask));
         }
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -33,15 +32,15 @@ public final class ActionCallbacks implements Function0 {
         // second task.
         if (!((Boolean) incidentViewModel.isSubmitting.getValue()).booleanValue()) {
             androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(incidentViewModel);
-            kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.a;
-            H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new SubmitIncidentTask(incidentViewModel, null), 2);
+            kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitIncidentTask(incidentViewModel, null));
         }
         return unit;
       case 1:
-        ((DestinationsNavigator) obj).b();
+        ((DestinationsNavigator) obj).navigateUp();
         return unit;
       default:
-        ((androidx.activity.result.ActivityResultLauncher) obj).a("*/*");
+        ((androidx.activity.result.ActivityResultLauncher) obj).launch("*/*");
         return unit;
     }
   }

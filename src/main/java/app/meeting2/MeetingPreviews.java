@@ -1,6 +1,6 @@
 package app.meeting2;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.material3.TextKt;
 
@@ -20,11 +20,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.PaddingValuesImpl;
 
 import preview.LoremIpsum;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -59,7 +57,7 @@ public final class MeetingPreviews implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         UserIdentifier identifier = new UserIdentifier(465, "Dom Pedro II", null, null,
                                 Integer.valueOf(485), null, 4, null);
                         // All the times come from the clock at render time, so the sample's dates
@@ -112,7 +110,7 @@ public final class MeetingPreviews implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Placeholder body: only the empty-state composable.
-                        EmptyStateComposable.show(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -122,8 +120,7 @@ public final class MeetingPreviews implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.show(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null,
-                                0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,10 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class MeetingMenuCard implements Function2 {
     public final Function1 onApprove;
     public final Function1 onReject;
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -62,11 +62,7 @@ public final class MeetingMenuCard implements Function2 {
             final Function1 onCancel = this.onCancel;
             final Function1 onApprove = this.onApprove;
 
-            androidx.compose.material3.AndroidMenu_androidKt.a(bl, toggleMenu, null, padding, null, null, null, 0L, 0.0f, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1797861850,
-                            new MeetingMenuContent(flags, onEdit, onCancel, onApprove, onReject, expanded, meeting, enabled),
-                            composer),
-                    composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(bl, toggleMenu, null, padding, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1797861850, true, new MeetingMenuContent(flags, onEdit, onCancel, onApprove, onReject, expanded, meeting, enabled), composer, 54), composer, 3120, 0, 2036);
         }
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.observers.ResultObserver;
 
@@ -17,14 +17,14 @@ public final class ReservationSaveAction implements Function2 {
     public final BirthdaysRepository repository;
     public final ResultObserver session;
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj).getClass();
 
         // The second argument is only cast and unboxed, so a non-Integer throws. The flags passed
         // on are computed from 1, not from that argument.
-        int flags = androidx.compose.runtime.SnapshotStateKt.K(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CalendarScreens.CalendarViewModelScreen(store, repository, session, composer2, flags);
 
         return Unit.INSTANCE;

@@ -3,13 +3,11 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.clockin.ui4.PointCardComposables;
-import app.di.KoinViewModelResolver;
 import app.di2.FirebaseAnalyticsHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
 import app.dormera.RecipientJourneyScreen;
-import app.navigation.observers.ResultObserver;
 import app.navigation.result.Provider;
 import ib.ScreenGuard;
 import app.parcel.util.UiHelpers;
@@ -27,14 +25,7 @@ import app.ui4.ReservationScreens;
 import app.ui4.RestaurantScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.navigation.NavBackStackEntry;
-import lib.destinations.navigation.NavController;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
-import lib.kotlin.Unit;
-import lib.kotlin.collections.EmptyList;
-import lib.kotlin.jvm.Reflection;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -86,7 +77,7 @@ public final class AppScreen implements AppDestination {
 
    /**
     * Route strings equal the route ids because none of these screens takes arguments. A screen
-    * with arguments would need placeholders here but not in getRouteId.
+    * with arguments would need placeholders here but not in getBaseRoute.
     */
    @Override
    public final String getRoute() {
@@ -130,33 +121,33 @@ public final class AppScreen implements AppDestination {
    public final List getDeepLinks() {
       switch (this.screenId) {
          case 0:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 1:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 2:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 3:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 4:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 5:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 6:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 7:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 8:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 9:
             return UiHelpers.singletonListOf(KoinViewModelResolver.navDeepLink(new DeepLinkSetter(22)));
          case 10:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 11:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 12:
             return UiHelpers.singletonListOf(KoinViewModelResolver.navDeepLink(new DispatchLambda(3)));
          default:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
       }
    }
 
@@ -165,10 +156,10 @@ public final class AppScreen implements AppDestination {
     * null. All other ids use the default policy.
     */
    @Override
-   public final DeepLinkPolicy getStyle() {
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
       switch (this.screenId) {
          case 0:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          // The style field is read on every call rather than cached, so assigning it any time
          // before the nav host queries it is enough.
          case 1: {
@@ -179,11 +170,11 @@ public final class AppScreen implements AppDestination {
             return style;
          }
          case 2:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 3:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 4:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 5: {
             ScreenGuard style = AppScreen.firstAccessHubStyle;
             if (style == null) {
@@ -192,9 +183,9 @@ public final class AppScreen implements AppDestination {
             return style;
          }
          case 6:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 7:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 8: {
             ScreenGuard style = AppScreen.passwordRecoveryStyle;
             if (style == null) {
@@ -203,15 +194,15 @@ public final class AppScreen implements AppDestination {
             return style;
          }
          case 9:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 10:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 11:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          case 12:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
          default:
-            return DeepLinkPolicies.DEFAULT;
+            return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
       }
    }
 
@@ -220,7 +211,7 @@ public final class AppScreen implements AppDestination {
     * Unit.
     */
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       switch (this.screenId) {
          case 0:
             return Unit.INSTANCE;
@@ -258,7 +249,7 @@ public final class AppScreen implements AppDestination {
     * composer matches groups by key.
     */
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       switch (this.screenId) {
          case 0: {
             composer.startRestartGroup(-852538284);
@@ -271,9 +262,9 @@ public final class AppScreen implements AppDestination {
             } else {
                // MainViewModel is looked up by its Kotlin class in the dependencies built for this
                // scope.
-               NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               NavController navController = scope.getNavController();
-               MainViewModel mainViewModel = (MainViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class));
+               com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+               MainViewModel mainViewModel = (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
                composer.startReplaceableGroup(-1438511562);
                // The poll screen gets a back navigator that hands a Boolean result to the
                // destination that opened it.
@@ -283,9 +274,9 @@ public final class AppScreen implements AppDestination {
             // A null update means there is nothing to register for restart. Otherwise the stored
             // block keeps this instance, the scope and the caller's changed flags, so the same
             // case can run again. The same pattern closes every case.
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 6);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 6));
             }
             return;
          }
@@ -297,9 +288,9 @@ public final class AppScreen implements AppDestination {
                AppointmentScreens.ErrorScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ActionDispatcher(this, scope, changed, 11);
+               scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 11));
             }
             return;
          }
@@ -311,9 +302,9 @@ public final class AppScreen implements AppDestination {
                ContractListComposables.ContractListScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 1);
+               scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 1));
             }
             return;
          }
@@ -322,12 +313,12 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ReservationScreens.ViewModelScreen(scope.getNavController(), composer, 0);
+               ReservationScreens.ViewModelScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 14);
+               scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 14));
             }
             return;
          }
@@ -339,9 +330,9 @@ public final class AppScreen implements AppDestination {
                SearchComposables.toolScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 25);
+               scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 25));
             }
             return;
          }
@@ -353,9 +344,9 @@ public final class AppScreen implements AppDestination {
                FirstAccessHubScreens.FirstAccessHubScreen(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ContentDispatchB(this, scope, changed, 16);
+               scopeUpdate.updateScope(new ContentDispatchB(this, scope, changed, 16));
             }
             return;
          }
@@ -364,12 +355,12 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               PayrollListContent.showToolScreen(scope.getNavController(), composer, 0);
+               PayrollListContent.showToolScreen(scope.getDestinationsNavigator(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent2(this, scope, changed, 3);
+               scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 3));
             }
             return;
          }
@@ -378,23 +369,23 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               NavController navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                // The three result recipients are remembered in a fixed order on every composition,
                // since remembered state is matched by call position. Each one listens for a
                // Boolean from its destination.
-               ResultObserver attachmentsResult = RememberHelper.rememberResultRecipient(scope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient attachmentsResult = RememberHelper.rememberResultRecipient(scope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
-               ResultObserver detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient detailsResult = RememberHelper.rememberResultRecipient(scope, DormeRaDetailsDestination.class, Boolean.class, composer, false);
                composer.startReplaceableGroup(-57045674);
                RecipientJourneyScreen.Content(navController, attachmentsResult, detailsResult, RememberHelper.rememberResultRecipient(scope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false), scope.getBackStackEntry(),
-                       (FirebaseAnalyticsHelper) dependencies.require(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+                       (FirebaseAnalyticsHelper) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent2(this, scope, changed, 20);
+               scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 20));
             }
             return;
          }
@@ -406,9 +397,9 @@ public final class AppScreen implements AppDestination {
                ChangePasswordKt.ChangePasswordRoute(scope.getNavController(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent2(this, scope, changed, 27);
+               scopeUpdate.updateScope(new DestinationContent2(this, scope, changed, 27));
             }
             return;
          }
@@ -419,17 +410,17 @@ public final class AppScreen implements AppDestination {
             } else {
                // The solicitation auth result is typed String while the details result is Boolean.
                // Each type must match what that destination sends back.
-               MainViewModel mainViewModel = (MainViewModel) scope.buildDependencies(composer).require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-               NavController navController = scope.getNavController();
+               MainViewModel mainViewModel = (MainViewModel) ((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0)).require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
-               ResultObserver authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
+               com.ramcosta.composedestinations.result.ResultRecipient authResult = RememberHelper.rememberResultRecipient(scope, SolicitationAuthDestination.class, String.class, composer, false);
                composer.startReplaceableGroup(-57045674);
                PointCardComposables.PointCardRoute(mainViewModel, navController, authResult, RememberHelper.rememberResultRecipient(scope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 4);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 4));
             }
             return;
          }
@@ -440,13 +431,13 @@ public final class AppScreen implements AppDestination {
             } else {
                composer.startReplaceableGroup(-57045674);
                // Listens for a LocalDate result coming from BirthdaysScreen.
-               ResultObserver birthdaysResult = RememberHelper.rememberResultRecipient(scope, BirthdaysScreen.class, LocalDate.class, composer, false);
-               CalendarComposables.ResultScreen(0, composer, scope.getNavController(), birthdaysResult);
+               com.ramcosta.composedestinations.result.ResultRecipient birthdaysResult = RememberHelper.rememberResultRecipient(scope, BirthdaysScreen.class, LocalDate.class, composer, false);
+               CalendarComposables.ResultScreen(0, composer, scope.getDestinationsNavigator(), birthdaysResult);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 15);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 15));
             }
             return;
          }
@@ -459,9 +450,9 @@ public final class AppScreen implements AppDestination {
                RestaurantScreens.RestaurantRoute(scope.getNavController(), scope.getBackStackEntry(), composer, 0);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new DestinationContent(this, scope, changed, 25);
+               scopeUpdate.updateScope(new DestinationContent(this, scope, changed, 25));
             }
             return;
          }
@@ -470,15 +461,15 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NavController navController = scope.getNavController();
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
                composer.startReplaceableGroup(-57045674);
                // Listens for a Boolean result from NavScreen2.
                TransportationVoucherScreen.VoucherRoute(0, composer, navController, RememberHelper.rememberResultRecipient(scope, NavScreen2.class, Boolean.class, composer, false));
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ContentDispatchA(this, scope, changed, 13);
+               scopeUpdate.updateScope(new ContentDispatchA(this, scope, changed, 13));
             }
             return;
          }
@@ -489,14 +480,14 @@ public final class AppScreen implements AppDestination {
             if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               NavBackStackEntry dependencies = scope.buildDependencies(composer);
-               NavController navController = scope.getNavController();
-               ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(Reflection.factory.getOrCreateKotlinClass(MainViewModel.class)), composer, navController);
+               com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
+               com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
+               ProfileScreens.profileScreen(0, (MainViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false), composer, navController);
             }
 
-            RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.block = new ContentDispatchA(this, scope, changed, 22);
+               scopeUpdate.updateScope(new ContentDispatchA(this, scope, changed, 22));
             }
             return;
          }
@@ -508,7 +499,7 @@ public final class AppScreen implements AppDestination {
     * hand.
     */
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       switch (this.screenId) {
          case 0:
             return "poll_host_screen";
@@ -542,39 +533,39 @@ public final class AppScreen implements AppDestination {
    }
 
    /**
-    * No screen declares arguments, matching parseArgs returning Unit for every id.
+    * No screen declares arguments, matching argsFrom returning Unit for every id.
     */
    @Override
    public final List getArguments() {
       switch (this.screenId) {
          case 0:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 1:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 2:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 3:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 4:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 5:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 6:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 7:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 8:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 9:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 10:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 11:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          case 12:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
          default:
-            return EmptyList.INSTANCE;
+            return kotlin.collections.CollectionsKt.emptyList();
       }
    }
 }

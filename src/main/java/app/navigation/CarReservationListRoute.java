@@ -22,18 +22,18 @@ public final class CarReservationListRoute implements ScreenRoute2 {
 
     @Override
     public final List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public final com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public final Object fromBundle(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // Nothing here throws. A null bundle gives a null dayFilter.
-        return new CarReservationListArgs(bundle != null ? (String) W4.K_2.j.a(bundle, "dayFilter") : null);
+        return new CarReservationListArgs(bundle != null ? (String) androidx.navigation.NavType.StringType.get(bundle, "dayFilter") : null);
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CalendarScreens.CalendarRoute(scope.e(), (CarReservationListArgs) ((kotlin.Lazy) scope.a).getValue(), composer, 0);
+            CalendarScreens.CalendarRoute(scope.getDestinationsNavigator(), (CarReservationListArgs) scope.getNavArgs(), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 19);
+            scopeUpdate.updateScope(new ActionDispatcher(this, scope, changed, 19));
         }
     }
 
     @Override
-    public final String getName() {
+    public final String getBaseRoute() {
         return "car_reservation_list_screen";
     }
 
@@ -65,29 +65,29 @@ public final class CarReservationListRoute implements ScreenRoute2 {
         // A filter equal to the pattern's own "{dayFilter}" text gets the "%02def%03" prefix, so
         // it is not taken for the unfilled slot.
         if ("{dayFilter}".equals(dayFilter)) {
-            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
+            builder.append("%02def%03").append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter));
         } else if (dayFilter == null) {
             builder.append("%02null%03");
         } else {
             if (dayFilter.length() == 0) {
                 builder.append("%02%03");
             } else {
-                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dayFilter));
+                builder.append(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(dayFilter));
             }
         }
 
-        return androidx.compose.ui.res.StringResources_androidKt.b(builder.toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
     }
 
     @Override
     public final List getArguments() {
-        U5.m_2 builder = new U5.m_2(5);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         // dayFilter is the only argument, and it is flagged on the next line and given a null
         // default, matching the null branch in buildRoute.
-        builder.j(jm.a_2.o_2);
-        ((androidx.navigation.NavArgument.Builder) builder.e).a = true;
-        builder.i(null);
-        androidx.navigation.NavArgument argument = builder.e();
-        return U5.g_2.G(new androidx.navigation.NamedNavArgument("dayFilter", argument));
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        builder.setNullable(true);
+        builder.setDefaultValue(null);
+        androidx.navigation.NavArgument argument = builder.build();
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("dayFilter", argument));
     }
 }

@@ -3,18 +3,10 @@ package app.navigation;
 import android.os.Bundle;
 
 import app.attachments.ui.IncidentActionDetailsArgs;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
-import app.navigation.args.NamedNavArgument;
-import app.navigation.args.NavArgument;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.types.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import app.ui.screens3.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,36 +37,36 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
     @Override
     public List getArguments() {
         // Both arguments are non-nullable ints, listed incidentId first and then actionId.
-        NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder incidentIdBuilder = new NavArgumentBuilder(5);
-        ArgumentTypes intType = ArgumentTypes.INT;
+        androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
+        androidx.navigation.NavArgumentBuilder incidentIdBuilder = new androidx.navigation.NavArgumentBuilder();
+        com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType intType = com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE;
         incidentIdBuilder.setType(intType);
-        NavArgument incidentIdArgument = incidentIdBuilder.build();
-        arguments[0] = new NamedNavArgument("incidentId", incidentIdArgument);
-        NavArgumentBuilder actionIdBuilder = new NavArgumentBuilder(5);
+        androidx.navigation.NavArgument incidentIdArgument = incidentIdBuilder.build();
+        arguments[0] = new androidx.navigation.NamedNavArgument("incidentId", incidentIdArgument);
+        androidx.navigation.NavArgumentBuilder actionIdBuilder = new androidx.navigation.NavArgumentBuilder();
         actionIdBuilder.setType(intType);
-        NavArgument actionIdArgument = actionIdBuilder.build();
-        arguments[1] = new NamedNavArgument("actionId", actionIdArgument);
-        return ListFactory.listOf(arguments);
+        androidx.navigation.NavArgument actionIdArgument = actionIdBuilder.build();
+        arguments[1] = new androidx.navigation.NamedNavArgument("actionId", actionIdArgument);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "incident_action_details_screen";
     }
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object parseArgs(android.os.Bundle bundle) {
+    public Object argsFrom(android.os.Bundle bundle) {
         Integer incidentId;
         Integer actionId;
 
@@ -97,7 +89,7 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int flags) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-1822235068);
         int changed = composer.changed(composeScope) ? 4 : 2;
@@ -106,12 +98,12 @@ public final class IncidentActionDetailsDestination implements ScreenRoute2 {
         if (((changed | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiHelpers.showChatScreen(composeScope.getNavController(), composer, 0);
+            UiHelpers.showChatScreen(composeScope.getDestinationsNavigator(), composer, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes Content with the caller's original flags.
-            endRestartGroup.block = new ContentDispatchB(this, composeScope, flags, 22);
+            endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, flags, 22));
         }
     }
 }

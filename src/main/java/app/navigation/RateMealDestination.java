@@ -7,21 +7,11 @@ import java.util.List;
 import app.error.RememberHelper;
 import app.meal.rating.MealRatingKt;
 import app.meal.rating.RateArgs;
-import app.navigation.observers.ResultSaver;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.results.ToStringHelper;
-import app.ui.compose2.Brush;
-import lang.internal.Intrinsics;
-import navigation.args.NamedNavArgument;
-import navigation.destination.ComposeScope;
-import navigation.direction.StringResources;
-import navigation.spec.DeepLinkPolicies;
-import navigation.spec.DeepLinkPolicy;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.spec.DeepLinkRequest;
-import navigation.types.ArgumentTypes;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ScopeUpdate;
 
 /**
  * Singleton route for rating a meal, keyed by an int mealId path segment.
@@ -40,16 +30,16 @@ public final class RateMealDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return Brush.DEFAULT_LIST;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public DeepLinkPolicy getTransitionType() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
-    public Object fromBundle(Bundle navArgs) {
+    public Object argsFrom(Bundle navArgs) {
         Integer num = null;
         // Only an Integer counts. A missing bundle, a missing key or a value of another type all
         // reach the exception below.
@@ -65,7 +55,7 @@ public final class RateMealDestination implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, final int element) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-552453684);
         // Skip the body when the scope is unchanged and the composer allows skipping
@@ -74,25 +64,25 @@ public final class RateMealDestination implements ScreenRoute2 {
         } else {
             composer.startReplaceGroup(-1438511562);
             // Boolean result saver keyed to this scope's own destination.
-            ResultSaver resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             // In this signature the leading 0 and the composer come before the navigation
             // arguments.
-            MealRatingKt.MealRatingScreen(0, composer, composeScope.navController(), resultSaver);
+            MealRatingKt.MealRatingScreen(0, composer, composeScope.getDestinationsNavigator(), resultSaver);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DestinationContent(this, composeScope, element, 14);
+            scopeUpdate.updateScope(new DestinationContent(this, composeScope, element, 14));
         }
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "rate_meal_screen";
     }
 
     /**
      * Builds a concrete route. For example, routeFor(42) gives "rate_meal_screen/42", which
-     * matches ROUTE with mealId filled in. The literal prefix must stay in step with getName() and
+     * matches ROUTE with mealId filled in. The literal prefix must stay in step with getBaseRoute() and
      * ROUTE.
      */
     public DeepLinkRequest routeFor(int mealId) {
@@ -100,13 +90,13 @@ public final class RateMealDestination implements ScreenRoute2 {
         if (num == null) {
             num = "%02null%03";
         }
-        return StringResources.fromRoute("rate_meal_screen/" + num);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("rate_meal_screen/" + num);
     }
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
-        navArgumentBuilder.setType(ArgumentTypes.INT);
-        return UiHelpers.singletonListOf(new NamedNavArgument("mealId", navArgumentBuilder.build()));
+        androidx.navigation.NavArgumentBuilder navArgumentBuilder = new androidx.navigation.NavArgumentBuilder();
+        navArgumentBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("mealId", navArgumentBuilder.build()));
     }
 }

@@ -5,17 +5,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.common.ToStringHelper;
 import app.core.ContextHolder;
-import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
 import app.main.tasks.MainViewModel;
 import app.meals.day.MealScreens;
 import app.navigation.args.SubspaceSearch;
-import app.navigation.compose.ComposeScope;
 import app.navigation.controller.ScopeResolver;
-import app.navigation.controller.ScreenNavigator;
-import app.navigation.observers.ResultObserver;
-import app.navigation.policy.DeepLinkPolicies;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import ib.ScreenGuard;
 import app.recovery.SmsRecoveryResult;
@@ -84,7 +79,7 @@ public final class ScreenDestination implements AppDestination {
 
     @Override
     public final String getRoute() {
-        // This must return the same string as getRouteId for every id. None of these routes has a
+        // This must return the same string as getBaseRoute for every id. None of these routes has a
         // placeholder, which matches getArguments returning an empty list for every id.
         switch (this.id) {
             case 0:
@@ -159,27 +154,27 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final DestinationStyle getStyle() {
+    public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // Every screen uses the default policy except PASSWORD_RECOVERY_SMS.
         switch (this.id) {
             case 0:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 1:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 2:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 3:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 4:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 5:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 6:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 7:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 8:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             // Only this id reads runtimeStyle. Until the field is assigned, asking this screen for
             // its style throws IllegalStateException, while the other ids keep working.
             case 9: {
@@ -190,20 +185,20 @@ public final class ScreenDestination implements AppDestination {
                 return style;
             }
             case 10:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 11:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 12:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 13:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             default:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         }
     }
 
     @Override
-    public final Object parseArguments(Bundle bundle) {
+    public final Object argsFrom(Bundle bundle) {
         // No screen here takes arguments, so the bundle is never read and may be null. The result
         // is Unit for every id.
         switch (this.id) {
@@ -241,7 +236,7 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final void Content(ComposeScope composeScope, Composer composer, int i) {
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         // Every case has the same shape. It starts a restart group, then either runs the screen
         // body or skips to the group end. It then ends the group and passes any restart scope a
         // callback built from this, the scope and i.
@@ -255,7 +250,7 @@ public final class ScreenDestination implements AppDestination {
                 // body runs. With i = 2 the result is 2 whether or not the scope changed.
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1438511562);
-                    AppointmentScreens.AppointmentRoute(ToStringHelper.rememberArgument(composeScope, composeScope.getParams(), Boolean.class, composer, false), composer, 0);
+                    AppointmentScreens.AppointmentRoute(ToStringHelper.rememberArgument(composeScope, composeScope.getDestination(), Boolean.class, composer, false), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,13 +279,13 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1606449156);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     SubspaceSearch args = composeScope.getArgs();
                     composer.startReplaceGroup(-57045674);
                     // Both rememberResult calls go through the composer, so they must run in this
                     // order on every pass. The composer matches its groups by position, and
                     // swapping the calls would pair each stored result with the wrong call.
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, CarPoolDetailsScreen.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, CarPoolDetailsScreen.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     ProfileScreensKt.ScreenContent(navigator, args, rememberResult, RememberHelper.rememberResult(composeScope, CreateCarPoolDestination.class, String.class, composer, false), composer, 0);
                 } else {
@@ -310,7 +305,7 @@ public final class ScreenDestination implements AppDestination {
                     // the body. The cast throws ClassCastException if the resolver returns a
                     // different type.
                     ScopeResolver currentValue = composeScope.getResolver(composer);
-                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getArgs(), (ContextHolder) currentValue.resolve(Reflection.getOrCreateKotlinClass(ContextHolder.class)), composer, 0);
+                    LocalReservationScreens.LocalReservationRoute(composeScope.getNavController(), composeScope.getArgs(), (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,9 +319,9 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1928801564);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ScreenDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     DentalListScreens.DentalAppointmentListScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, DentalAppointmentResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -342,7 +337,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-1082820250);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     DalleZoScreens.DalleZoListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, DalleZoResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -350,7 +345,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentRestartLambda(this, composeScope, i, 10));
+                    endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 10));
                 }
                 return;
             }
@@ -358,7 +353,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(815678852);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     GlobalAssessmentScreens.DalvaTraListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, GlobalAssessmentResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -366,7 +361,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentRestartLambda(this, composeScope, i, 19));
+                    endRestartGroup.updateScope(new ContentDispatchB(this, composeScope, i, 19));
                 }
                 return;
             }
@@ -377,9 +372,9 @@ public final class ScreenDestination implements AppDestination {
                     composer.startReplaceGroup(-57045674);
                     // The first result goes to the screen before the second. Both calls must keep
                     // this order across passes for the same positional reason as the other cases.
-                    ResultObserver firstResult = RememberHelper.rememberResult(composeScope, MealsDayResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient firstResult = RememberHelper.rememberResult(composeScope, MealsDayResultDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
-                    ResultObserver secondResult = RememberHelper.rememberResult(composeScope, MealsDayOtherResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient secondResult = RememberHelper.rememberResult(composeScope, MealsDayOtherResultDestination.class, Boolean.class, composer, false);
                     MealScreens.MealsDayScreen(0, composer, composeScope.getNavController(), firstResult, secondResult);
                 } else {
                     composer.skipToGroupEnd();
@@ -411,8 +406,8 @@ public final class ScreenDestination implements AppDestination {
                     // getResolver takes the composer, so it has to stay in the same place relative
                     // to the other composer calls in this branch.
                     ScopeResolver currentValue = composeScope.getResolver(composer);
-                    ScreenNavigator navigator = composeScope.getNavController();
-                    ContextHolder contextHolder = (ContextHolder) currentValue.resolve(Reflection.getOrCreateKotlinClass(ContextHolder.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
+                    ContextHolder contextHolder = (ContextHolder) currentValue.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder.class));
                     composer.startReplaceGroup(-57045674);
                     BelneLinScreens.BelneLinScreen(navigator, contextHolder, RememberHelper.rememberResult(composeScope, BelneLinResultDestination.class, SmsRecoveryResult.class, composer, false), composer, 0);
                 } else {
@@ -434,7 +429,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DestinationRestartLambda(this, composeScope, i, 8));
+                    endRestartGroup.updateScope(new ComposableDispatcher(this, composeScope, i, 8));
                 }
                 return;
             }
@@ -442,7 +437,7 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(-2039174844);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     ScholarshipScreens.ScholarshipListScreen(0, composer, navigator, RememberHelper.rememberResult(composeScope, ScholarshipResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -450,7 +445,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DestinationRestartLambda(this, composeScope, i, 18));
+                    endRestartGroup.updateScope(new DestinationContent(this, composeScope, i, 18));
                 }
                 return;
             }
@@ -458,9 +453,9 @@ public final class ScreenDestination implements AppDestination {
                 Intrinsics.checkNotNullParameter(composeScope, "<this>");
                 composer.startRestartGroup(1524516476);
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, ShopTabResultDestination.class, Boolean.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     ShopOrderUi.ShopTabRowScreen(0, composer, navigator, rememberResult, RememberHelper.rememberResult(composeScope, ShopTabOtherResultDestination.class, Boolean.class, composer, false));
                 } else {
@@ -468,7 +463,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new DestinationRestartLambda(this, composeScope, i, 29));
+                    endRestartGroup.updateScope(new DestinationContent(this, composeScope, i, 29));
                 }
                 return;
             }
@@ -482,7 +477,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentDispatchLambda(this, composeScope, i, 15));
+                    endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 15));
                 }
                 return;
             }
@@ -492,12 +487,12 @@ public final class ScreenDestination implements AppDestination {
                 if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
                     // The cast throws ClassCastException if the resolver hands back something
                     // other than a MainViewModel.
-                    MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(Reflection.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navigator = composeScope.getNavController();
+                    MainViewModel viewModel = (MainViewModel) composeScope.getResolver(composer).resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class));
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
                     composer.startReplaceGroup(-57045674);
                     // The two results have different value types, String here and Boolean for the
                     // details result, and the screen receives them in that order.
-                    ResultObserver rememberResult = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient rememberResult = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
                     composer.startReplaceGroup(-57045674);
                     ComposeScreens.RecipientScreen(viewModel, navigator, rememberResult, RememberHelper.rememberResult(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
                 } else {
@@ -505,7 +500,7 @@ public final class ScreenDestination implements AppDestination {
                 }
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ContentDispatchLambda(this, composeScope, i, 24));
+                    endRestartGroup.updateScope(new ContentDispatchA(this, composeScope, i, 24));
                 }
                 return;
             }
@@ -513,7 +508,7 @@ public final class ScreenDestination implements AppDestination {
     }
 
     @Override
-    public final String getRouteId() {
+    public final String getBaseRoute() {
         // This has to stay in step with getRoute, which returns the identical string for every id.
         switch (this.id) {
             case 0:
@@ -552,7 +547,7 @@ public final class ScreenDestination implements AppDestination {
     @Override
     public final List getArguments() {
         // Empty for every id, consistent with routes that carry no placeholders and with
-        // parseArguments never reading the bundle.
+        // argsFrom never reading the bundle.
         switch (this.id) {
             case 0:
                 return CollectionsKt.emptyList();

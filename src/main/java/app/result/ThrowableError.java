@@ -2,14 +2,14 @@ package app.result;
 
 import app.journey2.JourneyScreens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableError extends AppError {
     public final Throwable cause;
     public final String message;
 
     public ThrowableError(String message, Throwable cause) {
-        Intrinsics.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.cause = cause;
     }

@@ -12,7 +12,7 @@ import app.chat.ChatBuffer;
 import app.checkout.LocalCheckOutViewModel;
 import app.common2.AppUtilsKt;
 import app.contract2.ContractDetailViewModel;
-import app.effects.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.galrifen.FlashToggleAction;
 import app.galrifen.SessionOptions;
 import app.feed.compose.ContentLambda;
@@ -26,7 +26,7 @@ import app.reservation.ReservationIntervalState;
 import app.reservation.ui.LocalReservationViewModel;
 import app.reservations.checkin.CheckInViewModel;
 import app.rh.actions.UiActionTask;
-import app.richtext.feed.ItemLambda;
+import app.remote3.ItemLambda;
 import app.selection.SelectionAction;
 import app.solicitation2.PasswordStoredCallback;
 import app.solicitation2.SolicitationAction;
@@ -114,19 +114,19 @@ public final class EventAction implements Function1 {
                 ComposeContentLambda composeLambda = new ComposeContentLambda(14, buffer, viewMode);
                 // Seven items are added in a fixed order: one ComposeContentLambda item, then
                 // ItemLambda indices 0 to 5. Reordering these calls reorders the row.
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, composeLambda, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, true, composeLambda), 3);
                 ItemLambda itemLambda0 = new ItemLambda(buffer, 0);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, itemLambda0, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, true, itemLambda0), 3);
                 ItemLambda itemLambda1 = new ItemLambda(buffer, 1);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, itemLambda1, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, true, itemLambda1), 3);
                 ItemLambda itemLambda2 = new ItemLambda(buffer, 2);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, itemLambda2, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, true, itemLambda2), 3);
                 ItemLambda itemLambda3 = new ItemLambda(buffer, 3);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, itemLambda3, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, true, itemLambda3), 3);
                 ItemLambda itemLambda4 = new ItemLambda(buffer, 4);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, itemLambda4, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, true, itemLambda4), 3);
                 ItemLambda itemLambda5 = new ItemLambda(buffer, 5);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, itemLambda5, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, true, itemLambda5), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -141,7 +141,7 @@ public final class EventAction implements Function1 {
                 mutableState.getClass();
                 mutableState.n(null, it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) this.argument).b();
+                ((androidx.compose.ui.focus.FocusRequester) this.argument).requestFocus();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -153,7 +153,7 @@ public final class EventAction implements Function1 {
                 // failure. Every path closes both the image and the detector, so each frame is
                 // released whatever the outcome.
                 if (size == 1) {
-                    Xk.a_2 face = (Xk.a_2) Eq.r_2.N0(it);
+                    Xk.a_2 face = (Xk.a_2) kotlin.collections.CollectionsKt.first(it);
                     Intrinsics.checkNotNull(face);
                     double sensitivity = face.f;
                     Xk.c_2 sensorListener = (Zk.a_2) options.detector;
@@ -302,7 +302,7 @@ public final class EventAction implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.receiver;
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, pagingItems.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(26), pagingItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, new ContentLambda(5, pagingItems, (Function2) this.argument), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(26), pagingItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -311,7 +311,7 @@ public final class EventAction implements Function1 {
                 List currentUsers = (List) ((MutableState) this.argument).getValue();
                 // List.remove(Object) drops only the first equal element. If the user is absent,
                 // the same contents are written back.
-                List list = Eq.r_2.t1((Collection) currentUsers);
+                List list = kotlin.collections.CollectionsKt.toMutableList((Collection) currentUsers);
                 list.remove(it);
                 P0_2 resultState = ((CreateMeetingViewModel) this.receiver).resultState;
                 resultState.getClass();

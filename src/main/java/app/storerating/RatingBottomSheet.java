@@ -36,7 +36,6 @@ import ii.s_2;
 import java.util.HashMap;
 import java.util.Locale;
 
-import rs.H_2;
 import rs.K_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -61,7 +60,7 @@ public final class RatingBottomSheet implements Function3 {
         ColumnScopeInstance modalBottomSheet = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(modalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // The body is skipped when the changed flags report no change and the composer allows
         // skipping.
@@ -69,14 +68,14 @@ public final class RatingBottomSheet implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The shown flag is created once per composition and starts false. The click handlers
             // and the dispatch effect share it.
-            remembered = SnapshotStateKt.B(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
@@ -148,7 +147,7 @@ public final class RatingBottomSheet implements Function3 {
                 }
                 if (task != null) {
                     // Turns the review-flow task into a Deferred; the token source is cancelled once it completes.
-                    rs.t_2 deferred = H_2.b();
+                    rs.t_2 deferred = rs.H_2.b();
                     // A task that is already finished is copied into the deferred at once: an
                     // exception, the d flag and a plain result each lead to a different
                     // completion. A pending task gets a listener instead.
@@ -194,7 +193,7 @@ public final class RatingBottomSheet implements Function3 {
         composer.endReplaceGroup();
         // Review events are handled by StoreRatingSheetAction, which is rebuilt only when
         // onDismiss changes.
-        AppUtilsKt.collectEffect(flow, null, function2, composer, 0);
+        AppUtilsKt.collectAsEffect(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function2, composer, 0, 0);
         us.d_2 flow2 = this.viewModel.ratingEventState;
         composer.startReplaceGroup(-1224400529);
         // The launcher is rebuilt whenever the context, review flow, manager or onDismiss changes.
@@ -208,7 +207,7 @@ public final class RatingBottomSheet implements Function3 {
         }
         Function2 function22 = (Function2) rememberedValue4;
         composer.endReplaceGroup();
-        AppUtilsKt.collectEffect(flow2, null, function22, composer, 0);
+        AppUtilsKt.collectAsEffect(flow2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function22, composer, 0, 0);
         composer.startReplaceGroup(-1224400529);
         boolean changed2 = composer.changedInstance(taskSource) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.analytics);
         RatingViewModel viewModel = this.viewModel;
@@ -222,10 +221,10 @@ public final class RatingBottomSheet implements Function3 {
         Function1 function1 = (Function1) rememberedValue5;
         composer.endReplaceGroup();
         // Keyed on unit, so its key never changes.
-        SnapshotStateKt.c(unit, function1, composer);
-        MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.feedbackText, composer, 0);
+        SnapshotStateKt.DisposableEffect(unit, function1, composer);
+        MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.feedbackText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // The collected rating state picks which RatingContent branch is animated in.
-        StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.ratingState, composer, 0).getValue();
+        StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.ratingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(1849434622);
         Object rememberedValue6 = composer.rememberedValue();
         if (rememberedValue6 == empty) {
@@ -234,7 +233,7 @@ public final class RatingBottomSheet implements Function3 {
         }
         Function1 function12 = (Function1) rememberedValue6;
         composer.endReplaceGroup();
-        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
+        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
         return unit;
     }
 }

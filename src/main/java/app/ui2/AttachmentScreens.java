@@ -1,11 +1,9 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.appbar.ScrollBehaviors;
@@ -42,8 +40,8 @@ public abstract class AttachmentScreens {
     * fileAttachments and onClick.
     */
    public static final void AttachmentPager(final ArrayList fileAttachments, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.foundation.pager.PagerState pagerState, final boolean compact, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(fileAttachments, "fileAttachments");
-      kotlin.jvm.internal.Intrinsics.h(pagerState, "pagerState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachments, "fileAttachments");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
       composer.startRestartGroup(-1480439063);
       // Each argument owns a 3-bit slot, and the slot values grow by eight per argument: 4/2,
       // 32/16, 256/128, 2048/1024. The caller's changed bits are ORed in without first checking
@@ -55,20 +53,20 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // dirty >> 6 & 0xe moves pagerState's slot (bits 7-9) down to bits 1-3. For example, 256
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
             0.0F, 1, dirty >> 6 & 0xe | 0x6030, 16364, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, true, new ShopProductPagerContent(compact, fileAttachments, onClick), composer, 54), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the incoming changed value, not dirty, together with the same four arguments.
-         scope.d = new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact);
+         scope.updateScope(new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact));
       }
 
    }
@@ -85,17 +83,17 @@ public abstract class AttachmentScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Having no owner is fatal. There is no fallback instance.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MessageViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class),
             storeOwner.getViewModelStore(),
             extras,
             koinScope
@@ -116,15 +114,15 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          // The pager starts on page 0. Its page count comes from the stored factory.
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SwitchTheme.SwitchContent(
-            true, androidx.compose.runtime.internal.ComposableLambdaKt.e(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
+            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChangedFlagsInvoker(resultSaver, changed, 3);
+         scope.updateScope(new ChangedFlagsInvoker(resultSaver, changed, 3));
       }
 
    }
@@ -140,7 +138,7 @@ public abstract class AttachmentScreens {
       final kotlin.jvm.functions.Function1 onSelected,
       final LocalDate startDate,
       final LocalDate endDate,
-      final PinnedScrollBehavior scrollState,
+      final androidx.compose.material3.TopAppBarScrollBehavior scrollState,
       final kotlin.jvm.functions.Function1 onAction,
       final boolean showHeader,
       final boolean expanded,
@@ -193,14 +191,14 @@ public abstract class AttachmentScreens {
       if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, contentPadding);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-         androidx.compose.ui.node.ComposeUiNode.a.getClass();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -208,25 +206,25 @@ public abstract class AttachmentScreens {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when the node is new or the stored value differs from keyHash.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Object scopeHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.G(startDate, composer);
-         float defaultsValue = TopAppBarDefaults.a;
+         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
+         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
@@ -252,15 +250,15 @@ public abstract class AttachmentScreens {
          // 3 = 4.
          z0.o.a(
             0.0F, 0, dirtyAll >> 3 & 0xe | 0x30, 16380, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, true, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer, 54), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentInvoker(
+         scope.updateScope(new ContentInvoker(
             contentPadding,
             pagerState,
             answerStore,
@@ -273,7 +271,7 @@ public abstract class AttachmentScreens {
             expanded,
             changed,
             0
-         );
+         ));
       }
 
    }
@@ -283,7 +281,7 @@ public abstract class AttachmentScreens {
     * order.
     */
    public static final void ResultScreen(final int changed, androidx.compose.runtime.Composer composer, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultObserver result) {
-      kotlin.jvm.internal.Intrinsics.h(result, "result");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
       composer.startRestartGroup(-2119544342);
       int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);
       // 0x13 keeps bit 0 and the low bits of navController's and result's slots. The result equals
@@ -291,18 +289,18 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CalendarPagerViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class),
             storeOwner.getViewModelStore(),
             extras,
             koinScope
@@ -310,8 +308,8 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         float defaultsValue = TopAppBarDefaults.a;
-         PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
+         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
@@ -324,7 +322,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
@@ -344,10 +342,10 @@ public abstract class AttachmentScreens {
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+         androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
          androidx.compose.material3.ScaffoldKt.a(
             modifier,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
             null,
             null,
             null,
@@ -355,16 +353,16 @@ public abstract class AttachmentScreens {
             0L,
             0L,
             windowInsets,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-957083192, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
             composer,
             805306416,
             252
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ResultScreenInvoker(navController, result, changed, 0);
+         scope.updateScope(new ResultScreenInvoker(navController, result, changed, 0));
       }
 
    }
@@ -373,7 +371,7 @@ public abstract class AttachmentScreens {
     * The values are passed in MessageFile's constructor order: id, filename, content type, URL.
     */
    public static final MessageFile toAttachmentItem(final Attachment attachment) {
-      kotlin.jvm.internal.Intrinsics.h(attachment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "<this>");
       return new MessageFile(attachment.getId(), attachment.getFilename(), attachment.getContentType(), attachment.getUrl());
    }
 }

@@ -1,13 +1,11 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import androidx.compose.foundation.layout.FillElement;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.Collections;
@@ -18,7 +16,7 @@ public abstract class CalendarComposables {
 
     public static final void DateRangeField(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.snapshots.SnapshotStateMap store,
                                             kotlin.jvm.functions.Function1 onSelect, LocalDate start, LocalDate end,
-                                            PinnedScrollBehavior scrollState, kotlin.jvm.functions.Function1 onLimit,
+                                            androidx.compose.material3.TopAppBarScrollBehavior scrollState, kotlin.jvm.functions.Function1 onLimit,
                                             boolean enabled, boolean showHeader,
                                             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-221110392);
@@ -62,16 +60,16 @@ public abstract class CalendarComposables {
         if ((mask & 0x12492493) == 0x12492492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(fill, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, padding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The layout node is opened here and closed by q(true). When inserting, it is created
             // through factory; otherwise the existing node is reused.
@@ -82,29 +80,29 @@ public abstract class CalendarComposables {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion, or when the stored key differs.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
 
             // The coroutine scope is created once and reused for as long as this group stays in
             // composition.
             Object coroutineScopeHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (coroutineScopeHolder == empty) {
-                coroutineScopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeHolder);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScopeHolder;
             // This holds the latest start value, so a callback created earlier still sees current
             // values.
-            androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.G(start, composer);
+            androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer);
 
-            float scrollHeight = TopAppBarDefaults.a;
+            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
             long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);
 
             composer.startReplaceGroup(-1746271574);
@@ -130,22 +128,22 @@ public abstract class CalendarComposables {
             CalendarPageLambda bodyContent = new CalendarPageLambda(end, store, showHeader, onSelect, onLimit, enabled, 1);
             // Shifting by 3 moves pagerState's slot from 0x30 down to 0x6 for the callee.
             z0.o.a(0f, 0, mask >> 3 & 0xE | 0x30, 0x3FFC, null,
-                composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(1350629105, bodyContent, composer),
+                composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350629105, true, bodyContent, composer, 54),
                 null, fill, null, null, null, null, null, null,
                 pagerState, false);
 
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed value, not the computed mask.
-            scope.d = new ContentInvoker(padding, pagerState, store, onSelect, start, end, scrollState, onLimit, enabled, showHeader, changed, 1);
+            scope.updateScope(new ContentInvoker(padding, pagerState, store, onSelect, start, end, scrollState, onLimit, enabled, showHeader, changed, 1));
         }
     }
 
     public static final void ResultScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient result) {
-        kotlin.jvm.internal.Intrinsics.h(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1235124227);
 
         // The result slot uses 2/4 and navController uses 16/32. The call skips only if both are
@@ -155,28 +153,28 @@ public abstract class CalendarComposables {
         if ((mask & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws IllegalStateException when the composition provides no ViewModelStoreOwner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(
-                kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
                 storeOwner.getViewModelStore(), registryOwner, creationExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
 
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
-            float scrollHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -192,7 +190,7 @@ public abstract class CalendarComposables {
 
             Object cs = composer.rememberedValue();
             if (cs == empty) {
-                cs = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cs = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cs);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cs;
@@ -213,22 +211,22 @@ public abstract class CalendarComposables {
 
             androidx.compose.ui.Modifier contentModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(contentModifier, scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets paddingValues = vg.p_2.f(composer);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = vg.p_2.f(composer);
 
             ScreenContent content = new ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
             androidx.compose.material3.ScaffoldKt.a(scrollModifier,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-665250608, content, composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
                 null, null, null, 0, 0L, 0L, paddingValues,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1540178981, bottomBar, composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),
                 composer, 805306416, 0xFC);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, only changed and the two arguments are needed again.
-            scope.d = new ActionInvoker(changed, navController, result);
+            scope.updateScope(new ActionInvoker(changed, navController, result));
         }
     }
 

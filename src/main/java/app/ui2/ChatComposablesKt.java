@@ -69,7 +69,7 @@ import runtime.Sentinel;
 import androidx.compose.runtime.Updater;
 import semantics.UIProperty3;
 import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -119,7 +119,7 @@ public abstract class ChatComposablesKt {
             onClick2 = onClick;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -128,12 +128,12 @@ public abstract class ChatComposablesKt {
                 // is not seen as a new instance by the button each time.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick2 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onClick2 = onClick;
             }
@@ -146,7 +146,7 @@ public abstract class ChatComposablesKt {
         }
         // Null when nothing in this scope read observable state. Otherwise the replay block calls
         // again with the resolved arguments and the original changed and defaults flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
         }
@@ -190,8 +190,8 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Sentinel empty = Composer.Companion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
+            Sentinel empty = Composer.Companion.getEmpty();
             if (onEditClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -200,7 +200,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 onEditClick2 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             StatusWithColors statusColors = null;
             // An omitted extraData becomes null, and the extra content inside the edit box is then
@@ -209,54 +209,54 @@ public abstract class ChatComposablesKt {
                 extraData2 = null;
             }
             // Row: details column on the left, edit button on the right
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setCompositionLocalMap, composer, rowLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // value. A reused node with the same hash skips the setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill gives the details column all the width the edit box leaves
             // free.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0F), 16, 8);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setCompositionLocalMap, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
-            GenericEntity relationshipType = employmentRelationships.relationshipType;
+            GenericEntity relationshipType = employmentRelationships.getRelationshipType();
             String typeName;
             if (relationshipType != null) {
                 typeName = relationshipType.getName();
@@ -270,25 +270,25 @@ public abstract class ChatComposablesKt {
                 TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).titleStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
-            String name = employmentRelationships.name;
+            String name = employmentRelationships.getName();
             if (name != null) {
                 TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
-            Integer identificationNumber = employmentRelationships.identificationNumber;
+            Integer identificationNumber = employmentRelationships.getIdentificationNumber();
             if (identificationNumber != null) {
                 TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
-            OffsetDateTime startBond = employmentRelationships.startBond;
+            OffsetDateTime startBond = employmentRelationships.getStartBond();
             // The period line needs startBond. A missing endBond is printed as "--" instead of
             // dropping the line.
             if (startBond != null) {
@@ -311,19 +311,19 @@ public abstract class ChatComposablesKt {
                 String startDate = (String) rememberedStart;
                 Object rememberedEnd = RememberHelper.remember(1849434622, composer, false);
                 if (rememberedEnd == empty) {
-                    OffsetDateTime endBond = employmentRelationships.endBond;
+                    OffsetDateTime endBond = employmentRelationships.getEndBond();
                     rememberedEnd = endBond != null ? formatter.format(endBond) : "--";
                     composer.updateRememberedValue(rememberedEnd);
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0,
                         48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995682939);
-            Boolean situation = employmentRelationships.situation;
+            Boolean situation = employmentRelationships.getSituation();
             if (situation != null) {
                 int groupKey;
                 int resourceId;
@@ -341,9 +341,9 @@ public abstract class ChatComposablesKt {
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
-            Boolean main = employmentRelationships.main;
+            Boolean main = employmentRelationships.getMain();
             // The line appears whenever main is set, whether true or false. Its wording depends on
             // isPublic, and a null isPublic reads as not public.
             if (main != null) {
@@ -362,7 +362,7 @@ public abstract class ChatComposablesKt {
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 3120, 55294);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2052748094);
             // main drives the status badge. TRUE uses the positive container and content colours,
             // FALSE uses the negative ones, and null leaves statusColors null. Each branch has its
@@ -377,7 +377,7 @@ public abstract class ChatComposablesKt {
                 long content = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().content);
                 statusColors = new StatusWithColors(container, label, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
                 String label = StringResources.stringResource(2131951751, composer);
@@ -387,42 +387,42 @@ public abstract class ChatComposablesKt {
                 long content = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().content);
                 statusColors = new StatusWithColors(container, label, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673327324);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
                 TextKt.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
                         false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, 2));
+                SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes an emitted layout node, here the details column. end(false) closes
             // a plain group.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1976621848);
             // The edit button is only offered for relationships that are not the main one
             if (!Intrinsics.areEqual(main, trueValue)) {
                 // A null main also gets this box. extraData is drawn only inside it, so extra
                 // content is hidden whenever the edit button is.
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, companion);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setCompositionLocalMap, composer, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, boxMaterialized);
@@ -430,21 +430,21 @@ public abstract class ChatComposablesKt {
                 // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
                 // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
                 // defaults.
-                ButtonKt.iconButton(onEditClick2, androidx.compose.foundation.layout.PaddingKt.j(companion, 4), false, null, null,
+                ButtonKt.iconButton(onEditClick2, app.compose.interop.PaddingKt.padding(companion, 4), false, null, null,
                         null, EmploymentComposables.editButtonContent, composer, dirty >> 6 & 0xe | 0x180030, 60);
                 composer.startReplaceGroup(750935185);
                 if (extraData2 != null) {
                     // dirty >> 9 & 0xe passes the extraData slot to the lambda as its slot 0.
                     extraData2.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
                     changed, defaults, 0);
@@ -476,10 +476,10 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
-            Sentinel empty = Composer.Companion.EMPTY;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            modifier2 = Modifier.Companion;
+            Sentinel empty = Composer.Companion.getEmpty();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt when the View instance changes, when
@@ -493,34 +493,34 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // isOutgoing is the pointer-input key, so pointer handling restarts when its value
             // flips.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
             BiasAlignment topStart = Alignment.Companion.topStart;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, pointerModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setCompositionLocalMap, composer, boxLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // showSender's slot reading 4 (0x100 under mask 0x380) rebuilds the constraint lambda.
             // Otherwise the remembered lambda is reused.
@@ -532,7 +532,7 @@ public abstract class ChatComposablesKt {
             }
             ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
                     (Function1) rememberedConstraints);
-            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, topStart), 1.0F);
+            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
@@ -570,19 +570,19 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.scale;
                 Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
-                MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int innerKeyHash = composer.compoundKeyHash;
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier2);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, innerPolicy);
                 Updater.set(setCompositionLocalMap, composer, innerLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     StringConcat.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, innerMaterialized);
@@ -598,8 +598,8 @@ public abstract class ChatComposablesKt {
                         ComposableLambdaFactory.rememberComposableLambda(1131308473,
                                 new MessageBubble(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
                                         messageCallback), composer), measurePolicy, composer, 48);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1996827620);
                 boolean measurerChanged = composer.changedInstance(measurer);
@@ -612,14 +612,14 @@ public abstract class ChatComposablesKt {
                         ComposableLambdaFactory.rememberComposableLambda(-207512644,
                                 new MessageRow(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
                                         chatRoomCallback, messageCallback), composer), measurePolicy, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The replay block repeats the call with the same arguments so this bubble can recompose
         // alone.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
                     messageCallback, isOutgoing, chatRoomCallback, changed);

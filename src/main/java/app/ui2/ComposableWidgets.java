@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.attendance.host.DefaultValueProvider;
 import app.chat.details.ChatItemSelector;
-import checkbox.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 import colors.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import composition.ScopeUpdate;
 import consumers.ChunkConsumer;
 import app.editprofile.ui.ProfileCallbacks;
-import errors.Requirements;
+import androidx.media3.exoplayer.scheduler.Requirements;
 import app.event.ui4.EventTeamPanel;
 import app.zenronor.ValueFilterCallback;
 import app.ui.forms.FormComponents;
@@ -21,7 +21,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import grouping.GroupHelpers;
-import helpers.RememberHelper;
+import app.error.RememberHelper;
 import helpers.StringConcat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -140,7 +140,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(1456994101);
         containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
@@ -150,7 +150,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(1456998741);
         disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)
       // shifted right by 12 lands in position 0. enabled's field (bits 10–12) shifted right by 3
       // lands in position 2 (mask 896).
@@ -304,14 +304,14 @@ public abstract class ComposableWidgets {
       if (companyBirthdayDefault != 0) {
         $composer.startReplaceGroup(1849434622);
         Object value$iv = $composer.rememberedValue();
-        if (value$iv == Composer.Companion.EMPTY) {
+        if (value$iv == Composer.Companion.getEmpty()) {
           value$iv = new ChatItemSelector(22);
           $composer.updateRememberedValue(value$iv);
         }
         onDontShowCompanyBirthdayValue = (OneArgFunction) value$iv;
         $composer.endReplaceGroup();
       }
-      UiModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
+      UiModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
           ScrollKt.verticalScroll(
               androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
                   SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.d(emptyModifier)),
@@ -320,12 +320,12 @@ public abstract class ComposableWidgets {
               14),
           paddingValues);
       float horizontalPadding = 24;
-      UiModifier px = androidx.compose.foundation.layout.PaddingKt.l(
-          androidx.compose.foundation.layout.PaddingKt.n(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
+      UiModifier px = app.compose.interop.PaddingKt.padding(
+          app.compose.interop.PaddingKt.padding(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
       ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
       int keyHash = Updater.compositeKeyHash($composer);
-      LocalValueMap localMap$iv = $composer.getCurrentLocalMap();
+      LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
       UiModifier modifierC = ComposedModifiers.materialize($composer, px);
       NoArgFunction function0 = ComposeUiNode.Companion.constructor();
       // Emits the column node: created on the first pass, reused afterwards. Measure policy,
@@ -349,13 +349,13 @@ public abstract class ComposableWidgets {
       LocalKey typographyKey = TypographyKt.local;
       TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, sectionSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
       // by position. Reordering these fields, or making one conditional, shifts which remembered
       // handler each field gets.
       $composer.startReplaceGroup(1849434622);
       Object it$iv = $composer.rememberedValue();
-      if (it$iv == Composer.Companion.EMPTY) {
+      if (it$iv == Composer.Companion.getEmpty()) {
         it$iv = new ChatItemSelector(13);
         $composer.updateRememberedValue(it$iv);
       }
@@ -369,7 +369,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv2 = $composer.rememberedValue();
-      if (it$iv2 == Composer.Companion.EMPTY) {
+      if (it$iv2 == Composer.Companion.getEmpty()) {
         it$iv2 = new ChatItemSelector(14);
         $composer.updateRememberedValue(it$iv2);
       }
@@ -379,7 +379,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv3 = $composer.rememberedValue();
-      if (it$iv3 == Composer.Companion.EMPTY) {
+      if (it$iv3 == Composer.Companion.getEmpty()) {
         it$iv3 = new ChatItemSelector(15);
         $composer.updateRememberedValue(it$iv3);
       }
@@ -389,7 +389,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv4 = $composer.rememberedValue();
-      if (it$iv4 == Composer.Companion.EMPTY) {
+      if (it$iv4 == Composer.Companion.getEmpty()) {
         it$iv4 = new ChatItemSelector(16);
         $composer.updateRememberedValue(it$iv4);
       }
@@ -398,10 +398,10 @@ public abstract class ComposableWidgets {
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
       TextKt.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, sectionSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
-      if (it$iv5 == Composer.Companion.EMPTY) {
+      if (it$iv5 == Composer.Companion.getEmpty()) {
         it$iv5 = new ChatItemSelector(17);
         $composer.updateRememberedValue(it$iv5);
       }
@@ -411,7 +411,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv6 = $composer.rememberedValue();
-      if (it$iv6 == Composer.Companion.EMPTY) {
+      if (it$iv6 == Composer.Companion.getEmpty()) {
         it$iv6 = new ChatItemSelector(18);
         $composer.updateRememberedValue(it$iv6);
       }
@@ -421,7 +421,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv7 = $composer.rememberedValue();
-      if (it$iv7 == Composer.Companion.EMPTY) {
+      if (it$iv7 == Composer.Companion.getEmpty()) {
         it$iv7 = new ChatItemSelector(19);
         $composer.updateRememberedValue(it$iv7);
       }
@@ -431,7 +431,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv8 = $composer.rememberedValue();
-      if (it$iv8 == Composer.Companion.EMPTY) {
+      if (it$iv8 == Composer.Companion.getEmpty()) {
         it$iv8 = new ChatItemSelector(20);
         $composer.updateRememberedValue(it$iv8);
       }
@@ -442,7 +442,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv9 = $composer.rememberedValue();
-      if (it$iv9 == Composer.Companion.EMPTY) {
+      if (it$iv9 == Composer.Companion.getEmpty()) {
         it$iv9 = new ChatItemSelector(21);
         $composer.updateRememberedValue(it$iv9);
       }
@@ -452,7 +452,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv10 = $composer.rememberedValue();
-      if (it$iv10 == Composer.Companion.EMPTY) {
+      if (it$iv10 == Composer.Companion.getEmpty()) {
         it$iv10 = new ChatItemSelector(23);
         $composer.updateRememberedValue(it$iv10);
       }
@@ -471,7 +471,7 @@ public abstract class ComposableWidgets {
         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = Updater.compositeKeyHash($composer);
-        LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
+        LocalValueMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
         NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
@@ -488,7 +488,7 @@ public abstract class ComposableWidgets {
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
-        if (initial$iv == Composer.Companion.EMPTY) {
+        if (initial$iv == Composer.Companion.getEmpty()) {
           initial$iv = new DefaultValueProvider(14);
           $composer.updateRememberedValue(initial$iv);
         }
@@ -515,7 +515,7 @@ public abstract class ComposableWidgets {
         // Rebuilt only when showBirthdayInfo is a different state object.
         boolean changedInfo = $composer.changed(showBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
-        if (changedInfo || open$iv == Composer.Companion.EMPTY) {
+        if (changedInfo || open$iv == Composer.Companion.getEmpty()) {
           open$iv = new StateSetterLambda(showBirthdayInfo, 18);
           $composer.updateRememberedValue(open$iv);
         }
@@ -529,7 +529,7 @@ public abstract class ComposableWidgets {
           $composer.startReplaceGroup(5004770);
           boolean changedDialog = $composer.changed(showBirthdayInfo);
           Object dismiss$iv = $composer.rememberedValue();
-          if (changedDialog || dismiss$iv == Composer.Companion.EMPTY) {
+          if (changedDialog || dismiss$iv == Composer.Companion.getEmpty()) {
             dismiss$iv = new StateSetterLambda(showBirthdayInfo, 19);
             $composer.updateRememberedValue(dismiss$iv);
           }
@@ -543,10 +543,10 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       float fieldSpacing = 8;
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, fieldSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv12 = $composer.rememberedValue();
-      if (it$iv12 == Composer.Companion.EMPTY) {
+      if (it$iv12 == Composer.Companion.getEmpty()) {
         it$iv12 = new ChatItemSelector(24);
         $composer.updateRememberedValue(it$iv12);
       }
@@ -562,7 +562,7 @@ public abstract class ComposableWidgets {
         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = Updater.compositeKeyHash($composer);
-        LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
+        LocalValueMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
         NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
@@ -579,7 +579,7 @@ public abstract class ComposableWidgets {
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
-        if (initial$iv == Composer.Companion.EMPTY) {
+        if (initial$iv == Composer.Companion.getEmpty()) {
           initial$iv = new DefaultValueProvider(13);
           $composer.updateRememberedValue(initial$iv);
         }
@@ -604,7 +604,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean changedInfo = $composer.changed(showCompanyBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
-        if (changedInfo || open$iv == Composer.Companion.EMPTY) {
+        if (changedInfo || open$iv == Composer.Companion.getEmpty()) {
           open$iv = new StateSetterLambda(showCompanyBirthdayInfo, 16);
           $composer.updateRememberedValue(open$iv);
         }
@@ -616,7 +616,7 @@ public abstract class ComposableWidgets {
           $composer.startReplaceGroup(5004770);
           boolean changedDialog = $composer.changed(showCompanyBirthdayInfo);
           Object dismiss$iv = $composer.rememberedValue();
-          if (changedDialog || dismiss$iv == Composer.Companion.EMPTY) {
+          if (changedDialog || dismiss$iv == Composer.Companion.getEmpty()) {
             dismiss$iv = new StateSetterLambda(showCompanyBirthdayInfo, 17);
             $composer.updateRememberedValue(dismiss$iv);
           }
@@ -628,10 +628,10 @@ public abstract class ComposableWidgets {
         $composer.endNode();
       }
       $composer.endReplaceGroup();
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, fieldSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv13 = $composer.rememberedValue();
-      if (it$iv13 == Composer.Companion.EMPTY) {
+      if (it$iv13 == Composer.Companion.getEmpty()) {
         it$iv13 = new ChatItemSelector(12);
         $composer.updateRememberedValue(it$iv13);
       }
@@ -644,7 +644,7 @@ public abstract class ComposableWidgets {
       // caller's onPhoneExtensionChange changed, so the wrapper is rebuilt around it.
       boolean changedK10 = ($dirty2 & 112) == 32;
       Object it$iv14 = $composer.rememberedValue();
-      if (changedK10 || it$iv14 == Composer.Companion.EMPTY) {
+      if (changedK10 || it$iv14 == Composer.Companion.getEmpty()) {
         it$iv14 = new ValueFilterCallback(13, onPhoneExtensionChange);
         $composer.updateRememberedValue(it$iv14);
       }
@@ -668,7 +668,7 @@ public abstract class ComposableWidgets {
       UiModifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();
-      if (it$iv16 == Composer.Companion.EMPTY) {
+      if (it$iv16 == Composer.Companion.getEmpty()) {
         it$iv16 = new ChatItemSelector(22);
         $composer.updateRememberedValue(it$iv16);
       }
@@ -752,23 +752,23 @@ public abstract class ComposableWidgets {
         boolean isOnVacation = bool2.booleanValue();
         boolean isFormValid = ((Boolean) isFormValid$delegate.getValue()).booleanValue();
         CurrentUser current$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String identificationNumber = current$delegate != null ? current$delegate.identificationNumber : null;
+        String identificationNumber = current$delegate != null ? current$delegate.getIdentificationNumber() : null;
         // A missing user or a missing value gives an empty string.
         if (identificationNumber == null) {
           identificationNumber = "";
         }
         CurrentUser name$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String name = name$delegate != null ? name$delegate.name : null;
+        String name = name$delegate != null ? name$delegate.getName() : null;
         if (name == null) {
           name = "";
         }
         CurrentUser cpf$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String cpf = cpf$delegate != null ? cpf$delegate.cpf : null;
+        String cpf = cpf$delegate != null ? cpf$delegate.getCpf() : null;
         if (cpf == null) {
           cpf = "";
         }
         CurrentUser situation$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity situation = situation$delegate != null ? situation$delegate.situation : null;
+        GenericEntity situation = situation$delegate != null ? situation$delegate.getSituation() : null;
         String situationName = situation != null ? situation.getName() : null;
         if (situationName == null) {
           situationName = "";
@@ -778,31 +778,31 @@ public abstract class ComposableWidgets {
         String headquartersName;
         // Only a missing user or headquarter gives "". The headquarter's name itself is passed
         // through as is.
-        if (headquarters$delegate != null && (headquarter = headquarters$delegate.headquarter) != null) {
-          headquartersName = headquarter.name;
+        if (headquarters$delegate != null && (headquarter = headquarters$delegate.getHeadquarter()) != null) {
+          headquartersName = headquarter.getName();
         } else {
           headquartersName = "";
         }
         CurrentUser department$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity departmentEntity = department$delegate != null ? department$delegate.department : null;
+        GenericEntity departmentEntity = department$delegate != null ? department$delegate.getDepartment() : null;
         String department = departmentEntity != null ? departmentEntity.getName() : null;
         if (department == null) {
           department = "";
         }
         CurrentUser shift$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity shiftEntity = shift$delegate != null ? shift$delegate.shift : null;
+        GenericEntity shiftEntity = shift$delegate != null ? shift$delegate.getShift() : null;
         String shift = shiftEntity != null ? shiftEntity.getName() : null;
         if (shift == null) {
           shift = "";
         }
         CurrentUser jobTitle$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity jobTitleEntity = jobTitle$delegate != null ? jobTitle$delegate.jobTitle : null;
+        GenericEntity jobTitleEntity = jobTitle$delegate != null ? jobTitle$delegate.getJobTitle() : null;
         String jobTitle = jobTitleEntity != null ? jobTitleEntity.getName() : null;
         if (jobTitle == null) {
           jobTitle = "";
         }
         CurrentUser manager$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity managerEntity = manager$delegate != null ? manager$delegate.manager : null;
+        GenericEntity managerEntity = manager$delegate != null ? manager$delegate.getManager() : null;
         String managerName = managerEntity != null ? managerEntity.getName() : null;
         if (managerName == null) {
           managerName = "";
@@ -816,19 +816,19 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean invalidate$iv = $composer.changedInstance(profileViewModel);
         Object it$iv = $composer.rememberedValue();
-        if (invalidate$iv || it$iv == Composer.Companion.EMPTY) {
+        if (invalidate$iv || it$iv == Composer.Companion.getEmpty()) {
           it$iv = new ProfileCallbacks(profileViewModel, 3);
           $composer.updateRememberedValue(it$iv);
         }
         OneArgFunction onDontShowBirthdayValue = (OneArgFunction) it$iv;
         boolean invalidate$iv2 = GroupHelpers.endGroupAndChangedInstance($composer, false, 5004770, profileViewModel);
         Object it$iv2 = $composer.rememberedValue();
-        if (invalidate$iv2 || it$iv2 == Composer.Companion.EMPTY) {
+        if (invalidate$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
           it$iv2 = new ProfileCallbacks(profileViewModel, 4);
           $composer.updateRememberedValue(it$iv2);
         }
         OneArgFunction onDontShowCompanyBirthdayValue = (OneArgFunction) it$iv2;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         CurrentUser email$delegate = (CurrentUser) sessionState$delegate.getValue();
         String str = email$delegate != null ? email$delegate.phonePrefix : null;
         String email = str == null ? "" : str;
@@ -836,19 +836,19 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean invalidate$iv3 = $composer.changedInstance(profileViewModel);
         Object it$iv3 = $composer.rememberedValue();
-        if (invalidate$iv3 || it$iv3 == Composer.Companion.EMPTY) {
+        if (invalidate$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
           it$iv3 = new ProfileCallbacks(profileViewModel, 5);
           $composer.updateRememberedValue(it$iv3);
         }
         OneArgFunction onPhoneExtensionChange = (OneArgFunction) it$iv3;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         // phoneError is set only when the error body is a ProfileError; in every other case it is
         // null.
         ApiError apiError = (ApiError) error$delegate.getValue();
         ProfileError profileError;
         String phoneError;
         if (apiError != null && (profileError = (ProfileError) apiError.getErrorBody()) != null) {
-          phoneError = profileError.phoneExtension;
+          phoneError = profileError.getPhoneExtension();
         } else {
           phoneError = null;
         }

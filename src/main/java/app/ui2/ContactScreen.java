@@ -13,9 +13,9 @@ import app.container.DiScope;
 import app.di.DefaultExtras;
 import app.extras.ExtrasBundle;
 import app.zenronor.ScreenContentLambda;
-import app.flowstate.StateCollector;
+import app.carpool.StateCollector;
 import app.helpers.CompositeKeyHelper;
-import app.helpers.RememberHelper;
+import app.error.RememberHelper;
 import app.journey.ui2.CallbackRunner;
 import app.velvovex.ui.VelvoVexEmployeeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +53,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ListItems;
+import app.event.ui4.ListItems;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
@@ -103,8 +103,8 @@ public abstract class ContactScreen {
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
@@ -124,7 +124,7 @@ public abstract class ContactScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onRetry = (Function0) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iCount, 2131952804, setBuilder, onRetry, composer, 240);
             float f = Dimens2.spacing;
             TopBarScrollBehavior scrollStateRememberScrollState = Dimens2.rememberScrollState(null, composer, 3);
@@ -139,7 +139,7 @@ public abstract class ContactScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 initialState = (Function0) objRememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // An empty inputs array means the picked-contact state is never reset by a change of
             // inputs, only by whoever writes to it.
             ObservableState mutableState = (ObservableState) RememberHelper.remember(inputs, null, initialState, composer, 3072, 6);
@@ -151,13 +151,13 @@ public abstract class ContactScreen {
             if (contact != null) {
                 // Both conditions must hold; a user contact without an id takes the other branch
                 // and is opened as a plain contact.
-                if (contact.isUser && contact.contact.id != null) {
+                if (contact.isUser() && contact.getContact().getId() != null) {
                     // Each branch has its own group key, so the remembered dismiss callback of one
                     // branch is never reused by the other.
                     composer.startReplaceGroup(1709928064);
-                    ContactUser contactUser = contact.contact;
-                    Integer num = contactUser.id;
-                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.name, null, contactUser.photo, null, contactUser.overviewUpdatedAt, 20, null);
+                    ContactUser contactUser = contact.getContact();
+                    Integer num = contactUser.getId();
+                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), null, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt(), 20, null);
                     composer.startReplaceGroup(5004770);
                     // Keyed on the state object itself, so the callback is rebuilt only if a
                     // different state instance is passed in.
@@ -168,11 +168,11 @@ public abstract class ContactScreen {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 onDismissUser = (Function0) objRememberedValue4;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // (i & 14) forwards navController's change bits into the first parameter slot
                     // of the details call.
                     ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismissUser, composer, i & 14, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1710159603);
                     composer.startReplaceGroup(5004770);
@@ -183,24 +183,24 @@ public abstract class ContactScreen {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onDismissContact = (Function0) objRememberedValue3;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ContactDetailsScreens.showContactDetail(navController, null, contact, onDismissContact, composer, (i & 14) | 48, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the caller's original changed flags, not the locally
             // computed i.
-            scopeUpdateEndRestartGroup.block = new ContentDispatcher(navController, changed, 16);
+            scopeUpdateEndRestartGroup.updateScope(new ContentDispatcher(navController, changed, 16));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // 256 in the sink slot means the caller already reported a change; with bit 512 set,
             // the instance is compared here instead.
@@ -243,14 +243,14 @@ public abstract class ContactScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onRefresh = (Function0) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
             // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
-            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
+            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, true, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer, 54), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i));
         }
     }
 
@@ -269,47 +269,47 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+            Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localValueMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
-            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, new VelvoVexEmployeeLambda(employee, 0), composer), clickableModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1087918975, new VelvoVexEmployeeLambda(employee, 1), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1572555806, new VelvoVexEmployeeLambda(employee, 2), composer),
-                    ComposableLambdaKt.rememberComposableLambda(2057192637, new TrailingContentLambda(24, employee, onClickPhoto), composer), null, null, 0.0F, 0.0F, composer, 28038,
+            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,
+                    ComposableLambdaKt.rememberComposableLambda(1087918975, true, new VelvoVexEmployeeLambda(employee, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1572555806, true, new VelvoVexEmployeeLambda(employee, 2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2057192637, true, new TrailingContentLambda(24, employee, onClickPhoto), composer, 54), null, null, 0.0F, 0.0F, composer, 28038,
                     480);
             // The divider is inset 16 on each side and a further 56 at the start.
             ButtonKt.divider(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0F), 16, 0.0F, 2), 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             // Closes the node group opened by startReusableNode; the true marks it as a node
             // group.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7);
+            scopeUpdateEndRestartGroup.updateScope(new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7));
         }
     }
 

@@ -14,7 +14,7 @@ public abstract class DateHeaderComposables {
     public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long containerColor, LocalDate date,
                                          boolean enabled, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer,
                                          int changed, int defaultBits) {
-        kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
 
         composer.startRestartGroup(283412272);
         // Slot 0 is forced to 6, so the modifier always counts as static.
@@ -93,17 +93,16 @@ public abstract class DateHeaderComposables {
             DateTimeFormatter formatter = (DateTimeFormatter) formatterHolder;
             composer.endReplaceGroup();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-818739531,
-                new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-818739531, true, new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer, 54);
 
             androidx.compose.material3.SurfaceKt.a(null, null, containerColor, 0L, 0f, 0f,
                 null, content, composer, (mask << 3 & 0x380) | 0xC00000, 123);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateHeaderInvoker(finalModifier, containerColor, date,
-                enabled, onDateChanged, changed, defaultBits);
+            scope.updateScope(new DateHeaderInvoker(finalModifier, containerColor, date,
+                enabled, onDateChanged, changed, defaultBits));
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui2;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.host.DefaultValueProvider;
 import app.carpool.PresenterAction;
@@ -34,12 +33,12 @@ import app.ui.journey.ContentLambda;
 import app.ui.journey.EmployeeViewModel;
 import app.ui.journey.VelvoVexListContent;
 import app.ui.journey.PullRefreshLambda;
-import app.ui.journey.ToggleLaunchAction;
+import app.shop.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;
 import extras.ViewModelExtras;
-import fonts.FontSizes;
+import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,12 +48,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacing;
 import androidx.compose.foundation.layout.WindowInsets;
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lifecycle.compose.LocalContentColor;
-import lifecycle.compose.StateCollector;
+import app.carpool.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import poll.ui.PollOptionCard;
@@ -68,7 +67,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableRemember;
 import androidx.savedstate.SavedStateRegistryOwner;
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import shapes.Paddings;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -121,15 +120,15 @@ public abstract class JourneyScreens {
             ViewModel koinViewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These close the groups opened for the owner lookup and for the resolve call,
             // innermost first. Their order must mirror the starts.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EmployeeViewModel employeeViewModel = (EmployeeViewModel) koinViewModel;
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
@@ -145,7 +144,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN2);
             }
             Function0 function0 = (Function0) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iC, 0, dynamicIcon, function0, composer, 244);
             String strW = StringResources.getString(2131953012, composer);
             Object objN3 = composer.rememberedValue();
@@ -167,7 +166,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN4);
             }
             Function1 function1 = (Function1) objN4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifts resultRecipient's slot down to the first-argument slot of handleResult:
             // changed 256 >> 6 = 4, unchanged 128 >> 6 = 2. The & 14 drops bit 0.
             AppUtilsKt.handleResult(resultRecipient, function1, composer, (i2 >> 6) & 14);
@@ -179,7 +178,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN5);
             }
             Function1 function12 = (Function1) objN5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Same shift for resultRecipientDetails: changed 2048 >> 9 = 4, unchanged 1024 >> 9 =
             // 2.
             AppUtilsKt.handleResult(resultRecipientDetails, function12, composer, (i2 >> 9) & 14);
@@ -193,9 +192,9 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN6);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float defaultHeight = TopBarDefaults.defaultHeight;
-            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN7 = composer.rememberedValue();
@@ -203,7 +202,7 @@ public abstract class JourneyScreens {
                 objN7 = new DefaultValueProvider(11);
                 composer.updateRememberedValue(objN7);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The empty input array means no key ever resets the saved value. The provider
             // supplies only the initial one.
             MutableState mutableStateD = (MutableState) SaveableRemember.rememberSaveable(objArr, null, (Function0) objN7, composer, 3072, 6);
@@ -221,22 +220,22 @@ public abstract class JourneyScreens {
                     objN8 = new StateSetterLambda(mutableStateD, 10);
                     composer.updateRememberedValue(objN8);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // i2 & 14 forwards navController's change bits as the first argument's slot.
                 ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, (Function0) objN8, composer, i2 & 14, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // On restart the function is re-run with the original flags i, not i2. i2 holds
             // comparison results for this pass only.
-            recomposeScopeImplW.block = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2);
+            recomposeScopeImplW.updateScope(new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2));
         }
     }
 
@@ -297,7 +296,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.
@@ -305,8 +304,8 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
-            composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
@@ -325,15 +324,15 @@ public abstract class JourneyScreens {
                 objN2 = listContent;
             }
             Function1 content = (Function1) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // (i4 >> 9) & 896 moves paddingValues' slot to the third-argument slot: changed 131072
             // >> 9 = 256, unchanged 65536 >> 9 = 128.
             LazyDslKt.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // The restart block re-runs with the original flags i.
-            recomposeScopeImplW.block = new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i);
+            recomposeScopeImplW.updateScope(new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i));
         }
     }
 
@@ -351,10 +350,10 @@ public abstract class JourneyScreens {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.changedBoolean(z) ? 256 : 128;
+            i3 |= composer.changed(z) ? 256 : 128;
         }
         // 147 selects the three "unchanged" bits (2, 16 and 128) plus bit 0. Skipping needs all
         // three set and bit 0 clear.
@@ -363,9 +362,9 @@ public abstract class JourneyScreens {
         } else {
             ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
-            recomposeScopeImplW.block = new PollOptionContent(i, i2, option, z);
+            recomposeScopeImplW.updateScope(new PollOptionContent(i, i2, option, z));
         }
     }
 

@@ -6,18 +6,18 @@ import app.chat.ui2.MessageContentLambda;
 import app.context.ContextHolder;
 import app.error.RememberHelper;
 import app.event.ui2.RegistrationScreenLambda;
-import app.profile.emergency.CheckInState;
+import app.ppe2.CheckInState;
 import app.ui.compose.DismissContent;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.compose4.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import app.ui.compose4.TextLocals;
 import app.ui.compose7.ScreenActionRunner;
 import app.ui.content.ScreenContent2;
 import app.ui.dialogs.ButtonContent;
 import app.ui.dialogs.ConfirmDialogContent;
-import app.ui.layout.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.ui.layout.ButtonFactory;
 import app.ui3.ErrorBanner;
 import app.ui3.UiComponents;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import state.StringConcat;
-import style.TextIndent;
+import androidx.compose.ui.text.style.TextIndent;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
 import text.ParagraphStyle;
@@ -87,7 +87,7 @@ public abstract class ReservationScreens {
             // result.
             boolean changed = composer.changed(nameLength) | composer.changed(kinshipLength) | composer.changed(phoneLength);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Confirm is enabled only when name and kinship have at least 3 characters and
                 // phone has at least 10. For example, "Ana", "Tio" and "1199998888" pass, but "Al"
                 // fails. The non-empty checks are implied by the longer ones.
@@ -95,20 +95,20 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             // onDismiss's change bits sit in the top slot. Shifting right by 24 moves them into
             // the slot AlertDialog reads for its second argument, and the mask drops every other
             // bit.
             int shiftedDirty = dirty >> 24;
-            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.composableLambda(846354251, new ButtonContent(0, onConfirm, booleanValue), composer), ComposableLambdaKt.composableLambda(2047495594, new DismissContent(10, onDismiss), composer), ComposableLambdaKt.composableLambda(-1046330359, new ScreenContent2(checkInState, 15), composer), null, ComposableLambdaKt.composableLambda(-313129161, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
+            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(846354251, true, new ButtonContent(0, onConfirm, booleanValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(2047495594, true, new DismissContent(10, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1046330359, true, new ScreenContent2(checkInState, 15), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-313129161, true, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changedFlags, not the computed
             // dirty value, so a restart compares every argument again.
-            endRestartGroup.block = new ConfirmDialogContent(checkInState, contextHolder, name, onNameChangeValue, phone, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue, onDismiss, onConfirm, changedFlags);
+            endRestartGroup.updateScope(new ConfirmDialogContent(checkInState, contextHolder, name, onNameChangeValue, phone, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue, onDismiss, onConfirm, changedFlags));
         }
     }
 
@@ -122,10 +122,10 @@ public abstract class ReservationScreens {
         composer.startRestartGroup(1535781538);
         int dirty = changedFlags | 6 | (composer.changedInstance(reservationInterval) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onClickSelect) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            currentModifier = Modifier.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.Empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The formatter is remembered with no key, so it is created once for this position and
             // reused afterwards.
             if (formatterValue == empty) {
@@ -133,9 +133,9 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime startHour = reservationInterval.startHour;
+            OffsetDateTime startHour = reservationInterval.getStartHour();
             boolean startChanged = composer.changed(startHour);
             Object startValue = composer.rememberedValue();
             // The text is formatted again only when the start hour changes. A null hour yields
@@ -145,9 +145,9 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(startValue);
             }
             String startText = (String) startValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime endHour = reservationInterval.endHour;
+            OffsetDateTime endHour = reservationInterval.getEndHour();
             boolean endChanged = composer.changed(endHour);
             Object endValue = composer.rememberedValue();
             // Same rule as the start text: keyed on the end hour, and a null hour stays null.
@@ -182,7 +182,7 @@ public abstract class ReservationScreens {
                     composer.updateRememberedValue(widthValue);
                 }
                 int bulletWidth = ((Number) widthValue).intValue();
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The measured pixel width is converted to sp through the current density and
                 // passed as the paragraph indent.
                 long indent = ((Density) composer.consume(PlatformLocals.density)).toSp(bulletWidth);
@@ -204,7 +204,7 @@ public abstract class ReservationScreens {
                     }
                 }
                 AnnotatedText text = builder.toAnnotatedString();
-                composer.end(false);
+                composer.endReplaceGroup();
                 String title = StringResources.stringResource(2131951771, composer);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
@@ -221,22 +221,22 @@ public abstract class ReservationScreens {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirmRequest = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, onDismissRequest, null, onConfirmRequest, null, null, icon, title, text, null, 0L, containerColor, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 128533);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
                 CompositionLocal colorsLocal = ColorSchemeKt.colors;
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
-                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), composer, 0, 10);
-                composer.end(false);
+                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).getPrimary()), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).getPrimary()), composer, 0, 10);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582600138);
                 colors = ButtonKt.AppTextFieldColors(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean clickFlag;
             BorderStroke border;
@@ -245,13 +245,13 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).primary);
-                composer.end(false);
+                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).getPrimary());
+                composer.endReplaceGroup();
             } else {
                 clickFlag = true;
                 composer.startReplaceGroup(-1582594209);
-                border = ButtonKt.AppButton(0, composer, enabled);
-                composer.end(false);
+                border = ButtonKt.TextButton(0, composer, enabled);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1746271574);
             // The click action is rebuilt when the interval instance changes or when
@@ -266,17 +266,17 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.end(false);
-            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.composableLambda(1529350091, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
+            composer.endReplaceGroup();
+            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1529350091, true, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer, 54), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
         } else {
             composer.skipToGroupEnd();
             // When skipping, the caller's modifier is kept so that the restart block passes it
             // back unchanged.
             currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageContentLambda(currentModifier, reservationInterval, selected, enabled, onClickSelect, changedFlags, 1);
+            endRestartGroup.updateScope(new MessageContentLambda(currentModifier, reservationInterval, selected, enabled, onClickSelect, changedFlags, 1));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ActionScreenLambda;
@@ -20,7 +19,7 @@ import app.licenseplate.PlateSaveLambda;
 import app.licenseplate.PlateScreenContentLambda;
 import app.lists.ItemListUpdate;
 import app.measurement.AccountScaffold;
-import app.navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.payroll.ui.ContentLambda;
 import app.rh.actions.DismissAction;
 import app.state.DataState;
@@ -49,7 +48,6 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -121,7 +119,7 @@ public abstract class TransportationVoucherScreens {
             restartModifier = outerModifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
             androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
                     new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
@@ -147,18 +145,18 @@ public abstract class TransportationVoucherScreens {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, expandedPadding, false, null, null, null, false, null, content, composer, 0,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, expandedPadding, false, null, null, null, false, null, content, composer, 0,
                     506);
             restartModifier = defaultModifier;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the caller's flags, not the computed bits, so a restart
             // recomputes every slot from scratch.
-            scopeUpdate.d = new VoucherScreenContent(restartModifier, paddingValues, adhesion, onDownload, onShare,
+            scopeUpdate.updateScope(new VoucherScreenContent(restartModifier, paddingValues, adhesion, onDownload, onShare,
                     onSign, onRefuseReason, onViewReceipt, onRefuseReceipt, onViewRequest, adhesionState,
                     currentRequests, futureRequests, actionSink, requestStates, loadState, onActionCard,
-                    onServiceHubEntry, flags);
+                    onServiceHubEntry, flags));
         }
     }
 
@@ -245,31 +243,31 @@ public abstract class TransportationVoucherScreens {
             Object requestState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (requestState == empty) {
-                requestState = androidx.compose.runtime.SnapshotStateKt.B(null);
+                requestState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestState);
             }
             MutableState monthlyRequest = (MutableState) requestState;
             Object cancelState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (cancelState == empty) {
-                cancelState = androidx.compose.runtime.SnapshotStateKt.B(null);
+                cancelState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelState);
             }
             MutableState cancelReceipt = (MutableState) cancelState;
             Object downloadState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (downloadState == empty) {
-                downloadState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                downloadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(downloadState);
             }
             MutableState showDownload = (MutableState) downloadState;
             Object secondaryState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (secondaryState == empty) {
-                secondaryState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                secondaryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(secondaryState);
             }
             MutableState showActionSecondary = (MutableState) secondaryState;
             Object statusState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (statusState == empty) {
-                statusState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                statusState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusState);
             }
             MutableState showActionStatus = (MutableState) statusState;
@@ -387,36 +385,36 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             // Box layout node holding the animated header and the refreshable content
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, update);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // dirty >> 9 & 0xe moves isVisible's slot (bits 10 to 12) down to slot 0, because
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
             androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                            androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                            androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569237377, new VoucherComposeLambda(8), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // isLoading is true while any of the three sources is loading. All three are
             // dereferenced here, so none may be null.
             boolean isLoading = dataState.isLoading || monthlyRequestsDataState.isLoading
@@ -437,27 +435,25 @@ public abstract class TransportationVoucherScreens {
             // That is the slot of the fourth argument, where paddingValues is passed: 32 << 6 =
             // 2048.
             AccountScaffold.RefreshableContent(fillMax, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1098711165,
-                            new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1098711165, true, new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
                                     onClickShowCancellationDocument, onClickSignAdhesionDocument,
                                     onClickRefuseCancellationDocument, monthlyRequestsDataState,
                                     currentMonthlyRequests, futureMonthlyRequests, actionSink,
                                     pastMonthlyRequestsLoadStates, feriasFichaData, onClickRequest,
                                     showActionSecondary, showActionStatus, showDownload, monthlyRequest,
-                                    cancelReceipt),
-                            composer),
+                                    cancelReceipt), composer, 54),
                     composer, dirty << 6 & 0x1c00 | 0x180006, 48);
             composer.endNode();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart gets the original flags, so every slot is recomputed.
-            updateScope.d = new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
+            updateScope.updateScope(new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
                     onClickRequest, onClickShowAdhesionDocument, onClickShowCancellationDocument,
                     onClickSignAdhesionDocument, onClickRefuseAdhesionDocument, onClickSignCancellationDocument,
                     onClickRefuseCancellationDocument, onClickRequestCancellation, monthlyRequestsDataState,
                     currentMonthlyRequests, futureMonthlyRequests, actionSink, pastMonthlyRequestsLoadStates,
-                    feriasFichaData, onRequestMonthlyRequest, onCancelMonthlyRequest, flags);
+                    feriasFichaData, onRequestMonthlyRequest, onCancelMonthlyRequest, flags));
         }
     }
 
@@ -498,7 +494,7 @@ public abstract class TransportationVoucherScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // lazyListState is not a key, because the content does not capture it; it goes to the
             // list directly. items is always rechecked on the composer. onClickMore (bits 10 to
@@ -516,12 +512,12 @@ public abstract class TransportationVoucherScreens {
             // slot, bits 4 to 6. dirty << 6 & 0x380 moves paddingValues from bits 1 to 3 into the
             // third argument's slot, bits 7 to 9. A changed lazyListState gives 256 >> 3 = 32, and
             // a changed paddingValues gives 4 << 6 = 256.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
                     composer, dirty >> 3 & 0x70 | 6 | dirty << 6 & 0x380, 504);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags);
+            updateScope.updateScope(new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags));
         }
     }
 
@@ -537,23 +533,23 @@ public abstract class TransportationVoucherScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing without a ViewModelStoreOwner fails here, before any view model is
             // resolved.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(LicensePlateViewModel.class),
                     owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
-            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateStateReadOnly, composer, 0);
-            float unusedDimension = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults unusedDimension = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
@@ -562,8 +558,8 @@ public abstract class TransportationVoucherScreens {
                     (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
             composer.endReplaceGroup();
             LazyListState listState = w0.Q_2.a(0, 3, composer);
-            State modeState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.modeState, composer, 0);
-            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPlateState, composer, 0);
+            State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();
             composer.startReplaceGroup(1531261275);
             // A null mode shows no dialog. REMOVE shows a confirmation, and any other mode shows
@@ -582,16 +578,16 @@ public abstract class TransportationVoucherScreens {
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.a(onDismiss,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1350366422, new app.ui.content.ContentLambda(viewModel, 16), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.ui.content.ContentLambda(viewModel, 16), composer, 54),
                             null, ComposableLambdaHolder.titleContent, ComposableLambdaHolder.textContent, null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1829671704);
-                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateNumberState, composer, 0);
-                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.carModelState, composer, 0);
+                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateNumberState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.carModelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String plateNumber = (String) plateNumberState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean plateChanged = composer.changedInstance(viewModel);
@@ -640,23 +636,21 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(859338259, new SnackbarHostLambda(snackbarHostState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(197748786, new ContentLambda(15, listState, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(859338259, true, new SnackbarHostLambda(snackbarHostState, 24), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, true, new ContentLambda(15, listState, viewModel), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(250055786,
-                            new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart re-enters with the original flags.
-            updateScope.d = new ContentDispatcher(navigator, flags, 8);
+            updateScope.updateScope(new ContentDispatcher(navigator, flags, 8));
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import app.attachments.ui.ContentDispatcher;
 import app.birthdays.SectionContentLambda;
@@ -15,7 +14,6 @@ import app.ui.dependents.DependentChangesViewModel;
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui4.IconProvider;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import android.graphics.RectF;
@@ -65,7 +63,7 @@ public abstract class ViewUtilsKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps all four checks running on every pass, so the number
             // of calls doesn't depend on earlier results. (dirty & 7168) == 2048 reads
@@ -81,12 +79,12 @@ public abstract class ViewUtilsKt {
             composer.endReplaceGroup();
             // paddingValues moves from slot 0 to slot 2 (<< 6, mask 896), matching its argument
             // position. 6 sets both flags of slot 0 for fillMaxSize.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0);
+            scopeUpdateU.updateScope(new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0));
         }
     }
 
@@ -99,18 +97,18 @@ public abstract class ViewUtilsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerCurrent == null) {
                 // Precondition: a view-model store owner must be reachable, or the screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
 
             androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DependentChangesViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependentChangesViewModel.class),
                     viewModelStoreOwnerCurrent.getViewModelStore(),
                     savedStateOwner,
                     creationExtras
@@ -123,7 +121,7 @@ public abstract class ViewUtilsKt {
             androidx.compose.runtime.State dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
-            int count = actionSinkRemember.c();
+            int count = actionSinkRemember.getItemCount();
             DefaultIcon icon = new DefaultIcon(IconProvider.defaultIcon());
 
             composer.startReplaceGroup(5004770);
@@ -141,23 +139,23 @@ public abstract class ViewUtilsKt {
                     loadState, count, R.string.common_dependent_changes, icon, onRetry, composer, 240
             );
 
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242189465, true, new ComposeLambda(errorState, scrollState, navController, 10), composer, 54),
                     null, null, null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1959639900, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1959639900, true, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer, 54),
                     composer, 805306416, 252
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ContentDispatcher(navController, changed, 4);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, changed, 4));
         }
     }
 

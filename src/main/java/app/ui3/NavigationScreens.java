@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import icons.IconCache;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import koincompose.ViewModelExtras;
@@ -36,7 +36,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;
 import nav.NavController;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.SubspaceSearch;
 import outline.PathSegments;
 import androidx.paging.compose.LazyPagingItems;
@@ -57,7 +57,7 @@ import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.FontSizes;
 
 /**
@@ -98,9 +98,9 @@ public abstract class NavigationScreens {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            CombinedPadding listPadding = AppUtilsKt.plus(contentPadding, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            Arrangement.SpacedAligned arrangement = Arrangement.g(spacing);
+            CombinedPadding listPadding = app.common2.AppUtilsKt.plus(contentPadding, app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1), composer, 0);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content lambda is rebuilt only when one of the four values it captures has
             // changed. Otherwise the remembered lambda is reused.
@@ -116,9 +116,9 @@ public abstract class NavigationScreens {
             LazyListKt.b(fillElement, null, listPadding, false, arrangement, null, null, false, null, content, composer, 24582, 490);
         }
         // Registers a restart that re-runs this function with the original $changed.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1);
+            scopeUpdateU.updateScope(new ComposableBlock(contentPadding, calendarEventActionSink, uiState, onCalendarEventClick, onMeetingDelete, $changed, 1));
         }
     }
 
@@ -153,9 +153,9 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             // Without the graph entry the screen draws nothing and only schedules a restart.
             if (backStackEntry == null) {
-                RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
                 if (scopeUpdateU != null) {
-                    scopeUpdateU.d = new ContentDispatcher(externalNavController, navController, $changed, 7);
+                    scopeUpdateU.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 7));
                 }
                 return;
             }
@@ -171,48 +171,48 @@ public abstract class NavigationScreens {
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.a);
             LazyPagingItems actionSink = ReservationFormStateFactory.a(createMeetingViewModel.roomReservations, composer);
-            State pagedFields = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
+            State pagedFields = app.common2.AppUtilsKt.collectLoadStatesAsState(actionSink, composer, 8);
             AttachmentUiState uiState = (AttachmentUiState) pagedFields.getValue();
-            int fieldsVersion = actionSink.c();
+            int fieldsVersion = actionSink.getItemCount();
             ImageVector noMeetingRoomIcon = IconCache.cachedIcon;
             // The icon is built on first use and then reused from IconCache.cachedIcon.
             if (noMeetingRoomIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 DefaultFill defaultFill = VectorKt.a;
                 long color = Color.b;
-                SolidColor brush = new SolidColor(color);
-                PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
-                pathBuilder.l(12.0f, 5.0f);
-                pathBuilder.q(3.88f);
-                pathBuilder.k(2.0f, 2.0f);
-                pathBuilder.p(6.0f);
-                pathBuilder.i(3.0f);
-                pathBuilder.q(7.88f);
-                pathBuilder.k(2.0f, 2.0f);
-                pathBuilder.p(4.0f);
-                pathBuilder.i(-5.0f);
-                pathBuilder.p(3.0f);
-                pathBuilder.h(6.12f);
-                pathBuilder.k(2.0f, 2.0f);
-                pathBuilder.e();
-                pathBuilder.l(2.41f, 2.13f);
-                pathBuilder.j(1.0f, 3.54f);
-                pathBuilder.k(4.0f, 4.0f);
-                pathBuilder.p(19.0f);
-                pathBuilder.h(3.0f);
-                pathBuilder.q(2.0f);
-                pathBuilder.i(11.0f);
-                pathBuilder.q(-4.46f);
-                pathBuilder.j(20.46f, 23.0f);
+                SolidColor brush = app.compose.interop.BrushKt.SolidColor(color);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.moveTo(12.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(3.88f);
+                pathBuilder.lineToRelative(2.0f, 2.0f);
+                pathBuilder.verticalLineTo(6.0f);
+                pathBuilder.horizontalLineToRelative(3.0f);
+                pathBuilder.verticalLineToRelative(7.88f);
+                pathBuilder.lineToRelative(2.0f, 2.0f);
+                pathBuilder.verticalLineTo(4.0f);
+                pathBuilder.horizontalLineToRelative(-5.0f);
+                pathBuilder.verticalLineTo(3.0f);
+                pathBuilder.horizontalLineTo(6.12f);
+                pathBuilder.lineToRelative(2.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(2.41f, 2.13f);
+                pathBuilder.lineTo(1.0f, 3.54f);
+                pathBuilder.lineToRelative(4.0f, 4.0f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.horizontalLineTo(3.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(11.0f);
+                pathBuilder.verticalLineToRelative(-4.46f);
+                pathBuilder.lineTo(20.46f, 23.0f);
                 PathSegments.v(pathBuilder, 1.41f, -1.41f, 2.41f, 2.13f);
-                pathBuilder.l(12.0f, 19.0f);
-                pathBuilder.h(7.0f);
-                pathBuilder.p(9.54f);
-                pathBuilder.k(5.0f, 5.0f);
-                pathBuilder.p(19.0f);
-                pathBuilder.e();
-                ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
-                noMeetingRoomIcon = builder.b();
+                pathBuilder.moveTo(12.0f, 19.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineTo(9.54f);
+                pathBuilder.lineToRelative(5.0f, 5.0f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.close();
+                app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, brush);
+                noMeetingRoomIcon = builder.build();
                 IconCache.cachedIcon = noMeetingRoomIcon;
             }
             DefaultIcon icon = new DefaultIcon(noMeetingRoomIcon);
@@ -228,18 +228,18 @@ public abstract class NavigationScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
             float barHeight = Dimens2.a;
-            TopAppBarScrollBehavior scrollState = Dimens2.e(AppBarKt.h(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first
             // ScaffoldKt content lambda.
-            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.d), scrollState.c, null);
+            ComposedModifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             ScreenPadding paddingContent = AppUtilsKt.screenPadding(composer);
             ScaffoldKt.Content(modifierA, ComposableLambdaKt.rememberComposableLambda(594472194, true, new PpeScreenLambda(createMeetingViewModel, dataState, scrollState, externalNavController, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingContent,
                     ComposableLambdaKt.rememberComposableLambda(1550341015, true, new ReservationContent(dataState, actionSink, title, externalNavController, lifecycleOwner, pagedFields, createMeetingViewModel, 8), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU2 = composer.endRestartGroup();
         if (scopeUpdateU2 != null) {
-            scopeUpdateU2.d = new ContentDispatcher(externalNavController, navController, $changed, 8);
+            scopeUpdateU2.updateScope(new ContentDispatcher(externalNavController, navController, $changed, 8));
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class ProductCardKt {
      * dirty track product and bits 0x80/0x100 track onClickProduct.
      */
     public static final void ProductCard(androidx.compose.ui.Modifier modifier, ShopProduct product, kotlin.jvm.functions.Function1 onClickProduct, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
         composer.startRestartGroup(-1085937924);
         int dirty = changed | (composer.changedInstance(product) ? 32 : 16) | (composer.changedInstance(onClickProduct) ? 256 : 128);
         // 0x93 is 147 and 146 is 0x92. Skipping needs the 16 and 128 bits set, meaning both
@@ -35,13 +35,13 @@ public abstract class ProductCardKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-107606043, new ProductCardContent(product, 0), composer), composer,
+            androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-107606043, true, new ProductCardContent(product, 0), composer, 54), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's changed, not dirty.
-            scope.d = new ProductCardRestart(modifier, product, onClickProduct, changed, 0);
+            scope.updateScope(new ProductCardRestart(modifier, product, onClickProduct, changed, 0));
         }
     }
 
@@ -53,50 +53,50 @@ public abstract class ProductCardKt {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(3.0F, 13.0F);
-        path.i(2.0F);
-        path.q(-2.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.List", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(3.0F, 13.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(-2.0F);
         K0.a_2.v(path, 3.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 3.0F, 17.0F, 2.0F, -2.0F);
         K0.a_2.v(path, 3.0F, 15.0F, 2.0F);
-        path.l(3.0F, 9.0F);
-        path.i(2.0F);
-        path.j(5.0F, 7.0F);
+        path.moveTo(3.0F, 9.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(5.0F, 7.0F);
         K0.a_2.v(path, 3.0F, 7.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 13.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 17.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 15.0F, 2.0F);
-        path.l(7.0F, 7.0F);
-        path.q(2.0F);
-        path.i(14.0F);
+        path.moveTo(7.0F, 7.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
         K0.a_2.C(path, 21.0F, 7.0F, 7.0F, 7.0F);
         K0.a_2.B(path, 3.0F, 13.0F, 2.0F, -2.0F);
         K0.a_2.v(path, 3.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 3.0F, 17.0F, 2.0F, -2.0F);
         K0.a_2.v(path, 3.0F, 15.0F, 2.0F);
-        path.l(3.0F, 9.0F);
-        path.i(2.0F);
-        path.j(5.0F, 7.0F);
+        path.moveTo(3.0F, 9.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(5.0F, 7.0F);
         K0.a_2.v(path, 3.0F, 7.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 13.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 11.0F, 2.0F);
         K0.a_2.B(path, 7.0F, 17.0F, 14.0F, -2.0F);
         K0.a_2.v(path, 7.0F, 15.0F, 2.0F);
-        path.l(7.0F, 7.0F);
-        path.q(2.0F);
-        path.i(14.0F);
+        path.moveTo(7.0F, 7.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
         K0.a_2.C(path, 21.0F, 7.0F, 7.0F, 7.0F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return ProductCardKt.icon = builder.b();
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return ProductCardKt.icon = builder.build();
     }
 
     public static androidx.fragment.app.n getOrCreateFragmentManager(ViewGroup container, f3.a_2 factory) {
-        kotlin.jvm.internal.Intrinsics.h(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         kotlin.jvm.internal.Intrinsics.h(factory, "factory");
         // Reuses the instance cached in the container's tag, creating and caching one otherwise.
         Object tag = container.getTag(2131362348);

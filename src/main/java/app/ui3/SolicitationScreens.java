@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attendance.ui.SolicitationViewModel;
@@ -27,18 +27,18 @@ public abstract class SolicitationScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State sessionState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
+            androidx.compose.runtime.State sessionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(call.o_2.p0, composer, 0);
             // Nothing is shown until the session state holds a non-null value.
             if ((iu.l_2) sessionState.getValue() != null) {
                 // Shifting left by 3 moves message's slot into 0x380, the third argument's
                 // position. For example, 32 << 3 = 256.
-                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), message, null,
+                ParticipantTabArgs.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), message, null,
                         (iu.l_2) sessionState.getValue(), false, null, composer, dirty << 3 & 0x380, 105);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mb.a_2(call, message, changed, 6);
+            scope.updateScope(new mb.a_2(call, message, changed, 6));
         }
     }
 
@@ -74,22 +74,20 @@ public abstract class SolicitationScreens {
             composer.skipToGroupEnd();
         } else {
             Uh.i2_2.b(null, header.b, onBack, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2145882781,
-                            new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145882781, true, new app.attendance.ui.h_2(header, paddingValues, solicitation, link, onRetry, onRefresh, 0), composer, 54),
                     composer, 0x180000 | dirty >> 6 & 0x380 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
-                    changed, 0);
+            scope.updateScope(new app.attendance.ui.g_2(paddingValues, solicitation, link, header, onBack, onRefresh, onRetry,
+                    changed, 0));
         }
     }
 
     public static final void RecipientScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(-1559633308);
         int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16)
                 | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -98,33 +96,32 @@ public abstract class SolicitationScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The screen cannot resolve its view model without a store owner, so it fails right
             // away.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? A5.f_2.c(composer) : snackbarSlot);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
-            float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState headerState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.headerState, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults topAppBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeSlot = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -144,7 +141,7 @@ public abstract class SolicitationScreens {
             // resultRecipientSignature's 0x800 or 0x400 becomes 0x20 or 0x10, and
             // resultRecipient's 0x100 or 0x80 becomes 0x4 or 0x2.
             int shifted = dirty >> 6;
-            resultRecipientSignature.a(onSignatureResult, composer, shifted & 0x70);
+            resultRecipientSignature.onNavResult(onSignatureResult, composer, shifted & 0x70);
             composer.startReplaceGroup(-1224400529);
             // 32 means navigator's slot was reported changed. The non-short-circuit | makes every
             // composer check run on each pass.
@@ -178,23 +175,23 @@ public abstract class SolicitationScreens {
             if (tool == null || (toolLink = tool.link) == null) {
                 toolLink = "";
             }
-            androidx.compose.runtime.MutableState detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.detailsState, composer, 0);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.runtime.MutableState detailsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.detailsState, composer, 0);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-686518223, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
-                            detailsState, uiState, toolLink, 0), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-760102801, new Ae.D_2(snackbarHostState, 10), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1621087034, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-686518223, true, new app.attendance.ui.l_2(headerState, viewModel, scrollBehavior, navigator,
+                            detailsState, uiState, toolLink, 0), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-760102801, true, new Ae.D_2(snackbarHostState, 10), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1621087034, true, new app.attendance.ui.t_2(viewModel, navigator, coroutineScope,
                             mainViewModel, route, lifecycleOwner, toolLink, detailsState, snackbarHostState,
-                            headerState), composer),
+                            headerState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
-                    changed, 0);
+            scope.updateScope(new app.attendance.ui.f_2(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
+                    changed, 0));
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import math.MathKt;
 import menu.FavoriteToggleAction;
@@ -56,7 +56,7 @@ public abstract class ChatRoomMenus {
                 composer.updateRememberedValue(N);
             }
             onDismiss = (Function0) N;
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         Boolean isTrue = Boolean.TRUE;
         Boolean isFavorite = chatRoom.isFavorite;
@@ -76,11 +76,11 @@ public abstract class ChatRoomMenus {
         if (Intrinsics.areEqual(isFavorite, isTrue)) {
             composer.startReplaceGroup(1358124395);
             painter = MathKt.painterResource(2131231198, 0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1358193711);
             painter = MathKt.painterResource(2131231199, 0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-1746271574);
         // Plain | keeps every change check running; the toggle is rebuilt when the callback, the
@@ -93,7 +93,7 @@ public abstract class ChatRoomMenus {
         }
         ActionItemSpec[] items = new ActionItemSpec[1];
         Function0 onFavAction = (Function0) N2;
-        composer.end(false);
+        composer.endReplaceGroup();
         items[0] = AccountScaffold.painterMenuItem(label, painter, onFavAction, composer);
         ArrayList n0 = ListFactory.arrayListOf(items);
         ChatIdentifier chatIdentifier = chatRoom.identifier;
@@ -105,7 +105,7 @@ public abstract class ChatRoomMenus {
             // remove item.
             if (roomType != null && roomType.intValue() == id) {
                 // Closes the group opened at the top of the method; both return paths must end it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return n0;
             }
         }
@@ -133,9 +133,9 @@ public abstract class ChatRoomMenus {
             composer.updateRememberedValue(N5);
         }
         Function0 onRemoveAction = (Function0) N5;
-        composer.end(false);
+        composer.endReplaceGroup();
         n0.add(AccountScaffold.vectorMenuItem(null, W, deleteIcon, null, null, onRemoveAction, composer, 25));
-        composer.end(false);
+        composer.endReplaceGroup();
         return n0;
     }
 
@@ -147,10 +147,10 @@ public abstract class ChatRoomMenus {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
-        SolidColor brush = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyList emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.lineTo(5.0f, 19.0f);
@@ -177,7 +177,7 @@ public abstract class ChatRoomMenus {
         pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.lineToRelative(-3.86f, -5.14f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         insertPhotoIcon = b;
         return b;

@@ -9,9 +9,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.LifecycleOwner;
 import lifecycle.Listener;
 import lifecycle.ListenerRegistry;
@@ -54,7 +54,7 @@ public abstract class CollectionsIcons {
                 composer.updateRememberedValue(N);
             }
             Listener listener = (Listener) N;
-            composer.end(false);
+            composer.endReplaceGroup();
             ListenerRegistry lifecycle = ((LifecycleOwner) composer.consume(LocalContentColor.local)).getLifecycle();
             composer.startReplaceGroup(-67685064);
             // Plain | rather than || so both change checks always run and the remembered slots
@@ -66,12 +66,12 @@ public abstract class CollectionsIcons {
                 composer.updateRememberedValue(N2);
             }
             Function1 effect = (Function1) N2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.disposableEffect(lifecycle, listener, effect, composer);
         }
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new ScreenContentLambda(list, participantListCollector, i, 8);
+            u.updateScope(new ScreenContentLambda(list, participantListCollector, i, 8));
         }
     }
 
@@ -83,10 +83,10 @@ public abstract class CollectionsIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
-        SolidColor brush = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Collections", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyList emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(20.0f, 4.0f);
         pathBuilder.verticalLineToRelative(12.0f);
         pathBuilder.lineTo(8.0f, 16.0f);
@@ -117,7 +117,7 @@ public abstract class CollectionsIcons {
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.lineTo(4.0f, 20.0f);
         ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         collectionsIcon = b;
         return b;

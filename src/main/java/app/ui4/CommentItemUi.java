@@ -18,7 +18,7 @@ public abstract class CommentItemUi {
      */
     public static final void CommentCancelRow(androidx.compose.ui.Modifier modifier, final Comment comment, boolean visible, final kotlin.jvm.functions.Function0 onClickCancel, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.h(onClickCancel, "onClickCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
         composer.startRestartGroup(-991428712);
         // Bits 16/32 come from comment and are always checked. Bits 1024/2048 come from
         // onClickCancel and are only checked when changed leaves them clear.
@@ -32,15 +32,15 @@ public abstract class CommentItemUi {
             composer.skipToGroupEnd();
         } else {
             float alpha = 1.0F;
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 is used both as the row padding and as the gap before the icon.
             float spacing = 8;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(filled, spacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.X, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -48,17 +48,17 @@ public abstract class CommentItemUi {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-132087576);
             P1.e_2 textBuilder = new P1.e_2();
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953070, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer, 0));
             // The style opened here is closed in the finally block, so it is popped even if
             // reading the author's name throws.
             int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -75,13 +75,13 @@ public abstract class CommentItemUi {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
             androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);
             composer.startReplaceGroup(1849434622);
@@ -93,15 +93,15 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.e(faded, interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickCancel, 28);
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
-            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
-            androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), clickable, tint, composer, 0, 0);
+            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            app.compose.interop.IconKt.Icon(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed flags, not dirty, along with every argument.
-            scope.d = new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible);
+            scope.updateScope(new ComposableContentLambda(changed, 3, onClickCancel, modifier, comment, visible));
         }
     }
 
@@ -113,21 +113,21 @@ public abstract class CommentItemUi {
         } else {
             // The icon is one filled path of absolute and offset points. It ends back at its
             // start, 9,16.17.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            kotlin.collections.EmptyList defaultFill = s1.J.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+            java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
             // 32 is only the starting capacity; the path uses eight commands.
             ArrayList list = new ArrayList<>(32);
-            list.add(new s1.o(9.0F, 16.17F));
-            list.add(new s1.n(4.83F, 12.0F));
-            list.add(new s1.v_2(-1.42F, 1.41F));
-            list.add(new s1.n(9.0F, 19.0F));
-            list.add(new s1.n(21.0F, 7.0F));
-            list.add(new s1.v_2(-1.41F, -1.41F));
-            list.add(new s1.n(9.0F, 16.17F));
-            list.add(s1.k_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
-            checkIcon = builder.b();
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.17F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83F, 12.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42F, 1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.17F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
+            checkIcon = builder.build();
             return checkIcon;
         }
     }

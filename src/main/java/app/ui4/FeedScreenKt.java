@@ -39,7 +39,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.screen.DefaultShapeHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewmodels.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public abstract class FeedScreenKt {
         // 147 masks bit 0 plus the low two state bits of each slot; 146 (2 | 16 | 128) means all
         // three are unchanged, and only then can the body be skipped.
         if ((i & 147) != 146 || !composer.getSkipping()) {
-            FillElement fill = SizeKt.c;
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Grid of adaptive cells, each at least 152 wide.
             AdaptiveCells cells = new AdaptiveCells(152);
             Arrangement.SpacedAligned arrangement = Arrangement.spaced;
@@ -77,25 +77,25 @@ public abstract class FeedScreenKt {
             // only when items or content change, or on first composition.
             boolean invalid = composer.changedInstance(items) | ((i & 896) == 256);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 final int i2 = 3;
                 remembered = new LazyListBuilder(i2, content, items);
                 composer.updateRememberedValue(remembered);
             }
             Function1 gridContent = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // (i << 9) & 7168 moves paddingValues' state from bits 1-3 to bits 10-12, the slot of
             // the fourth argument; e.g. i = 4 gives 2048.
             GridLayout.verticalGrid(cells, fill, null, paddingValues, null, arrangement, null, false, null, gridContent, composer, ((i << 9) & 7168) | 1572912, 0, 948);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes FeedList with the same arguments and the original
             // changed value.
             final FeedBlockComposable feedBlockComposable = new FeedBlockComposable(paddingValues, items, content, changed, 0);
-            scope.block = feedBlockComposable;
+            scope.updateScope(feedBlockComposable);
         }
     }
 
@@ -119,29 +119,29 @@ public abstract class FeedScreenKt {
             ViewModel resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
 
             // These two ends close the replaceable groups opened above, inner group first.
-            composer.end(false);
+            composer.endReplaceableGroup();
 
-            composer.end(false);
+            composer.endReplaceableGroup();
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
-            MutableState feedState = FlowExtKt.collect(feedViewModel.feedFlow, composer, 0);
+            MutableState feedState = FlowExtKt.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
             float size = Dimens2.defaultSize;
 
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
-            Modifier screenModifier = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
+            Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the
             // scaffold reach it.
-            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(screenModifier, scrollState.connection, null);
+            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(screenModifier, scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(nestedModifier, ComposableLambdaKt.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
-            scope.block = contentDispatcher;
+            scope.updateScope(contentDispatcher);
         }
     }
 }

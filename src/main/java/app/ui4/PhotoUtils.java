@@ -81,8 +81,8 @@ public abstract class PhotoUtils {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -90,7 +90,7 @@ public abstract class PhotoUtils {
             // A node is created on first composition and reused on later ones. The setters below
             // then update it either way.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public abstract class PhotoUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -116,19 +116,19 @@ public abstract class PhotoUtils {
                 float rowPadding = 8;
                 Modifier rowModifier = PaddingKt.padding(rowFillWidth, rowPadding);
                 Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeSupport.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                 RuntimeSupport.setNodeValue(setLocals, composer, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeSupport.setNodeValue(setModifier, composer, rowMaterialized);
@@ -140,25 +140,25 @@ public abstract class PhotoUtils {
                         false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
-                composer.end(true);
-                DividerKt.HorizontalDivider(PaddingKt.padding$default(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                composer.endNode();
+                DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(rVar, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
             }
-            composer.end(false);
-            Modifier timeModifier = PaddingKt.padding$default(rVar, padding, 0.0F, 2);
+            composer.endReplaceGroup();
+            Modifier timeModifier = app.compose.interop.PaddingKt.padding(rVar, padding, 0.0F, 2);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).displayLarge;
             FontWeight fontWeight = FontWeight.Bold;
             long timeFontSize = ComposeSupport.sp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
             // first-parameter slot.
-            TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false,
+            TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false,
                     0, 0, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
-            Modifier dateModifier = PaddingKt.padding$default(PaddingKt.padding$default(rVar, 0.0F, 4,
+            Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             // Shifting right by 6 moves currentDate's bits (256/128 to 4/2) into Text's
             // first-parameter slot.
-            TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dateStyle, composer,
+            TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, dateStyle, composer,
                     $dirty >> 6 & 0xe | 0x30, 0, 65020);
             composer.startReplaceGroup(-1764697840);
             // Shown only for an explicit FALSE. Both null and TRUE hide the extra line.
@@ -166,18 +166,18 @@ public abstract class PhotoUtils {
                 Modifier extraModifier = PaddingKt.padding$default(ComposeOutlines.spacerThenFillMaxWidth(rVar, 32, composer, rVar, 1.0F), padding, 0.0F, 2);
                 String extraText = StringResources_androidKt.stringResource(2131952799, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-                TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
+                TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
                         65020);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // When a scope exists, recomposition re-invokes this function with the same arguments and
         // the original $changed.
         if (scope != null) {
-            scope.block = new PhotoDetailsRestartLambda(rVar, currentTime, currentDate, showExtra, photo, name, $changed, 9);
+            scope.updateScope(new PhotoDetailsRestartLambda(rVar, currentTime, currentDate, showExtra, photo, name, $changed, 9));
         }
     }
 

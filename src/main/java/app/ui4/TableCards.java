@@ -80,9 +80,9 @@ public abstract class TableCards {
                 usedOnClickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(usedModifier, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F);
             Boolean unavailable = Boolean.FALSE;
-            boolean enabled = !kotlin.jvm.internal.Intrinsics.c(table.available, unavailable);
+            boolean enabled = !kotlin.jvm.internal.Intrinsics.areEqual(table.available, unavailable);
             composer.startReplaceGroup(-1633490746);
             // This is true only when the onClickTable slot holds 2048. A defaulted slot (0xc00)
             // never rebuilds the click lambda on its own.
@@ -96,14 +96,14 @@ public abstract class TableCards {
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.q(cardClick, cardModifier, enabled, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866786909, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54),
                     composer, 100663296, 248);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed along so a restart applies the same defaulting.
-            scope.d = new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
-                    changed, defaults, 7);
+            scope.updateScope(new Qb.e_2(usedModifier, table, z, usedOnClickTable, usedOnClickAction, onClickExpandedImage,
+                    changed, defaults, 7));
         }
     }
 
@@ -116,36 +116,36 @@ public abstract class TableCards {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(16.0F, 9.0F);
-        path.p(4.0F);
-        path.k(1.0F, 0.0F);
-        path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.q(0.0F);
-        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.h(7.0F);
-        path.f(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
-        path.q(0.0F);
-        path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.k(1.0F, 0.0F);
-        path.q(5.0F);
-        path.g(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-        path.i(0.0F);
-        path.q(2.0F);
-        path.i(5.97F);
-        path.q(7.0F);
-        path.k(1.0F, 1.0F);
-        path.k(1.0F, -1.0F);
-        path.q(-7.0F);
-        path.h(19.0F);
-        path.q(-2.0F);
-        path.i(0.0F);
-        path.f(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 1, fill);
-        return TableCards.cachedIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(16.0F, 9.0F);
+        path.verticalLineTo(4.0F);
+        path.lineToRelative(1.0F, 0.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.verticalLineToRelative(0.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.horizontalLineTo(7.0F);
+        path.curveTo(6.45F, 2.0F, 6.0F, 2.45F, 6.0F, 3.0F);
+        path.verticalLineToRelative(0.0F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.lineToRelative(1.0F, 0.0F);
+        path.verticalLineToRelative(5.0F);
+        path.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        path.horizontalLineToRelative(0.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(5.97F);
+        path.verticalLineToRelative(7.0F);
+        path.lineToRelative(1.0F, 1.0F);
+        path.lineToRelative(1.0F, -1.0F);
+        path.verticalLineToRelative(-7.0F);
+        path.horizontalLineTo(19.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(0.0F);
+        path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
+        path.close();
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 1, fill);
+        return TableCards.cachedIcon = builder.build();
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.userselect;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -21,15 +21,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import w0.ChatRepository;
+import app.chat.paging.ChatRepository;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import b5.ActionSink;
 
 import app.selection.SelectionAction;
 
-import mm.NavController;
+import androidx.navigation.NavController;
 
 import app.state.DataState;
 
@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Change bits for paddingValues are worked out only when the caller left bits 6 unset: 4
         // means changed and 2 unchanged.
         if ((intValue & 6) == 0) {
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.startReplaceGroup(-815286642);
                 // The indicator is padded with the scaffold's paddingValues so it stays clear of
                 // the bars.
-                LoadingIndicator.a(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (z) {
                 // An empty group keeps group structure consistent while an error is still loading.

@@ -91,11 +91,11 @@ public final class CarPoolEditContent implements Function3 {
             // The handler is rebuilt only when the picker or context instance changes. Otherwise
             // the same handler is passed, so event collection is not restarted on every
             // recomposition.
-            if (changed || eventHandler == Composer.Companion.EMPTY) {
+            if (changed || eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventEffect(result_saver, context, null);
                 composer.updateRememberedValue(eventHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
             CarPoolEditViewModel carPoolEditViewModel2 = this.viewModel;
             composer.startReplaceGroup(-1633490746);
@@ -104,11 +104,11 @@ public final class CarPoolEditContent implements Function3 {
             Object toastHandler = composer.rememberedValue();
             // Same rule as the event handler: a new toast handler is built only for a new picker
             // or context.
-            if (changed2 || toastHandler == Composer.Companion.EMPTY) {
+            if (changed2 || toastHandler == Composer.Companion.getEmpty()) {
                 toastHandler = new ToastEffect(result_saver2, context, null);
                 composer.updateRememberedValue(toastHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(carPoolEditViewModel2.toasts, null, (Function2) toastHandler, composer, 0);
             State state = this.formState;
             // The full loading view appears only on a first load. Loading during a refresh falls
@@ -116,38 +116,38 @@ public final class CarPoolEditContent implements Function3 {
             if (((DataState) state.getValue()).isLoading && !((DataState) state.getValue()).isRefreshing) {
                 composer.startReplaceGroup(140329433);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(ui.BaseModifier.EMPTY, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (((DataState) state.getValue()).isLoading) {
                 // Loading while refreshing draws nothing. The empty group still keeps this branch
                 // under its own key.
                 composer.startReplaceGroup(143390466);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(140611254);
                 CarPoolEditViewModel carPoolEditViewModel3 = this.viewModel;
                 // These collectAsState calls are matched by position, so their order must stay the
                 // same on every pass.
-                State originState = FlowExtKt.collectAsState(carPoolEditViewModel3.originText, composer, 0);
-                State destinationState = FlowExtKt.collectAsState(carPoolEditViewModel3.destinationText, composer, 0);
-                State timeState = FlowExtKt.collectAsState(carPoolEditViewModel3.timeValue, composer, 0);
-                State dateTextState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateText, composer, 0);
-                State dateValueState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateValue, composer, 0);
-                State priceState = FlowExtKt.collectAsState(carPoolEditViewModel3.priceText, composer, 0);
-                State errorState = FlowExtKt.collectAsState(carPoolEditViewModel3.baseError, composer, 0);
-                State validState = FlowExtKt.collectAsState(carPoolEditViewModel3.isFormValid, composer, 0);
+                State originState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.originText, composer, 0);
+                State destinationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.destinationText, composer, 0);
+                State timeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.timeValue, composer, 0);
+                State dateTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.dateText, composer, 0);
+                State dateValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.dateValue, composer, 0);
+                State priceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.priceText, composer, 0);
+                State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.baseError, composer, 0);
+                State validState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.isFormValid, composer, 0);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(1251484218);
                 // resolveMessage runs only when there is an error. It gets its own group because
                 // the call is conditional.
                 String errorMessage = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1251485957);
                 // A null, empty or whitespace-only message shows no banner.
                 if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                     composer.startReplaceGroup(5004770);
                     boolean dismissChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object dismissValue = composer.rememberedValue();
-                    if (dismissChanged || dismissValue == Composer.Companion.EMPTY) {
+                    if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                         // Dismiss and confirm both call clearBaseError. Either button clears the
                         // error, and the banner is gone on the next composition.
                         ClearCarPoolErrorState clearError = new ClearCarPoolErrorState(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
@@ -155,20 +155,20 @@ public final class CarPoolEditContent implements Function3 {
                         dismissValue = clearError;
                     }
                     ClearErrorAction dismissAction = (ClearErrorAction) dismissValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object confirmValue = composer.rememberedValue();
-                    if (confirmChanged || confirmValue == Composer.Companion.EMPTY) {
+                    if (confirmChanged || confirmValue == Composer.Companion.getEmpty()) {
                         ClearCarPoolErrorStateAlt clearErrorAlt = new ClearCarPoolErrorStateAlt(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(clearErrorAlt);
                         confirmValue = clearErrorAlt;
                     }
                     ClearErrorAction confirmAction = (ClearErrorAction) confirmValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The form shows as busy while a refresh is running or while the screen's own
                 // loading state is true.
                 boolean loadingFlag = ((DataState) state.getValue()).isRefreshing || ((Boolean) this.loading.getValue()).booleanValue();
@@ -190,80 +190,80 @@ public final class CarPoolEditContent implements Function3 {
                 Object originSetter = composer.rememberedValue();
                 // Each field handler is remembered against the view model instance. A different
                 // view model yields new handlers, and the same one reuses them.
-                if (originChanged || originSetter == Composer.Companion.EMPTY) {
+                if (originChanged || originSetter == Composer.Companion.getEmpty()) {
                     originSetter = new FieldSetter(carPoolEditViewModel3, 0);
                     composer.updateRememberedValue(originSetter);
                 }
                 Function1 onOriginChange = (Function1) originSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean destinationChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object destinationSetter = composer.rememberedValue();
-                if (destinationChanged || destinationSetter == Composer.Companion.EMPTY) {
+                if (destinationChanged || destinationSetter == Composer.Companion.getEmpty()) {
                     destinationSetter = new FieldSetter(carPoolEditViewModel3, 1);
                     composer.updateRememberedValue(destinationSetter);
                 }
                 Function1 onDestinationChange = (Function1) destinationSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dateChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateSetter = composer.rememberedValue();
-                if (dateChanged || dateSetter == Composer.Companion.EMPTY) {
+                if (dateChanged || dateSetter == Composer.Companion.getEmpty()) {
                     dateSetter = new FieldSetter(carPoolEditViewModel3, 2);
                     composer.updateRememberedValue(dateSetter);
                 }
                 Function1 onDateChange = (Function1) dateSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object timeSetter = composer.rememberedValue();
-                if (timeChanged || timeSetter == Composer.Companion.EMPTY) {
+                if (timeChanged || timeSetter == Composer.Companion.getEmpty()) {
                     timeSetter = new FieldSetter(carPoolEditViewModel3, 3);
                     composer.updateRememberedValue(timeSetter);
                 }
                 Function1 onTimeChange = (Function1) timeSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dateValueChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateValueSetter = composer.rememberedValue();
-                if (dateValueChanged || dateValueSetter == Composer.Companion.EMPTY) {
+                if (dateValueChanged || dateValueSetter == Composer.Companion.getEmpty()) {
                     dateValueSetter = new FieldSetter(carPoolEditViewModel3, 4);
                     composer.updateRememberedValue(dateValueSetter);
                 }
                 Function1 onDateValueChange = (Function1) dateValueSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean priceChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object priceSetter = composer.rememberedValue();
-                if (priceChanged || priceSetter == Composer.Companion.EMPTY) {
+                if (priceChanged || priceSetter == Composer.Companion.getEmpty()) {
                     priceSetter = new FieldSetter(carPoolEditViewModel3, 5);
                     composer.updateRememberedValue(priceSetter);
                 }
                 Function1 onPriceChange = (Function1) priceSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean errorChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object errorSetter = composer.rememberedValue();
-                if (errorChanged || errorSetter == Composer.Companion.EMPTY) {
+                if (errorChanged || errorSetter == Composer.Companion.getEmpty()) {
                     errorSetter = new FieldSetter(carPoolEditViewModel3, 6);
                     composer.updateRememberedValue(errorSetter);
                 }
                 Function1 onErrorChange = (Function1) errorSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 // The submit action captures both the callback and the view model, so it is
                 // rebuilt when either one changes.
                 boolean loadChanged = composer.changed(callback) | composer.changedInstance(carPoolEditViewModel3);
                 Object loadValue = composer.rememberedValue();
-                if (loadChanged || loadValue == Composer.Companion.EMPTY) {
+                if (loadChanged || loadValue == Composer.Companion.getEmpty()) {
                     loadValue = new CarPoolLoadAction(callback, carPoolEditViewModel3);
                     composer.updateRememberedValue(loadValue);
                 }
                 Function0 onSubmit = (Function0) loadValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Only the padding's change bits (mask 14) are passed on to the details view.
                 CarPoolDetails.render(paddingValues, loadingFlag, booleanValue, carPoolEditViewModel3.timeFormatter, origin, onOriginChange, destination, onDestinationChange, dateText, onDateChange, localTime, onTimeChange, dateValue, onDateValueChange, priceOrEmpty, onPriceChange, carPoolError, onErrorChange, onSubmit, composer, intValue & 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

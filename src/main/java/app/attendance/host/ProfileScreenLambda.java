@@ -1,16 +1,16 @@
 package app.attendance.host;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import Dq.Unit;
+import kotlin.Unit;
 import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance4.ComposableSingletons;
 import app.attendance4.ValueSetter;
 import app.error.RememberHelper;
@@ -26,10 +26,9 @@ import c1.StringConcat;
 import f1.AlignmentCompanion;
 import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import i3.StringResources;
 import u0.Arrangement2;
 import u0.ColumnLayout;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Slot 0 and every other value build the same column. They differ only in the ProfileSlotLambda
@@ -64,7 +63,7 @@ public final class ProfileScreenLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The branch depends on O, and both paths come after d0().
                     if (composer.getInserting()) {
@@ -72,20 +71,20 @@ public final class ProfileScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA);
-                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM);
-                    Function2 function2 = ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The j setter runs when O is true or when N() differs from the P value read
                     // above.
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC);
-                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     // A new DismissAllowedCallback is built and passed to k0 only when N() returns
                     // the empty marker. Any other result is cast, so it must already be a
                     // DismissAllowedCallback.
@@ -136,25 +135,25 @@ public final class ProfileScreenLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.b;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
                         composer.useNode();
                     }
-                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA2);
-                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM2);
-                    Function2 function22 = ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         StringConcat.x(i2, composer, i2, function22);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC2);
-                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier2 = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN3 = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker2 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (objN3 == composerEmptyMarker2) {
                         objN3 = new DismissAllowedCallback();
                         composer.updateRememberedValue(objN3);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -46,11 +45,10 @@ public final class PreviewContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Appends " *" to the field label. Variant 1 draws the same suffixed label,
                     // and variant 3 draws it without the suffix.
-                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                            2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,9 +56,8 @@ public final class PreviewContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                            2, false, 1, 0, null, composer, 0, 3120, 120830);
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,10 +65,9 @@ public final class PreviewContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same layout as the label branches, but with the office-selection text.
-                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.select_office, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                            2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_office, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,9 +75,8 @@ public final class PreviewContent implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextKt.render(StringResources.getString(R.string.rule_description_field, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                            null, composer, 0, 3120, 120830);
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,13 +84,13 @@ public final class PreviewContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The five callbacks are remembered inside one replaceable group. Each is
                     // built only while its slot still holds EMPTY, so later recompositions pass
                     // DialogPanel the same instances.
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedClose = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedClose == empty) {
                         rememberedClose = new NavigationLambda(24);
                         composer.updateRememberedValue(rememberedClose);
@@ -129,7 +124,7 @@ public final class PreviewContent implements Function2 {
                     Function1 onInfo = (Function1) rememberedInfo;
                     // The group closes before DialogPanel.show, so it covers only the remembered
                     // slots.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     DialogPanel.show(2, onClose, onConfirm, onCancel, onSelect, "Eita", onInfo, true, composer, 14380470);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,9 +134,8 @@ public final class PreviewContent implements Function2 {
             // Reached by variant 5 and by any variant value not listed above.
             default: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    TextKt.render(StringResources.getString(R.string.secure_access, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.secure_access, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.carreservation.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -21,7 +21,6 @@ import app.welvalin.confirm.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 import errorstate.ScreenScaffold;
 
-import extras.FontSizes;
 
 import functions.Action0;
 import functions.Action1;
@@ -65,7 +64,6 @@ import material.BarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import navhost.StackEntry;
-import navhost.SubspaceSearch;
 
 import navigation.Navigator;
 
@@ -84,7 +82,7 @@ import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 import app.joinin.screens.AppointmentListContent;
 
@@ -113,7 +111,7 @@ import viewmodels.KoinViewModelResolver;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(Navigator navHost, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int changed) {
+    public static final void ProfileScreen(Navigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
@@ -130,7 +128,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             // A null lookup result is also remembered, so the graph lookup is retried only when
             // the current back stack entry changes, not on every recomposition.
             if (entryChanged || graphEntry == empty) {
@@ -138,7 +136,7 @@ public abstract class ProfileScreensKt {
                     // This throws when the car reservation graph is not on the back stack. The
                     // catch turns that into null so the screen renders nothing instead of
                     // crashing.
-                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -146,32 +144,32 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(graphEntry);
             }
             StackEntry parentEntry = (StackEntry) graphEntry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Without the graph entry there is no view model owner. The restart group is closed
             // and a restart block registered before returning, so the group structure stays
             // balanced and the screen can recompose later.
             if (parentEntry == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0);
+                    restartScope.updateScope(new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0));
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
             BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
-            ObservableState submitState = FlowExtKt.collect(viewModel.submitEnabled, composer, 0);
+            ObservableState submitState = FlowExtKt.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
             ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
             ObservableState dirtyState = FlowExtKt.collect(viewModel.dirty, composer, 0);
             Object rememberedScope = composer.rememberedValue();
@@ -192,7 +190,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(resultHandler);
             }
             Action1 onResult = (Action1) resultHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifts resultRecipient's change bits (bits 6 to 8) down to bits 0 to 2, the first
             // parameter slot of handleResult; the mask keeps bits 1 to 3.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty2 >> 6 & 0xe);
@@ -209,7 +207,7 @@ public abstract class ProfileScreensKt {
                 rememberedEffect = effect;
             }
             Action2 effectBlock = (Action2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect block is launched with viewModel.events as its key.
             Effects.launch(effectBlock, composer, viewModel.events);
             // With no inputs, the saved selection is never reset by a key change. Only the dismiss
@@ -222,7 +220,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedInit);
             }
             Action0 initialSelection = (Action0) rememberedInit;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
             composer.startReplaceGroup(840890953);
@@ -238,12 +236,12 @@ public abstract class ProfileScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action0 onDismiss = (Action0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // navHostBits passes navHost's change state straight through, since navHost is
                 // also the first parameter here.
                 ContactDetailsScreens.showContactDetail(navHost, selectedUser, null, onDismiss, composer, navHostBits, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
@@ -252,9 +250,9 @@ public abstract class ProfileScreensKt {
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1);
+            restartScope.updateScope(new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1));
         }
     }
 
@@ -296,32 +294,32 @@ public abstract class ProfileScreensKt {
             // The 12 used here is both the horizontal inset and the gap between items. The 16 is
             // the vertical inset, combined with the incoming paddingValues.
             PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Spacing arrangement = Arrangement.spacedBy(spacing);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Spacing arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
             // reported changed, or when loadStates differs by instance.
             boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(carModels)) | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384 | composer.changedInstance(loadStates);
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == Composer.Companion.instance) {
+            if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 AppointmentListContent content = new AppointmentListContent(carModels, loadStates, onClickCard, onClickExpandedImage, 3);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
             Action1 listContent = (Action1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyLists.column(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
         // Registers a block that reruns CardList with the same arguments when its scope is
         // invalidated.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0);
+            restartScope.updateScope(new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0));
         }
     }
 
-    public static final void NoResultsScreen(Navigator navHost, SubspaceSearch navController, Composer composer, int changed) {
+    public static final void NoResultsScreen(Navigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
@@ -334,10 +332,10 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
-                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -345,24 +343,24 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(graphEntry);
             }
             StackEntry parentEntry = (StackEntry) graphEntry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.
             if (parentEntry == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContentDispatcher(navHost, navController, changed, 1);
+                    restartScope.updateScope(new ContentDispatcher(navHost, navController, changed, 1));
                 }
                 return;
             }
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
             BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
@@ -378,7 +376,7 @@ public abstract class ProfileScreensKt {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                PathFill defaultFill = VectorKt.defaultFill;
+                PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
                 SolidColor bodyFill = new SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
@@ -425,7 +423,7 @@ public abstract class ProfileScreensKt {
                 leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                ImageVector.Builder.addPath(builder, leftLamp, 0, leftLampFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, leftLamp, 0, leftLampFill);
                 SolidColor rightLampFill = new SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
@@ -433,7 +431,7 @@ public abstract class ProfileScreensKt {
                 rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                ImageVector.Builder.addPath(builder, rightLamp, 0, rightLampFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, rightLamp, 0, rightLampFill);
                 icon = builder.build();
                 TimeToLeave.icon = icon;
             }
@@ -447,7 +445,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Action0 onRetry = (Action0) rememberedRetry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The load states and the current item count together select the screen state. onRetry
             // is the action passed for it.
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
@@ -457,9 +455,9 @@ public abstract class ProfileScreensKt {
             ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentDispatcher(navHost, navController, changed, 2);
+            restartScope.updateScope(new ContentDispatcher(navHost, navController, changed, 2));
         }
     }
 }

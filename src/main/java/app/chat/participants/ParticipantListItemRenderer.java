@@ -101,7 +101,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     Object rememberedValue = composer3.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = SnapshotStateKt.B(Boolean.FALSE);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
@@ -122,7 +122,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer3.endReplaceGroup();
-                    Modifier clickable = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, function0, 7);
+                    Modifier clickable = app.compose.interop.ClickableKt.clickable(modifierCompanion, false, null, function0, 7);
                     composer3.startReplaceGroup(5004770);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == composerEmptyMarker) {
@@ -161,13 +161,13 @@ public final class ParticipantListItemRenderer implements Function4 {
                     Object rememberedValue4 = composer4.rememberedValue();
                     Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue4 == composerEmptyMarker2) {
-                        Object initialState = SnapshotStateKt.B(Boolean.FALSE);
+                        Object initialState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(initialState);
                         rememberedValue4 = initialState;
                     }
                     MutableState mutableState2 = (MutableState) rememberedValue4;
                     composer4.endReplaceGroup();
-                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, 12, 0.0f, 2);
+                    Modifier padding = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 0.0f, 2);
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.dateFormatter;
                     // This throws NullPointerException when the second formatter is null. The
                     // first formatter is passed on without a check.

@@ -35,9 +35,9 @@ import app.ui.content.StateSetter;
 import app.parcel.util.UiHelpers;
 import theme.SwitchTheme;
 
-import box.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
@@ -93,11 +92,11 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         // A remembered slot equal to this marker has never been written. Each remember block below
         // therefore creates and stores its value only on the first composition.
-        Composer.Companion companion = Composer.Companion.EMPTY;
+        Composer.Companion companion = Composer.Companion.getEmpty();
 
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -111,31 +110,31 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
-                    ComposeUiNode.INSTANCE.getClass();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.create;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and only the updates that follow are applied.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+                    Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.update(ComposeUiNode.Companion.setModifier, composer, boxModifier);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     // The text state starts as an empty string and lives only while this group
@@ -145,7 +144,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.bottomCenter);
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -184,14 +183,14 @@ public final class ChatScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedLeave);
                     }
                     Function0 onLeave = (Function0) rememberedLeave;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Fixed placeholder text and remembered callbacks. The trailing ints are flag
                     // masks matched to MessageInput's parameter list, so they must change together
                     // with it.
                     ChatScreenKt.MessageInput(inputModifier, text, onSelect, "Type a message...", false, true, false, false, onEdit, onDelete, onJoin, onLeave, null, null, null, 0L, false, false, true, null, null, null, composer, 906194304, 100663350, 6, 2879680);
                     // Closes the node opened by startReusableNode. The earlier end(false) calls
                     // close the remember groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -224,10 +223,10 @@ public final class ChatScreenContent implements Function2 {
                     // TextKt and background colors both come from the tonal label colors of the
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).labelMedium;
-                    Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).getLabelMedium();
+                    Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
-                    Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
+                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
                     TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;
@@ -264,7 +263,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
+                    Modifier itemModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
                     // Sample room whose timestamps are taken at every composition, so they differ
                     // on each recomposition.
                     OffsetDateTime createdAt = OffsetDateTime.now();
@@ -341,12 +340,12 @@ public final class ChatScreenContent implements Function2 {
                     // The action callback is remembered, so every recomposition passes the same
                     // instance to the action.
                     Function0 onAction = (Function0) rememberedAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     List actions = UiHelpers.listOf(AccountScaffold.createAction(null, searchLabel, pinnedIcon, null, null, onAction, composer, 25));
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
-                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
                     ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();
@@ -357,7 +356,7 @@ public final class ChatScreenContent implements Function2 {
                     // The query-change handler is remembered, so SearchTopBar receives the same
                     // instance every time.
                     Function1 onQueryChange = (Function1) rememberedSelector;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The title comes from listLambdaD, and a later slot takes listLambdaE.
                     // "Pesquisa" is a fixed literal.
                     ChatScreenKt.SearchTopBar(null, titleContent, scrollState, actions, "Pesquisa", onQueryChange, true, null, null, ChatListLambdas.listLambdaE, null, false, null, null, null, null, null, composer, 807100464, 24576, 114049);

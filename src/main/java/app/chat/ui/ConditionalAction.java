@@ -60,14 +60,14 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 if (!flag) {
                     callback.invoke(new CheckInAction(targetReservation));
                 } else {
-                    OffsetDateTime startDate = targetReservation.startDate;
+                    OffsetDateTime startDate = targetReservation.getStartDate();
                     // A reservation without a start date yields a null date here, which is passed
                     // on as null rather than dereferenced.
                     LocalDate targetDate = startDate != null ? startDate.toLocalDate() : null;
 
                     // CheckInAction is chosen only when kotlin.jvm.internal.Intrinsics.c accepts the start date against
                     // today's local date. Otherwise CheckInOutDateAction is sent.
-                    if (kotlin.jvm.internal.Intrinsics.c(targetDate, LocalDate.now())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(targetDate, LocalDate.now())) {
                         callback.invoke(new CheckInAction(targetReservation));
                     } else {
                         callback.invoke(new CheckInOutDateAction(targetReservation));

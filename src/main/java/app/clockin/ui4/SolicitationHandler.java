@@ -1,7 +1,7 @@
 package app.clockin.ui4;
 
 import androidx.compose.runtime.MutableState;
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.main.tasks.MainViewModel;
 import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -14,11 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model3.PayrollType;
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import strings.ToStringHelper;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.LifecycleOwner;
-import ws.o;
 
 /**
  * The constructor picks the behaviour and how the fields are cast. Kind 0 opens a solicitation's
@@ -48,7 +46,7 @@ public final class SolicitationHandler implements Function1 {
         this.value = mutableState3;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.kind = 0;
         this.value$delegate = coroutineScope;
         this.onSelect = mainViewModel;
@@ -58,7 +56,7 @@ public final class SolicitationHandler implements Function1 {
         this.value = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.kind = 1;
         this.value$delegate = coroutineScope;
         this.value = actionSink;
@@ -83,26 +81,26 @@ public final class SolicitationHandler implements Function1 {
         switch (i) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                ActionSink actionSink = (ActionSink) obj4;
+                LazyPagingItems actionSink = (LazyPagingItems) obj4;
                 // Launched without waiting, so tool selection and navigation go ahead while the
                 // reload runs.
-                H_2.y((CoroutineScope) obj6, o.a, null, new PointCardReloadEffect(actionSink, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj6, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardReloadEffect(actionSink, null));
                 // A null solicitation still selects the tool, with a null id.
-                Integer num = solicitation != null ? solicitation.id : null;
+                Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType payrollType = PayrollType.POINT_CARD;
                 ((MainViewModel) obj3).selectTool(num, payrollType);
                 if (solicitation != null) {
-                    str = solicitation.file;
+                    str = solicitation.getFile();
                 }
                 // The path is a static value. It is set before navigating, because the viewer
                 // route built below carries no path.
                 ReportStore.path = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
-                AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(snackbar, (LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                H_2.y(coroutineScope, o.a, null, new PointCardPdfSender((ActionSink) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardPdfSender((LazyPagingItems) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar));
                 return unit;
             default:
                 PointCard pointCard = (PointCard) obj;
@@ -110,9 +108,9 @@ public final class SolicitationHandler implements Function1 {
                 MutableState mutableState = (MutableState) obj6;
                 // Cleared first on every tap, even for status 1, where nothing else happens.
                 mutableState.setValue(null);
-                Solicitation solicitation2 = pointCard.solicitation;
+                Solicitation solicitation2 = pointCard.getSolicitation();
                 if (solicitation2 != null) {
-                    GenericEntity genericEntity = solicitation2.status;
+                    GenericEntity genericEntity = solicitation2.getStatus();
                     // A missing solicitation or status leaves statusId null, which skips the
                     // status-1 and listed branches and ends in the last else.
                     statusId = genericEntity != null ? genericEntity.getId() : null;
@@ -122,11 +120,11 @@ public final class SolicitationHandler implements Function1 {
                     if ((statusId != null && statusId.intValue() == 2) || ((statusId != null && statusId.intValue() == 5) || ((statusId != null && statusId.intValue() == 6) || ((statusId != null && statusId.intValue() == 7) || (statusId != null && statusId.intValue() == 8))))) {
                         // Only manualSignature exactly TRUE opens the details screen. Null or
                         // FALSE passes the solicitation to onSelect instead.
-                        if (solicitation2 != null && Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
+                        if (solicitation2 != null && Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE)) {
                             SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
-                            Integer num2 = solicitation2.id;
+                            Integer num2 = solicitation2.getId();
                             // A solicitation without an id is routed with -1.
-                            AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
+                            AppUtilsKt.navigateIfResumed(snackbar, (LifecycleOwner) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
                         } else if (solicitation2 != null) {
                             ((Function1) obj3).invoke(solicitation2);
                         }

@@ -3,7 +3,6 @@ package app.dalvatra.ask;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -42,7 +41,7 @@ import java.util.Map;
 import app.navigation.observers.ResultSaver;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,10 +52,10 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function1 onClickSeeUser, boolean enabled, String competenceCommentary, kotlin.jvm.functions.Function1 onCommentaryCompetenceChange,
             String generalCommentary, kotlin.jvm.functions.Function1 onCommentaryGeneralChange, DalvaTraProficiencies proficiencies,
             kotlin.jvm.functions.Function1 onSelectedItem, Map competences, Integer position, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickSeeUser, "onClickSeeUser");
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryGeneralChange, "onCommentaryGeneralChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedItem, "onSelectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSeeUser, "onClickSeeUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryGeneralChange, "onCommentaryGeneralChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedItem, "onSelectedItem");
         composer.startRestartGroup(-1979167221);
         // Each parameter gets a 3-bit group in dirty, in order. Bit 0 comes from changed, ask uses
         // bits 1-3 (2 or 4), type uses bits 4-6 (16 or 32), and so on up to onSelectedItem at bits
@@ -82,13 +81,13 @@ public abstract class DalvaTraScreenKt {
             // changing padding moves both.
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // d0() opens the node that the closing q(true) at the end of this branch ends. Both
             // must stay paired across every path.
             composer.startReusableNode();
@@ -97,13 +96,13 @@ public abstract class DalvaTraScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Every Z(key) here is matched by a q(false) on every path, including the empty else
             // group. This keeps the group structure identical whichever kind is shown.
             composer.startReplaceGroup(-820053944);
@@ -150,7 +149,7 @@ public abstract class DalvaTraScreenKt {
                 }
                 RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, padding));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                 ProfileDalvaTra profile = ask.profile;
                 Integer kind = type.kind;
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
@@ -165,17 +164,17 @@ public abstract class DalvaTraScreenKt {
                     if (commentary != null && (commentaryTitle = commentary.title) == null) {
                         commentaryTitle = "";
                     }
-                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131951938, new Object[]{commentaryTitle}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer, 0);
                     MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
-                            profile != null && kotlin.jvm.internal.Intrinsics.c(profile.competenceCommentaryRequired, Boolean.TRUE), position,
+                            profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.competenceCommentaryRequired, Boolean.TRUE), position,
                             composer, dirty >> 9 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 2) {
                     composer.startReplaceGroup(349633154);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951937, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951937, composer, 0);
                     CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
-                            label, profile != null && kotlin.jvm.internal.Intrinsics.c(profile.generalCommentaryRequired, Boolean.TRUE),
+                            label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.generalCommentaryRequired, Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 3) {
@@ -201,11 +200,11 @@ public abstract class DalvaTraScreenKt {
         }
         // The recorded lambda carries the original arguments and the caller's changed value, not
         // dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
+            scope.updateScope(new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
                     onCommentaryCompetenceChange, generalCommentary, onCommentaryGeneralChange, proficiencies,
-                    onSelectedItem, competences, position, changed);
+                    onSelectedItem, competences, position, changed));
         }
     }
 
@@ -219,31 +218,31 @@ public abstract class DalvaTraScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model is resolved from the current store owner, so this screen cannot be
             // composed without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DalvaTraAskViewModel viewModel = (DalvaTraAskViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState askState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.ask, composer, 0);
-            MutableState evidenceState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.evidence, composer, 0);
-            MutableState competencesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.competences, composer, 0);
-            MutableState titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
-            MutableState proficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.proficiencies, composer, 0);
-            MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentaries, composer, 0);
-            MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedProficiencies, composer, 0);
-            MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentStep, composer, 0);
-            float spacing = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.State askState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ask, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State evidenceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evidence, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State competencesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.competences, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State proficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.proficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State commentariesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State currentStepState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -255,10 +254,10 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectEffect(viewModel.screenEffects, null, screenEffect, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.screenEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -276,7 +275,7 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) rememberedDialogInit;
             composer.endReplaceGroup();
             // dialogMessage holds the dialog text. A null value means no dialog.
-            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) dialogInit, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if any of these five inputs changes, because it captures all
             // of them.
@@ -290,8 +289,8 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function2 profileDescriptionEffect = (kotlin.jvm.functions.Function2) rememberedProfileEffect;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectEffect(viewModel.profileDescriptionEffects, null, profileDescriptionEffect,
-                    composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.profileDescriptionEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, profileDescriptionEffect,
+                    composer, 0, 0);
             composer.startReplaceGroup(1683411894);
             String dialogText = (String) dialogMessage.getValue();
             // The dialog is shown only for non-null text that is.o.A0 does not flag. Its dismiss
@@ -307,15 +306,15 @@ public abstract class DalvaTraScreenKt {
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
                                 composer),
                         null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             app.state.ApiError actionError = (app.state.ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             // The message text is recomputed only when actionError changes. Otherwise the
@@ -372,7 +371,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function0 userInit = (kotlin.jvm.functions.Function0) rememberedUserInit;
             composer.endReplaceGroup();
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(userInputs, null, userInit, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(userInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) userInit, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1683459153);
             // The contact sheet is composed only while selectedUser holds a value.
@@ -392,7 +391,7 @@ public abstract class DalvaTraScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
-            LimitInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
             ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1135260982,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),
@@ -400,16 +399,16 @@ public abstract class DalvaTraScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
                             proficienciesState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
                     0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
                             competencesState, evidenceState, currentStepState), composer),
                     composer, 805309872, 240);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes the screen with the caller's original changed value.
-            scope.d = new restart.RestartLambda(navController, resultSaver, changed, 15);
+            scope.updateScope(new restart.RestartLambda(navController, resultSaver, changed, 15));
         }
     }
 }

@@ -80,35 +80,35 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The count is read once, and the key lambda and row content are both built over
                 // the same items instance.
-                int count = items.c();
+                int count = items.getItemCount();
                 kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(29), items);
                 MealsPageContent content = new MealsPageContent(items, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ, (kotlin.jvm.functions.Function1) this.callbackR, (kotlin.jvm.functions.Function1) this.callbackT);
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, content, true), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, true, content), 4);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
                 // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ), true), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Object dataSource2 = this.data;
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
+                app.compose.interop.LazyListScopeKt.item(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
                 Dq.o pair = (Dq.o) dataSource2;
-                // A null pair, or a null list in pair.e, falls back to EmptyList.d. The size, keys,
+                // A null pair, or a null list in pair.e, falls back to EmptyList.INSTANCE. The size, keys,
                 // content type and rows all read that same state list.
-                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.d : list;
-                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK), true));
+                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.INSTANCE : list;
+                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK)));
                 return Unit.INSTANCE;
             case 3:
                 View view = (View) obj;
@@ -136,10 +136,10 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 String helperText = (String) this.callbackR;
                 // errorIndicatorColor drives the error text, box stroke and icon tint, and it is
                 // converted to argb twice with the same result.
-                int argb = ColorKt.B(decimalTextFieldColor.errorIndicatorColor);
+                int argb = app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.errorIndicatorColor);
                 $this$apply.setErrorTextColor(ColorStateList.valueOf(argb));
 
-                int errorColor = ColorKt.B(decimalTextFieldColor.errorIndicatorColor);
+                int errorColor = app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.errorIndicatorColor);
                 $this$apply.setBoxStrokeErrorColor(ColorStateList.valueOf(errorColor));
                 $this$apply.setErrorIconTintList(ColorStateList.valueOf(errorColor));
 
@@ -149,39 +149,39 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 ColorStateList labelColor = new ColorStateList(
                         new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_focused}, new int[0]},
                         new int[]{
-                                ColorKt.B(decimalTextFieldColor.disabledLabelColor),
-                                ColorKt.B(decimalTextFieldColor.focusedLabelColor),
-                                ColorKt.B(decimalTextFieldColor.unfocusedLabelColor)
+                                app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.disabledLabelColor),
+                                app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.focusedLabelColor),
+                                app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.unfocusedLabelColor)
                         }
                 );
                 // When errorText is non-null and fails is.o.A0, the error color replaces the label
                 // color in every state.
                 if (errorText != null) {
-                    if (!is.o.A0(errorText)) {
+                    if (!kotlin.text.StringsKt.isBlank(errorText)) {
                         labelColor = ColorStateList.valueOf(errorColor);
-                        kotlin.jvm.internal.Intrinsics.e(labelColor);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(labelColor);
                     }
                 }
                 $this$apply.setDefaultHintTextColor(labelColor);
                 // The same test on errorText chooses between error and helper text, so they are
                 // never both enabled. Helper text is enabled only if it passes that test too.
-                if ((errorText != null) && !is.o.A0(errorText)) {
+                if ((errorText != null) && !kotlin.text.StringsKt.isBlank(errorText)) {
                     $this$apply.setHelperTextEnabled(false);
                     $this$apply.setHelperText(null);
                 } else {
-                    $this$apply.setHelperTextEnabled((helperText != null) && !is.o.A0(helperText));
+                    $this$apply.setHelperTextEnabled((helperText != null) && !kotlin.text.StringsKt.isBlank(helperText));
                     $this$apply.setHelperText(helperText);
                 }
-                $this$apply.setErrorEnabled((errorText != null) && !is.o.A0(errorText));
+                $this$apply.setErrorEnabled((errorText != null) && !kotlin.text.StringsKt.isBlank(errorText));
                 $this$apply.setError(errorText);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope $receiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h($receiver, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
                 // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.
-                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP), true), 4);
+                app.compose.interop.LazyListScopeKt.items($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
                 return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import androidx.paging.LoadStates;
 
 import android.telephony.PhoneNumberUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui3.AttachmentsPanel;
 
@@ -91,12 +90,12 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         int changedFlags = ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                         // Skip when nothing changed and the composer allows skipping
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             composer.startReplaceGroup(-1224400529);
                             // The seven inputs are compared with non-short-circuit |, so every
                             // comparison runs each pass, and the list content is rebuilt when any
@@ -122,7 +121,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null,
                                     listContent, composer, 6, 506);
                         }
                         return Unit.INSTANCE;
@@ -132,13 +131,13 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         ColumnScopeInstance scope = (ColumnScopeInstance) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         int changedFlags = ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$ScrollableDialog");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                             androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = DialogComposables.ThirdLambda;
-                            KeyboardOptions primaryOptions = new KeyboardOptions(3, 0, 6, 118);
+                            KeyboardOptions primaryOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
                             FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                     false, false, null, primaryLabel, null, null, null, null, null, primaryOptions, null,
                                     0, 1, null, null, null, composer, 100663296, 12607488, 1949436);
@@ -159,14 +158,14 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             String digits = builder.toString();
                             cq.h_2 mask = (cq.h_2) tertiaryValue;
                             MaskTransformation transformation = new MaskTransformation(mask);
-                            KeyboardOptions phoneOptions = new KeyboardOptions(0, 4, 6, 115);
+                            KeyboardOptions phoneOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                             // The note is read inside its own group. Because the read happens only
                             // when flag is true, the group stops it from shifting the remembered
                             // slots that follow.
                             composer.startReplaceGroup(-269358854);
                             // When flag is false, phoneNote is null. It goes in the same argument
                             // position the other fields use for supporting text.
-                            String phoneNote = flag ? androidx.compose.ui.res.StringResources_androidKt.W(2131952443, composer) : null;
+                            String phoneNote = flag ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952443, composer, 0) : null;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
                             kotlin.jvm.functions.Function1 onPhoneChange = this.secondaryCallback;
@@ -185,12 +184,12 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                     DialogComposables.FourthLambda, null, null, null, phoneNote, transformation,
                                     phoneOptions, null, 0, 1, null, null, null, composer, 100666368, 12582912, 1937140);
                             androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryLabel = DialogComposables.FifthLambda;
-                            KeyboardOptions tertiaryOptions = new KeyboardOptions(3, 0, 7, 118);
+                            KeyboardOptions tertiaryOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                             composer.startReplaceGroup(5004770);
                             boolean keyboardChanged = composer.changed(keyboardController);
                             Object hideKeyboard = composer.rememberedValue();
                             // The keyboard action is rebuilt when the controller read from
-                            // composer.consume(CompositionLocalsKt.p) changes. Only the third field receives
+                            // composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()) changes. Only the third field receives
                             // keyboardActions.
                             if (keyboardChanged || hideKeyboard == empty) {
                                 hideKeyboard = new ActionWrapper(keyboardController, 3);
@@ -209,7 +208,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         int changedFlags = ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
@@ -217,10 +216,10 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             // between list items. The top padding is merged with primaryValue
                             // before use.
                             float spacing = 12;
-                            PaddingValuesImpl topPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, spacing, 0.0F, 0.0F, 13);
+                            PaddingValuesImpl topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
                             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                             composer.startReplaceGroup(-1224400529);
                             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) secondaryValue;
                             boolean itemsChanged = composer.changedInstance(items);
@@ -246,7 +245,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null,
                                     listContent, composer, 24582, 490);
                         }
                         return Unit.INSTANCE;
@@ -256,40 +255,39 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$AnimatedVisibility");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The layout node is emitted by hand. First the node is started. It is
                         // created when composer.getInserting() is set and reused otherwise. Only after that are
                         // the measure policy, locals, key hash and modifier applied, so the node
                         // exists before these setters run.
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
                         androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaCache.labelLambda;
                         FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                 false, false, null, label, null, null, null, (String) secondaryValue, null, null, null,
                                 0, 0, null, null, null, composer, 100663296, 0, 2092796);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, composer, 0, 0, 131070);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         AttachmentsPanel.attachmentsSection(null, (kotlinx.collections.immutable.ImmutableList) tertiaryValue, flag, false, false, 0,
                                 (kotlin.jvm.functions.Function0) this.extraValue, this.secondaryCallback, (kotlin.jvm.functions.Function1) tertiaryCallback, composer,
                                 0, 57);

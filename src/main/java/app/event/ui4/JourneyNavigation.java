@@ -13,7 +13,6 @@ import app.navigation.ManagerEmployeeJourneyListRoute;
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -44,26 +43,26 @@ public final class JourneyNavigation implements Function1 {
                     ((Boolean) obj).getClass();
                     // The Boolean is only null-checked by getClass(), and its value does not
                     // affect the refresh.
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.android.HandlerContext context = kotlinx.coroutines.Dispatchers.getMain();
                     RefreshJob refreshJob = new RefreshJob((androidx.paging.compose.LazyPagingItems) argument, null);
                     // In this kind, argument must be the androidx.paging.compose.LazyPagingItems items and navigator an CoroutineScope; a
                     // wrong pairing throws ClassCastException.
-                    H_2.y((CoroutineScope) navigator, context, null, refreshJob, 2);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) navigator, context, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshJob);
                     return unit;
                 }
             default:
                 {
                     VelvoVexEmployee employee = (VelvoVexEmployee) obj;
-                    Intrinsics.h(employee, "it");
+                    Intrinsics.checkNotNullParameter(employee, "it");
                     ManagerEmployeeJourneyListRoute route = ManagerEmployeeJourneyListRoute.INSTANCE;
                     // The route is the fixed prefix plus the numeric id. For example, id 42 gives
                     // manager_employee_journey_list_screen/42.
-                    String id = Integer.valueOf(employee.id).toString();
+                    String id = Integer.valueOf(employee.getId()).toString();
                     com.ramcosta.composedestinations.spec.Direction destination = androidx.compose.ui.res.StringResources_androidKt.b(
                             "manager_employee_journey_list_screen/".concat(id == null ? "%02null%03" : id));
                     // Here navigator must be an com.ramcosta.composedestinations.navigation.DestinationsNavigator and argument a LifecycleOwner.
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);
                     return unit;
                 }
         }

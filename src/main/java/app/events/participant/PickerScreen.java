@@ -10,13 +10,11 @@ import androidx.compose.material3.ScaffoldKt;
 import app.ui4.MonetizationIcons;
 import app.ui4.ParticipantIcons;
 
-import A3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,22 +26,21 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.f_2;
 import app.navigation.observers.i_2;
 
-import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.foundation.pager.PagerState;
 import z0.i0_2;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Reflection;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,8 +56,8 @@ public abstract class PickerScreen {
         androidx.paging.compose.LazyPagingItems actionSink;
         androidx.paging.compose.LazyPagingItems actionSink2;
         List list;
-        Intrinsics.h(resultRecipient, "resultRecipient");
-        Intrinsics.h(resultRecipientAttachment, "resultRecipientAttachment");
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        Intrinsics.checkNotNullParameter(resultRecipientAttachment, "resultRecipientAttachment");
         composer.startRestartGroup(-252504667);
         // Skip when no parameter changed and the composer may skip
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientAttachment) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
@@ -69,29 +66,29 @@ public abstract class PickerScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope, this throws IllegalStateException instead of
             // creating the view model.
             if (viewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwner);
-                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel sharedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateOwner, extras);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                ViewModel sharedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), null, savedStateOwner, null, extras, null);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 EventFormViewModel viewModel = (EventFormViewModel) sharedViewModel;
-                actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.checkoutState, composer);
-                androidx.paging.compose.LazyPagingItems actionSink3 = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.participantsPaging, composer);
-                actionSink2 = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.paymentsPaging, composer);
+                actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.checkoutState, null, composer, 0, 1);
+                androidx.paging.compose.LazyPagingItems actionSink3 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.participantsPaging, null, composer, 0, 1);
+                actionSink2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.paymentsPaging, null, composer, 0, 1);
                 // Three tabs when payments are shown, otherwise two. The pager page count follows
                 // this list's size, so page 2 exists only with three tabs.
                 if (viewModel.formArgs.showPaymentsTab) {
                     composer.startReplaceGroup(-1878016363);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951869, composer), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.W(2131951698, composer), 1)});
+                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1877531368);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951869, composer), 1)});
+                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1)});
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -104,7 +101,7 @@ public abstract class PickerScreen {
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();
-                AppUtilsKt.collectEffect(viewModel.navigationEventsFlow, null, (Function2) effect, composer, 0);
+                app.common2.AppUtilsKt.collectAsEffect(viewModel.navigationEventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) effect, composer, 0, 0);
                 composer.startReplaceGroup(5004770);
                 // The page-count supplier is recreated when the tab list changes. A stale supplier
                 // would keep the old count.
@@ -117,8 +114,8 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 // The pager starts on page 0.
                 PagerState pagerState = i0_2.b(0, (Function0) pageCountSupplier, composer, 0, 3);
-                float dimens = TopAppBarDefaults.a;
-                EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(AppBarKt.h(composer), composer, 30);
+                androidx.compose.material3.TopAppBarDefaults dimens = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 30);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
@@ -127,7 +124,7 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
                 Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.e, null);
-                LimitInsets appPadding = AppUtilsKt.rememberAppConfig(composer);
+                androidx.compose.foundation.layout.WindowInsets appPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and
                 // recipient.
@@ -138,9 +135,9 @@ public abstract class PickerScreen {
         }
         // When composer.endRestartGroup() is non-null, a kind-0 ResultRecipientAction is attached, and it calls
         // Content again with these same arguments.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientAttachment, i, 0);
+            u.updateScope(new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientAttachment, i, 0));
         }
     }
 }

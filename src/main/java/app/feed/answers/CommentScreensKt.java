@@ -3,7 +3,6 @@ package app.feed.answers;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +29,7 @@ import app.home.ContentDispatcher;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import remembering.RememberHelper;
+import app.error.RememberHelper;
 
 import app.navigation.observers.ResultSaver;
 
@@ -43,7 +42,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -120,10 +119,10 @@ public abstract class CommentScreensKt {
         }
         // The restart lambda receives the caller's original changed, not dirty, so every slot is
         // recomputed on each rerun.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
-                    onDelete, onReply, onReport, moderationStatus, editable, replying, changed);
+            restartScope.updateScope(new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
+                    onDelete, onReply, onReport, moderationStatus, editable, replying, changed));
         }
     }
 
@@ -135,26 +134,26 @@ public abstract class CommentScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a ViewModelStoreOwner, so a missing one
             // fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CommentAnswersViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CommentAnswersViewModel viewModel = (CommentAnswersViewModel) resolved;
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pagingData, composer);
+            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.pagingData, null, composer, 0, 1);
             MutableState loadState = AppUtilsKt.loadState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DefaultIcon icon = new DefaultIcon(Strings.retryIcon());
             composer.startReplaceGroup(-1633490746);
             boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(items);
@@ -167,16 +166,16 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
-            MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.inputState, composer, 0);
-            MutableState commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentState, composer, 0);
-            float materialDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
+            androidx.compose.runtime.State inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults materialDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             // A new host is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
             // reused. This is why the sheet effect below can capture it without keying on it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            MutableState topBarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.topBarState, composer, 0);
+            androidx.compose.runtime.State topBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.topBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // Each effect block is rebuilt whenever any object it captures changes. It is then
             // handed to androidx.compose.runtime.SnapshotStateKt.f together with its event stream.
@@ -231,7 +230,7 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) supplier;
             composer.endReplaceGroup();
             // Saveable state holding the user whose details are shown, or null.
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1979626565);
             // Contact details show only while a user is selected. onDismiss is rebuilt when the
@@ -251,20 +250,20 @@ public abstract class CommentScreensKt {
                 ContactDetailsScreens.show(navController, userIdentifier, null, onDismiss, composer, dirty >> 3 & 0xe, 4);
             }
             composer.endReplaceGroup();
-            MutableState bottomBarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.bottomBarState, composer, 0);
+            androidx.compose.runtime.State bottomBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
                             commentState, inputState, loadState), composer), composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses ContentDispatcher kind 7 with the caller's original changed.
-            restartScope.d = new ContentDispatcher(resultSaver, navController, changed, 7);
+            restartScope.updateScope(new ContentDispatcher(resultSaver, navController, changed, 7));
         }
     }
 }

@@ -4,7 +4,6 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +27,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import app.common2.AppUtilsKt;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
@@ -63,7 +62,7 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -119,7 +118,7 @@ public abstract class PayrollScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The refresh action is rebuilt when the pagingItems bits equal 256 (reported
             // changed), or when 0x200 is set and the identity check reports a change.
@@ -138,10 +137,10 @@ public abstract class PayrollScreenKt {
         }
         // The restart block gets the same arguments and the original changed value, so a restart
         // repeats this call exactly.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
-                    dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2);
+            scopeUpdate.updateScope(new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
+                    dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2));
         }
     }
 
@@ -162,21 +161,21 @@ public abstract class PayrollScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model cannot be resolved without a store owner, so its absence is a hard
             // failure, not a fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -197,18 +196,18 @@ public abstract class PayrollScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under key 2 and may be null. In that case the icon is built
             // from null and the sign dialog title falls back to "".
             Tool tool = (Tool) tools.get(2);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.payrollState, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.payrollState, null, composer, 0, 1);
             MutableState loadStatesState = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean retryInvalid = composer.changedInstance(pagingItems);
@@ -229,8 +228,8 @@ public abstract class PayrollScreenKt {
             }
             Function0 initialCount = (Function0) initValue;
             composer.endReplaceGroup();
-            MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialCount, composer, 3072, 6);
-            V_2 loadState = pagingItems.d();
+            MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialCount, composer, 3072, 6);
+            V_2 loadState = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The counting coroutine is rebuilt when the count state or the paging items are
             // reported changed. It is passed together with the current load state.
@@ -245,20 +244,20 @@ public abstract class PayrollScreenKt {
             SnapshotStateKt.f(countEffect, composer, loadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1888722219, new ToolContentLambda(dataState, pagingItems,
                     scrollBehavior, navigator, countState, screenState, tool, 3), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2012003885, new SnackbarHostLambda(snackbarHostState, 28), composer), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1413724022,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022,
                     new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
-                    changed, 5);
+            scopeUpdate.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
+                    changed, 5));
         }
     }
 }

@@ -18,7 +18,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rs.H_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -98,7 +97,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 DefaultScheduler defaultDispatcher = Dispatchers.a;
                 HandlerContext mainDispatcher = o.a;
-                H_2.y((CoroutineScope) this.context, mainDispatcher, null, new RefreshCoroutineB((ActionSink) this.viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((ActionSink) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.PAYROLL;
@@ -110,17 +109,17 @@ public final class SolicitationHandler implements Function1 {
                 // file) goes into the static ReportStore.documentUrl before navigating.
                 ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, route);
+                AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, route);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 DefaultScheduler defaultDispatcher2 = Dispatchers.a;
                 HandlerContext mainDispatcher2 = o.a;
-                H_2.y((CoroutineScope) this.context, mainDispatcher2, null, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;
-                Intrinsics.h(payroll, "it");
+                Intrinsics.checkNotNullParameter(payroll, "it");
                 ((MutableState) this.context).setValue(null);
                 Solicitation solicitation2 = payroll.solicitation;
                 if (solicitation2 != null) {
@@ -141,10 +140,10 @@ public final class SolicitationHandler implements Function1 {
                     } else if (solicitation2 != null) {
                         // Only Boolean.TRUE counts; null or false calls onDone with the
                         // solicitation. A missing solicitation id is sent as -1.
-                        if (Intrinsics.c(solicitation2.manualSignature, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
                             Integer num3 = solicitation2.id;
                             com.ramcosta.composedestinations.spec.Direction routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
-                            AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, routeFor);
+                            AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, routeFor);
                         } else {
                             ((Function1) this.onDone).invoke(solicitation2);
                         }

@@ -45,19 +45,19 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 List images;
                 ArrayList arrayList;
                 // With no local or no images, nothing is stored and no navigation happens.
-                if (local != null && (images = local.images) != null) {
-                    arrayList = new ArrayList<>(Eq.t_2.r0(images, 10));
+                if (local != null && (images = local.getImages()) != null) {
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif");
                         String urlPrefix = (String) this.prefix;
                         String url;
                         String imageUrl;
                         // A GIF with a URL is viewed from prefix plus url. Every other photo,
                         // including a GIF with a null url, uses prefix followed by photo.larger.
-                        if (isGif && (url = photo.url) != null) {
+                        if (isGif && (url = photo.getUrl()) != null) {
                             imageUrl = TextConcat.concat(urlPrefix, url);
                         } else {
-                            imageUrl = ComposeErrorFactory.newBuilder(urlPrefix).append(photo.larger).toString();
+                            imageUrl = ComposeErrorFactory.newBuilder(urlPrefix).append(photo.getLarger()).toString();
                         }
                         arrayList.add(imageUrl);
                     }
@@ -73,11 +73,11 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     // route is built with a null content type.
                     Local currentLocal = (Local) localHolder.getValue();
                     if (currentLocal != null) {
-                        List currentImages = currentLocal.images;
+                        List currentImages = currentLocal.getImages();
                         if (currentImages != null) {
                             Photo selectedPhoto = (Photo) currentImages.get(index);
                             if (selectedPhoto != null) {
-                                contentType = selectedPhoto.contentType;
+                                contentType = selectedPhoto.getContentType();
                             }
                         }
                     }
@@ -88,15 +88,15 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list body gets one item per count from the action sink, keyed by
                 // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
                 // sink.
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.localState;
-                int itemCount = actionSink.c();
+                int itemCount = actionSink.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambdas(16), actionSink);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, listItemRenderer, true), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, true, listItemRenderer), 4);
                 PagerActions pagerActions = new PagerActions(actionSink, 2);
                 StringResources.header(lazyListScope, (androidx.paging.LoadStates) this.prefix, pagerActions);
                 break;

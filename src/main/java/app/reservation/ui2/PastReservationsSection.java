@@ -1,6 +1,5 @@
 package app.reservation.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common2.AppUtilsKt;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
@@ -75,7 +74,7 @@ public final class PastReservationsSection implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : iterable) {
                         LocalReservation localReservation = (LocalReservation) obj4;
-                        OffsetDateTime offsetDateTime = localReservation.startDate;
+                        OffsetDateTime offsetDateTime = localReservation.getStartDate();
                         // Reservations with no startDate are dropped. Only the local calendar date
                         // is compared, so time of day and offset are ignored.
                         if (offsetDateTime != null) {
@@ -97,9 +96,9 @@ public final class PastReservationsSection implements Function3 {
             composer.endReplaceGroup();
             // This adds 60 to the bottom edge only. The result is merged with contentStyle through
             // expandRect.
-            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
             // out would keep a stale lambda after that value changes.
@@ -116,7 +115,7 @@ public final class PastReservationsSection implements Function3 {
             }
             Function1 function1 = (Function1) content;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, this.pullRefreshState, contentPadding, false, null, null, null, false, null, function1, composer, 6, 504);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, this.pullRefreshState, contentPadding, false, null, null, null, false, null, function1, composer, 6, 504);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.chart;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 
 import input.ComposeState;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import interaction.MutableValueState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import app.calendar.ui.ScreenCallback;
 
@@ -37,8 +37,8 @@ import app.db.binding.DbTaskFunction;
 import androidx.compose.ui.text.TextStyle;
 
 import app.text.field.BasicTextField;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +88,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // When the low two bits equal 2, the caller saw no change, so the previous output is kept
         // while the composer allows skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class ChartLayoutLambda implements Function2 {
             int limit = this.$limit;
             boolean invalid = changedFalse | composer.changed(limit) | composer.changedInstance(state);
             Object it = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it == empty) {
                 it = new DbTaskFunction(limit, state, 2);
                 composer.updateRememberedValue(it);
@@ -121,7 +121,7 @@ public final class ChartLayoutLambda implements Function2 {
             }
             Function1 function12 = (Function1) it2;
             composer.endReplaceableGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(this.$modifier, function12);
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(this.$modifier, function12);
             PaddingValues contentPadding = this.$contentPadding;
             float top = contentPadding.top;
             Density density = this.$density;
@@ -129,7 +129,7 @@ public final class ChartLayoutLambda implements Function2 {
             // renderChartContainer also hands to its press effect.
             float topPx = density.toPx(top);
             LayoutDirection layoutDirection = this.$layoutDirection;
-            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.e(contentPadding, layoutDirection));
+            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection));
             Intrinsics.checkNotNullParameter(keyModifier, "<this>");
             Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
             composer.startReplaceableGroup(-1110661890);

@@ -4,27 +4,27 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.material3.TopAppBarColors;
 
 import app.attendance.host.AttendanceHostViewModel;
 
-import app.licenseplate.LicensePlate;
+import br.com.zenroza.joinin.core.model.profile.LicensePlate;
 
 import app.reset.UserScreenKt;
 
 import app.feed.ui2.TopBarKt;
 
-import app.ui2.ReservationScreens2;
+import app.ui4.ReservationScreens2;
 
 import app.ui4.JourneyItemKt;
 
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
      * Fixes kind to 2. colors goes into formatter, value into onAction, scrollBehavior into
      * modifier and function0 into callback.
      */
-    public ContentLambda(Modifier.Companion modifierCompanion, ComposableLambdaImpl composableLambda, ExitUntilCollapsedScrollBehavior colors, EmptyList value, ComposableLambdaImpl composableLambda2, TopAppBarColors scrollBehavior, Function0 function0, int i) {
+    public ContentLambda(Modifier.Companion modifierCompanion, ComposableLambdaImpl composableLambda, androidx.compose.material3.TopAppBarScrollBehavior colors, EmptyList value, ComposableLambdaImpl composableLambda2, TopAppBarColors scrollBehavior, Function0 function0, int i) {
         this.kind = 2;
         this.owner = modifierCompanion;
         this.label = composableLambda;
@@ -109,13 +109,13 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The incoming flags are never read. Each branch passes its own constant through SnapshotStateKt.K
+        // The incoming flags are never read. Each branch passes its own constant through RecomposeScopeImplKt.updateChangedFlags
         // instead.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LicensePlate licensePlate = (LicensePlate) this.owner;
                 Function0 function0 = (Function0) this.callback;
                 Function0 function02 = (Function0) this.modifier;
@@ -124,21 +124,21 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = SnapshotStateKt.K(513);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                 // In kind 1, owner holds an PaddingValues, label the view model, onAction an
-                // AttachmentUiState, and content and callback two DataState values.
+                // LoadStates, and content and callback two DataState values.
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.label;
-                ActionSink actionSink = (ActionSink) this.formatter;
+                LazyPagingItems actionSink = (LazyPagingItems) this.formatter;
                 DataState dataState = (DataState) this.content;
                 DestinationsNavigator navController = (DestinationsNavigator) this.modifier;
-                UserScreenKt.UserScreen((PaddingValues) this.owner, attendanceHostViewModel, actionSink, (AttachmentUiState) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
+                UserScreenKt.UserScreen((PaddingValues) this.owner, attendanceHostViewModel, actionSink, (LoadStates) this.onAction, dataState, (DataState) this.callback, navController, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = SnapshotStateKt.K(24625);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625);
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.label;
-                ExitUntilCollapsedScrollBehavior colors = (ExitUntilCollapsedScrollBehavior) this.formatter;
+                androidx.compose.material3.TopAppBarScrollBehavior colors = (androidx.compose.material3.TopAppBarScrollBehavior) this.formatter;
                 TopAppBarColors scrollBehavior = (TopAppBarColors) this.modifier;
                 Function0 function03 = (Function0) this.callback;
                 TopBarKt.TopBarHost((Modifier.Companion) this.owner, composableLambda, colors, (EmptyList) this.onAction, (ComposableLambdaImpl) this.content, scrollBehavior, function03, composer3, changedFlags3);
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags4 = SnapshotStateKt.K(1597447);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1597447);
                 // In kind 3, owner holds a Modifier, and both formatter and onAction hold
                 // DateTimeFormatter instances.
                 EmployeeJourney employeeJourney = (EmployeeJourney) this.label;

@@ -3,7 +3,7 @@ package app.ui.components3;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import P0.l8_2;
@@ -36,7 +36,7 @@ import screencontent.BodyContent;
 import topbar.TopBarContent;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,13 +77,13 @@ public abstract class LoginScreenKt {
         if ((((0x180000 & i) == 0 ? changed | (composer.changedInstance(content) ? 1048576 : 524288) : changed) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1420070287, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1420070287, true, new l8_2(paddingValues, subtitle, loading, title, onSystemBackAsUpNavigation, content, showSubtitle), composer, 54), composer, 12582918, 126);
         }
         // With no restart scope, nothing is stored. Otherwise the scope gets an object holding the
         // same arguments and i, for a later re-call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MealScreenContent(paddingValues, subtitle, showSubtitle, title, onSystemBackAsUpNavigation, loading, content, i);
+            restartScope.updateScope(new MealScreenContent(paddingValues, subtitle, showSubtitle, title, onSystemBackAsUpNavigation, loading, content, i));
         }
     }
 
@@ -98,28 +98,28 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model lives in this owner's store, so a missing owner is fatal here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(LoginViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) resolvedViewModel;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.loading, composer, 0);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Dialog visibility is remembered across recompositions and starts hidden. The empty
             // sentinel marks a slot not yet written.
             if (rememberedDialogState == empty) {
-                rememberedDialogState = SnapshotStateKt.B(Boolean.FALSE);
+                rememberedDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialogState);
             }
             MutableState successDialogVisible = (MutableState) rememberedDialogState;
@@ -144,10 +144,10 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-202280076, new SuccessConfirmButton(parentNavController, lifecycleOwner, successDialogVisible), composer), null, null, null, LoginScreenSingletons.successTitle, LoginScreenSingletons.successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202280076, true, new SuccessConfirmButton(parentNavController, lifecycleOwner, successDialogVisible), composer, 54), null, null, null, LoginScreenSingletons.successTitle, LoginScreenSingletons.successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
-            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.error, composer, 0);
+            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(1076047873);
             String errorMessage;
@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.startReplaceGroup(-1002061607);
                     // With no resolved message, a generic string resource is shown instead.
-                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.W(2131953099, composer) : errorMessage;
+                    dialogText = errorMessage == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer, 0) : errorMessage;
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -181,17 +181,17 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onErrorDismiss = (kotlin.jvm.functions.Function0) rememberedErrorDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-411234595, new ButtonContent(loginViewModel, 15), composer), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.e(1835349602, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
+                ButtonKt.a(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-411234595, true, new ButtonContent(loginViewModel, 15), composer, 54), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835349602, true, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
             }
             composer.endReplaceGroup();
             // Connects the top bar scroll behaviour to nested scrolling of the screen content.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1689201228, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1252790281, new BodyContent(26, loginViewModel, loadingState), composer), composer, 805306416, 252);
+            WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1689201228, true, new TopBarContent(scrollBehavior, parentNavController, loadingState, 14), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1252790281, true, new BodyContent(26, loginViewModel, loadingState), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LoginRouteRestart(parentNavController, i);
+            restartScope.updateScope(new LoginRouteRestart(parentNavController, i));
         }
     }
 }

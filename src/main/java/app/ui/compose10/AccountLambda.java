@@ -53,7 +53,7 @@ public final class AccountLambda implements Function2 {
                     CurrentUser currentUser = userDetails.currentUser;
                     Account account = userDetails.account;
                     String label = this.label;
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     // Remembered click callbacks, recreated when the action or the user details change
                     composer.startReplaceGroup(-1633490746);
                     Function1 firstAction = this.firstAction;
@@ -82,7 +82,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class AccountLambda implements Function2 {
                     CurrentUser currentUser = userDetails.currentUser;
                     Account account = userDetails.account;
                     String label = this.label;
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     composer.startReplaceGroup(-1633490746);
                     Function1 firstAction = this.firstAction;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);
@@ -117,7 +117,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
 import u0.M_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Each instance runs one of three two-argument lambda bodies. Any kind other than 0 or 1 runs the
@@ -43,7 +43,7 @@ public final class SupportScreenLambda implements Function2 {
                 // The body is emitted unless the low two bits equal 2 and composer.getSkipping() is true.
                 // Then composer.skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b("Respons\u00e1vel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Respons\u00e1vel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class SupportScreenLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // This uses the same skip rule as case 0: low bits masked by 3, compared with 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.b(IconSource.getIcon(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconSource.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -64,9 +64,9 @@ public final class SupportScreenLambda implements Function2 {
                 // between composer3.Z and composer3.endReplaceGroup().
                 composer3.startReplaceGroup(1310139388);
                 L_2 defaults = L_2.a;
-                LimitInsets rememberPadding = L_2.b(composer3);
+                WindowInsets rememberPadding = L_2.b(composer3);
                 WeakHashMap insetsHolders = WindowInsetsHolder.v;
-                WindowInsetsHolder insetsHolder = Arrangement.Vertical.e(composer3);
+                WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer3);
                 // The pair holds the remembered padding and insetsHolder.e. The other two locals
                 // are read but not used.
                 M_2 paddingPair = new M_2(rememberPadding, insetsHolder.e);

@@ -32,28 +32,26 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.WindowInsetsCache;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.WindowInsetsPadding;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.compose.FlowExtKt;
-import resources.StringResources;
-import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.common2.AppUtilsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 import weight.WeightModifiers;
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import preconditions.Preconditions;
 import animation.AnimationSpecs;
 import animation.EasingConstants;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import avatar.Avatars;
-import account.data.AsyncImageKt;
-import shape.RoundedCornerShapeKt;
+import coil.compose.AsyncImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import params.AvatarParams;
 import params.ParamsResult;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -146,7 +144,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int classId = this.$r8$classId;
         Object target = this.f$0;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
         switch (classId) {
@@ -165,7 +163,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ViewModelAction(joinViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
@@ -178,7 +176,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 3, filled with the UnimedUser's competence.
-                    TextKt.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951763, new Object[]{((UnimedUser) target).getCompetence()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +193,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new PayrollActionCallback(payrollViewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +204,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same format resource as case 1, filled with the UniodontoUser's competence.
-                    TextKt.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951763, new Object[]{((UniodontoUser) target).getCompetence()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,11 +217,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Each branch reads its string under its own group key, so switching isEdit
                     // replaces the group instead of reusing the other branch's slot.
                     if (((CarPoolEditViewModel) target).isEdit) {
-                        title = ComposerHelpers.stringResource(composer, -207214349, 2131952135, composer, false);
+                        title = c1.c_2.h(composer, -207214349, 2131952135, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -207123798, 2131952771, composer, false);
+                        title = c1.c_2.h(composer, -207123798, 2131952771, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +240,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ErrorMessageAction(createDentalAppointmentViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +260,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionInvoker(resultSaver, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +278,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ClearErrorAction(dentalAppointmentViewModel, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,12 +290,12 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Collecting the flow ties this branch to its emissions: each new value
                     // recomposes it, and a null value is treated the same as empty details.
-                    MutableState collectAsState = FlowExtKt.collectAsState(((EventFormViewModel) target).errorFlow, composer, 0);
+                    androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((EventFormViewModel) target).errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     EventRegistrationDetails details = (EventRegistrationDetails) collectAsState.getValue();
                     String value = null;
                     String paymentMethod;
                     if (details != null) {
-                        paymentMethod = details.paymentMethod;
+                        paymentMethod = details.getPaymentMethod();
                     } else {
                         paymentMethod = null;
                     }
@@ -305,7 +303,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     if (paymentMethod == null || StringsKt.isBlank(paymentMethod)) {
                         EventRegistrationDetails currentDetails = (EventRegistrationDetails) collectAsState.getValue();
                         if (currentDetails != null) {
-                            value = currentDetails.value;
+                            value = currentDetails.getValue();
                         }
                         if (value == null || StringsKt.isBlank(value)) {
                             // This early return leaves invoke before any group or node is opened
@@ -318,7 +316,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    ScaffoldComposables.Scaffold(fillMaxWidth, null, ((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.INSTANCE))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, true, new StateContent(collectAsState, 16), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +327,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The dependent's name fills a format resource; a null name goes through to
                     // the formatter unchanged.
-                    TextKt.text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953052, new Object[]{((UserDependent) target).getName()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +344,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new ActionCallback(appointmentViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -358,7 +356,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is a 42-unit square clipped to a circle; a null imageUrl is
                     // passed through to AsyncImage.
-                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.CircleShape), null, null, composer, 48, 4088);
+                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.getCircleShape()), null, null, composer, 48, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,11 +368,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // Any mode other than UPDATE, including a null mode, shows the first title.
                     if (((EventRegistrationViewModel) target).registrationArgs.mode != RegistrationMode.UPDATE) {
-                        title = ComposerHelpers.stringResource(composer, 1528461601, 2131953465, composer, false);
+                        title = c1.c_2.h(composer, 1528461601, 2131953465, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, 1528559964, 2131952152, composer, false);
+                        title = c1.c_2.h(composer, 1528559964, 2131952152, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +389,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new app.profile.emergency.ViewModelAction(phoneNumberViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -406,17 +404,17 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
                     WeakHashMap viewMap = WindowInsetsCache.viewMap;
                     Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, insetsPadding);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, insetsPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -424,35 +422,35 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // Order matters: measure policy and composition locals are set first, the
                     // compound key is written only when inserting or when it changed, and the
                     // materialized modifier goes last.
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
-                    Function2 reconcile = ComposeUiNode.Companion.Reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
-                    String string = StringResources.getString(2131953213, composer);
-                    long titleFontSize = TextUnitKt.sp(16);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953213, composer, 0);
+                    long titleFontSize = TextUnitKt.getSp(16);
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
-                    TextKt.text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+                    app.compose.interop.TextKt.Text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
-                    SpacerKt.spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                     // The order value is formatted by formatBrazilCurrency before display.
-                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
-                    FontWeight bold = FontWeight.Bold;
-                    long valueFontSize = TextUnitKt.sp(16);
+                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).getOrderValue());
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long valueFontSize = TextUnitKt.getSp(16);
                     Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.
-                    TextKt.text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120276);
+                    app.compose.interop.TextKt.Text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,11 +462,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // Any mode other than EDIT, including null, gets the second title.
                     if (((EmergencyContactMode) target) == EmergencyContactMode.EDIT) {
-                        title = ComposerHelpers.stringResource(composer, 1644999239, 2131952137, composer, false);
+                        title = c1.c_2.h(composer, 1644999239, 2131952137, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, 1645086504, 2131952775, composer, false);
+                        title = c1.c_2.h(composer, 1645086504, 2131952775, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,7 +484,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new PlateActionLambda(licensePlateViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -499,11 +497,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // Any mode other than EDIT, including null, gets the second title.
                     if (((LicensePlateMode) target) == LicensePlateMode.EDIT) {
-                        title = ComposerHelpers.stringResource(composer, -685322747, 2131952153, composer, false);
+                        title = c1.c_2.h(composer, -685322747, 2131952153, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -685240442, 2131952786, composer, false);
+                        title = c1.c_2.h(composer, -685240442, 2131952786, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,12 +513,12 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     String title;
                     // The check is negated: a group that does not exist yet shows the first
                     // string.
-                    if (!((ChatGroupDetailsViewModel) target).isExisting) {
-                        title = ComposerHelpers.stringResource(composer, 1239885524, 2131952776, composer, false);
+                    if (!((ChatGroupDetailsViewModel) target).isExisting()) {
+                        title = c1.c_2.h(composer, 1239885524, 2131952776, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, 1239985592, 2131952141, composer, false);
+                        title = c1.c_2.h(composer, 1239985592, 2131952141, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +529,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The avatar is fixed at 42 units; the participant's photo is passed through
                     // even when null.
-                    Avatars.AvatarImage(SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).photo, null, composer, 390, 0);
+                    Avatars.AvatarImage(app.compose.interop.SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).getPhoto(), null, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,36 +539,36 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The value is cast to Boolean below, so the flow must never emit null here.
-                    State connectionState = FlowExtKt.collectAsState(((ChatViewModel) target).connectionStateFlow, composer, 0);
+                    State connectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ChatViewModel) target).connectionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // Size changes of this column, such as the banner below appearing or
                     // disappearing, animate with a 250 ms tween instead of jumping.
                     Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, animateContentSize);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, animateContentSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Same node sequence as case 14, but with a top/start column measure policy.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetLocalMap, composer, currentCompositionLocalMap);
-                    Function2 reconcile = ComposeUiNode.Companion.Reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    TextKt.text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951875, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The banner is visible only while the collected connection state is false.
                     AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.visibilityContent, composer, 1572870, 30);
                     // Closes the column node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -579,7 +577,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(((ShopProductSpecOption) target).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,7 +588,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The string id comes from the view model, so it must be a valid string
                     // resource id or the lookup fails.
-                    TextKt.text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((AttendanceActionViewModel) target).categoryTitleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,11 +601,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // When informationToShow is visible this shows the same string case 12 uses
                     // for UPDATE; otherwise it shows case 12's default title.
                     if (((app.event.teamregistration.EventFormViewModel) target).informationToShow.isVisible) {
-                        title = ComposerHelpers.stringResource(composer, -724315140, 2131952152, composer, false);
+                        title = c1.c_2.h(composer, -724315140, 2131952152, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -724212127, 2131953465, composer, false);
+                        title = c1.c_2.h(composer, -724212127, 2131953465, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -616,13 +614,13 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String attendanceDuration = ((Attendance) target).attendanceDuration;
+                    String attendanceDuration = ((Attendance) target).getAttendanceDuration();
                     // A missing duration is shown as an empty text instead of passing null to
                     // TextKt.
                     if (attendanceDuration == null) {
                         attendanceDuration = "";
                     }
-                    TextKt.text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -631,7 +629,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -641,7 +639,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The resource id comes from ParamsResult and is resolved when this runs.
-                    TextKt.text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(((ParamsResult) target).resId, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -654,11 +652,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // A new attendance and an existing one use different titles, each read under
                     // its own group key.
                     if (((AttendanceViewModel) target).isNew) {
-                        title = ComposerHelpers.stringResource(composer, -698627027, 2131952018, composer, false);
+                        title = c1.c_2.h(composer, -698627027, 2131952018, composer, false);
                     } else {
-                        title = ComposerHelpers.stringResource(composer, -698529749, 2131951966, composer, false);
+                        title = c1.c_2.h(composer, -698529749, 2131951966, composer, false);
                     }
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -678,7 +676,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new SmallEntry(14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The third argument is fixed to false, and the callback passed is the one
                     // remembered above.
                     CommentItemUi.CommentCancelRow(paddingVertical, (Comment) target, false, (Function0) rememberedValue, composer, 3462);
@@ -701,7 +699,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         rememberedValue = new CommentActionCallback(commentAnswersViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

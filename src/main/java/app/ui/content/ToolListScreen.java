@@ -108,10 +108,10 @@ public final class ToolListScreen implements Function3 {
                 androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
                 State loadState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
-                int count = pagingItems.c();
+                int count = pagingItems.getItemCount();
                 Tool tool;
                 // A null tool gives a DynamicIcon built from null rather than a failure.
-                DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.svgToolIcon : null);
+                DynamicIcon icon = new DynamicIcon((tool = this.tool) != null ? tool.getSvgToolIcon() : null);
                 composer.startReplaceGroup(5004770);
                 boolean itemsChanged = composer.changedInstance(pagingItems);
                 Object retryValue = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class ToolListScreen implements Function3 {
                 // The scope has no change flag, so it is created only when the slot is empty and
                 // then reused on every later pass.
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -166,7 +166,7 @@ public final class ToolListScreen implements Function3 {
                 Function1 onThirdResult = (Function1) thirdValue;
                 composer.endReplaceGroup();
                 AppUtilsKt.handleResult(thirdResult, onThirdResult, composer, 0);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-1224400529);
                 // The message collector also depends on the context, so a new context rebuilds it
                 // along with the scope and items.
@@ -191,10 +191,10 @@ public final class ToolListScreen implements Function3 {
                 AppUtilsKt.collectEffect(viewModel.errorEvents, null, onError, composer, 0);
                 // The indicator replaces the list only when a state is to be shown and it is not a
                 // loading state. During loading the list is still drawn and receives
-                // dataState.loading.
-                if (dataState.showState && !dataState.loading) {
+                // dataState.isLoading.
+                if (dataState.showState && !dataState.isLoading) {
                     composer.startReplaceGroup(-526824123);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                             false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 } else {
@@ -241,7 +241,7 @@ public final class ToolListScreen implements Function3 {
                     composer.endReplaceGroup();
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     int toolId = viewModel.toolId;
-                    ReservationScreensKt.CalendarDialog(paddingValues, dataState.loading, listState, pagingItems,
+                    ReservationScreensKt.CalendarDialog(paddingValues, dataState.isLoading, listState, pagingItems,
                             currentState, dateFormatter, busy, toolId, navigationHandler, switchHandler,
                             secondNavigationHandler, thirdNavigationHandler, composer, changed & 0xe | 0x1000);
                     composer.endReplaceGroup();

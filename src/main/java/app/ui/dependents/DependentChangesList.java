@@ -1,10 +1,10 @@
 package app.ui.dependents;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
@@ -48,11 +48,11 @@ public final class DependentChangesList implements Function1 {
       switch(this.kind) {
       case 0: {
          LazyListScope scope = (LazyListScope)p0;
-         Intrinsics.h(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyPagingItems items = this.itemsState;
          // Count, keys and row content all read the same itemsState, so each key stays matched to
          // the row at its index.
-         int count = items.c();
+         int count = items.getItemCount();
          ItemKeySelector keySelector = new ItemKeySelector(7);
          Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 0);
@@ -66,11 +66,11 @@ public final class DependentChangesList implements Function1 {
       }
       default: {
          LazyListScope scope = (LazyListScope)p0;
-         Intrinsics.h(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyPagingItems items = this.itemsState;
-         int count = items.c();
+         int count = items.getItemCount();
          FieldSelector keySelector = new FieldSelector(25);
-         Function1 key = LazyFoundationExtensionsKt.b(keySelector, items);
+         Function1 key = LazyFoundationExtensionsKt.itemKey(keySelector, items);
          ChangeItemContent content = new ChangeItemContent(items, this.rowContent, this.dateFormatter, 1);
          ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(2001076576, true, content);
          LazyListScope.q(scope, count, key, itemLambda, 4);

@@ -12,19 +12,19 @@ import app.common2.AppUtilsKt;
 
 import account.screen.ScreenLambda;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.common.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -53,7 +53,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class PullRefreshLambda implements Function3 {
     public final int variant;
-    public final ActionSink actions;
+    public final LazyPagingItems actions;
     public final Object formatter;
     public final Object modifier;
     public final Object onRefresh;
@@ -68,7 +68,7 @@ public final class PullRefreshLambda implements Function3 {
      * modifier holds a Modifier, onRefresh and formatter hold Function1 callbacks, repository
      * holds a second DataState, and session holds the attachment state.
      */
-    public PullRefreshLambda(DataState dataState, PaddingValues paddingValues, TransportationVoucherAdhesion transportationVoucherAdhesion, Modifier modifier, Function1 function1, Function1 function12, DataState dataState2, ActionSink actionSink, AttachmentUiState attachmentUiState) {
+    public PullRefreshLambda(DataState dataState, PaddingValues paddingValues, TransportationVoucherAdhesion transportationVoucherAdhesion, Modifier modifier, Function1 function1, Function1 function12, DataState dataState2, LazyPagingItems actionSink, LoadStates attachmentUiState) {
         this.variant = 1;
         this.uiState = dataState;
         this.viewModel = paddingValues;
@@ -85,9 +85,9 @@ public final class PullRefreshLambda implements Function3 {
      * Variant 0. viewModel holds the EmployeeViewModel and voucher holds a MutableState of
      * DataState. repository holds the nav controller and session holds the lifecycle owner.
      * modifier and onRefresh are further MutableStates, and onRefresh must hold an
-     * AttachmentUiState.
+     * LoadStates.
      */
-    public PullRefreshLambda(EmployeeViewModel employeeViewModel, MutableState mutableState, DateTimeFormatter dateTimeFormatter, ActionSink actionSink, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState2, MutableState mutableState3) {
+    public PullRefreshLambda(EmployeeViewModel employeeViewModel, MutableState mutableState, DateTimeFormatter dateTimeFormatter, LazyPagingItems actionSink, DataState dataState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.viewModel = employeeViewModel;
@@ -120,7 +120,7 @@ public final class PullRefreshLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     EmployeeViewModel employeeViewModel = (EmployeeViewModel) this.viewModel;
-                    State employeeState = androidx.lifecycle.compose.FlowExtKt.c(employeeViewModel.employee, composer, 0);
+                    State employeeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(employeeViewModel.employee, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State voucherState = (MutableState) this.voucher;
                     // Error is shown only when not loading. While loading, the last branch draws
                     // nothing.
@@ -128,7 +128,7 @@ public final class PullRefreshLambda implements Function3 {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // The three keys must stay distinct, and every Z must be paired with a q.
                         composer.startReplaceGroup(987721869);
-                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading
                             && (VelvoVexEmployee) employeeState.getValue() != null) {
@@ -142,12 +142,12 @@ public final class PullRefreshLambda implements Function3 {
                             Boolean bool2;
                             // bool2 stays null when there is no current user or no account config,
                             // so the screen receives null rather than false.
-                            if (currentUser != null && (accountConfig = currentUser.accountConfig) != null) {
-                                bool2 = accountConfig.managerCanCreateManualJourneyRecord;
+                            if (currentUser != null && (accountConfig = currentUser.getAccountConfig()) != null) {
+                                bool2 = accountConfig.getManagerCanCreateManualJourneyRecord();
                             } else {
                                 bool2 = null;
                             }
-                            AttachmentUiState attachmentUiState = (AttachmentUiState) ((MutableState) this.onRefresh).getValue();
+                            LoadStates attachmentUiState = (LoadStates) ((MutableState) this.onRefresh).getValue();
                             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.formatter;
                             composer.startReplaceGroup(-1746271574);
                             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.repository;
@@ -208,7 +208,7 @@ public final class PullRefreshLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) this.viewModel;
                     if (z && !z2) {
                         composer2.startReplaceGroup(-347972172);
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                         long color = Color.h;
                         LoadingIndicator.Show(padded, this.uiState, false, color, composer2, 3072, 4);
                         composer2.endReplaceGroup();
@@ -218,7 +218,7 @@ public final class PullRefreshLambda implements Function3 {
                         // is loading.
                         if (transportationVoucherAdhesion != null) {
                             composer2.startReplaceGroup(-347606930);
-                            Modifier B2 = ((Modifier) this.modifier).B(androidx.compose.foundation.layout.SizeKt.c);
+                            Modifier B2 = ((Modifier) this.modifier).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                             float f = Dimens.contentPadding;
                             // contentPadding is added on all four sides on top of the incoming
                             // padding.
@@ -229,11 +229,11 @@ public final class PullRefreshLambda implements Function3 {
                             boolean g4 = composer2.changedInstance(transportationVoucherAdhesion) | composer2.changed((Function1) this.onRefresh) | composer2.changed((Function1) this.formatter);
                             DataState dataState2 = (DataState) this.repository;
                             boolean g5 = g4 | composer2.changed(dataState2);
-                            ActionSink actionSink = this.actions;
-                            boolean g6 = g5 | composer2.changedInstance(actionSink) | composer2.changedInstance((AttachmentUiState) this.session);
+                            LazyPagingItems actionSink = this.actions;
+                            boolean g6 = g5 | composer2.changedInstance(actionSink) | composer2.changedInstance((LoadStates) this.session);
                             Object N4 = composer2.rememberedValue();
                             if (g6 || N4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                AttachmentUiState attachmentUiState = (AttachmentUiState) this.session;
+                                LoadStates attachmentUiState = (LoadStates) this.session;
                                 TransportationVoucherAdhesion voucherAdhesion = (TransportationVoucherAdhesion) this.voucher;
                                 Function1 onRefreshAction = (Function1) this.onRefresh;
                                 Function1 formatterAction = (Function1) this.formatter;
@@ -243,7 +243,7 @@ public final class PullRefreshLambda implements Function3 {
                             }
                             Function1 content = (Function1) N4;
                             composer2.endReplaceGroup();
-                            androidx.compose.foundation.lazy.LazyDslKt.b(B2, null, expandRect, false, null, null, null, false, null, content, composer2, 0, 506);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(B2, null, expandRect, false, null, null, null, false, null, content, composer2, 0, 506);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-344279948);

@@ -1,12 +1,12 @@
 package app.ui.livewatch;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ScaffoldKt;
 import P0.v6_2;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -26,7 +26,7 @@ import connection.L_2;
 import connection.r1_2;
 import connection.v0_2;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -80,10 +80,7 @@ public abstract class LiveWatchScreens {
 
             ParticipantDialogs.ShowDismissibleDialog(
                     onNavigateUp,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            1151305802,
-                            new ComposableContent(navController, 3),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1151305802, true, new ComposableContent(navController, 3), composer, 54),
                     composer,
                     48);
 
@@ -92,12 +89,11 @@ public abstract class LiveWatchScreens {
         }
         // When composer.endRestartGroup() is non-null, its d field gets a lambda that repeats this call with the
         // same controller.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new NavigateUpLambda(
+            updateScope.updateScope(new NavigateUpLambda(
                             navController,
-                            changedFlags);
+                            changedFlags));
         }
     }
 
@@ -173,15 +169,15 @@ public abstract class LiveWatchScreens {
             Function1 effect = (Function1) keepScreenEffect;
             composer.endReplaceGroup();
 
-            SnapshotStateKt.c(unit, effect, composer);
+            SnapshotStateKt.DisposableEffect(unit, effect, composer);
 
             v0_2 flows = call.o_2;
 
             MutableState status =
-                    androidx.lifecycle.compose.FlowExtKt.c(flows.p0, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             MutableState participants =
-                    androidx.lifecycle.compose.FlowExtKt.c(flows.e0, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.e0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             // Reading the colors is enclosed by composer.Z and composer.endReplaceGroup(); keep the two
             // together.
@@ -198,12 +194,9 @@ public abstract class LiveWatchScreens {
             // in its isAudio slot. Changing either order changes what callItem receives.
             ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            2144416286,
-                            new LiveWatchPreviewLambda(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144416286, true, new LiveWatchPreviewLambda(
                                     isMicEnabled, call, isVideoEnabled,
-                                    onClickNavigateBack, 1),
-                            composer),
+                                    onClickNavigateBack, 1), composer, 54),
                     null,
                     null,
                     null,
@@ -211,13 +204,10 @@ public abstract class LiveWatchScreens {
                     backgroundColor,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            304374067,
-                            new v6_2(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(304374067, true, new v6_2(
                                     call, isVideoEnabled, isMicEnabled,
                                     thumbnail, onRejoinCall,
-                                    status, participants, callState),
-                            composer),
+                                    status, participants, callState), composer, 54),
                     composer,
                     805306422,
                     444);
@@ -225,10 +215,9 @@ public abstract class LiveWatchScreens {
 
         // The stored lambda gets the caller's changed value, not flags, so the bit fields are
         // computed again when it runs.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new LiveWatchScreenLambda(
+            updateScope.updateScope(new LiveWatchScreenLambda(
                             modifier,
                             call,
                             isVideoEnabled,
@@ -237,7 +226,7 @@ public abstract class LiveWatchScreens {
                             callState,
                             onClickNavigateBack,
                             onRejoinCall,
-                            changed);
+                            changed));
         }
     }
 }

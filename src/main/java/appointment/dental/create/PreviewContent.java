@@ -9,7 +9,7 @@ import kotlin.Unit;
 import beneficiary.BeneficiaryType;
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,6 @@ import app.ui.compose2.ListFactory;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStates;
@@ -66,7 +65,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // " *" is appended after the string is resolved, so it always follows the
                         // localized text.
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952070, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952070, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +86,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952984, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -113,13 +112,13 @@ public final class PreviewContent implements Function2 {
                         // recompositions read it back instead of resetting it to FOR_ME.
                         composer.startReplaceableGroup(1849434622);
                         Object rememberedType = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Composer.Companion empty = Composer.Companion.getEmpty();
                         if (rememberedType == empty) {
                             rememberedType = SnapshotStates.mutableStateOf(BeneficiaryType.FOR_ME);
                             composer.updateRememberedValue(rememberedType);
                         }
                         MutableState typeState = (MutableState) rememberedType;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // Fixed sample data. The selected entity has the same id and text as the
                         // first list entry but is a separate instance.
                         Modifier padding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
@@ -184,7 +183,7 @@ public final class PreviewContent implements Function2 {
                             composer.updateRememberedValue(rememberedTimeSelected);
                         }
                         Function1 onTimeSelected = (Function1) rememberedTimeSelected;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         AppointmentScreens.AppointmentForm(padding, onAction, type, onTypeChange, entity, entityList, onEntitySelected, null,
                                 selectedProfessional, professionalList, onProfessionalSelected, null, date, onDateSelected, null, time,
                                 onTimeSelected, null, composer, 14380086, 14380086);
@@ -197,7 +196,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952091, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952091, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -208,7 +207,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952090, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952090, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -219,7 +218,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952777, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952777, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -230,7 +229,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952035, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -241,7 +240,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952392, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952392, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -252,7 +251,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,7 +58,7 @@ import app.state.DataState;
 import toolstate.ToolAccess;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -112,7 +111,7 @@ public abstract class PriviTiaScreenKt {
             p.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             p.startReplaceGroup(5004770);
             // The refresh action is rebuilt when pagingItems is flagged changed (256) or, under
             // instance comparison, is a new instance.
@@ -132,9 +131,9 @@ public abstract class PriviTiaScreenKt {
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
         // arguments afresh.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4);
+            scopeUpdate.updateScope(new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
         }
     }
 
@@ -157,19 +156,19 @@ public abstract class PriviTiaScreenKt {
         // 1024, meaning every argument is unchanged.
         if ((((p.changedInstance(mainViewModel) ? 4 : 2) | i | (p.changed(navController) ? 32 : 16) | (p.changedInstance(resultRecipient) ? 256 : 128) | (p.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !p.getSkipping()) {
             p.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(p);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p);
             // Fails fast when no ViewModelStoreOwner is provided.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(p);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(p, 0);
             p.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             p.endReplaceGroup();
             p.endReplaceGroup();
             PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             p.startReplaceGroup(1849434622);
             Object key = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -190,17 +189,17 @@ public abstract class PriviTiaScreenKt {
             }
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
-            MutableState i0State = androidx.lifecycle.compose.FlowExtKt.c(priviTiaViewModel.summaryState, p, 0);
-            float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.h(p), p, 2);
+            androidx.compose.runtime.State i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
             ToolType toolType = ToolType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
             Tool tool = (Tool) map.get(10);
-            androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.a(priviTiaViewModel.bankHours, p);
+            androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(priviTiaViewModel.bankHours, null, p, 0, 1);
             MutableState stateA = AppUtilsKt.collectLoadStates(actionSinkA, p, 8);
             LoadStates attachmentUiState = (LoadStates) stateA.getValue();
-            int outcomeState = actionSinkA.c();
+            int outcomeState = actionSinkA.getItemCount();
             ToolAccess creatorError = new ToolAccess(tool != null ? tool.settings : null);
             p.startReplaceGroup(5004770);
             boolean changed = p.changedInstance(actionSinkA);
@@ -222,8 +221,8 @@ public abstract class PriviTiaScreenKt {
             }
             Function0 initializer = (Function0) key7;
             p.endReplaceGroup();
-            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initializer, p, 3072, 6);
-            V_2 args = actionSinkA.d();
+            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initializer, p, 3072, 6);
+            V_2 args = actionSinkA.getItemSnapshotList();
             p.startReplaceGroup(-1633490746);
             boolean changed2 = p.changed(countCallback) | p.changedInstance(actionSinkA);
             Object key8 = p.rememberedValue();
@@ -235,20 +234,20 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             SnapshotStateKt.f(showDismissLambda, p, args);
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
-            LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1436131388,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388,
                     new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
                     stateA), p), p, 805309488, 244);
         } else {
             p.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8);
+            scopeUpdate.updateScope(new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8));
         }
     }
 }
