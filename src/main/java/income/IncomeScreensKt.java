@@ -232,7 +232,7 @@ public abstract class IncomeScreensKt {
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
             MutableIntState countCallback = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
-            V_2 keys = state.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList keys = state.getItemSnapshotList();
             $composer.startReplaceGroup(-1633490746);
             boolean isRequired$iv2 = $composer.changed(countCallback);
             boolean invalid$iv$iv2 = isRequired$iv2 | $composer.changedInstance(state);
@@ -247,13 +247,13 @@ public abstract class IncomeScreensKt {
             }
             $composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) obj3, $composer, keys);
-            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             ToolContentLambda toolContentLambda = new ToolContentLambda(dataState, state, scrollBehavior, navController, countCallback, isLoading$iv, icon, 0);
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is
             // forwarded to ScaffoldKt.show.
-            ScaffoldKt.show(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, true, toolContentLambda, $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, true, contentLambda, $composer, 54), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1607670604, true, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer, 54), $composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier$iv$iv$iv$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752727881, true, toolContentLambda, $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826312459, true, contentLambda, $composer, 54), null, 0, 0L, 0L, rememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1607670604, true, new IncomeScreenContent(resultRecipientSignature, state, resultRecipient, viewModel, viewModel2, title, navController, lifecycleOwner, dataState, yearFormatter, dateTimeFormatter, rememberSnackbarState, icon, attachmentState), $composer, 54), $composer, 805309488, 244);
         } else {
             $composer.skipToGroupEnd();
         }

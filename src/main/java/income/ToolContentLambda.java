@@ -64,7 +64,7 @@ public final class ToolContentLambda implements Function2 {
     public final androidx.compose.material3.TopAppBarScrollBehavior scrollState;
     public final DestinationsNavigator navigator;
     public final MutableIntState countState;
-    public final MutableState loadingState;
+    public final androidx.compose.runtime.State loadingState;
     public final Tool tool;
 
     /**

@@ -225,7 +225,7 @@ public abstract class VacationAllowanceScreenKt {
             Function0 initialState = (Function0) initialValue;
             composer.endReplaceGroup();
             MutableIntState itemCountState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
-            V_2 pagingLoadStates = pagingItems.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList pagingLoadStates = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
             Object countValue = composer.rememberedValue();

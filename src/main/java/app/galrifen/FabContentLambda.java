@@ -17,9 +17,9 @@ import app.evaluation5.ParticipantListCollector;
  */
 public final class FabContentLambda implements Function2 {
     public final int kind;
-    public final MutableState cancelFlag;
-    public final MutableState visibleState;
-    public FabContentLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public final androidx.compose.runtime.State cancelFlag;
+    public final androidx.compose.runtime.State visibleState;
+    public FabContentLambda(androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2, int i) {
         this.kind = i;
         this.cancelFlag = mutableState;
         this.visibleState = mutableState2;
@@ -38,8 +38,8 @@ public final class FabContentLambda implements Function2 {
                     // the returned object is used, which may hold states captured in an earlier
                     // call.
                     if (lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        MutableState visible = this.visibleState;
-                        MutableState cancel = this.cancelFlag;
+                        androidx.compose.runtime.State visible = this.visibleState;
+                        androidx.compose.runtime.State cancel = this.cancelFlag;
                         // Argument order matters: FlashToggleAction sets its first state true and
                         // its second false. So cancel becomes true and visible becomes false.
                         lambda = new FlashToggleAction(cancel, visible);
@@ -68,7 +68,7 @@ public final class FabContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.cancelFlag;
+                    androidx.compose.runtime.State mutableState = this.cancelFlag;
 
 
                     androidx.compose.ui.res.StringResources_androidKt.c(

@@ -39,14 +39,14 @@ public final class ProfileRoot implements Function2 {
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
     public final Context context;
-    public final MutableState userProfileState;
+    public final androidx.compose.runtime.State userProfileState;
     public final String userId;
     public final MutableState currentUserState;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
-    public final MutableState saveRequestState;
-    public final MutableState profileDetailsState;
-    public final MutableState dialogState;
+    public final androidx.compose.runtime.State saveRequestState;
+    public final androidx.compose.runtime.State profileDetailsState;
+    public final androidx.compose.runtime.State dialogState;
     public final MutableState editingState;
     public final SnackbarHostState scope;
 
@@ -59,7 +59,7 @@ public final class ProfileRoot implements Function2 {
             LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
-            MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            androidx.compose.runtime.State saveRequestState, MutableState profileDetailsState, MutableState dialogState,
             MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;

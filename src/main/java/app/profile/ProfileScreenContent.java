@@ -108,7 +108,7 @@ public final class ProfileScreenContent implements Function3 {
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
             LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
-            MutableState loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
+            androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
             // Each Z / q(false) pair wraps one cached object. It is rebuilt only when a listed

@@ -66,12 +66,12 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
     public final DateTimeFormatter $dateTimeFormatter;
     public final SnackbarHostState $snackbarHostState;
     public final Tool $tool;
-    public final MutableState $uiState$delegate;
+    public final androidx.compose.runtime.State $uiState$delegate;
 
     public ProfitSharingContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems formState, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel navController, ProfitSharingViewModel viewModel, String localString, com.ramcosta.composedestinations.navigation.DestinationsNavigator screenNavigator,
             LifecycleOwner navigator, DataState state, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter,
-            SnackbarHostState snackbarHostState, Tool tool, MutableState uiStateDelegate) {
+            SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State uiStateDelegate) {
         this.$resultRecipientSignature = resultRecipientSignature;
         this.$formState = formState;
         this.$resultRecipient = resultRecipient;

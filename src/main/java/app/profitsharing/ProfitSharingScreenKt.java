@@ -189,7 +189,7 @@ public abstract class ProfitSharingScreenKt {
             // name and the request dialog an empty title.
             Tool tool = (Tool) tools.get(11);
             androidx.paging.compose.LazyPagingItems formState = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profitSharingViewModel.profitSharingState, composer);
-            MutableState uiState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(formState, composer, 8);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
             int itemCount = formState.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getName() : null);
@@ -213,7 +213,7 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
             composer.endReplaceGroup();
             MutableIntState savedIntState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
-            V_2 refreshLoadState = formState.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList refreshLoadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The effect coroutine is rebuilt when savedIntState or formState changes.
             boolean effectChanged = composer.changed(savedIntState) | composer.changedInstance(formState);
@@ -225,9 +225,9 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScreenScaffold.show(modifier,
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
                     screenState, tool, 4), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1218450304, true, new SnackbarHostLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, contentInsets,

@@ -169,7 +169,7 @@ public abstract class VacationScreenKt {
             // and the dialog title later falls back to empty.
             Tool tool = (Tool) tools.get(7);
             androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.warningFlow, composer);
-            MutableState loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
+            androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             // The item count is read on every composition so the data state can tell an empty list
             // from a loaded one.
@@ -197,7 +197,7 @@ public abstract class VacationScreenKt {
             Function0 initialSupplier = (Function0) initialValue;
             composer.endReplaceGroup();
             MutableIntState savedIndex = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
-            V_2 snapshot = items.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList snapshot = items.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean setterChanged = composer.changed(savedIndex) | composer.changedInstance(items);
             Object setterValue = composer.rememberedValue();
@@ -210,9 +210,9 @@ public abstract class VacationScreenKt {
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
             app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScreenScaffold.scaffold(modifier,
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
                     tool, 10), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1771410747, true, new ActionButtonLambda(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L, insets,

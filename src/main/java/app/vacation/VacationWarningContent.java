@@ -70,7 +70,7 @@ public final class VacationWarningContent implements Function3 {
     public final Tool tool;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter dateTimeFormatter;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     public VacationWarningContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, androidx.paging.compose.LazyPagingItems items, MainViewModel mainViewModel, VacationViewModel viewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState,
@@ -399,7 +399,7 @@ public final class VacationWarningContent implements Function3 {
                 }
                 Function0 onPermissionGranted = (Function0) permissionGrantedValue;
                 composer.endReplaceGroup();
-                MutableState loadState = this.loadState;
+                androidx.compose.runtime.State loadState = this.loadState;
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 DateTimeFormatter dateFormatter = this.dateFormatter;
                 LifecycleOwner owner = this.lifecycleOwner;

@@ -74,7 +74,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
     public final Object snackbarOrHeld;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     /**
      * Variant 0: the SnackbarHostState snackbar host goes into snackbarOrHeld and MonthOverflowViewModel into
@@ -382,7 +382,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function0 stableRef15 = (kotlin.jvm.functions.Function0) solicitationActions;
                         composer.endReplaceGroup();
-                        MutableState loadState = this.loadState;
+                        androidx.compose.runtime.State loadState = this.loadState;
                         DateTimeFormatter dateFormatter = this.dateFormatter;
                         DateTimeFormatter timeFormatter = this.timeFormatter;
                         // A new variant-1 lambda is built on each pass. It gets the nested states

@@ -176,7 +176,7 @@ public abstract class SolicitationScreens {
             androidx.paging.compose.LazyPagingItems actionSinkObj = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
-            MutableState monthState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSinkObj, composer, 8);
+            androidx.compose.runtime.State monthState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
             int itemCount = actionSinkObj.getItemCount();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
@@ -193,7 +193,7 @@ public abstract class SolicitationScreens {
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
-            V_2 scopeHolder = actionSinkObj.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList scopeHolder = actionSinkObj.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
             // runs keyed on scopeHolder.

@@ -59,7 +59,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
     public final DateTimeFormatter dateFormatter;
     public final SnackbarHostState snackbarHostState;
     public final Tool tool;
-    public final MutableState loadStates;
+    public final androidx.compose.runtime.State loadStates;
 
     public VacationReceiptContent(com.ramcosta.composedestinations.result.ResultRecipient signatureResultRecipient, androidx.paging.compose.LazyPagingItems pagingItems, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel mainViewModel, VacationReceiptViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner lifecycleOwner,

@@ -184,7 +184,7 @@ public abstract class VacationReceiptScreensKt {
             // receives a null description.
             Tool tool = (Tool) map.get(6);
             androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.receipts, composer);
-            MutableState loadStates = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
+            androidx.compose.runtime.State loadStates = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
             int itemCount = pagingItems.getItemCount();
             DefaultDataStateHolder stateHolder = new DefaultDataStateHolder(tool != null ? tool.description : null);
@@ -213,7 +213,7 @@ public abstract class VacationReceiptScreensKt {
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
             MutableIntState savedState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
-            V_2 effectKey = pagingItems.getItemSnapshotList();
+            androidx.paging.ItemSnapshotList effectKey = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changed(savedState) | composer.changedInstance(pagingItems);
             Object effectObj = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class VacationReceiptScreensKt {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, effectKey);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(modifier,

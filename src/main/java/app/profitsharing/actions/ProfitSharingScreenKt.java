@@ -224,7 +224,7 @@ public abstract class ProfitSharingScreenKt {
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-925014048, true, new SnackbarHostLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-1558676553, true, new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
                     dateTimeFormatter, loadStatesState), composer, 54), composer, 805309488, 244);

@@ -40,14 +40,14 @@ public final class SolicitationScreenContent implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
     public final LifecycleOwner pdfSaver;
     public final Tool tool;
-    public final androidx.compose.runtime.MutableState solicitationFlow;
+    public final androidx.compose.runtime.State solicitationFlow;
     public final androidx.compose.material3.SnackbarHostState scrollState;
-    public final androidx.compose.runtime.MutableState dataStateFlow;
+    public final androidx.compose.runtime.State dataStateFlow;
 
     public SolicitationScreenContent(SolicitationViewModel viewModel, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, MainViewModel orderHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback,
             LifecycleOwner pdfSaver, Tool tool, androidx.compose.runtime.MutableState solicitationFlow, androidx.compose.material3.SnackbarHostState scrollState,
-            androidx.compose.runtime.MutableState dataStateFlow) {
+            androidx.compose.runtime.State dataStateFlow) {
         this.viewModel = viewModel;
         this.resultRecipient = resultRecipient;
         this.resultRecipientSignature = resultRecipientSignature;
@@ -195,7 +195,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 pdfLambda = (Function1) pdfLambdaObj;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState solicitationFlow = this.solicitationFlow;
+            androidx.compose.runtime.State solicitationFlow = this.solicitationFlow;
             Solicitation solicitation = (Solicitation) solicitationFlow.getValue();
             Tool tool = this.tool;
             // toolName stays "" when there is no tool or the tool has no name.
