@@ -394,7 +394,7 @@ public final class IncomeContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940251335);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), this.pageState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), this.pageState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

@@ -255,7 +255,7 @@ public final class ProfileContent implements Function3 {
             // present (for example loading true and hasData true), the list stays visible.
             if (isLoading && !dataState.hasData) {
                 composer.startReplaceGroup(-1826728862);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // selectedDependent starts as null and lives as long as this branch stays in the

@@ -141,7 +141,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                             (Function1) rememberedValueScreen
                     );
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The base modifier joins the padding scope with the window insets. Both the
                     // sized and unsized branches build on it.
                     Modifier modifier = ScrollKt.applyInsets(
@@ -236,7 +236,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         );
 
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                                Alignment.Companion.TopStart,
+                                Alignment.Companion.getTopStart(),
                                 false
                         );
 
@@ -247,7 +247,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         );
 
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                         // A node is created only while inserting; on later passes the existing
                         // node is reused, so the setters below update it in place.
@@ -263,7 +263,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // The measure policy, composition locals and modifier are pushed onto the
                         // node before the content Layout is emitted.
-                        Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 blockSet = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                         app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
@@ -283,7 +283,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                             );
                         }
 
-                        blockSet = ComposeUiNode.Companion.SetModifier;
+                        blockSet = ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         // The size observer is rebuilt only when the scope instance changes, so
@@ -407,7 +407,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                             (Function1) rememberedValueScreen
                     );
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ScrollKt.applyInsets(
 
                             androidx.compose.foundation.layout.PaddingKt.padding(
@@ -485,7 +485,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         );
 
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                                Alignment.Companion.TopStart,
+                                Alignment.Companion.getTopStart(),
                                 false
                         );
 
@@ -496,7 +496,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         );
 
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                         composer.startReusableNode();
 
@@ -508,7 +508,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                             composer.useNode();
                         }
 
-                        Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 blockSet = ComposeUiNode.Companion.getSetMeasurePolicy();
 
                         app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
@@ -526,7 +526,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                             );
                         }
 
-                        blockSet = ComposeUiNode.Companion.SetModifier;
+                        blockSet = ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);

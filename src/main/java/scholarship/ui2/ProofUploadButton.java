@@ -70,7 +70,7 @@ public final class ProofUploadButton implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (this.enabled) {
                     ImageVector b = ProgressIndicatorProvider.getIcon();
-                    Modifier o = app.compose.interop.SizeKt.size(Modifier.Companion.INSTANCE, ColorTokens.iconSize);
+                    Modifier o = app.compose.interop.SizeKt.size(Modifier.Companion, ColorTokens.iconSize);
                     composer.startReplaceGroup(1849434622);
                     // The interaction source is created on first composition and reused on every
                     // recomposition after that.

@@ -107,18 +107,18 @@ public final class AuthenticatorScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Full width, with 12 padding on every side.
                     Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     WeakHashMap weakHashMap = ViewportState.cache;
                     Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
-                    Alignment horizontal = Alignment.Companion.Center;
+                    Alignment horizontal = Alignment.Companion.getCenter();
                     MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.constructor;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     // A node is created on the first composition and reused on later ones. The
                     // endBlock(true) at the end of this branch closes it.
                     composer2.startReusableNode();
@@ -127,15 +127,15 @@ public final class AuthenticatorScreen implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.setValue(ComposeUiNode.Companion.setMeasurePolicy, composer2, measureBoxBoxMeasure);
-                    Updater.setValue(ComposeUiNode.Companion.setLocalMap, composer2, compositionLocalMapCurrentLocalMap);
-                    Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measureBoxBoxMeasure);
+                    Updater.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapCurrentLocalMap);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a needless node update.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         StringConcat.updateNode(i4, composer2, i4, function2);
                     }
-                    Updater.setValue(ComposeUiNode.Companion.setModifier, composer2, modifierC2);
+                    Updater.setValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC2);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

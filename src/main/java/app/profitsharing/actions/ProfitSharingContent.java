@@ -324,7 +324,7 @@ public final class ProfitSharingContent implements Function3 {
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
-                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops

@@ -220,7 +220,7 @@ public abstract class ProfitSharingScreenKt {
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.

@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1540182885);
                 // When the own state is an error, it is shown even if it is still loading and only
                 // the other state is a settled error. Otherwise the other state is shown.
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError && !((DataState) extraState.getValue()).isError) {
@@ -524,16 +524,16 @@ public final class ComposeScreenLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
             Arrangement top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignment.Companion.start;
+            HorizontalAlignment start = Alignment.Companion.getStart();
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by end(true), and each startReplaceGroup by
             // end(false). The outer column opened here is closed by the final end(true).
             composer.startReusableNode();
@@ -544,17 +544,17 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the slot holds a different hash.
             // Skipping this on change would leave saved state tied to the old position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             Object[] inputs = new Object[1];
             TransportationVoucherAdhesion adhesionArg = (TransportationVoucherAdhesion) primary;
@@ -907,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Composer.Companion empty = ComposerMarkers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object primaryValue = primary;
@@ -972,28 +972,28 @@ public final class ComposeScreenLambda implements Function3 {
                         float padding = 16;
                         Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
-                        HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+                        HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
@@ -1036,7 +1036,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ShapeScheme shape = Paddings.rounded;
                         Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
-                        Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1274,27 +1274,27 @@ public final class ComposeScreenLambda implements Function3 {
                         // space.
                         float fraction = 1;
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion,
-                                paddingValues), Alignment.Companion.center), 1.0F);
+                                paddingValues), Alignment.Companion.getCenter()), 1.0F);
                         // quaternary is the pending state for kind 3 and is read for its loading
                         // flag.
                         MutableState pendingState = (MutableState) quaternaryValue;
@@ -1410,25 +1410,25 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The drawable is loaded once for this slot and not reloaded when the context
                     // changes.
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Drawable drawable = (Drawable) drawableValue;
                     composer.endReplaceGroup();
                     Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                            1.0F), 90), Alignment.Companion.center);
+                            1.0F), 90), Alignment.Companion.getCenter());
                     ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);
                     ReportStore store = (ReportStore) tertiaryValue;

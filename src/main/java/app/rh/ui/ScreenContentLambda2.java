@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object itemObject, Object composerObject, Object flagsObject) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         if (fieldValue != null) {
                             DateTimeFormatter formatter = (DateTimeFormatter) quinaryValue;
                             boolean isDate = fieldValue instanceof DateValue;
-                            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+                            Modifier.Companion baseModifier = Modifier.Companion;
                             if (isDate) {
                                 composer.startReplaceGroup(956704510);
                                 DateValue dateValue = (DateValue) fieldValue;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Lambda0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and its properties are updated below.
@@ -448,15 +448,15 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
-                        Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
-                        Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Lambda2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Modifier listModifier = app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
                         composer.startReplaceGroup(5004770);
@@ -486,20 +486,20 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Lambda0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
-                        Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
-                        Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Lambda2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, pad), composer, 0);
                         RecordsSuccess records = (RecordsSuccess) state;
