@@ -82,7 +82,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     // The route below carries no document address, so this shared static must be
                     // written before navigating.
                     ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.pdfPrinter, (LifecycleOwner) target, route);
                     return unit;
                 }

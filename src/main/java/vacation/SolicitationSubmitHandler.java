@@ -65,7 +65,7 @@ public final class SolicitationSubmitHandler implements Function1 {
         // Unlike SolicitationPdfHandler type 0, the URL starts with the prefixFor result instead
         // of an empty builder, and selectTool is not called.
         ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.solicitationSource, id, payrollType), this.fileName, suffix);
-        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.pdfPrinter, this.pdfTarget, route);
         return unit;
     }

@@ -60,7 +60,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         // documentUrl is a static field, so it is written before navigation starts. Any handler
         // that runs later replaces this value.
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
-        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
         return Unit.INSTANCE;
     }
@@ -71,7 +71,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         // A null solicitation gives a null path here rather than a NullPointerException.
         String str = solicitation != null ? solicitation.filePath : null;
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
-        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 // A null solicitation or file appends the text "null". For example, "base/" plus
                 // null gives "base/null".
                 ReportStore.url = (String)this.third + file;
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
                 return unit;
             }

@@ -53,7 +53,7 @@ public final class ReceiptEmailHandler implements Function1 {
         // The stored path is built from the service, id and receipt type, followed by the file
         // prefix and then the received name.
         ReportStore.url = A2.d_2.r(A2.d_2.o(this.$service, id, PayrollType.VACATION_RECEIPT), this.$filePrefix, it);
-        Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.$navigator, this.$owner, route);
         return Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public final class SolicitationHandler implements Function1 {
                 // With no selection, file is null here. pendingFileName is written before
                 // navigating so it is set when the viewer route is pushed.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
-                Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 // In this mode receiver holds the lifecycle owner, not a state.
                 AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) receiver, route);
                 return unit;

@@ -66,7 +66,7 @@ public final class SolicitationShareAction implements Function0 {
                 // route is pushed.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.url, file);
                 Direction route =
-                        ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                        ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
             }
         }

@@ -88,7 +88,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // filePath must be set before navigating, since the route carries no file
                     // data.
                     ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.callback, this.pdfSaver, route);
                     return unit;
                 }

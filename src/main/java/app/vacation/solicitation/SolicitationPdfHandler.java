@@ -86,7 +86,7 @@ public final class SolicitationPdfHandler implements Function1 {
                 // The path is the prefix followed by the picked string, appended to the builder
                 // that selectAndCreateBuilder returns after storing the id with VACATION_BALANCE.
                 ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.pdfStore, id, payrollType), this.prefix, str);
-                AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             }
             default: {

@@ -52,7 +52,7 @@ public final class VacationPdfHandler implements Function1 {
         ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.getFile() : null);
         // pdfSink is the lifecycle owner that navigateWhenResumed receives; the route opens the
         // viewer for the application/pdf type.
-        AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+        AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }
