@@ -9,7 +9,7 @@ import app.common2.AppUtilsKt;
 import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 
@@ -69,17 +69,17 @@ public final class IncomeContent implements Function3 {
     public final DestinationsNavigator repository;
     public final DateTimeFormatter displayFormatter;
     public final Tool tool;
-    public final ResultObserver header;
+    public final ResultRecipient header;
     public final String title;
     public final LifecycleOwner navigator;
     public final LazyPagingItems snackbarState;
     public final DataState pageState;
     public final SnackbarHostState resources;
     public final DateTimeFormatter dateFormatter;
-    public final ResultObserver bodyModifier;
+    public final ResultRecipient bodyModifier;
     public final MutableState userState;
 
-    public IncomeContent(ResultObserver headerObserver, LazyPagingItems actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;
@@ -131,7 +131,7 @@ public final class IncomeContent implements Function3 {
             }
             Function1 onReport = (Function1) reportValue;
             composer.endReplaceGroup();
-            this.header.observeResult(onReport, composer, 0);
+            this.header.onNavResult(onReport, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // These checks are chained with | so that every changed call runs in a fixed order.
             // Using || would skip slot reads and shift later remembered values.

@@ -8,7 +8,7 @@ import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
 import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -81,9 +81,9 @@ public final class ProfileContent implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final MutableState userState;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultObserver navigator;
+    public final ResultRecipient navigator;
 
-    public ProfileContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
+    public ProfileContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
         this.viewModel = profileViewModel;
         this.navigator = resultObserver;
         this.navController = navController;

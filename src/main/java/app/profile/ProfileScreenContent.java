@@ -8,7 +8,7 @@ import app.common2.AppUtilsKt;
 import app.di2.FirebaseAnalyticsHelper;
 import app.journey.attachments.ComposeLambda;
 import app.live.permission.SelectFileBottomSheetArgs;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ScaffoldComposables;
@@ -49,11 +49,11 @@ import ui.lambdas.ActionWrapper;
  */
 public final class ProfileScreenContent implements Function3 {
     public final ProfileViewModel profileViewModel;
-    public final ResultObserver resultObserver;
-    public final ResultObserver resultObserver2;
+    public final ResultRecipient resultObserver;
+    public final ResultRecipient resultObserver2;
     public final CoroutineScope coroutineScope;
-    public final ResultObserver resultObserver3;
-    public final ResultObserver resultObserver4;
+    public final ResultRecipient resultObserver3;
+    public final ResultRecipient resultObserver4;
     public final Context context;
     public final MutableState mutableState;
     public final StateRef stateRef;
@@ -67,7 +67,7 @@ public final class ProfileScreenContent implements Function3 {
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, ResultObserver resultObserver2, CoroutineScope coroutineScope, ResultObserver resultObserver3, ResultObserver resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;

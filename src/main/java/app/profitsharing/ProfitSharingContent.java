@@ -123,7 +123,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.endReplaceGroup();
-            this.$resultRecipientSignature.a(resultHandler, composer, 0);
+            this.$resultRecipientSignature.onNavResult(resultHandler, composer, 0);
             composer.startReplaceGroup(-1224400529);
             MainViewModel navController = this.$navController;
             ProfitSharingViewModel viewModel = this.$viewModel;

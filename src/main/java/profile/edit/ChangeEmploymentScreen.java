@@ -107,7 +107,7 @@ import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -159,7 +159,7 @@ import androidx.compose.ui.window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, DestinationsNavigator appNavigator,
+    public static final void Content(ContextHolder contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.

@@ -11,8 +11,8 @@ import app.event.ui2.EventFormViewModel;
 import app.event.ui2.ParticipantsScreenKt;
 import app.dormera.RecipientJourneyScreen;
 import app.navigation.ViewerScreenDestination;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.paging.PagedContentView;
 import app.profile.ProfileViewModel;
 import app.reservation.ReservationIntervalState;
@@ -157,7 +157,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always builds kind 2. onBackClick is stored in third and resultSaver in fourth, matching how
      * case 2 reads them.
      */
-    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultSaver resultSaver, EventFormViewModel viewModel, LazyPagingItems participantActions, Function0 onBackClick, int unused) {
+    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultBackNavigator resultSaver, EventFormViewModel viewModel, LazyPagingItems participantActions, Function0 onBackClick, int unused) {
         this.kind = 2;
         this.first = innerPadding;
         this.second = navController;
@@ -205,7 +205,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) secondArg).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(36865);
                 DestinationsNavigator navController = (DestinationsNavigator) this.second;
-                ResultSaver resultSaver = (ResultSaver) this.fourth;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.fourth;
                 EventFormViewModel viewModel = (EventFormViewModel) this.sixth;
                 LazyPagingItems participantActions = (LazyPagingItems) this.fifth;
                 Function0 onBackClick = (Function0) this.third;
@@ -279,9 +279,9 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultSaver) this.second,
-                        (ResultObserver) this.third, (ResultObserver) this.fourth,
-                        (ResultObserver) this.sixth, (ResultObserver) this.fifth, composer, i);
+                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultBackNavigator) this.second,
+                        (ResultRecipient) this.third, (ResultRecipient) this.fourth,
+                        (ResultRecipient) this.sixth, (ResultRecipient) this.fifth, composer, i);
                 break;
             }
             case 6: {
@@ -305,8 +305,8 @@ public final class ComposeActionLambda implements Function2 {
                 DestinationsNavigator navController = (DestinationsNavigator) this.first;
                 FirebaseAnalyticsHelper analyticsHelper = (FirebaseAnalyticsHelper) this.fifth;
 
-                RecipientJourneyScreen.Content(navController, (ResultObserver) this.second,
-                        (ResultObserver) this.third, (ResultObserver) this.fourth,
+                RecipientJourneyScreen.Content(navController, (ResultRecipient) this.second,
+                        (ResultRecipient) this.third, (ResultRecipient) this.fourth,
                         (SubspaceSearch) this.sixth, analyticsHelper, composer, i);
                 break;
             }

@@ -43,7 +43,7 @@ import app.common2.PermissionFlowKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -83,9 +83,9 @@ public final class ProfitSharingContent implements Function3 {
     public final MainViewModel navigator;
     public final DestinationsNavigator signatureHandler;
     public final LazyPagingItems session;
-    public final ResultObserver resultRecipient;
+    public final ResultRecipient resultRecipient;
     public final ProfitSharingViewModel viewModel;
-    public final ResultObserver resultRecipientSignature;
+    public final ResultRecipient resultRecipientSignature;
     public final LifecycleOwner resultStore;
     public final DataState loadingState;
     public final SnackbarHostState snackbarHostState;
@@ -95,11 +95,11 @@ public final class ProfitSharingContent implements Function3 {
     public final MutableState sharingState;
 
     /**
-     * The first ResultObserver argument becomes resultRecipient and the sixth becomes
+     * The first ResultRecipient argument becomes resultRecipient and the sixth becomes
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, DestinationsNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultRecipient resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, DestinationsNavigator navController, ResultRecipient resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;

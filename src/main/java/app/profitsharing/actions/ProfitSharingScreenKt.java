@@ -66,7 +66,7 @@ import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
 import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.PagingItemsCollector;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import saveable.SaveableRemember;
 import screenrecompose.ProfitSharingScreenRecomposer;
 import screens.DataStateResolver;
@@ -130,7 +130,7 @@ public abstract class ProfitSharingScreenKt {
      * collects the paged data and builds the scaffold. Skipping (flags & 0x493 == 0x492) requires
      * all four parameter slots to be reported unchanged.
      */
-    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
+    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-81807275);
         if (((changedFlags | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128)

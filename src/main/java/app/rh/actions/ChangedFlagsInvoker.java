@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.ui2.AppointmentScreens;
 import app.ui2.AttachmentScreens;
@@ -18,23 +18,23 @@ import app.journey.detail.JourneyDetailScreens;
 import app.ui4.ComposeScreens;
 
 /**
- * Routes one ResultSaver into one of twelve screen entries chosen by variant.
+ * Routes one ResultBackNavigator into one of twelve screen entries chosen by variant.
  */
 public final class ChangedFlagsInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ResultSaver target;
+    public final ResultBackNavigator target;
 
     /**
      * Only callback and variant are kept.
      */
-    public ChangedFlagsInvoker(ResultSaver callback, int changedFlags, int variant) {
+    public ChangedFlagsInvoker(ResultBackNavigator callback, int changedFlags, int variant) {
         this.variant = variant;
         this.target = callback;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ResultSaver callback = this.target;
+        ResultBackNavigator callback = this.target;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         switch (this.variant) {

@@ -19,7 +19,7 @@ import app.navigation.SolicitationAuthDestination;
 import app.navigation.SolicitationDetailsDestination;
 import app.navigation.UserSelectDestination;
 import app.navigation.ViewerScreenDestination;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.tables.CreateTableReservationViewModel;
 import solicitation.SolicitationBaseViewModel;
 import app.selection.SelectionAction;
@@ -110,7 +110,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
                 ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
-                ((ResultSaver) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
+                ((ResultBackNavigator) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
                 return Unit.INSTANCE;
             case 1:
                 IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;

@@ -16,7 +16,7 @@ import app.navigation.GalriFenDestination;
 import app.navigation.core.BackNavigator;
 import app.navigation.core.DestinationNavigator;
 import app.navigation.destination.Destination;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.payroll.ui.PayrollViewModel;
 import app.shop.ShopViewModel;
 import app.ui.faceonboarding.WelvaLinOnboardingArgs;
@@ -95,7 +95,7 @@ public final class SolicitationCallbackAction implements Function0 {
             }
             case 1: {
                 Solicitation solicitation = (Solicitation) this.argument;
-                ((ResultSaver) this.target).onEvent(solicitation.getFile());
+                ((ResultBackNavigator) this.target).onEvent(solicitation.getFile());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -186,7 +186,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 ArrayList list = new ArrayList<>(items);
                 boolean editable = viewModel.messageState.editable;
                 GalleryArgs args = new GalleryArgs(list, editable, false);
-                ((ResultSaver) this.target).onEvent(args);
+                ((ResultBackNavigator) this.target).onEvent(args);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -365,7 +365,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 // Dispara o voltar apenas uma vez.
                 Unit unit = Unit.INSTANCE;
                 Ref.BooleanRef clickable = (Ref.BooleanRef) this.target;
-                ResultSaver resultSaver = (ResultSaver) this.argument;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.argument;
                 // Check and clear happen under one lock on Unit.INSTANCE, shared by every instance
                 // of this branch. Repeated clicks therefore call onBack at most once per
                 // BooleanRef.

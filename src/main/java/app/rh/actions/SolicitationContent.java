@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -16,10 +16,10 @@ public final class SolicitationContent implements Function2 {
     public final SolicitationViewModel viewModel;
     public final MutableState state;
     public final Context context;
-    public final ResultSaver resultSaver;
+    public final ResultBackNavigator resultSaver;
     public final Solicitation solicitation;
 
-    public SolicitationContent(SolicitationViewModel viewModel, MutableState state, Context context, ResultSaver resultSaver, Solicitation solicitation) {
+    public SolicitationContent(SolicitationViewModel viewModel, MutableState state, Context context, ResultBackNavigator resultSaver, Solicitation solicitation) {
         this.viewModel = viewModel;
         this.state = state;
         this.context = context;
@@ -42,7 +42,7 @@ public final class SolicitationContent implements Function2 {
         SolicitationViewModel solicitationViewModel = this.viewModel;
         MutableState mutableState = this.state;
         boolean changed1 = composer.changedInstance(solicitationViewModel) | composer.changed(mutableState) | composer.changedInstance(this.context);
-        ResultSaver resultSaver = this.resultSaver;
+        ResultBackNavigator resultSaver = this.resultSaver;
         boolean changed2 = changed1 | composer.changedInstance(resultSaver);
         Solicitation solicitation = this.solicitation;
         boolean changed3 = changed2 | composer.changedInstance(solicitation);

@@ -18,7 +18,7 @@ import app.dialogs.MessageDialog;
 import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.zenronor.StateSetterAction;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -39,12 +39,12 @@ import androidx.lifecycle.compose.FlowExtKt;
  */
 public final class SolicitationContent2 implements Function3 {
     public final SolicitationViewModel viewModel;
-    public final ResultSaver resultSaver;
+    public final ResultBackNavigator resultSaver;
     public final MutableState inputState;
     public final MutableState solicitationState;
     public final MutableState showHintState;
 
-    public SolicitationContent2(SolicitationViewModel viewModel, ResultSaver resultSaver, MutableState inputState, MutableState solicitationState, MutableState showHintState) {
+    public SolicitationContent2(SolicitationViewModel viewModel, ResultBackNavigator resultSaver, MutableState inputState, MutableState solicitationState, MutableState showHintState) {
         this.viewModel = viewModel;
         this.resultSaver = resultSaver;
         this.inputState = inputState;

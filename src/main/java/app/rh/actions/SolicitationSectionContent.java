@@ -3,7 +3,7 @@ package app.rh.actions;
 import androidx.compose.runtime.MutableState;
 import app.home.ActionInvoker;
 import appointment.dental.create.PreviewLambdas;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.DataState;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppBarScrollState;
@@ -24,13 +24,13 @@ public final class SolicitationSectionContent implements Function2 {
     public final int kind;
     public final AppBarScrollState appBar;
     public final MutableState enabledState;
-    public final ResultSaver onClick;
+    public final ResultBackNavigator onClick;
 
     /**
      * This constructor fixes kind to 2, which lands in the default branch. enabledState must
      * therefore hold a DataState, not a Boolean.
      */
-    public SolicitationSectionContent(AppBarScrollState appBar, MutableState enabledState, ResultSaver onClick) {
+    public SolicitationSectionContent(AppBarScrollState appBar, MutableState enabledState, ResultBackNavigator onClick) {
         kind = 2;
         this.appBar = appBar;
         this.enabledState = enabledState;
@@ -53,7 +53,7 @@ public final class SolicitationSectionContent implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.EmptyContentLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl footer = ComposableSingletons.FooterLambda;
                     composer.startReplaceGroup(5004770);
-                    ResultSaver onClick = this.onClick;
+                    ResultBackNavigator onClick = this.onClick;
                     // The ActionInvoker is rebuilt when composer.i reports on onClick or nothing
                     // is stored yet. Tag 1 is used here and tag 2 in case 1.
                     boolean changed = composer.changedInstance(onClick);
@@ -79,7 +79,7 @@ public final class SolicitationSectionContent implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl title = PreviewLambdas.composableLambda1;
                     androidx.compose.runtime.internal.ComposableLambdaImpl footer = PreviewLambdas.composableLambda2;
                     composer.startReplaceGroup(5004770);
-                    ResultSaver onClick = this.onClick;
+                    ResultBackNavigator onClick = this.onClick;
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -137,7 +137,7 @@ public final class SolicitationSectionContent implements Function2 {
     /**
      * Any kind is accepted. Values other than 0 and 1 take the default branch.
      */
-    public SolicitationSectionContent(AppBarScrollState appBar, ResultSaver onClick, MutableState enabledState, int kind) {
+    public SolicitationSectionContent(AppBarScrollState appBar, ResultBackNavigator onClick, MutableState enabledState, int kind) {
         this.kind = kind;
         this.appBar = appBar;
         this.onClick = onClick;

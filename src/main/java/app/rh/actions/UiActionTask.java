@@ -39,7 +39,7 @@ import app.navigation.args.ArgumentTypes;
 import app.navigation.builder.StringConcat;
 import app.navigation.AuthManualConfigDestination;
 import app.navigation.NavScreen;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.spec.Direction;
 import app.security.EncryptedStore;
 import app.text.AppUtils;
@@ -112,7 +112,7 @@ public final class UiActionTask implements Function0 {
                     // The password is read at the moment the action runs, not when the task is
                     // created.
                     String str = (String) inputState.getValue();
-                    ResultSaver resultSaver = (ResultSaver) inputC;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) inputC;
                     Solicitation solicitation = (Solicitation) inputD;
                     Context context = (Context) inputB;
                     RhActionLambda rhActionLambda = new RhActionLambda(context, resultSaver, solicitation, solicitationViewModel, inputState, 0);

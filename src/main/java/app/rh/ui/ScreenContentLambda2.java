@@ -98,7 +98,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.chat.paging.ChatRepository;
 
@@ -774,12 +774,12 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         } else {
                             composer.startReplaceGroup(306267711);
                             LazyPagingItems sink = (LazyPagingItems) itemsValue;
-                            PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultObserver) quinary, sink, composer, 32768);
+                            PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultRecipient) quinary, sink, composer, 32768);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(305906530);
-                        ResultObserver observer = (ResultObserver) secondaryValue;
+                        ResultRecipient observer = (ResultRecipient) secondaryValue;
                         IncidentScreenKt.incidentTab(navController, viewModel, (PaddingValues) quaternaryValue, observer, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 6: secondary serves page 0 and quinary serves page 1.
      */
-    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, LazyPagingItems items) {
+    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultRecipient secondary, ResultRecipient quinary, LazyPagingItems items) {
         mode = 6;
         this.primary = primary;
         this.tertiary = tertiary;
