@@ -8,7 +8,7 @@ import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
 import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -53,7 +53,7 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
@@ -81,9 +81,9 @@ public final class ProfileContent implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final MutableState userState;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultObserver navigator;
+    public final ResultRecipient navigator;
 
-    public ProfileContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
+    public ProfileContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
         this.viewModel = profileViewModel;
         this.navigator = resultObserver;
         this.navController = navController;
@@ -112,16 +112,16 @@ public final class ProfileContent implements Function3 {
             // loadMore is the item source for the list and also the key for every remembered
             // callback that captures it.
             LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
-            State pagingState = AppUtilsKt.collectLoadState(loadMore, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
+            State pagingState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(loadMore, composer, 8);
+            LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
             int itemCount = loadMore.getItemCount();
             ImageVector imageVector = TrackUtils.outlinedPeople;
             ImageVector icon = imageVector;
             // Build the outlined people icon once and cache it
             if (icon == null) {
                 // The path coordinates below are laid out in this 24 by 24 viewport.
-                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                NodeList emptyPath = VectorKt.emptyPath;
+                ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = Color.BLACK;
                 PathBuilder pathBuilder = ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
@@ -160,7 +160,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(-0.37f, 2.26f, -1.0f, 3.15f);
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, app.compose.interop.BrushKt.SolidColor(black));
+                app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, app.compose.interop.BrushKt.SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
                 // TrackUtils.outlinedPeople reuses this instance.
@@ -255,7 +255,7 @@ public final class ProfileContent implements Function3 {
             // present (for example loading true and hasData true), the list stays visible.
             if (isLoading && !dataState.hasData) {
                 composer.startReplaceGroup(-1826728862);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // selectedDependent starts as null and lives as long as this branch stays in the
@@ -284,7 +284,7 @@ public final class ProfileContent implements Function3 {
                     AlertDialogs.show(onDismiss, ComposableLambdaKt.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdaKt.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdaKt.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 composer.endReplaceGroup();
-                AttachmentUiState currentUiState = (AttachmentUiState) pagingState.getValue();
+                LoadStates currentUiState = (LoadStates) pagingState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // The same non-short-circuit rule applies to these changed checks.
                 boolean actionChanged = composer.changed(this.navController) | composer.changedInstance(this.lifecycleOwner);

@@ -8,7 +8,7 @@ import app.common2.AppUtilsKt;
 import app.di2.FirebaseAnalyticsHelper;
 import app.journey.attachments.ComposeLambda;
 import app.live.permission.SelectFileBottomSheetArgs;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ScaffoldComposables;
@@ -16,7 +16,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui2.MessageUi;
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
@@ -49,11 +49,11 @@ import ui.lambdas.ActionWrapper;
  */
 public final class ProfileScreenContent implements Function3 {
     public final ProfileViewModel profileViewModel;
-    public final ResultObserver resultObserver;
-    public final ResultObserver resultObserver2;
+    public final ResultRecipient resultObserver;
+    public final ResultRecipient resultObserver2;
     public final CoroutineScope coroutineScope;
-    public final ResultObserver resultObserver3;
-    public final ResultObserver resultObserver4;
+    public final ResultRecipient resultObserver3;
+    public final ResultRecipient resultObserver4;
     public final Context context;
     public final MutableState mutableState;
     public final StateRef stateRef;
@@ -67,7 +67,7 @@ public final class ProfileScreenContent implements Function3 {
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, ResultObserver resultObserver2, CoroutineScope coroutineScope, ResultObserver resultObserver3, ResultObserver resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -108,8 +108,8 @@ public final class ProfileScreenContent implements Function3 {
             androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
             androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
             LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
-            MutableState loadState = AppUtilsKt.collectLoadState(items, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
+            androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
+            LoadStates attachmentUiState = (LoadStates) loadState.getValue();
             int itemCount = items.getItemCount();
             // Each Z / q(false) pair wraps one cached object. It is rebuilt only when a listed
             // input reports a change or the read-back value is the Composer.Companion marker; otherwise
@@ -129,7 +129,7 @@ public final class ProfileScreenContent implements Function3 {
             // passed through as they are.
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
-            AttachmentUiState attachmentUiState2 = (AttachmentUiState) AppUtilsKt.collectLoadState(secondItems, composer, 8).getValue();
+            LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(items);

@@ -66,12 +66,12 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
     public final DateTimeFormatter $dateTimeFormatter;
     public final SnackbarHostState $snackbarHostState;
     public final Tool $tool;
-    public final MutableState $uiState$delegate;
+    public final androidx.compose.runtime.State $uiState$delegate;
 
     public ProfitSharingContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems formState, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel navController, ProfitSharingViewModel viewModel, String localString, com.ramcosta.composedestinations.navigation.DestinationsNavigator screenNavigator,
             LifecycleOwner navigator, DataState state, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter,
-            SnackbarHostState snackbarHostState, Tool tool, MutableState uiStateDelegate) {
+            SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State uiStateDelegate) {
         this.$resultRecipientSignature = resultRecipientSignature;
         this.$formState = formState;
         this.$resultRecipient = resultRecipient;
@@ -106,7 +106,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (scopeSlot == empty) {
                 // The coroutine scope is created once, when the slot is empty, and reused
                 // afterwards so every handler below launches into the same scope.
-                scopeSlot = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -123,7 +123,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.endReplaceGroup();
-            this.$resultRecipientSignature.a(resultHandler, composer, 0);
+            this.$resultRecipientSignature.onNavResult(resultHandler, composer, 0);
             composer.startReplaceGroup(-1224400529);
             MainViewModel navController = this.$navController;
             ProfitSharingViewModel viewModel = this.$viewModel;

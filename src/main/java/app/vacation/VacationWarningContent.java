@@ -70,7 +70,7 @@ public final class VacationWarningContent implements Function3 {
     public final Tool tool;
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter dateTimeFormatter;
-    public final MutableState loadState;
+    public final androidx.compose.runtime.State loadState;
 
     public VacationWarningContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, androidx.paging.compose.LazyPagingItems items, MainViewModel mainViewModel, VacationViewModel viewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient signatureRecipient, LifecycleOwner lifecycleOwner, DataState dataState, SnackbarHostState snackbarHostState,
@@ -107,7 +107,7 @@ public final class VacationWarningContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -399,7 +399,7 @@ public final class VacationWarningContent implements Function3 {
                 }
                 Function0 onPermissionGranted = (Function0) permissionGrantedValue;
                 composer.endReplaceGroup();
-                MutableState loadState = this.loadState;
+                androidx.compose.runtime.State loadState = this.loadState;
                 DateTimeFormatter dateTimeFormatter = this.dateTimeFormatter;
                 DateTimeFormatter dateFormatter = this.dateFormatter;
                 LifecycleOwner owner = this.lifecycleOwner;

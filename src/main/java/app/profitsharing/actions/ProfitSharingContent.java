@@ -43,9 +43,9 @@ import app.common2.PermissionFlowKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -81,11 +81,11 @@ import androidx.compose.ui.Modifier;
 public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
-    public final ScreenNavigator signatureHandler;
+    public final DestinationsNavigator signatureHandler;
     public final LazyPagingItems session;
-    public final ResultObserver resultRecipient;
+    public final ResultRecipient resultRecipient;
     public final ProfitSharingViewModel viewModel;
-    public final ResultObserver resultRecipientSignature;
+    public final ResultRecipient resultRecipientSignature;
     public final LifecycleOwner resultStore;
     public final DataState loadingState;
     public final SnackbarHostState snackbarHostState;
@@ -95,11 +95,11 @@ public final class ProfitSharingContent implements Function3 {
     public final MutableState sharingState;
 
     /**
-     * The first ResultObserver argument becomes resultRecipient and the sixth becomes
+     * The first ResultRecipient argument becomes resultRecipient and the sixth becomes
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultRecipient resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, DestinationsNavigator navController, ResultRecipient resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;
@@ -324,7 +324,7 @@ public final class ProfitSharingContent implements Function3 {
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
-                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops

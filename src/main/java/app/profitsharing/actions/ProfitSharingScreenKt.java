@@ -2,7 +2,7 @@ package app.profitsharing.actions;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.material3.SnackbarHostState;
 import material.TopBarDefaults;
@@ -66,7 +66,7 @@ import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
 import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.PagingItemsCollector;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import saveable.SaveableRemember;
 import screenrecompose.ProfitSharingScreenRecomposer;
 import screens.DataStateResolver;
@@ -130,7 +130,7 @@ public abstract class ProfitSharingScreenKt {
      * collects the paged data and builds the scaffold. Skipping (flags & 0x493 == 0x492) requires
      * all four parameter slots to be reported unchanged.
      */
-    public static final void ProfitSharingScreen(MainViewModel mainViewModel, ScreenNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
+    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-81807275);
         if (((changedFlags | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -220,11 +220,11 @@ public abstract class ProfitSharingScreenKt {
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-925014048, true, new SnackbarHostLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-1558676553, true, new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
                     dateTimeFormatter, loadStatesState), composer, 54), composer, 805309488, 244);

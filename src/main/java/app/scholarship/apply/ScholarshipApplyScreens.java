@@ -276,10 +276,10 @@ public abstract class ScholarshipApplyScreens {
                 14
             );
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
-            );
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            , 1.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -384,7 +384,7 @@ public abstract class ScholarshipApplyScreens {
             if ((currentUser != null ? currentUser.getScholarshipUserTransfer() : null) != null && !isTransfer) {
                 ButtonKt.textButton(
                     onClickViewTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     false,
                     null,
                     null,
@@ -910,9 +910,9 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1025,13 +1025,13 @@ public abstract class ScholarshipApplyScreens {
             // Save shows only when the form is editable and outside transfer mode. In transfer
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 ButtonKt.actionButton(
                     onClickSave,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     saveColors,
@@ -1048,13 +1048,13 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
                 androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
                 ButtonKt.actionButton(
                     onClickRequestTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     transferColors,
@@ -1174,7 +1174,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -1187,7 +1187,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1196,7 +1196,7 @@ public abstract class ScholarshipApplyScreens {
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
             Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.center),
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.getCenter()),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate
