@@ -269,7 +269,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Modifier and font size are supplied, and 131060 is 131070 with bits 2 and 8
                 // cleared. The mask has to follow any change to which arguments are passed.
                 Modifier paddingHorizontalVertical = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4);
-                long fontSize = Hh.a_2.w(14);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 app.compose.interop.TextKt.Text(this.text, paddingHorizontalVertical, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return Unit.INSTANCE;
             }

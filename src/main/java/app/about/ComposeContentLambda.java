@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The cover branch is taken only when the cover URL is non-null and is.o.A0
                     // returns false. Otherwise only the title is shown, full width with 12
                     // padding. The two composer.Z keys keep the branches apart.
-                    if (coverUrl != null && !is.o.A0(coverUrl)) {
+                    if (coverUrl != null && !kotlin.text.StringsKt.isBlank(coverUrl)) {
                         composer.startReplaceGroup(418812418);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
@@ -604,7 +604,7 @@ public final class ComposeContentLambda implements Function3 {
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, Hh.a_2.w(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements Function3 {
                     JourneyFile file = (JourneyFile) capturedValue;
                     IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
                     Modifier labelPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0f, 2);
-                    long labelSize = Hh.a_2.w(14);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
                     composer.endNode();
                 }
@@ -1143,10 +1143,10 @@ public final class ComposeContentLambda implements Function3 {
                             GenericEntity contract = it.next();
                             String equipmentName = contract.getName();
                             composer.startReplaceGroup(-1246409019);
-                            // Names longer than 15 characters are passed through is.o.Z0(15, name)
+                            // Names longer than 15 characters are passed through kotlin.text.StringsKt.take(name, 15)
                             // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
-                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer, 0) : String.valueOf(equipmentName);
+                            String name = equipmentName != null && !kotlin.text.StringsKt.isBlank(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{kotlin.text.StringsKt.take(equipmentName, 15)}, composer, 0) : String.valueOf(equipmentName);
                             // The click handler O8_2(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);

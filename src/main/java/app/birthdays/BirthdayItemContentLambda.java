@@ -171,7 +171,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(str, "text");
                 // A true result from is.o.A0 draws at most a spinner; a false result draws the
                 // text.
-                if (is.o.A0(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     // Every Z group is closed by q(false) on the same path. An early return inside
                     // a group would leave the composer unbalanced.
                     composer3.startReplaceGroup(-646866583);

@@ -200,7 +200,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 CompanyBirthdaysViewModel vm = (CompanyBirthdaysViewModel) this.receiver;
                 H_2 fm = (H_2) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
-                Dq.o range;
+                kotlin.Pair range;
                 LocalDate finalDate;
                 // A range is preselected in the picker only when both dates are set; otherwise the
                 // picker opens with no selection.
@@ -211,7 +211,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     ZoneOffset offset = ZoneOffset.UTC;
                     Long startMillis = start.toInstant(offset).toEpochMilli();
                     Long endMillis = finalDate.atStartOfDay().toInstant(offset).toEpochMilli();
-                    range = new Dq.o<>(startMillis, endMillis);
+                    range = new kotlin.Pair<>(startMillis, endMillis);
                 } else {
                     range = null;
                 }
@@ -240,7 +240,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 ClockInDateRangeViewModel vm = (ClockInDateRangeViewModel) this.receiver;
                 H_2 fm = (H_2) p;
                 LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
-                Dq.o range;
+                kotlin.Pair range;
                 LocalDate finalDate;
                 // Same preselection as case 0: both dates must be set.
                 if (initial != null && (finalDate = (LocalDate) vm.finalDateFlow.getValue()) != null) {
@@ -248,7 +248,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                     ZoneOffset offset = ZoneOffset.UTC;
                     Long startMillis = start.toInstant(offset).toEpochMilli();
                     Long endMillis = finalDate.atStartOfDay().toInstant(offset).toEpochMilli();
-                    range = new Dq.o<>(startMillis, endMillis);
+                    range = new kotlin.Pair<>(startMillis, endMillis);
                 } else {
                     range = null;
                 }

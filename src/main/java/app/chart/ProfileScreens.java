@@ -1,6 +1,5 @@
 package app.chart;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 
@@ -140,10 +139,10 @@ public abstract class ProfileScreens {
             // Without an owner the view model cannot be scoped, so composition stops with an
             // exception.
             if (current != null) {
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
                 org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
                 $composer.startReplaceableGroup(-924953623);
-                ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), extras, scope);
+                ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;

@@ -2,7 +2,6 @@ package app.datepicker;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import W4.P;
 
@@ -138,7 +137,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m0.v_2) obj, "$this$AnimatedContent");
                 // Builds both transitions with the halving functions of variants 24 and 25.
-                return new m0.G_2(EnterExitTransitionKt.n(new ItemSelectorFunctions(24)).a(A0_2.r()), EnterExitTransitionKt.q(new ItemSelectorFunctions(25)).a(A0_2.s()), 4);
+                return new m0.G_2(EnterExitTransitionKt.n(new ItemSelectorFunctions(24)).a(Hj.A0_2.r()), EnterExitTransitionKt.q(new ItemSelectorFunctions(25)).a(Hj.A0_2.s()), 4);
             case 24:
                 // Integer division truncates toward zero: 101 gives 50, and -101 gives -50.
                 return Integer.valueOf(((Integer) obj).intValue() / 2);

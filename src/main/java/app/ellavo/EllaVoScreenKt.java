@@ -1,6 +1,5 @@
 package app.ellavo;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -79,12 +78,12 @@ public abstract class EllaVoScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
             composer2.startReplaceableGroup(-924953623);
             // The view model comes from the owner's store with the Koin scope, so recompositions
             // get the same instance.
-            EllaVoViewModel viewModel = (EllaVoViewModel) A0_2.B(Reflection.a.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            EllaVoViewModel viewModel = (EllaVoViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());

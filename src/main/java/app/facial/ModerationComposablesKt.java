@@ -2,7 +2,6 @@ package app.facial;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Hj.A0_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -204,7 +203,7 @@ public abstract class ModerationComposablesKt {
             // when the user and the value are non-null and the value passes the check on it.
             if (profilePicture != null) {
                 String displayName = profilePicture.name;
-                if (displayName != null && !is.o.A0(displayName)) {
+                if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
                     DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                 }
@@ -215,7 +214,7 @@ public abstract class ModerationComposablesKt {
                 GenericEntity department = profilePicture.department;
                 if (department != null) {
                     String name = department.getName();
-                    if (name != null && !is.o.A0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                         String value;
                         // department was already checked for null above, so the empty-string
@@ -234,7 +233,7 @@ public abstract class ModerationComposablesKt {
                 GenericEntity organizationalUnit = profilePicture.organizationalUnit;
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
-                    if (name != null && !is.o.A0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                         String value;
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
@@ -413,10 +412,10 @@ public abstract class ModerationComposablesKt {
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerA);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBaseB = A0_2.B(Reflection.a.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModelBaseB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ModerationViewModel moderationViewModel = (ModerationViewModel) viewModelBaseB;
@@ -461,7 +460,7 @@ public abstract class ModerationComposablesKt {
             androidx.compose.runtime.SnapshotStateKt.f(function2, composer, moderationViewModel.eventFlow);
             composer.startReplaceGroup(783290491);
             // The banner is drawn only for a non-null message that passes the check on it.
-            if (strB != null && !is.o.A0(strB)) {
+            if (strB != null && !kotlin.text.StringsKt.isBlank(strB)) {
                 composer.startReplaceGroup(5004770);
                 boolean zI = composer.changedInstance(moderationViewModel);
                 Object objN2 = composer.rememberedValue();

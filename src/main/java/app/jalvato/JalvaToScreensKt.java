@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 
 import i2.M_2;
 
-import is.o;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -497,7 +496,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(-2066342635);
             // A dialog is shown while a non-blank message is pending.
             String value = (String) state.getValue();
-            if (value != null && !o.A0(value)) {
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 String message = (String) state.getValue();
                 // state is read a second time here, and a null from that read is passed on as the
                 // empty string.

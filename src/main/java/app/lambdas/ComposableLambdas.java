@@ -2,7 +2,6 @@ package app.lambdas;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -88,7 +87,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(A0_2.j(), null, null, 0L, composer, 48, 12);
+            IconKt.b(Hj.A0_2.j(), null, null, 0L, composer, 48, 12);
         }
         // Every body returns Unit.INSTANCE whichever branch runs.
         return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class CardContentLambdas implements Function3 {
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
-                                new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), GoogleCardLambdas.googleIcon)));
+                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -286,7 +286,7 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
                         composer.endReplaceGroup();
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
-                                new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), MicrosoftCardLambdas.microsoftIcon)));
+                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();

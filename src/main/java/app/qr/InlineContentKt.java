@@ -88,7 +88,7 @@ public abstract class InlineContentKt {
             AnnotatedText annotatedText = textMeasurer.build();
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(16), 4, TextUnitKt.sp(16));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
@@ -156,7 +156,7 @@ public abstract class InlineContentKt {
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
             AnnotatedText annotatedText = textMeasurer.build();
@@ -188,7 +188,7 @@ public abstract class InlineContentKt {
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
             AnnotatedText annotatedText = textMeasurer.build();
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);

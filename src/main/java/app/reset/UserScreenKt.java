@@ -1,6 +1,5 @@
 package app.reset;
 
-import Dq.o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +178,7 @@ public abstract class UserScreenKt {
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
             MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialConfirm, composer, 3072, 6);
-            o value = (o) mutableState.getValue();
+            kotlin.Pair value = (kotlin.Pair) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
             String title = c1.c_2.h(composer,
@@ -188,14 +187,14 @@ public abstract class UserScreenKt {
                     1512671465, (value != null && (Boolean) value.d) ?
                     2131953528 :
                     2131953482, composer, false);
-            o value2 = (o) mutableState.getValue();
+            kotlin.Pair value2 = (kotlin.Pair) mutableState.getValue();
             String message = value2 != null && ((Boolean) value2.d).booleanValue() ? c1.c_2.h(composer,
                     1512808733, 2131952667, composer, false) : c1.c_2.h(composer,
                     1512895068, 2131952665, composer, false);
             composer.startReplaceGroup(-643929950);
             // The dialog stays composed only while a pending value exists. Dismissing it goes
             // through the cached setter for this same holder.
-            if ((o) mutableState.getValue() != null) {
+            if ((kotlin.Pair) mutableState.getValue() != null) {
                 composer.startReplaceGroup(5004770);
                 boolean stateChanged = composer.changed(mutableState);
                 Object dismissAction = composer.rememberedValue();
@@ -215,7 +214,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-643897012);
             // The banner appears only when a message exists and the A0 check fails.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clearErrorAction = composer.rememberedValue();

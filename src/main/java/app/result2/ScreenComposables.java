@@ -22,7 +22,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.paging.LoadState;
 
-import Hj.A0_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -118,10 +117,10 @@ public abstract class ScreenComposables {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ActionViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ActionViewModel actionViewModel = (ActionViewModel) viewModel;
@@ -149,7 +148,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(-1535052984);
             String str = (String) errorText.getValue();
             // A non-blank action error is shown until it is cleared.
-            if (str != null && !is.o.A0(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(5004770);
                 boolean modelChanged = composer.changedInstance(actionViewModel);
                 Object clearValue = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package app.subscription;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -143,12 +142,12 @@ public abstract class SubscriptionManagementScreen {
                 // fails immediately.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Hh.a_2.j(lifecycleViewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(lifecycleViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so it outlives this
             // composable's recompositions.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), lifecycleViewModelStoreOwner.getViewModelStore(), defaultExtras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), lifecycleViewModelStoreOwner.getViewModelStore(), null, defaultExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) resolvedViewModel;

@@ -68,7 +68,6 @@ import app.attachments.ui.ScreenContentLambda;
 
 import app.ui.dependents.ComposableSlotLambda;
 
-import viewmodels.KoinViewModelResolver;
 
 /**
  * Composables for the useful-websites screen and its list.
@@ -162,7 +161,7 @@ public abstract class WebsiteScreens {
          SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
          CreationExtras koinScope = ViewModelExtras.current(composer);
          composer.startReplaceableGroup(-924953623);
-         ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
+         ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;

@@ -5,7 +5,6 @@ import app.ui.content.TableReservationViewModel;
 import C1.w_2;
 
 import kotlin.Unit;
-import Dq.o;
 
 import app.imagelist.ActionProviderParent;
 
@@ -14,7 +13,6 @@ import app.incidents.IncidentsViewModel;
 import kotlin.collections.EmptyList;
 import Eq.I_2;
 
-import Hj.A0_2;
 
 import app.event.files.FilePickerViewModel;
 
@@ -380,7 +378,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), A0_2.G((Iterable) developers), organization, scm, A0_2.H(licenseSet), A0_2.H(funding), json.optString("tag"));
+                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), Hj.A0_2.G((Iterable) developers), organization, scm, Hj.A0_2.H(licenseSet), Hj.A0_2.H(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
@@ -431,7 +429,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
                     return Unit.INSTANCE;
                 case 18:
-                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((o) this.target).d);
+                    M1.M_2.i((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) this.target).d);
                     return Unit.INSTANCE;
                 case 19:
                     float floatValue = (Float) obj;

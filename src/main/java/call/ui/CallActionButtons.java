@@ -544,7 +544,7 @@ public abstract class CallActionButtons {
      * that only ever carry fixed values. changed1 holds style (0xe), alternateStyle (0x70) and
      * onAction (0x380). defaults 0x400 defaults style and 0x800 defaults alternateStyle.
      */
-    public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, Dq.o icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
+    public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, kotlin.Pair icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(1745244299);
@@ -862,7 +862,7 @@ public abstract class CallActionButtons {
                 videoOffIcon = builder.b();
                 d0_2.a = videoOffIcon;
             }
-            Dq.o icons = new Dq.o<>(videoIcon, videoOffIcon);
+            kotlin.Pair icons = new kotlin.Pair<>(videoIcon, videoOffIcon);
             composer.startReplaceGroup(1591399661);
             // The lambda also captures isOn. So it is rebuilt when isOn changes (32 is 4 << 3) or
             // when onCallAction changes (4 in changed1).
@@ -955,7 +955,7 @@ public abstract class CallActionButtons {
             if (defaultAlternate != 0) {
                 currentAlternate = null;
             }
-            Dq.o icons = new Dq.o<>(T4_2.b(), a5_2.b());
+            kotlin.Pair icons = new kotlin.Pair<>(T4_2.b(), a5_2.b());
             composer.startReplaceGroup(1388835450);
             int invalid = ((secondDirty & 0xe) == 4 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -1056,7 +1056,7 @@ public abstract class CallActionButtons {
                 volumeOffIcon = builder.b();
                 f0_2.a = volumeOffIcon;
             }
-            Dq.o icons = new Dq.o<>(volumeUpIcon, volumeOffIcon);
+            kotlin.Pair icons = new kotlin.Pair<>(volumeUpIcon, volumeOffIcon);
             composer.startReplaceGroup(720911971);
             // 67108864 is 4 << 24 (onCallAction changed) and 32 is 4 << 3 (isOn changed). Either
             // one rebuilds the lambda, which captures both.

@@ -2,7 +2,6 @@ package androidx.work.internal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Hj.A0_2;
 
 import L5.E_2;
 
@@ -471,7 +470,7 @@ public abstract class AppUtils implements mu.g_2 {
 
     public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(Bundle.class);
+        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class);
         Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
         Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
         ArrayList list;
@@ -803,14 +802,14 @@ public abstract class AppUtils implements mu.g_2 {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             app.compose.interop.TextKt.Text(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
-                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
-            if (showCounter && (error == null || is.o.A0(error))) {
+            if (showCounter && (error == null || kotlin.text.StringsKt.isBlank(error))) {
                 androidx.compose.ui.Modifier counterModifier = app.compose.interop.PaddingKt.padding(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
-                app.compose.interop.TextKt.Text(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                app.compose.interop.TextKt.Text(kotlin.text.StringsKt.take(value, maxLength).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
@@ -870,7 +869,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public static j2.m_2 toFuture(rs.L_2 deferred) {
-        return A0_2.l(new e5.a_2(deferred));
+        return Hj.A0_2.l(new e5.a_2(deferred));
     }
 
     public static void checkArgument(boolean expression) {

@@ -549,9 +549,9 @@ public final class ScreenContentLambda implements Function3 {
             composer.endNode();
             composer.startReplaceGroup(2124009995);
             String note = adhesion.i.n;
-            // The note section appears only when note is non-null and is.o.A0(note) returns false.
+            // The note section appears only when note is non-null and kotlin.text.StringsKt.isBlank(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
-            if (note != null && !is.o.A0(note)) {
+            if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
                 ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements Function3 {
             String remark = adhesion.h;
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
-            if (remark != null && !is.o.A0(remark)) {
+            if (remark != null && !kotlin.text.StringsKt.isBlank(remark)) {
                 ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
@@ -621,9 +621,9 @@ public final class ScreenContentLambda implements Function3 {
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
             // the line is left out.
-            if (startText != null && !is.o.A0(startText)) {
+            if (startText != null && !kotlin.text.StringsKt.isBlank(startText)) {
                 String endText = (String) second;
-                if (endText != null && !is.o.A0(endText)) {
+                if (endText != null && !kotlin.text.StringsKt.isBlank(endText)) {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952041, new Object[]{startText, endText}, composer, 0), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -925,7 +925,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             // The entity line appears only when the entity and its name are both non-null and
             // is.o.A0 returns false.
-            if (name != null && !is.o.A0(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
                 TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda implements Function3 {
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
             // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
-            if (imagePath != null && !is.o.A0(imagePath)) {
+            if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
                 Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -1445,7 +1445,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The line from order.f appears only when its name is non-null and is.o.A0
                         // returns false.
-                        if (name != null && !is.o.A0(name)) {
+                        if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                             String entityName;
                             if (entity == null || (entityName = entity.getName()) == null) {
                                 entityName = "";

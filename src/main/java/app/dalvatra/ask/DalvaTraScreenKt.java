@@ -1,6 +1,5 @@
 package app.dalvatra.ask;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -224,11 +223,11 @@ public abstract class DalvaTraScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DalvaTraAskViewModel viewModel = (DalvaTraAskViewModel) resolvedViewModel;
@@ -295,7 +294,7 @@ public abstract class DalvaTraScreenKt {
             String dialogText = (String) dialogMessage.getValue();
             // The dialog is shown only for non-null text that is.o.A0 does not flag. Its dismiss
             // callback is remembered per dialogMessage.
-            if (dialogText != null && !is.o.A0(dialogText)) {
+            if (dialogText != null && !kotlin.text.StringsKt.isBlank(dialogText)) {
                 composer.startReplaceGroup(5004770);
                 boolean dialogChanged = composer.changed(dialogMessage);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -337,7 +336,7 @@ public abstract class DalvaTraScreenKt {
             composer.startReplaceGroup(1683446819);
             // Both banner callbacks are separate remembered references to clearActionError, each
             // rebuilt only when the view model changes.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedClear = composer.rememberedValue();

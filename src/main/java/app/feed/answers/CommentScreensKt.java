@@ -1,6 +1,5 @@
 package app.feed.answers;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -142,11 +141,11 @@ public abstract class CommentScreensKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CommentAnswersViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CommentAnswersViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CommentAnswersViewModel viewModel = (CommentAnswersViewModel) resolved;

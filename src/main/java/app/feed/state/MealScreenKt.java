@@ -63,7 +63,6 @@ import androidx.compose.material3.ScaffoldKt;
 import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
-import app.viewmodel.KoinViewModelResolver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.defaults.ExtrasHelpers;
 
@@ -241,9 +240,9 @@ public abstract class MealScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
             // survives recomposition.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(MealViewModel.class),
-                    storeOwner.getViewModelStore(), extras, scope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MealViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;

@@ -2,7 +2,6 @@ package app.live.broadcast;
 
 import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -61,10 +60,10 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
+        androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
         org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
         composer.startReplaceableGroup(-924953623);
-        ViewModel resolveViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CallViewModel.class), current.getViewModelStore(), extras, scope);
+        ViewModel resolveViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CallViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         // The cast assumes the resolved value is a CallViewModel.
@@ -79,7 +78,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         composer.startReplaceGroup(26157938);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // No banner when the error is null or its label fails the is.o.A0 check.
-        if (stringResource != null && !is.o.A0(stringResource)) {
+        if (stringResource != null && !kotlin.text.StringsKt.isBlank(stringResource)) {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(callViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -149,7 +148,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         String stringResource2 = apiError2 == null ? null : IconResolverKt.resolveLabel(apiError2, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(26187152);
-        if (stringResource2 != null && !is.o.A0(stringResource2)) {
+        if (stringResource2 != null && !kotlin.text.StringsKt.isBlank(stringResource2)) {
             composer.startReplaceGroup(5004770);
             boolean changed6 = composer.changedInstance(callViewModel);
             Object rememberedValue6 = composer.rememberedValue();
@@ -307,7 +306,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         DestinationsNavigator navController = this.controller;
         // errorState banner. Its first two actions also hold the DestinationsNavigator
         // (FinishErrorDialogAction kinds 0 and 1); the third is finishLiveStream.
-        if (stringResource5 != null && !is.o.A0(stringResource5)) {
+        if (stringResource5 != null && !kotlin.text.StringsKt.isBlank(stringResource5)) {
             composer.startReplaceGroup(5004770);
             boolean changed19 = composer.changedInstance(callViewModel);
             Object rememberedValue18 = composer.rememberedValue();

@@ -4,7 +4,6 @@ import app.ui.content.ScreenButtonLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StatusDialogsLambda;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -66,10 +65,10 @@ public abstract class PayrollScreen {
                     // here rather than continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (PayrollViewModel) resolved;

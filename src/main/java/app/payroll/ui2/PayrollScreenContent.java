@@ -272,7 +272,7 @@ public final class PayrollScreenContent implements Function3 {
                 composer.startReplaceGroup(1379210216);
                 String description = payrollSign.description;
                 // Appends the description to the period when one is present.
-                String periodLabel = description != null && !is.o.A0(description)
+                String periodLabel = description != null && !kotlin.text.StringsKt.isBlank(description)
                         ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{period, description}, composer, 0) : period;
                 composer.endReplaceGroup();
                 String signMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{periodLabel}, composer, 0);

@@ -475,7 +475,7 @@ public abstract class ComposeContentKt {
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.render("A", modifier_3, 0L, TextUnitKt.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+            TextKt.render("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
@@ -490,7 +490,7 @@ public abstract class ComposeContentKt {
             LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
             TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            long sp = TextUnitKt.sp(20);
+            long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(

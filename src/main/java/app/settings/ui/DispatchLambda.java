@@ -267,7 +267,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                Dq.o lastOpenedTag = (Dq.o) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
+                kotlin.Pair lastOpenedTag = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
                     tagName = (String) lastOpenedTag.d;
@@ -277,7 +277,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !kotlin.collections.CollectionsKt.contains((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
-                    Character lastChar = is.o.E0(stringBuilder);
+                    Character lastChar = kotlin.text.StringsKt.lastOrNull(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
                     boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
@@ -286,7 +286,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
                     String normalized = new is.m_2("\\s+").f(collapsed, " ");
                     if (trimStart) {
-                        normalized = is.o.c1(normalized).toString();
+                        normalized = kotlin.text.StringsKt.trim(normalized).toString();
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalized, "input");
                     String addedText = Hl.c_2.b.b(normalized);
@@ -434,7 +434,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
                 // the viewer.
-                if (url != null && !is.o.A0(url)) {
+                if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                     ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     String contentType = attachment != null ? attachment.getContentType() : null;

@@ -2,7 +2,6 @@ package app.shop.product;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import injection.KoinViewModelResolver;
 
 import material.AppBarStates;
 import androidx.compose.material3.ButtonKt;
@@ -267,7 +266,7 @@ public abstract class ProductScreens {
                     // 1 and 3.
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
                     long jD = ColorKt.white;
-                    long jW = TextUnitKt.sp(12);
+                    long jW = TextUnitKt.getSp(12);
                     TextKt.render(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
@@ -300,7 +299,7 @@ public abstract class ProductScreens {
             TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             float f5 = 8;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-            long jW2 = TextUnitKt.sp(20);
+            long jW2 = TextUnitKt.getSp(20);
             TextKt.render(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, 0L, 0, false, 0, 0, h1, composer2, 3120, 0, 65524);
             Double d = shopProduct.price;
             // A null price renders as empty text. The text still takes its place in the column.
@@ -309,7 +308,7 @@ public abstract class ProductScreens {
             CompositionLocal colorsLocal = ColorSchemeKt.local;
             long j = ((ColorScheme) composer2.consume(colorsLocal)).primary;
             float f6 = 4;
-            TextKt.render(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.sp(24), null,
+            TextKt.render(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.getSp(24), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, h2, composer2, 3120, 3120, 55280);
             composer2.startReplaceGroup(1883088478);
             Boolean bool = Boolean.FALSE;
@@ -456,7 +455,7 @@ public abstract class ProductScreens {
             CreationExtras creationExtras = TextUnitKt.defaultExtras(viewModelStoreOwnerA);
             Scope koinScope = KoinContext.currentScope(composer2);
             composer2.startReplaceableGroup(-924953623);
-            ViewModel viewModelB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModelB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             ProductState productState = (ProductState) viewModelB;

@@ -1,6 +1,5 @@
 package app.transportation.voucher2;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -146,7 +145,7 @@ public abstract class TransportationVoucherScreen {
                 tabItems[0] = new TabItem(null, firstTitle, 3);
                 String secondTitle = context.getString(2131952390);
                 tabItems[1] = new TabItem(null, secondTitle, 3);
-                tabsValue = A0_2.w(tabItems);
+                tabsValue = Hj.A0_2.w(tabItems);
                 composer.updateRememberedValue(tabsValue);
             }
             kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
@@ -215,13 +214,13 @@ public abstract class TransportationVoucherScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore and the Koin scope, so
             // it lives as long as that store.
-            ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
+                    owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel) resolved;

@@ -1,6 +1,5 @@
 package app.privitia.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -161,10 +160,10 @@ public abstract class PriviTiaScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(p, 0);
             p.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             p.endReplaceGroup();
             p.endReplaceGroup();
             PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) resolvedViewModel;
