@@ -186,7 +186,7 @@ public final class OrderInfoContent implements Function3 {
                     composer2.endReplaceGroup();
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
                     VerticalAlignment centerAlignment = Alignment.X;
-                    IconKt.b(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
+                    app.compose.interop.IconKt.Icon(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer2, 0);
                     // Column node with the time and date texts
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer2, 0);

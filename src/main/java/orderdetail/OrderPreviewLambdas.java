@@ -74,7 +74,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Each OffsetDateTime.now() reads the clock again, so now, secondNow and
                         // thirdNow can differ slightly.
                         OffsetDateTime now = OffsetDateTime.now();
@@ -318,7 +318,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
-                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
+                        app.compose.interop.IconKt.Icon(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
                                 app.compose.interop.SizeKt.size(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class PreviewContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.b(MoreVertIcons.getMoreVertIcon(), StringResources_androidKt.stringResource(2131952656, composer2, 0), null, 0L, composer2, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), StringResources_androidKt.stringResource(2131952656, composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -183,11 +183,11 @@ public final class ButtonContentLambda implements Function3 {
                         1572912, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.BackgroundKt.b(companion, Color.c(0.32F, Color.b), ColorKt.a), 1.0F), imageHeight), composer, 6);
+                        androidx.compose.foundation.BackgroundKt.b(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.p);
-                IconKt.b(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
+                app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.
                 composer.endNode();
@@ -228,7 +228,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 // Only this text case passes androidx.compose.ui.text.style.TextAlign(3) instead of null. Its last mask, 130558, is
                 // 512 below the plain 131070.
-                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);
                 app.compose.interop.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return Unit.INSTANCE;
             }

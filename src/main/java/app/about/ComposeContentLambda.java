@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements Function3 {
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
-                        builder.b();
+                        builder.build();
                         Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
@@ -542,9 +542,9 @@ public final class ComposeContentLambda implements Function3 {
                     // below only take effect while the cache is still null.
                     androidx.compose.ui.graphics.vector.ImageVector chevron = ReservationUtils.cache;
                     if (chevron == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
                         EmptyList emptyPath = J.a;
-                        SolidColor solid = new SolidColor(Color.b);
+                        SolidColor solid = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         ArrayList list = new ArrayList(32);
                         list.add(new s1.o(10.02f, 6.0f));
                         list.add(new s1.n(8.61f, 7.41f));
@@ -554,11 +554,11 @@ public final class ComposeContentLambda implements Function3 {
                         list.add(new s1.v_2(6.0f, -6.0f));
                         list.add(new s1.v_2(-6.0f, -6.0f));
                         list.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, solid);
-                        chevron = builder.b();
+                        app.compose.interop.ImageVectorKt.addPath(builder, list, 0, solid);
+                        chevron = builder.build();
                         ReservationUtils.cache = chevron;
                     }
-                    IconKt.b(chevron, null, app.compose.interop.SizeKt.size(rowModifier, 32), 0L, composer, 0x1b0, 8);
+                    app.compose.interop.IconKt.Icon(chevron, null, app.compose.interop.SizeKt.size(rowModifier, 32), 0L, composer, 0x1b0, 8);
                     composer.endNode();
                 }
                 return unit;
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) capturedValue;
                     if (icon != null) {
-                        IconKt.b(icon, null, null, 0L, composer, 0x30, 12);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 0x30, 12);
                     }
                 }
                 return unit;
@@ -604,7 +604,7 @@ public final class ComposeContentLambda implements Function3 {
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier1);
                     Modifier iconSpacing = app.compose.interop.SizeKt.size(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
-                    IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
+                    app.compose.interop.IconKt.Icon(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
                     Modifier labelPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0f, 2);
                     long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                     app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
@@ -738,7 +738,7 @@ public final class ComposeContentLambda implements Function3 {
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
-                IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
+                app.compose.interop.IconKt.Icon(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0xc30, 55294);
                 composer.endNode();
                 return unit;
@@ -1107,7 +1107,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer, 0);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
+                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(6), null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                         }
                     }
                 }
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     boolean liked = ((Post) capturedValue).isLiked();
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.ui.res.StringResources_androidKt.C();
-                    IconKt.b(icon2, null, null, 0L, composer, 0x30, 0xc);
+                    app.compose.interop.IconKt.Icon(icon2, null, null, 0L, composer, 0x30, 0xc);
                     app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;

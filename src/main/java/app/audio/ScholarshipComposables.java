@@ -368,7 +368,7 @@ public abstract class ScholarshipComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            LocalContentColor colorsKey = ColorSchemeKt.KEY;
+            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -496,7 +496,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -508,7 +508,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -520,7 +520,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -532,7 +532,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -544,7 +544,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -556,7 +556,7 @@ public abstract class ScholarshipComposables {
                 if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
@@ -564,7 +564,7 @@ public abstract class ScholarshipComposables {
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
                 badge = new StatusWithColors(background, fallbackText, content);
@@ -577,7 +577,7 @@ public abstract class ScholarshipComposables {
             if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
                 statusText = "";
             }
-            LocalContentColor colorsKey = ColorSchemeKt.KEY;
+            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
             long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
             badge = new StatusWithColors(background, statusText, content);

@@ -43,7 +43,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.b(B4_2.b(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(B4_2.b(), null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -51,7 +51,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.b(H4_2.b(), null, null, 0L, composer3, 48, 12);
+                    app.compose.interop.IconKt.Icon(H4_2.b(), null, null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class ComposeLambdaSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconKt.b(w4_2.d(), null, null, 0L, composer6, 48, 12);
+                    app.compose.interop.IconKt.Icon(w4_2.d(), null, null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

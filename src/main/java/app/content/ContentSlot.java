@@ -264,7 +264,7 @@ public final class ContentSlot implements Function3 {
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.name);
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.current)).bodySmall;
-                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

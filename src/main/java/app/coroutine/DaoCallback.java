@@ -338,41 +338,41 @@ public final class DaoCallback implements Function1 {
                 try {
                     // Columns are found by name, so their order in the query does not matter, but
                     // every listed column must be present or columnIndexOrThrow throws.
-                    int idIndex = CursorUtil.columnIndexOrThrow(statement, "id");
-                    int activeIndex = CursorUtil.columnIndexOrThrow(statement, "active");
-                    int updatedAtIndex = CursorUtil.columnIndexOrThrow(statement, "updated_at");
-                    int createdAtIndex = CursorUtil.columnIndexOrThrow(statement, "created_at");
-                    int createdHourIndex = CursorUtil.columnIndexOrThrow(statement, "created_hour");
-                    int userIdIndex = CursorUtil.columnIndexOrThrow(statement, "user_id");
-                    int roomIdIndex = CursorUtil.columnIndexOrThrow(statement, "room_id");
-                    int parentIdIndex = CursorUtil.columnIndexOrThrow(statement, "parent_id");
-                    int messageIndex = CursorUtil.columnIndexOrThrow(statement, "message");
-                    int readIndex = CursorUtil.columnIndexOrThrow(statement, "read");
-                    int messageTypeIndex = CursorUtil.columnIndexOrThrow(statement, "message_type");
-                    int editedIndex = CursorUtil.columnIndexOrThrow(statement, "edited");
-                    int audioProcessingIndex = CursorUtil.columnIndexOrThrow(statement, "audio_processing");
-                    int videoProcessingIndex = CursorUtil.columnIndexOrThrow(statement, "video_processing");
-                    int allReadIndex = CursorUtil.columnIndexOrThrow(statement, "all_read");
-                    int forwardIndex = CursorUtil.columnIndexOrThrow(statement, "forward");
-                    int uuidIndex = CursorUtil.columnIndexOrThrow(statement, "uuid");
-                    int imageIdIndex = CursorUtil.columnIndexOrThrow(statement, "image_id");
-                    int imageSmallIndex = CursorUtil.columnIndexOrThrow(statement, "image_small");
-                    int imageMediumIndex = CursorUtil.columnIndexOrThrow(statement, "image_medium");
-                    int imageLargerIndex = CursorUtil.columnIndexOrThrow(statement, "image_larger");
-                    int imageUrlIndex = CursorUtil.columnIndexOrThrow(statement, "image_url");
-                    int imageContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "image_content_type");
-                    int attachmentIdIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_id");
-                    int attachmentFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_filename");
-                    int attachmentContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_content_type");
-                    int attachmentUrlIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_url");
-                    int audioIdIndex = CursorUtil.columnIndexOrThrow(statement, "audio_id");
-                    int audioFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "audio_filename");
-                    int audioContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "audio_content_type");
-                    int audioUrlIndex = CursorUtil.columnIndexOrThrow(statement, "audio_url");
-                    int videoIdIndex = CursorUtil.columnIndexOrThrow(statement, "video_id");
-                    int videoFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "video_filename");
-                    int videoContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "video_content_type");
-                    int videoUrlIndex = CursorUtil.columnIndexOrThrow(statement, "video_url");
+                    int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int activeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int updatedAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                    int createdAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    int createdHourIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_hour");
+                    int userIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_id");
+                    int roomIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "room_id");
+                    int parentIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+                    int messageIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+                    int readIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read");
+                    int messageTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+                    int editedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+                    int audioProcessingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_processing");
+                    int videoProcessingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_processing");
+                    int allReadIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "all_read");
+                    int forwardIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward");
+                    int uuidIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                    int imageIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_id");
+                    int imageSmallIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_small");
+                    int imageMediumIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_medium");
+                    int imageLargerIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_larger");
+                    int imageUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_url");
+                    int imageContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_content_type");
+                    int attachmentIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_id");
+                    int attachmentFilenameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_filename");
+                    int attachmentContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_content_type");
+                    int attachmentUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_url");
+                    int audioIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_id");
+                    int audioFilenameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_filename");
+                    int audioContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_content_type");
+                    int audioUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_url");
+                    int videoIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_id");
+                    int videoFilenameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_filename");
+                    int videoContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_content_type");
+                    int videoUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_url");
                     // Keys go in with null values and the load calls below fill them. Rows with a
                     // NULL user_id or parent_id add no key.
                     LongSparseMap parentMap = new LongSparseMap(null);
@@ -468,8 +468,8 @@ public final class DaoCallback implements Function1 {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM ModuleDb WHERE name = ?");
                 try {
                     statement.bindText(1, moduleName);
-                    int nameIndex = CursorUtil.columnIndexOrThrow(statement, "name");
-                    int iconIndex = CursorUtil.columnIndexOrThrow(statement, "svg_tool_module_icon");
+                    int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int iconIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "svg_tool_module_icon");
                     // The first pass registers each distinct name with an empty list for
                     // fillToolsByModule to fill; repeated names are skipped.
                     ArrayMap arrayMap = new ArrayMap(0);

@@ -80,7 +80,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     // The bare icon is drawn only when there is no image path. With neither a path
                     // nor number, nothing is drawn.
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        IconKt.b(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     }
                     composer2.endReplaceGroup();
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        IconKt.b(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;

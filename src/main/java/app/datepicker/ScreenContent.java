@@ -350,7 +350,7 @@ public final class ScreenContent implements Function2 {
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a
                     // star border otherwise.
-                    IconKt.b(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
                 }
 
                 return Unit.INSTANCE;

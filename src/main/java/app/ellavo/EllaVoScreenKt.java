@@ -72,7 +72,7 @@ public abstract class EllaVoScreenKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Resolving the view model requires a ViewModelStoreOwner in the composition, so this
             // fails immediately rather than continuing with no owner.
             if (owner == null) {
@@ -140,9 +140,9 @@ public abstract class EllaVoScreenKt {
             // reuse Z4_2.a.
             if (icon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList fillType = J.a;
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new s1.o(13.783F, 15.172F));
@@ -150,7 +150,7 @@ public abstract class EllaVoScreenKt {
                 list.add(new v_2(5.996F, 5.996F));
                 list.add(new v_2(-2.121F, 2.121F));
                 list.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
@@ -182,8 +182,8 @@ public abstract class EllaVoScreenKt {
                 path.lineTo(16.34F, 9.79F);
                 path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, secondFill);
-                icon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, secondFill);
+                icon = builder.build();
                 Z4_2.a = icon;
             }
             DefaultIcon defaultIconState = new DefaultIcon(icon);

@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // All icon branches pass the same trailing arguments, 48 and 12, and differ
                     // only in the icon. Keep them in step when adding a branch.
-                    IconKt.b(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 8:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,21 +196,21 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,14 +233,14 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function2 {
             // Covers index 17 and every value not matched above, including negatives.
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
-                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
                     Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier semantics2 = o.a(my_bg3, function13);
                     TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
                     androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
                     Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier semantics3 = o.a(my_bg5, function14);
                     TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 12), composer, 0);
                     Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     PaddingValuesImpl defaults = ButtonDefaults.a;
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function3 {
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
-                IconKt.b(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
+                app.compose.interop.IconKt.Icon(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).getLabelMedium(), composer2, 0, 3120, 55294);
                 // This closes the row node opened by d0 above.
                 composer2.endNode();
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                     Color tint = (Color) captured;
                     // A non-null tint wins. When captured is null, capturedLong is used as the
                     // tint color instead.
-                    IconKt.b(imageVector, null, null, tint != null ? tint.a : longValue, composer3, 48, 4);
+                    app.compose.interop.IconKt.Icon(imageVector, null, null, tint != null ? tint.a : longValue, composer3, 48, 4);
                 }
                 return unit;
         }

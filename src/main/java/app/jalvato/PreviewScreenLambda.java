@@ -105,7 +105,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = app.compose.interop.SizeKt.size(Modifier.Companion, 24);
-                    IconKt.b(AppUtils.getInfoIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, lambdaComposer, 0), modifier, 0L, lambdaComposer, 384, 8);
+                    app.compose.interop.IconKt.Icon(AppUtils.getInfoIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, lambdaComposer, 0), modifier, 0L, lambdaComposer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // Unlike cases 1 and 4, no description string is passed for this icon.
-                    IconKt.b(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, lambdaComposer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, lambdaComposer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // Case 4 draws the more-vert icon with a string description, not a text label.
-                    IconKt.b(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, lambdaComposer, 0), null, 0L, lambdaComposer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, lambdaComposer, 0), null, 0L, lambdaComposer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(Hj.A0_2.j(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(Hj.A0_2.j(), null, null, 0L, composer, 48, 12);
         }
         // Every body returns Unit.INSTANCE whichever branch runs.
         return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(z4_2.c(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(z4_2.c(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -138,7 +138,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(u4_2.b(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(u4_2.b(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -158,7 +158,7 @@ public final class ComposableLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(C_2.c(), null, null, 0L, $composer, 48, 12);
+            app.compose.interop.IconKt.Icon(C_2.c(), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class StatusMessageLambda implements Function2 {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953283, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
-                IconKt.b(AppIcons.getActionIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(AppIcons.getActionIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 // uma linha só, com reticências no fim

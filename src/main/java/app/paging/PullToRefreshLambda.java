@@ -63,7 +63,7 @@ public final class PullToRefreshLambda implements Function3 {
                         // 12 is used both as the extra padding and as the gap between items.
                         float spacing = 12;
                         // Only the second argument carries 12; the first is 0.
-                        PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
@@ -103,7 +103,7 @@ public final class PullToRefreshLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
-                        PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);

@@ -189,7 +189,7 @@ public final class CardContentLambdas implements Function3 {
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
                         // when false.
-                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         // This matches composer.startReusableNode() above; every body that calls d0 ends with
                         // q(true).
                         composer.endNode();
@@ -336,7 +336,7 @@ public final class CardContentLambdas implements Function3 {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
-                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
@@ -433,7 +433,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(n7.b(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(n7.b(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -447,7 +447,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(q5_2.c(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(q5_2.c(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

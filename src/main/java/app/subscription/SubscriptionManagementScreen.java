@@ -136,7 +136,7 @@ public abstract class SubscriptionManagementScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner lifecycleViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (lifecycleViewModelStoreOwner == null) {
                 // Without a ViewModelStoreOwner the screen cannot obtain its view model, so it
                 // fails immediately.

@@ -539,7 +539,7 @@ public abstract class AppUtils {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952430, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
             Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:companyInput"), 1.0f);
@@ -700,7 +700,7 @@ public abstract class AppUtils {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            IconKt.b(
+            app.compose.interop.IconKt.Icon(
                     getKeyboardArrowUpIcon(),
                     null,
                     androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, (float) 2.5, 1),
@@ -1079,9 +1079,9 @@ public abstract class AppUtils {
         if (existing != null) {
             return existing;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList emptyPath = s1.J.a;
-        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new s1.o(7.41f, 15.41f));
         pathNodes.add(new s1.n(12.0f, 10.83f));
@@ -1091,8 +1091,8 @@ public abstract class AppUtils {
         pathNodes.add(new v_2(-6.0f, 6.0f));
         pathNodes.add(new v_2(1.41f, 1.41f));
         pathNodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathNodes, 0, fill);
-        ImageVector imageVectorBuild = builder.b();
+        app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, fill);
+        ImageVector imageVectorBuild = builder.build();
 
         AppUtils.keyboardArrowUpIcon = imageVectorBuild;
         return imageVectorBuild;

@@ -58,7 +58,7 @@ public final class ViewerActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ViewerActionLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(ViewerIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ViewerIcons.getIcon(), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ViewerActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class FormLabelComposables implements Function2 {
             case 1:
                 $composer2 = (Composer) $composer;
                 if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.getSkipping()) {
-                    IconKt.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, $composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class DebugPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingBottom = PaddingKt.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl paddingBottom = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
                     // A new O8_2 is built only when N() yields the Composer.Companion.getEmpty() marker. Otherwise the

@@ -241,10 +241,10 @@ public abstract class CallActionButtons {
             // calls.
             androidx.compose.ui.graphics.vector.ImageVector flipIcon = J4_2.a;
             if (flipIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 5.0F);
                 path.horizontalLineToRelative(-3.17F);
                 path.lineTo(15.0F, 3.0F);
@@ -279,8 +279,8 @@ public abstract class CallActionButtons {
                 path.horizontalLineToRelative(2.0F);
                 path.lineTo(16.5F, 15.5F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                flipIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                flipIcon = builder.build();
                 J4_2.a = flipIcon;
             }
             composer.startReplaceGroup(1148850157);
@@ -479,9 +479,9 @@ public abstract class CallActionButtons {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.graphics.vector.ImageVector hangUpIcon = l4_2.a;
             if (hangUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = K0.a_2.g(12.0F, 9.0F);
                 path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                 path.verticalLineToRelative(3.1F);
@@ -504,8 +504,8 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-3.1F);
                 path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                hangUpIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                hangUpIcon = builder.build();
                 l4_2.a = hangUpIcon;
             }
             composer.startReplaceGroup(-1755503827);
@@ -809,11 +809,11 @@ public abstract class CallActionButtons {
             // Each icon is built only while its cache field is null, then stored there and reused.
             androidx.compose.ui.graphics.vector.ImageVector videoIcon = c0_2.a;
             if (videoIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(17.0F, 10.5F);
                 path.verticalLineTo(7.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -828,17 +828,17 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-11.0F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                videoIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                videoIcon = builder.build();
                 c0_2.a = videoIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
             if (videoOffIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(21.0F, 6.5F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.verticalLineTo(7.0F);
@@ -858,8 +858,8 @@ public abstract class CallActionButtons {
                 path.curveToRelative(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
                 path.lineTo(19.73F, 21.0F);
                 K0.a_2.C(path, 21.0F, 19.73F, 3.27F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                videoOffIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                videoOffIcon = builder.build();
                 d0_2.a = videoOffIcon;
             }
             kotlin.Pair icons = new kotlin.Pair<>(videoIcon, videoOffIcon);
@@ -990,11 +990,11 @@ public abstract class CallActionButtons {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon = Xh.i0_2.a;
             if (volumeUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -1014,15 +1014,15 @@ public abstract class CallActionButtons {
                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                volumeUpIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                volumeUpIcon = builder.build();
                 Xh.i0_2.a = volumeUpIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
             if (volumeOffIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);
                 path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -1052,8 +1052,8 @@ public abstract class CallActionButtons {
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(9.91F, 6.09F);
                 K0.a_2.C(path, 12.0F, 8.18F, 12.0F, 4.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
-                volumeOffIcon = builder.b();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                volumeOffIcon = builder.build();
                 f0_2.a = volumeOffIcon;
             }
             kotlin.Pair icons = new kotlin.Pair<>(volumeUpIcon, volumeOffIcon);

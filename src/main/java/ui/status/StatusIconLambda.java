@@ -65,10 +65,10 @@ public final class StatusIconLambda implements Function2 {
                     // The vector is built only on the first draw. Later draws reuse the stored
                     // instance, so edits to the path take effect only for a freshly built icon.
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.EmptyList emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(20.0F, 6.0F);
                         path.horizontalLineToRelative(-8.0F);
                         path.lineToRelative(-2.0F, -2.0F);
@@ -90,7 +90,7 @@ public final class StatusIconLambda implements Function2 {
                         path.horizontalLineToRelative(12.0F);
                         path.verticalLineTo(12.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DocumentSignView.cachedIcon = icon;
                     }
@@ -154,9 +154,9 @@ public final class StatusIconLambda implements Function2 {
                     if (icon == null) {
                         // The viewport and size are both 24 by 24. The path coordinates below are
                         // in that space.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.EmptyList emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.lineTo(4.0F, 20.0F);
@@ -181,7 +181,7 @@ public final class StatusIconLambda implements Function2 {
                         path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DoubleBits.cachedIcon = icon;
                     }

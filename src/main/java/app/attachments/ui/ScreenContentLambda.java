@@ -1029,7 +1029,7 @@ public final class ScreenContentLambda implements Function3 {
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
-            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null,
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65022);
             composer.endNode();
         }
@@ -1532,7 +1532,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) cachedIcon;
                         composer.endReplaceGroup();
                         float iconPadding = 12;
-                        IconKt.b(icon, null,
+                        app.compose.interop.IconKt.Icon(icon, null,
                                 app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(
                                         modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
                         Modifier verticalPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,

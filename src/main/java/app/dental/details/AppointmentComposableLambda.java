@@ -53,7 +53,7 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
 
                     // This is fixed sample data, so this body always shows the same appointment
                     // whatever the app state is.

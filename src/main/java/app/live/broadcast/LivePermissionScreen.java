@@ -54,7 +54,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         }
         // resolve the view model from the current ViewModelStoreOwner
         composer.startReplaceableGroup(-1614864554);
-        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // Without a store owner the view model cannot be resolved, so this throws instead of
         // continuing.
         if (current == null) {

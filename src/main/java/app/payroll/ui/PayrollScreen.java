@@ -59,7 +59,7 @@ public abstract class PayrollScreen {
             } else {
                 // No view model was passed in: resolve one for the current store owner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Resolving a view model needs a store owner; without one, composition stops
                     // here rather than continuing with null.

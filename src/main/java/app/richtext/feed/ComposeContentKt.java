@@ -727,7 +727,7 @@ public abstract class ComposeContentKt {
             modifier2 = Modifier.Companion.instance;
             Alignment.Vertical alignment = Alignment.Companion.centerVertically;
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(2);
-            PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(4, 0.0F, 2);
+            PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the
             // composer sees a new instance. Otherwise the remembered lambda is reused.

@@ -152,7 +152,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     SnapshotStateMap store = (SnapshotStateMap) storeValue;
                     composer.endReplaceGroup();
-                    PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     composer.startReplaceGroup(1849434622);
                     Object actionValue = composer.rememberedValue();
                     // Same pattern for the first handler. It and the second handler are separate
@@ -185,9 +185,9 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // M_2.a is a static field. The cached icon is shared by every caller and is
                     // filled by the first run that finds it null.
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                         kotlin.collections.EmptyList defaultBrush = J.a;
-                        SolidColor solidBrush = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         // 32 is only the starting capacity, and six nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new s1.o(19.0F, 13.0F));
@@ -196,12 +196,12 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         nodes.add(new u_2(14.0F));
                         nodes.add(new A_2(2.0F));
                         nodes.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, solidBrush);
-                        icon = builder.b();
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, solidBrush);
+                        icon = builder.build();
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.
-                    IconKt.b(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                 }
                 return result;
             }
@@ -210,7 +210,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                 }
                 return result;
             }
@@ -259,7 +259,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return result;
             }

@@ -325,9 +325,9 @@ public abstract class ProductScreens {
                 if (imageVectorA == null) {
                     // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
                     // that space.
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(ColorKt.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

@@ -155,7 +155,7 @@ public abstract class PriviTiaScreenKt {
         // 1024, meaning every argument is unchanged.
         if ((((p.changedInstance(mainViewModel) ? 4 : 2) | i | (p.changed(navController) ? 32 : 16) | (p.changedInstance(resultRecipient) ? 256 : 128) | (p.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !p.getSkipping()) {
             p.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(p);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(p, 0);
             // Fails fast when no ViewModelStoreOwner is provided.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
