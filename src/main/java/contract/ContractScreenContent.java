@@ -84,7 +84,7 @@ public final class ContractScreenContent implements Function3 {
             // The scope is created only while the slot is empty, so the handler and the effect
             // share one instance across passes.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -133,7 +133,7 @@ public final class ContractScreenContent implements Function3 {
             composer.endReplaceGroup();
             // value is read before the branch below, so a write to showState in this pass is not
             // seen here.
-            SnapshotStateKt.f(effect, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effect, composer, 0);
             State isProcessingState = this.isProcessing;
             boolean processing = (Boolean) isProcessingState.getValue();
             State isBlockedState = this.isBlocked;

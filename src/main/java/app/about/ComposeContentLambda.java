@@ -1156,7 +1156,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) onClickState;
                             composer.endReplaceGroup();
-                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-830920730, new ChipLabelContent(name, 27), composer), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
+                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830920730, true, new ChipLabelContent(name, 27), composer, 54), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
                         }
                     }
                 }

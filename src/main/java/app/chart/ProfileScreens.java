@@ -165,7 +165,7 @@ public abstract class ProfileScreens {
                 }
                 Function2 function2 = (Function2) rememberedValue2;
                 $composer.endReplaceGroup();
-                SnapshotStateKt.f(function2, $composer, viewModel2.events);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel2.events, function2, $composer, 0);
                 androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
                 Object[] inputs = new Object[0];
@@ -206,7 +206,7 @@ public abstract class ProfileScreens {
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
                 LimitInsets insets = AppUtilsKt.rememberAppConfig($composer);
-                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
+                androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, true, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, true, new ActionButtonLambda(snackbarHostState, 15), $composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, true, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer, 54), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -247,7 +247,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             currentRequired = required;
             // The request action goes to content only when all four conditions hold: not all
             // permissions are granted, required is non-empty, at least one required name is
@@ -508,7 +508,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
             if (!permissionsState.allGranted() && !required.isEmpty()
@@ -623,10 +623,10 @@ public abstract class PermissionFlowKt {
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
                 ButtonKt.alertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1543209320, new LabelLambda(requestTitle, 2), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, true, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, true, new SwitchingComposeLambda(15, onDismiss), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, true, new LabelLambda(requestTitle, 2), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, true, new LabelLambda(requestText, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -637,10 +637,10 @@ public abstract class PermissionFlowKt {
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1552160337, new LabelLambda(settingsTitle, 4), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }

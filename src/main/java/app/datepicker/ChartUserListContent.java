@@ -78,7 +78,7 @@ public final class ChartUserListContent implements Function3 {
                     int itemsSize = items.size();
                     for (int i = 0; i < itemsSize; i++) {
                         ui.menu.LabelProvider item = (ui.menu.LabelProvider) items.get(i);
-                        Function2 title = androidx.compose.runtime.internal.ComposableLambdaKt.e(944359910, new ScreenContent(item, currentId), composer);
+                        Function2 title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(944359910, true, new ScreenContent(item, currentId), composer, 54);
 
                         composer.startReplaceGroup(-1746271574);
                         Function1 onSelect = this.onSelect;

@@ -65,7 +65,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                     ItemProvider itemProvider = this.isToggle;
                     // Builds a fresh ToggleLambda with the same fields but variant 0, so only
                     // variant 0 reads the remembered callback.
-                    androidx.compose.runtime.SnapshotStateKt.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.e(-281486290, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider, 0), composer2), composer2, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281486290, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider, 0), composer2, 54), composer2, 56);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -93,7 +93,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     ProvidedValue providedValue2 = InteractiveComponentSizeKt.c.a(new androidx.compose.ui.unit.Dp(42));
                     ItemProvider itemProvider2 = this.isToggle;
-                    androidx.compose.runtime.SnapshotStateKt.a(providedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.e(714793910, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4), composer4, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(714793910, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4, 54), composer4, 56);
                 }
                 return Unit.INSTANCE;
         }

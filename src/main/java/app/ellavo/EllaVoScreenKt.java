@@ -124,7 +124,7 @@ public abstract class EllaVoScreenKt {
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
@@ -209,7 +209,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) defaultLabelState2;
             composer2.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(block, composer2, viewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, block, composer2, 0);
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(-2054039715);
             // With no error the label stays null and the banner below is not composed.
@@ -301,14 +301,14 @@ public abstract class EllaVoScreenKt {
                 }
                 kotlin.jvm.functions.Function2 toResolver = (kotlin.jvm.functions.Function2) defaultFileName;
                 composer2.endReplaceGroup();
-                androidx.compose.runtime.SnapshotStateKt.f(toResolver, composer2, attachmentState);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(attachmentState, toResolver, composer2, 0);
             }
             composer2.endReplaceGroup();
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
@@ -360,7 +360,7 @@ public abstract class EllaVoScreenKt {
             // The flags are shifted into PullRefreshLayout's parameter slots. For example,
             // isRefreshing changed (256) >> 3 gives 32 in slot 2, and paddingValues changed (4) <<
             // 9 gives 2048 in slot 4.
-            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1879541027, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2), composer2,
+            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();

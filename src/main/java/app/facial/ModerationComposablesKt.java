@@ -457,7 +457,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objN;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, moderationViewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(moderationViewModel.eventFlow, function2, composer, 0);
             composer.startReplaceGroup(783290491);
             // The banner is drawn only for a non-null message that passes the check on it.
             if (strB != null && !kotlin.text.StringsKt.isBlank(strB)) {
@@ -501,8 +501,8 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1234471390, new IndexSelector(mutableState, 6), composer), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -527,7 +527,7 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 // fileAttachment is passed alongside the coroutine, so a new attachment value
                 // gives the effect a new argument.
-                androidx.compose.runtime.SnapshotStateKt.f(function22, composer, fileAttachment);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(fileAttachment, function22, composer, 0);
             }
             composer.endReplaceGroup();
             Object[] objArr2 = new Object[0];
@@ -560,8 +560,8 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.c, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1931613653, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936335232, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
+                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();

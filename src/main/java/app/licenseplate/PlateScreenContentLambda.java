@@ -74,7 +74,7 @@ public final class PlateScreenContentLambda implements Function3 {
             }
             Function2 function2 = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(function2, composer, licensePlateViewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(licensePlateViewModel.eventFlow, function2, composer, 0);
             State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(licensePlateViewModel.loadingStatusReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State state = profileState;
             // The error view shows only when the profile is in error and not loading. A reload in

@@ -85,7 +85,7 @@ public abstract class PagedContentView {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -136,9 +136,9 @@ public abstract class PagedContentView {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-640931837, new DialogContentLambda(25, dialogState, viewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1514597439, new MessageContentLambda(dialogState, 5), composer), null, LambdaHolder.labelLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-677612194, new MessageContentLambda(dialogState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, LambdaHolder.labelLambda,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             }
             // Closes Z(1362050037) whether or not the dialog branch ran, so the pair stays
@@ -192,7 +192,7 @@ public abstract class PagedContentView {
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, true, new ButtonLabelLambda(2), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
                 // 256 is the router's higher value within 0x380.

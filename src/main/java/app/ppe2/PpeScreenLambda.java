@@ -459,7 +459,7 @@ public final class PpeScreenLambda implements Function2 {
                     if (objRememberedValue18 == empty) {
                         // Remembered with no key, so the State stays bound to the first listState
                         // seen by this group.
-                        objRememberedValue18 = SnapshotStateKt.q(new ValueSupplier(listState, 15));
+                        objRememberedValue18 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 15));
                         composer5.updateRememberedValue(objRememberedValue18);
                     }
                     State state = (State) objRememberedValue18;

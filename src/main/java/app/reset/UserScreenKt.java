@@ -204,8 +204,8 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.e(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
-                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, true, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer, 54);
+                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, true, new EventTeamPanel(mutableState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, true, new TextContentLambda(title, 11), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, true, new TextContentLambda(message, 12), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();

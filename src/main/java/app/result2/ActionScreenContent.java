@@ -95,14 +95,14 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a
                 // new observeUiState does not rebuild them.
-                errorValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 13));
+                errorValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
                 composer.updateRememberedValue(errorValue);
             }
 
             State errorState = (State) errorValue;
             Object refreshDoneValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (refreshDoneValue == empty) {
-                refreshDoneValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 14));
+                refreshDoneValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
                 composer.updateRememberedValue(refreshDoneValue);
             }
 
@@ -231,7 +231,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 updateCoroutine = (kotlin.jvm.functions.Function2) updateValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(loadingStartedValue), updateCoroutine, composer, 0);
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
             if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {

@@ -91,7 +91,7 @@ public abstract class ScreenComposables {
             // (i & 112) forwards the refreshing bits unchanged. (i << 9) & 7168 moves the
             // paddingValues bits 1-3 to bits 10-12, which match its fourth position. Example: 4 <<
             // 9 = 2048.
-            AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2015037311, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
+            AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2015037311, true, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer, 54), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
         }
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -140,7 +140,7 @@ public abstract class ScreenComposables {
             Object scopeValue = composer.rememberedValue();
             // Created only once; ActionScreenContent receives this same scope.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -184,7 +184,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
-            AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-832395258, new AppBarLambda(scrollBehavior, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(254564292, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1190253019, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer), composer, 805309488, 244);
+            AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832395258, true, new AppBarLambda(scrollBehavior, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(254564292, true, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1190253019, true, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer, 54), composer, 805309488, 244);
         }
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();

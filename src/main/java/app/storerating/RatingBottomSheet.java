@@ -221,7 +221,7 @@ public final class RatingBottomSheet implements Function3 {
         Function1 function1 = (Function1) rememberedValue5;
         composer.endReplaceGroup();
         // Keyed on unit, so its key never changes.
-        SnapshotStateKt.c(unit, function1, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
         MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.feedbackText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // The collected rating state picks which RatingContent branch is animated in.
         StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.ratingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -233,7 +233,7 @@ public final class RatingBottomSheet implements Function3 {
         }
         Function1 function12 = (Function1) rememberedValue6;
         composer.endReplaceGroup();
-        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-26287269, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer), composer, 1573248, 58);
+        androidx.compose.animation.AnimatedContentKt.a(storeRatingState, null, function12, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-26287269, true, new RatingContent(this.analytics, this.viewModel, this.onDismiss, mutableState, feedbackText$delegate), composer, 54), composer, 1573248, 58);
         return unit;
     }
 }

@@ -116,7 +116,7 @@ public abstract class SubscriptionManagementScreen {
             // The flags remap slots: isRefreshing moves from bits 7–9 to 4–6 (256 >> 3 = 32), and
             // paddingValues moves from bits 1–3 to 10–12 (4 << 9 = 2048).
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-738790259, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-738790259, true, new ListContentLambda(paddingValues, actionSink, eventCallback, itemCallback, 1), composer, 54),
                     composer, dirty2 >> 3 & 112 | 1572864 | dirty2 << 9 & 7168, 49);
         }
         // The restart lambda captures the original changed, not dirty2, so a rerun compares
@@ -273,7 +273,7 @@ public abstract class SubscriptionManagementScreen {
             // this slot.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -288,7 +288,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function2 function2 = (Function2) collectorValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, subscriptionManagementViewModel.searchResults);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(subscriptionManagementViewModel.searchResults, function2, composer, 0);
             // A pending id navigates to onboarding unless faceValidated is exactly TRUE, with null
             // counting as not validated; otherwise it goes to VALIDATE mode.
             if ((Integer) pendingDocumentId.getValue() != null) {
@@ -321,13 +321,13 @@ public abstract class SubscriptionManagementScreen {
                 composer.endReplaceGroup();
                 // Keyed on the attachment value, so each new FileAttachment restarts
                 // ValidationPhotoCoroutine.
-                androidx.compose.runtime.SnapshotStateKt.f(function22, composer, fileAttachment);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(fileAttachment, function22, composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1874864582, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(658666885, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer), composer, 805306416,
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1874864582, true, new ScreenTopBarLambda(subscriptionManagementViewModel, topBarState, dataState, scrollBehavior, navigator, queryState, hasNextPageValue, 11), composer, 54), null, null, null,
+                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(658666885, true, new ScreenBodyLambda(dataState, pagingItems, pendingDocumentId, faceValidated, subscriptionManagementViewModel, navigator, lifecycleOwner, 9), composer, 54), composer, 805306416,
                     252);
         }
         // Rerun with the caller's original changed so comparisons start fresh.

@@ -468,7 +468,7 @@ public abstract class AppUtils {
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549774543, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549774543, true, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer, 54),
                     composer,
                     dirty >> 15 & 0xE,
                     3072,

@@ -50,7 +50,7 @@ public final class MiscTaskLambda implements Function0 {
                 return count;
             }
             case 1: {
-                return androidx.compose.runtime.SnapshotStateKt.B(((EllaVoViewModel)this.target).searchQuery.getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((EllaVoViewModel)this.target).searchQuery.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
                 return ((Cm.J)this.target).a(SaveParamsHtml.class);

@@ -618,7 +618,7 @@ public abstract class CallActionButtons {
                 currentAlternate = null;
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
-            MutableState toggleState = SnapshotStateKt.G(isOn ? O1.a_2.On : O1.a_2.Off, composer);
+            MutableState toggleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
             composer.startReplaceGroup(32504107);
@@ -1128,8 +1128,8 @@ public abstract class CallActionButtons {
         }
         // Each control is wrapped with its own fixed key; keep the keys distinct. The first two
         // lambdas capture the state objects rather than a value read now.
-        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(54969374, new CallControlsLambda2(onCallAction, cameraEnabledState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2078468925, new CallControlsLambda3(onCallAction), composer)});
+        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1968530177, true, new CallControlsLambda1(onCallAction, micEnabledState), composer, 54),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(54969374, true, new CallControlsLambda2(onCallAction, cameraEnabledState), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2078468925, true, new CallControlsLambda3(onCallAction), composer, 54)});
         composer.endReplaceGroup();
         return controls;
     }

@@ -119,7 +119,7 @@ public final class JalvaTo {
                 // When the extra action is hidden, the open label uses the same string resource as
                 // the extra-action label.
                 int i4 = showAction ? 2131952864 : 2131952867;
-                ActionButton.draw(androidx.compose.runtime.internal.ComposableLambdaKt.e(1165848541, new TextLambda(i4, 1), composer), onClickOpen, null, StatusLabels.labelOpenIcon, null, false, null, null, composer, (i3 & 112) | 3078, 500);
+                ActionButton.draw(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1165848541, true, new TextLambda(i4, 1), composer, 54), onClickOpen, null, StatusLabels.labelOpenIcon, null, false, null, null, composer, (i3 & 112) | 3078, 500);
                 // The regenerate button appears only alongside open, and only when the status
                 // allows it.
                 if (this.allowRegenerateApprovedRequest) {

@@ -215,8 +215,8 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(-22749362, new Db.l_2((Ze.n) second,
-                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer),
+            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54),
                     null, null, null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) first, false);
         }
         return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 S7.a_2 item = (S7.a_2) iterator.next();
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.e(647953547, new Za.p_2(item, 2), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
@@ -783,7 +783,7 @@ public final class ScreenContentLambda implements Function3 {
             // once from it, so the toggle and the action content always share the same state
             // object.
             if (cachedState == empty) {
-                cachedState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             MutableState expandedState = (MutableState) cachedState;
@@ -800,8 +800,8 @@ public final class ScreenContentLambda implements Function3 {
             // is set with adhesion.m true. With null, g7_2 receives no action content.
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.j != null && adhesion.l ? 1 : 0) == 0 && (adhesion.k == null || !adhesion.m)
                     ? null
-                    : androidx.compose.runtime.internal.ComposableLambdaKt.e(-1357244392, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
-                            composer);
+                    : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
+                            composer, 54);
             composer.endReplaceGroup();
             g7_2.a(null, adhesion, onToggle, actions, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c), composer, 0);
@@ -1067,8 +1067,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-410805223, new We.g_2(visibleState, context, handler, 24), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1067740571, new Df.l_2(visibleState, callback), composer), sg.c_2.h, null, sg.c_2.i,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i,
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
@@ -1476,7 +1476,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
                         ButtonKt.m((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.endNode();
@@ -1646,7 +1646,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(1609532372, new Ae.w_2(option, 21), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
@@ -1745,7 +1745,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-347390464, new Ae.w_2(filter, 26), composer),
+                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
                                     chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }

@@ -115,7 +115,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // The scope is created only when the value read equals the empty marker. It depends on
             // no input, so it is never rebuilt afterwards.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -256,7 +256,7 @@ public abstract class DalvaTraScreenKt {
             app.common2.AppUtilsKt.collectAsEffect(viewModel.screenEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -305,10 +305,10 @@ public abstract class DalvaTraScreenKt {
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(210794823, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(210794823, true, new app.journey.attachments.ComposeLambda(resultSaver, lifecycleOwner, dialogMessage, 21),
+                                composer, 54),
                         null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2105229684, new CommentaryTextContent(dialogMessage, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2105229684, true, new CommentaryTextContent(dialogMessage, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
@@ -392,16 +392,16 @@ public abstract class DalvaTraScreenKt {
                     SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
             LimitInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1135260982,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),
-                            composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(152267605, new EvaluationFormContent(viewModel, currentStepState,
+                            composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152267605, true, new EvaluationFormContent(viewModel, currentStepState,
                             selectedProficienciesState, navController, commentariesState, titleState,
-                            proficienciesState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-830725772, new CommentaryTextContent(snackbarHostState, 0), composer), null, 0, 0L,
+                            proficienciesState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830725772, true, new CommentaryTextContent(snackbarHostState, 0), composer, 54), null, 0, 0L,
                     0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2091129803, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
-                            competencesState, evidenceState, currentStepState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2091129803, true, new EvaluationScaffoldContent(viewModel, askState, selectedUser,
+                            competencesState, evidenceState, currentStepState), composer, 54),
                     composer, 805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -95,7 +95,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     }
                     kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) dismissAction;
                     composer.endReplaceGroup();
-                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1307340542, new ConcludeMessageContent(viewModel, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-758800320, new ConcludeMessageContent(viewModel, 0), composer), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, true, new ConcludeMessageContent(viewModel, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, true, new ConcludeMessageContent(viewModel, 0), composer, 54), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 // Page shown when this content first entered composition; survives recreation.
@@ -125,7 +125,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                         .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ScrollKt.j(composer), 14);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.
-                PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-99167404, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer), composer, 196608);
+                PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-99167404, true, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer, 54), composer, 196608);
                 composer.endReplaceGroup();
             }
         }

@@ -83,7 +83,7 @@ public final class AppointmentDetailsContent implements Function3 {
             Object rememberedScope = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -105,7 +105,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) rememberedClearError;
                 composer2.endReplaceGroup();
-                ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.e(1986398388, new ScreenContent2(dentalAppointmentViewModel, 7), composer2), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.e(1492102287, new TextContentLambda(errorMessage, 9), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
+                ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1986398388, true, new ScreenContent2(dentalAppointmentViewModel, 7), composer2, 54), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1492102287, true, new TextContentLambda(errorMessage, 9), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
             }
             composer2.endReplaceGroup();
             String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer2, 0);
@@ -121,7 +121,7 @@ public final class AppointmentDetailsContent implements Function3 {
             }
             Function2 launchedEffect = (Function2) rememberedLaunchEffect;
             composer2.endReplaceGroup();
-            SnapshotStateKt.f(launchedEffect, composer2, dentalAppointmentViewModel.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(dentalAppointmentViewModel.events, launchedEffect, composer2, 0);
             Object[] rememberedVisibility = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer2.rememberedValue();
@@ -145,7 +145,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss2;
                 composer2.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1739238965, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1172705331, new ScreenContentLambda(showDialog, 13), composer2), null, AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1739238965, true, new ContentLambda(4, dentalAppointmentViewModel, showDialog), composer2, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1172705331, true, new ScreenContentLambda(showDialog, 13), composer2, 54), null, AppointmentComposableSingletons.errorTextLambda, AppointmentComposableSingletons.retryButtonText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772592, 0, 16276);
             }
             composer2.endReplaceGroup();
             // showDeleteDialog holds a DataState here. The loading indicator appears only when

@@ -112,8 +112,8 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
             composer.endReplaceGroup();
             AccountScaffold.container(null, visible, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1604358712, new CommentBubbleContent(paddingValues, items, comment, moderationStatus, editable,
-                            replying, onReport, onReply, onDelete, onEdit, navController, loadStates), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1604358712, true, new CommentBubbleContent(paddingValues, items, comment, moderationStatus, editable,
+                            replying, onReport, onReply, onDelete, onEdit, navController, loadStates), composer, 54),
                     composer, dirtyFirst >> 3 & 0x70 | 0x180000 | dirtyFirst << 9 & 0x1c00, 49);
         }
         // The restart lambda receives the caller's original changed, not dirty, so every slot is
@@ -186,7 +186,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(collectBlock, composer, viewModel.navigationEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.navigationEvents, collectBlock, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object disposeEffect = composer.rememberedValue();
@@ -206,7 +206,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 sheetBlock = (kotlin.jvm.functions.Function2) sheetEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(sheetBlock, composer, viewModel.snackbarEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.snackbarEvents, sheetBlock, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean pagingChanged = composer.changedInstance(viewModel) | composer.changedInstance(resultSaver);
             Object pagingEffect = composer.rememberedValue();
@@ -216,7 +216,7 @@ public abstract class CommentScreensKt {
             }
             kotlin.jvm.functions.Function2 pagingBlock = (kotlin.jvm.functions.Function2) pagingEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(pagingBlock, composer, viewModel.resultEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.resultEvents, pagingBlock, composer, 0);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object supplier = composer.rememberedValue();
@@ -253,11 +253,11 @@ public abstract class CommentScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(601032513, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(850310914, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1099589315, new ContentLambda(snackbarHostState, 11), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
-                            commentState, inputState, loadState), composer), composer, 805309872, 240);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099589315, true, new ContentLambda(snackbarHostState, 11), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1329731252, true, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
+                            commentState, inputState, loadState), composer, 54), composer, 805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

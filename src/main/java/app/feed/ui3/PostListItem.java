@@ -78,7 +78,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 // The check is rebuilt when the index or the list reports a change, or when N()
                 // returns the empty marker on first use.
                 if (listChanged || remembered == empty) {
-                    remembered = SnapshotStateKt.q(new ViewedCheck(list, index, 1));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ViewedCheck(list, index, 1));
                     composer.updateRememberedValue(remembered);
                 }
                 State viewedState = (State) remembered;
@@ -97,7 +97,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 }
                 composer.endReplaceGroup();
                 // The effect is keyed on the current viewed flag.
-                SnapshotStateKt.f((kotlin.jvm.functions.Function2) effect, composer, Boolean.valueOf(booleanValue));
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), (kotlin.jvm.functions.Function2) effect, composer, 0);
                 ProvidedValue providedValue = SurfaceKt.a.a(new androidx.compose.ui.unit.Dp(0));
                 kotlin.jvm.functions.Function1 onEditClick = this.onEditClick;
                 kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;
@@ -106,7 +106,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
                 boolean showActions = this.showActions;
                 kotlin.jvm.functions.Function1 onShareClick = this.onShareClick;
                 kotlin.jvm.functions.Function2 onOptionClick = this.onOptionClick;
-                SnapshotStateKt.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.e(1466058343, new PostCardContent(onPostClick, post, onAuthorClick, showActions, onShareClick, onOptionClick, onEditClick, onDeleteClick), composer), composer, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1466058343, true, new PostCardContent(onPostClick, post, onAuthorClick, showActions, onShareClick, onOptionClick, onEditClick, onDeleteClick), composer, 54), composer, 56);
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public abstract class CallScreenUi {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
             composer.endReplaceGroup();
-            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
+            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, true, new LivePermissionScreen(resultRecipient, navigator), composer, 54), composer, 48);
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
@@ -134,16 +134,16 @@ public abstract class CallScreenUi {
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                nextSlot3 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(703095311,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true,
                     new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
                         isTitleVisible, titleText, onTitleChange, 1),
-                    composer),
+                    composer, 54),
                 composer, 54, 0);
 
             composer.startReplaceGroup(-1224400529);

@@ -356,10 +356,10 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue21;
         composer.endReplaceGroup();
         // unit is a constant key, so only function1 can differ between passes.
-        androidx.compose.runtime.SnapshotStateKt.c(unit, function1, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
-        PermissionRequestKt.RequestPermissions(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.e(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);
+        PermissionRequestKt.RequestPermissions(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, true, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer, 54), composer, 48);
         return unit;
     }
 }

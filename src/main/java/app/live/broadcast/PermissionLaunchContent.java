@@ -40,13 +40,13 @@ public final class PermissionLaunchContent implements Function3 {
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$LaunchPermissionRequest");
         // The rationale content receives the view model, controller, call and the collected title
         // state.
-        androidx.compose.runtime.internal.ComposableLambdaImpl rationaleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1515026966, new LiveBroadcastScreenRoot(this.viewModel, this.controller, this.owner, this.state), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rationaleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515026966, true, new LiveBroadcastScreenRoot(this.viewModel, this.controller, this.owner, this.state), composer, 54);
         // Caller flags are shifted left 3, masked to 112, then ORed with 6. For example, flags 2
         // give 16 & 112 = 16, so 22 is passed.
         int i = intValue << 3;
         permissionRequestScope.rationale(rationaleLambda, composer, (i & 112) | 6);
-        permissionRequestScope.denied(androidx.compose.runtime.internal.ComposableLambdaKt.e(1467723051, new PermissionDeniedContent(this.owner, this.controller), composer), composer, (i & 112) | 6);
-        permissionRequestScope.granted(androidx.compose.runtime.internal.ComposableLambdaKt.e(237532775, new PermissionGrantedContent(this.owner, this.controller), composer), composer, (i & 112) | 6);
+        permissionRequestScope.denied(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.granted(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
         return Unit.INSTANCE;
     }
 }

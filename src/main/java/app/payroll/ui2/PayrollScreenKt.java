@@ -130,8 +130,8 @@ public abstract class PayrollScreenKt {
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.RefreshBox(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2069604906, new IncomeContentWrapper(paddingValues, pagingItems, monthYearFormatter,
-                    dateTimeFormatter, context, onUpdatePayroll, onDownloadPdf, onSendEmail, loadStates, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2069604906, true, new IncomeContentWrapper(paddingValues, pagingItems, monthYearFormatter,
+                    dateTimeFormatter, context, onUpdatePayroll, onDownloadPdf, onSendEmail, loadStates, 3), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // The restart block gets the same arguments and the original changed value, so a restart
@@ -240,18 +240,18 @@ public abstract class PayrollScreenKt {
             }
             Function2 countEffect = (Function2) countValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(countEffect, composer, loadState);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
-            ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1888722219, new ToolContentLambda(dataState, pagingItems,
-                    scrollBehavior, navigator, countState, screenState, tool, 3), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2012003885, new SnackbarHostLambda(snackbarHostState, 28), composer), null, 0, 0L, 0L,
+            ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
+                    scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2012003885, true, new SnackbarHostLambda(snackbarHostState, 28), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1413724022,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1413724022, true,
                     new PayrollScreenContent(resultRecipientSignature, pagingItems, resultRecipient, mainViewModel,
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
-                    snackbarHostState, tool, loadStatesState), composer), composer, 805309488, 244);
+                    snackbarHostState, tool, loadStatesState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -123,11 +123,11 @@ public abstract class TransferScreenKt {
                     null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1013748523, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013748523, true, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105889162, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105889162, true, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
                             employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                            onClickTransfer), composer),
+                            onClickTransfer), composer, 54),
                     composer, 805306416, 252);
             modifier1 = companion;
         }

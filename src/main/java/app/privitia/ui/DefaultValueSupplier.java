@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new initial value, so instances are never shared. Most variants wrap false or
- * null with SnapshotStateKt.B, variants 0 and 8 use SnapshotStateKt.y(0), and 9 and 10 return GMTDate values unwrapped.
+ * null with SnapshotStateKt.B, variants 0 and 8 use androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), and 9 and 10 return GMTDate values unwrapped.
  */
 public final class DefaultValueSupplier implements Function0 {
     // Selects which of the bundled initial values this instance creates
@@ -27,7 +27,7 @@ public final class DefaultValueSupplier implements Function0 {
         long baseColor;
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.y(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
@@ -43,7 +43,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 7:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return SnapshotStateKt.y(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 9:
                 return GMTDate.b();
             case 10:

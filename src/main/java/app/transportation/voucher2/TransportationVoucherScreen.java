@@ -172,14 +172,14 @@ public abstract class TransportationVoucherScreen {
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
             AppScaffold.layout(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
-                    composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1117449930, new ContentLambda(snackbarHostState, 22), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
+                    composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
                     containerColor, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171812481, true,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,
                     function04, function02, function03, dataState2, list, list2, actionSink, attachmentUiFeedState,
-                    dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer),
+                    dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer, 54),
                     composer, 805309488, 180);
         }
         // The restart gets the caller's original i rather than dirty, so the next run recomputes
@@ -233,7 +233,7 @@ public abstract class TransportationVoucherScreen {
             Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;

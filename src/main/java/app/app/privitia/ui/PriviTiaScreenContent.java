@@ -115,7 +115,7 @@ public final class PriviTiaScreenContent implements Function3 {
             Object key2 = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (key2 == empty) {
-                key2 = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, p);
+                key2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
                 p.updateRememberedValue(key2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) key2;

@@ -125,7 +125,7 @@ public abstract class PriviTiaScreenKt {
             // dirty & 0x70 forwards refreshing's slot. dirty << 9 & 0x1c00 moves paddingValues
             // from bits 1–3 to bits 10–12; for example, 4 becomes 2048.
             AccountScaffold.pullToRefreshBox(null, refreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-505872776, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-505872776, true, new ScreenBodyLambda(paddingValues, pagingItems, formatter, formatter1, context, onSelect, onRoute, onIntent, loadStates, 6), p, 54),
                     p, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
@@ -231,16 +231,16 @@ public abstract class PriviTiaScreenKt {
             }
             Function2 showDismissLambda = (Function2) key8;
             p.endReplaceGroup();
-            SnapshotStateKt.f(showDismissLambda, p, args);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(args, showDismissLambda, p, 0);
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
             LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
             AppScaffold.scaffold(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1436131388,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new SnackbarHostLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436131388, true,
                     new PriviTiaScreenContent(resultRecipientSignature, actionSinkA, resultRecipient, mainViewModel, priviTiaViewModel,
                     navController, lifecycleOwnerCurrent, dataStateB, dateTimeFormatter1, dateTimeFormatter3, snackbarHostState, tool,
-                    stateA), p), p, 805309488, 244);
+                    stateA), p, 54), p, 805309488, 244);
         } else {
             p.skipToGroupEnd();
         }
