@@ -47,7 +47,7 @@ import app.model.ModuleDbWithTools;
 import androidx.navigation.NavController;
 import app.navigation.UserDependentChangeDetailsDestination;
 import app.navroute.NavRoute;
-import app.paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.paging.ItemFactory;
 import androidx.compose.ui.platform.ComposeView;
 import app.platform.ScreenContentLambda;
@@ -108,7 +108,7 @@ public final class DaoCallback implements Function1 {
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink actionSink = (ActionSink) this.receiver;
+                LazyPagingItems actionSink = (LazyPagingItems) this.receiver;
                 // Row keys and rendered content both come from the same actionSink, and the
                 // payload Function1 is passed to every rendered item.
                 LazyListScope.itemsWithDefaults(lazyListScope, actionSink.getItemCount(), ItemFactory.itemKey(new KeySelector(11), actionSink), new ComposableLambda(-1932462809, new ListItemRenderer(actionSink, (Function1) this.payload, 1), true), 4);

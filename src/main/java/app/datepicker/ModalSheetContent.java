@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
@@ -59,7 +59,7 @@ public final class ModalSheetContent implements Function3 {
     public final String $label;
     public final String $value;
     public final ImageVector $value2;
-    public final ActionSink $picker;
+    public final LazyPagingItems $picker;
     public final int $maxLength;
     public final Function1 $onConfirm;
     public final Function1 $onValueChange;
@@ -67,7 +67,7 @@ public final class ModalSheetContent implements Function3 {
     public final SheetState $onDismiss;
 
     public ModalSheetContent(ItemProvider itemProvider, String label, String value, Function1 onValueChange, DataState dataState,
-                             ActionSink actionSink, ImageVector imageVector, MutableState selected,
+                             LazyPagingItems actionSink, ImageVector imageVector, MutableState selected,
                              SheetState sheetState, MutableState expanded, Function1 onConfirm,
                              MutableState visible, int maxLength, MutableState showPicker) {
         this.$sheetState = itemProvider;
@@ -185,7 +185,7 @@ public final class ModalSheetContent implements Function3 {
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink picker = this.$picker;
+                    LazyPagingItems picker = this.$picker;
                     boolean pickerChanged = composer.changedInstance(picker);
                     ImageVector value2 = this.$value2;
                     boolean valueChanged = pickerChanged | composer.changed(value2);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import pagingui.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,10 +24,10 @@ import app.ui4.LikeRowKt;
  * Draws the LikeRow for the item at the given index, with a click action bound to that like.
  */
 public final class LikesListItemContent implements ComposeLambda4 {
-   public final ActionSink likes;
+   public final LazyPagingItems likes;
    public final Function1 onLikeClick;
 
-   public LikesListItemContent(Function1 onLikeClick, ActionSink likes) {
+   public LikesListItemContent(Function1 onLikeClick, LazyPagingItems likes) {
       this.likes = likes;
       this.onLikeClick = onLikeClick;
    }

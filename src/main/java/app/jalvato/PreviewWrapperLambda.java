@@ -23,7 +23,7 @@ import app.ui2.VoucherNotifications;
 
 import attachments.AttachmentUiState;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -111,7 +111,7 @@ public final class PreviewWrapperLambda implements Function2 {
             default: {
                 Composer lambdaComposer = (Composer) obj;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (ContentPadding) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (ActionSink) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
+                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (ContentPadding) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (LazyPagingItems) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.paging.PagedContentView;
 
@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class OrderPagerContent implements ComposeLambda4 {
     public final DataState detailState;
-    public final ActionSink listState;
+    public final LazyPagingItems listState;
     public final PaddingValues navigator;
     public final DataState ordersFlowSource;
     public final NavController sheetController;
@@ -41,7 +41,7 @@ public final class OrderPagerContent implements ComposeLambda4 {
     public final MutableState stateC;
     public final ShopViewModel viewModel;
 
-    public OrderPagerContent(PaddingValues paddingValues, ShopViewModel shopViewModel, NavController navController, DataState dataState, ActionSink actionSink, DataState dataState2, ActionSink actionSink2, MutableState state, MutableState state2, MutableState state3) {
+    public OrderPagerContent(PaddingValues paddingValues, ShopViewModel shopViewModel, NavController navController, DataState dataState, LazyPagingItems actionSink, DataState dataState2, LazyPagingItems actionSink2, MutableState state, MutableState state2, MutableState state3) {
         this.navigator = paddingValues;
         this.viewModel = shopViewModel;
         this.sheetController = navController;
@@ -53,7 +53,7 @@ public final class OrderPagerContent implements ComposeLambda4 {
         this.stateB = state2;
         this.stateC = state3;
     }
-    public final ActionSink detailHolder;
+    public final LazyPagingItems detailHolder;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

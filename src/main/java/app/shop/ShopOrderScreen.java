@@ -1,6 +1,6 @@
 package app.shop;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import android.content.Context;
 
@@ -56,13 +56,13 @@ public final class ShopOrderScreen implements Function3 {
     public final NavController sheetController;
     public final PagerState lazyState;
     public final SnackbarHostState orderHolder;
-    public final ActionSink stateY;
-    public final ActionSink stateZ;
+    public final LazyPagingItems stateY;
+    public final LazyPagingItems stateZ;
     public final MutableState stateX;
     public final MutableState flagState;
     public final MutableState pagedState;
 
-    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, NavController sheetController, PagerState lazyState, SnackbarHostState orderHolder, ActionSink stateY, ActionSink stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
+    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, NavController sheetController, PagerState lazyState, SnackbarHostState orderHolder, LazyPagingItems stateY, LazyPagingItems stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.scope = scope;

@@ -25,7 +25,7 @@ import app.chat.paging.ChatRepository;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.selection.SelectionAction;
 
@@ -43,7 +43,7 @@ import app.screen.EventAction;
  */
 public final class ScaffoldContent implements Function3 {
     public final DataState selection;
-    public final ActionSink listState;
+    public final LazyPagingItems listState;
     public final SelectionAction mode;
     public final NavController users;
     public final LifecycleOwner owner;
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements Function3 {
     public final MutableState state;
     public final UserSelectViewModel viewModel;
 
-    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, ActionSink actionSink, SelectionAction selectionAction, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
+    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, LazyPagingItems actionSink, SelectionAction selectionAction, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
         this.selection = dataState;
         this.viewModel = userSelectViewModel;
         this.strings = chatRepository;

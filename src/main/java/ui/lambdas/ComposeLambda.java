@@ -7,7 +7,7 @@ import F1.r1_2;
 import U5.f_2;
 import U5.m_2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import actions.ItemFactory;
 
 import android.content.Context;
@@ -124,10 +124,10 @@ public final class ComposeLambda implements Function1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink actionSink = (ActionSink) this.arg1;
-                // The row count is taken once per invocation, so rows follow actionSink.count() at
+                LazyPagingItems actionSink = (LazyPagingItems) this.arg1;
+                // The row count is taken once per invocation, so rows follow actionSink.getItemCount() at
                 // composition time.
-                int count = actionSink.count();
+                int count = actionSink.getItemCount();
                 Function1 key = ItemFactory.create(new ItemLambdas(14), actionSink);
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import attachments.AttachmentListKt;
 
@@ -134,10 +134,10 @@ public final class AssociateScreenContent implements Function2 {
     }
 
     /**
-     * Always kind 3. `first` holds the ActionSink and `third` holds a second kotlin.jvm.functions.Function1 callback, not
+     * Always kind 3. `first` holds the LazyPagingItems and `third` holds a second kotlin.jvm.functions.Function1 callback, not
      * a style or a string.
      */
-    public AssociateScreenContent(ActionSink first, PaddingValues content, AttachmentUiState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 third, Function2 fourth, int flags) {
+    public AssociateScreenContent(LazyPagingItems first, PaddingValues content, AttachmentUiState second, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 third, Function2 fourth, int flags) {
         this.kind = 3;
         this.first = first;
         this.content = content;
@@ -161,7 +161,7 @@ public final class AssociateScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AttachmentListKt.AttachmentList((PaddingValues) this.content, (ActionSink) this.first, (LazyListState) this.second, (AttachmentUiState) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, (Composer) o1, updatedFlags3);
+                AttachmentListKt.AttachmentList((PaddingValues) this.content, (LazyPagingItems) this.first, (LazyListState) this.second, (AttachmentUiState) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, (Composer) o1, updatedFlags3);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer = (Composer) o1;
@@ -181,7 +181,7 @@ public final class AssociateScreenContent implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UserScreenKt.UserList((ActionSink) this.first, (PaddingValues) this.content, (AttachmentUiState) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.third, (Function2) this.fourth, composer, flags);
+                UserScreenKt.UserList((LazyPagingItems) this.first, (PaddingValues) this.content, (AttachmentUiState) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.third, (Function2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) o1;

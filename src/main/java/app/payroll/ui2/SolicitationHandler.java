@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -58,7 +58,7 @@ public final class SolicitationHandler implements Function1 {
     public final Object state;
     public final Object viewModel;
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.kind = 0;
         this.context = coroutineScope;
         this.onDone = mainViewModel;
@@ -68,7 +68,7 @@ public final class SolicitationHandler implements Function1 {
         this.viewModel = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PayrollViewModel payrollViewModel, String str, DestinationsNavigator navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PayrollViewModel payrollViewModel, String str, DestinationsNavigator navController) {
         this.kind = 1;
         this.context = coroutineScope;
         this.viewModel = actionSink;
@@ -97,7 +97,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 DefaultScheduler defaultDispatcher = Dispatchers.a;
                 HandlerContext mainDispatcher = o.a;
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((ActionSink) this.viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((LazyPagingItems) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.PAYROLL;
@@ -115,7 +115,7 @@ public final class SolicitationHandler implements Function1 {
                 String str2 = (String) obj;
                 DefaultScheduler defaultDispatcher2 = Dispatchers.a;
                 HandlerContext mainDispatcher2 = o.a;
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((LazyPagingItems) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;

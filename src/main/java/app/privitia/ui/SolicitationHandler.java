@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.navigation.NavController;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.text.ToStringHelper;
 
@@ -63,7 +63,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = otherStatusState;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, NavController navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.variant = 0;
         this.scopeOrState = coroutineScope;
         this.viewModelOrCallback = mainViewModel;
@@ -73,7 +73,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, NavController navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, NavController navController) {
         this.variant = 1;
         this.scopeOrState = coroutineScope;
         this.sinkOrState = actionSink;
@@ -99,7 +99,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((ActionSink) sinkOrState, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((LazyPagingItems) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
                 Integer num = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
@@ -115,7 +115,7 @@ public final class SolicitationHandler implements Function1 {
                 kotlinx.coroutines.android.HandlerContext context2 = ws.o.a;
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((LazyPagingItems) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
                 return unit;
             default:
                 PriviTia priviTia = (PriviTia) obj;
