@@ -138,9 +138,9 @@ public final class FileOpenContent implements Function3 {
             // shown first.
             if (!FileUtilsKt.tryStartActivity(this.context, intent)) {
                 Toast.makeText(this.context, this.context.getString(2131952869), 0).show();
-                this.callbacks.popBackStack();
+                this.callbacks.navigateUp();
             } else {
-                this.callbacks.popBackStack();
+                this.callbacks.navigateUp();
             }
         } else {
             FileType fileType = (FileType) this.loadState.getValue();

@@ -37,70 +37,70 @@ public final class ActionCallback implements Function0 {
         DestinationsNavigator navController = this.navController;
         switch (this.variant) {
             case 0:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 1:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 2:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 3:
                 navController.navigate(AppScreen.SELECT_TABLE_SCREEN);
                 return unit;
             case 4:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 5:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 6:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 7:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 8:
                 navController.navigate(ScreenDestination2.USER_DEPENDENT_LIST);
                 return unit;
             case 9:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 10:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 11:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 12:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 13:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 14:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 15:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 16:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 17:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 18:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 19:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 20:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 21:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 22:
                 // The route is rebuilt on every invoke from false and null, so repeated taps
@@ -109,10 +109,10 @@ public final class ActionCallback implements Function0 {
                 navController.navigate(destination);
                 return unit;
             case 23:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 24:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 25:
                 // Passes null to createRoute, so the destination receives no prefilled argument
@@ -121,17 +121,17 @@ public final class ActionCallback implements Function0 {
                 navController.navigate(route);
                 return unit;
             case 26:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             case 27:
                 navController.navigate(ScreenDestination.CREATE_DENTAL_APPOINTMENT_SCREEN);
                 return unit;
             case 28:
-                navController.back();
+                navController.navigateUp();
                 return unit;
             // Catches variant 29 and any value not listed above.
             default:
-                navController.back();
+                navController.navigateUp();
                 return unit;
         }
     }
