@@ -293,14 +293,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 }
                 // The source is set before navigating, because the route carries only the content
                 // type and file name, not the URL.
-                ReportStore.source = UiHelpers.singletonListOf(url);
+                ReportStore.urls = UiHelpers.singletonListOf(url);
                 ViewerScreenDestination vs = ViewerScreenDestination.instance;
                 Navigator nav2 = (Navigator) p;
                 LifecycleOwner owner = (LifecycleOwner) st;
                 // Both the file name and the content type stay null when there is no report.
                 String filename = arq != null ? arq.getFilename() : (String) null;
                 String contentType = arq != null ? arq.getContentType() : (String) null;
-                AppUtilsKt.navigateIfResumed(nav2, owner, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(nav2, owner, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
                 return unit;
             }
             case 6: {
@@ -349,8 +349,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                         if (larger != null) {
                             // The viewer source is the payload string followed by the larger URL,
                             // and it is set before navigating.
-                            ReportStore.source = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
-                            NavRoute route4 = ViewerScreenDestination.buildRoute(0, "image/", null, null, false, false, false, 125);
+                            ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
+                            NavRoute route4 = ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125);
                             ((Navigator) st).navigate(route4);
                         }
                     }

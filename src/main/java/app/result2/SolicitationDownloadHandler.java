@@ -78,7 +78,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives
                     // "cache/r.pdf". The path is stored before navigating, so it already names
                     // this file when the route is pushed.
-                    ReportStore.currentPath = this.previewPath + fileName;
+                    ReportStore.url = this.previewPath + fileName;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
                     return unit;

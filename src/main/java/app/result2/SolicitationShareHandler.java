@@ -42,7 +42,7 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         String file = solicitation != null ? solicitation.file : null;
         // Set before navigateWhenResumed and joined with no separator, e.g. "cache/" + "r.pdf"
         // gives "cache/r.pdf".
-        ReportStore.currentPath = this.previewFileCachePath + file;
+        ReportStore.url = this.previewFileCachePath + file;
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.navController, this.solicitationSource, route);
         return Unit.INSTANCE;

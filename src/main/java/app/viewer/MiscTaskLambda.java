@@ -39,10 +39,10 @@ public final class MiscTaskLambda implements Function0 {
             case 0: {
                 // one page for a single uri, otherwise one page per item
                 int count = 1;
-                // ReportStore.items is static, so the count reflects whatever list is stored there
+                // ReportStore.urls is static, so the count reflects whatever list is stored there
                 // at call time. A null list leaves the count at 1 even when there is no uri.
                 if (((ReportStore)this.target).args.uri == null) {
-                    List items = ReportStore.items;
+                    List items = ReportStore.urls;
                     if (items != null) {
                         count = items.size();
                     }

@@ -54,23 +54,23 @@ public final class AttachmentUploadHandler implements Function1 {
         LifecycleOwner uploader = this.uploader;
         NavController callback = this.callback;
         String str = this.prefix;
-        // Each branch writes prefix plus URL to the static ReportStore.text before navigating. The
+        // Each branch writes prefix plus URL to the static ReportStore.url before navigating. The
         // route never carries the URL, so the assignment must stay ahead of navigateWhenResumed.
         // Each call overwrites the value left by the previous one.
         switch (this.kind) {
             case 0:
                 Attachment file = (Attachment) obj;
-                // A null argument is rejected here, before ReportStore.text is changed.
+                // A null argument is rejected here, before ReportStore.url is changed.
                 Intrinsics.checkNotNullParameter(file, "file");
                 String url = file.getUrl();
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = file.getFilename();
                 String contentType = file.getContentType();
                 viewerScreenDestination.getClass();
                 // Mask 117 = 1 + 4 + 16 + 32 + 64 marks positions 0, 2, 4, 5 and 6 as defaulted,
                 // so only contentType and filename are taken from this call.
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117));
                 return unit;
             case 1:
                 Attachment attachment = (Attachment) obj;
@@ -78,102 +78,102 @@ public final class AttachmentUploadHandler implements Function1 {
                 // filename instead of throwing.
                 String url2 = attachment != null ? attachment.getUrl() : null;
                 String contentType2 = attachment != null ? attachment.getContentType() : null;
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url2);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url2);
                 ViewerScreenDestination viewerScreenDestination2 = ViewerScreenDestination.instance;
                 String filename2 = attachment != null ? attachment.getFilename() : null;
                 viewerScreenDestination2.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType2, null, filename2, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, contentType2, null, filename2, false, false, false, 117));
                 return unit;
             case 2:
                 Attachment file2 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(file2, "file");
                 String url3 = file2.getUrl();
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url3);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url3);
                 ViewerScreenDestination viewerScreenDestination3 = ViewerScreenDestination.instance;
                 String filename3 = file2.getFilename();
                 String contentType3 = file2.getContentType();
                 viewerScreenDestination3.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType3, null, filename3, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, contentType3, null, filename3, false, false, false, 117));
                 return unit;
             case 3:
                 Attachment file3 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(file3, "file");
                 String url4 = file3.getUrl();
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url4);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url4);
                 ViewerScreenDestination viewerScreenDestination4 = ViewerScreenDestination.instance;
                 String filename4 = file3.getFilename();
                 String contentType4 = file3.getContentType();
                 viewerScreenDestination4.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType4, null, filename4, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, contentType4, null, filename4, false, false, false, 117));
                 return unit;
             case 4:
                 FileAttachment file4 = (FileAttachment) obj;
                 Intrinsics.checkNotNullParameter(file4, "file");
                 // The builder is seeded with the prefix before the file URL is appended.
                 StringBuilder builder = new StringBuilder().append(str);
-                ReportStore.text = AppUtils.appendAndParse(file4.fileUrl, builder);
+                ReportStore.url = AppUtils.appendAndParse(file4.fileUrl, builder);
                 ViewerScreenDestination viewerScreenDestination5 = ViewerScreenDestination.instance;
                 viewerScreenDestination5.getClass();
                 // Mask 113 = 117 - 4 clears bit 2, so fileUri at position 2 is passed as well.
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file4.mimeType, file4.fileUri, file4.name, false, false, false, 113));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file4.mimeType, file4.fileUri, file4.name, false, false, false, 113));
                 return unit;
             case 5:
                 DigitalMagazine it = (DigitalMagazine) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Attachment attachment2 = it.pdf;
                 String url5 = attachment2 != null ? attachment2.getUrl() : null;
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url5);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url5);
                 // Mask 125 = 117 + 8 also defaults the filename. The content type is fixed to PDF,
                 // and a magazine without a pdf leaves url null.
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 6:
                 FileAttachment file5 = (FileAttachment) obj;
                 Intrinsics.checkNotNullParameter(file5, "file");
                 StringBuilder builder2 = new StringBuilder().append(str);
-                ReportStore.text = AppUtils.appendAndParse(file5.fileUrl, builder2);
+                ReportStore.url = AppUtils.appendAndParse(file5.fileUrl, builder2);
                 ViewerScreenDestination viewerScreenDestination7 = ViewerScreenDestination.instance;
                 viewerScreenDestination7.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file5.mimeType, file5.fileUri, file5.name, false, false, false, 113));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file5.mimeType, file5.fileUri, file5.name, false, false, false, 113));
                 return unit;
             case 7:
                 // Here the input is already the URL string.
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, it2);
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, it2);
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 8:
                 Attachment it3 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 String url6 = it3.getUrl();
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url6);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url6);
                 ViewerScreenDestination viewerScreenDestination9 = ViewerScreenDestination.instance;
                 String filename5 = it3.getFilename();
                 String contentType7 = it3.getContentType();
                 viewerScreenDestination9.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType7, null, filename5, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, contentType7, null, filename5, false, false, false, 117));
                 return unit;
             case 9:
                 Attachment file6 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(file6, "file");
                 String url7 = file6.getUrl();
-                ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url7);
+                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url7);
                 ViewerScreenDestination viewerScreenDestination10 = ViewerScreenDestination.instance;
                 String filename6 = file6.getFilename();
                 String contentType8 = file6.getContentType();
                 viewerScreenDestination10.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType8, null, filename6, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, contentType8, null, filename6, false, false, false, 117));
                 return unit;
             default:
                 // Reached by kind 10 and by any other unlisted value.
                 LocalReservationAttachment file7 = (LocalReservationAttachment) obj;
                 Intrinsics.checkNotNullParameter(file7, "file");
                 StringBuilder builder3 = new StringBuilder().append(str);
-                ReportStore.text = AppUtils.appendAndParse(file7.url, builder3);
+                ReportStore.url = AppUtils.appendAndParse(file7.url, builder3);
                 ViewerScreenDestination viewerScreenDestination11 = ViewerScreenDestination.instance;
                 viewerScreenDestination11.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file7.contentType, null, file7.filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file7.contentType, null, file7.filename, false, false, false, 117));
                 return unit;
         }
     }

@@ -106,9 +106,9 @@ public final class SolicitationHandler implements Function1 {
                     str = null;
                 }
                 // The viewer route below carries no document location. The URL (state prefix plus
-                // file) goes into the static ReportStore.documentUrl before navigating.
-                ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                // file) goes into the static ReportStore.url before navigating.
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, route);
                 return Unit.INSTANCE;
             case 1:

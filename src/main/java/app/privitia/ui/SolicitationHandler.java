@@ -106,8 +106,8 @@ public final class SolicitationHandler implements Function1 {
                 ((MainViewModel) viewModelOrCallback).selectTool(num, type);
                 String str2 = solicitation != null ? solicitation.fileName : null;
                 // Set before navigating, so the value is in place when navigation starts.
-                ReportStore.pendingFromBytes = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
-                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
+                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str3 = (String) obj;

@@ -175,13 +175,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
                 String href = document != null ? document.file.getUrl() : null;
-                // The viewer reads its content from the static ReportStore.viewerContent, so it
+                // The viewer reads its content from the static ReportStore.url, so it
                 // must be assigned before navigating.
-                ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
-                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
+                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = document != null ? document.file.getFilename() : null;
                 String contentType = document != null ? document.file.getContentType() : null;
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
@@ -371,9 +371,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The viewer list follows the order of images, so index must be a valid position
                 // there or get throws. A product without images does nothing.
                 if (urls != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -435,11 +435,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
                 // the viewer.
                 if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
-                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     String contentType = attachment != null ? attachment.getContentType() : null;
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
@@ -483,9 +483,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // goes to onAttachmentSelected.
                 if (attachment != null) {
                     String url = attachment.getUrl();
-                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
@@ -515,9 +515,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -547,9 +547,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -686,9 +686,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
