@@ -389,8 +389,8 @@ public abstract class ScholarshipComposables {
             TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            TextKt.render(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
+            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
             composer.endNode();
             composer.endNode();

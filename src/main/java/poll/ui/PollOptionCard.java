@@ -179,12 +179,12 @@ public final class PollOptionCard implements Function3 {
                             composer.startReplaceGroup(-558622614);
                             // Selected options use the highlight colour, at half alpha in a dark
                             // theme.
-                            barColor = ScrollKt.isSystemInDarkTheme(composer) ? Color.withAlpha(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
+                            barColor = ScrollKt.isSystemInDarkTheme(composer) ? app.compose.interop.ColorKt.copy(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = Color.withAlpha(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).outline);
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).outline);
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
@@ -236,7 +236,7 @@ public final class PollOptionCard implements Function3 {
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).labelMedium;
-                    TextKt.text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
+                    app.compose.interop.TextKt.Text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
                     composer.endNode();
@@ -245,7 +245,7 @@ public final class PollOptionCard implements Function3 {
                     // with 6 of start padding.
                     Modifier nameModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     long nameColor = ((Color) composer.consume(contentColor)).value;
-                    TextKt.text(option.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+                    app.compose.interop.TextKt.Text(option.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     Modifier percentModifier = PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
                     // digits are shown.
@@ -255,7 +255,7 @@ public final class PollOptionCard implements Function3 {
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
                     String percentage = percentInstance.format(option.percentageVote / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    TextKt.text(percentage, percentModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, new SemanticsBuilder(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
+                    app.compose.interop.TextKt.Text(percentage, percentModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.hasVoted, Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
@@ -326,7 +326,7 @@ public final class PollOptionCard implements Function3 {
                 Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
                 String valueOf2 = String.valueOf(this.index + 1);
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;
-                TextKt.text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer2, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
                 Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
                 String str = this.option.name;
@@ -342,7 +342,7 @@ public final class PollOptionCard implements Function3 {
                     nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface;
                 }
                 composer2.endReplaceGroup();
-                TextKt.text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
                 ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, new PollAnimatedVisibilityContent(1), composer2);

@@ -286,8 +286,8 @@ public final class ContentLambda implements ComposeLambda4 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
                     long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
-                    TextKt.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
-                    TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -295,7 +295,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     // separate from the other branches.
                     if (attachmentPreviewState.seconds != null) {
                         composer8.startReplaceGroup(524200061);
-                        TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952951, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952951, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                         Modifier padding = app.compose.interop.PaddingKt.padding(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;
@@ -322,7 +322,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
                         String str2 = StringsKt.trimText(str).toString();
-                        TextKt.text(str2, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).bodyMedium, composer8, 48, 0, 65532);
+                        app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).bodyMedium, composer8, 48, 0, 65532);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(524635394);

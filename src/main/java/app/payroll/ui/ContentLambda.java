@@ -620,7 +620,7 @@ public final class ContentLambda implements Function2 {
                     // With a null label the date text is left out entirely, and the column holds
                     // only the row below.
                     if (label != null) {
-                        TextKt.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+                        app.compose.interop.TextKt.Text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120828);
                     }
                     composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
@@ -792,7 +792,7 @@ public final class ContentLambda implements Function2 {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleSmall;
                     TextAlignment textAlignment = new TextAlignment(3);
-                    TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                    app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
                     composer.endNode();
                 } else {
@@ -984,7 +984,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new PairSemanticsLambda(0, semanticsText, semanticsValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.TextKt.Text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -1025,8 +1025,8 @@ public final class ContentLambda implements Function2 {
                         remembered = new LabelSemanticsLambda(text, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 131064);
+                    app.compose.interop.TextKt.Text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

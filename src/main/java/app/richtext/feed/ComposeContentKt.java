@@ -475,7 +475,7 @@ public abstract class ComposeContentKt {
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.render("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+            app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
@@ -842,7 +842,7 @@ public abstract class ComposeContentKt {
             ColorToken disabledInput = TextFieldTokens.disabledInputColor;
             // Disabled colors are the token color at alpha 0.38. disabledPlaceholderColor uses the
             // same disabledInput token, so the two are equal.
-            long disabledTextColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
             long containerColor = (0xfbfff3a & 4) != 0 ? TokenColors.resolve(TextFieldTokens.containerColor, composer) : surface;
             long cursorColor = TokenColors.resolve(TextFieldTokens.caretColor, composer);
             long errorCursorColor = TokenColors.resolve(TextFieldTokens.errorFocusCaretColor, composer);
@@ -851,26 +851,26 @@ public abstract class ComposeContentKt {
                     ? TokenColors.resolve(TextFieldTokens.focusActiveIndicatorColor, composer) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
                     ? TokenColors.resolve(TextFieldTokens.activeIndicatorColor, composer) : transparent;
-            long disabledIndicatorColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
+            long disabledIndicatorColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
             long errorIndicatorColor = TokenColors.resolve(TextFieldTokens.errorActiveIndicatorColor, composer);
             long focusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.focusLeadingIconColor, composer);
             long unfocusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.leadingIconColor, composer);
-            long disabledLeadingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
+            long disabledLeadingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
             long errorLeadingIconColor = TokenColors.resolve(TextFieldTokens.errorLeadingIconColor, composer);
             long focusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.focusTrailingIconColor, composer);
             long unfocusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.trailingIconColor, composer);
-            long disabledTrailingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
+            long disabledTrailingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
             long errorTrailingIconColor = TokenColors.resolve(TextFieldTokens.errorTrailingIconColor, composer);
             long focusedLabelColor = TokenColors.resolve(TextFieldTokens.focusLabelColor, composer);
             long unfocusedLabelColor = TokenColors.resolve(TextFieldTokens.labelColor, composer);
-            long disabledLabelColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
+            long disabledLabelColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
             long errorLabelColor = TokenColors.resolve(TextFieldTokens.errorLabelColor, composer);
             long placeholderColor = (0xfbfff3a & 0x400000) != 0
                     ? TokenColors.resolve(TextFieldTokens.inputPlaceholderColor, composer) : onSurfaceVariant;
-            long disabledPlaceholderColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledPlaceholderColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
             long focusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.focusSupportingColor, composer);
             long unfocusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.supportingColor, composer);
-            long disabledSupportingTextColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
+            long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
             long errorSupportingTextColor = TokenColors.resolve(TextFieldTokens.errorSupportingColor, composer);
             EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,

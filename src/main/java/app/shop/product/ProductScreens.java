@@ -267,8 +267,8 @@ public abstract class ProductScreens {
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
                     long jD = ColorKt.white;
                     long jW = TextUnitKt.getSp(12);
-                    TextKt.render(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
+                    app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
                     composer2.endNode();
                 }
@@ -300,7 +300,7 @@ public abstract class ProductScreens {
             float f5 = 8;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
             long jW2 = TextUnitKt.getSp(20);
-            TextKt.render(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, 0L, 0, false, 0, 0, h1, composer2, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer2, 3120, 0, 65524);
             Double d = shopProduct.price;
             // A null price renders as empty text. The text still takes its place in the column.
             String priceText = d != null ? AppUtilsKt.formatPrice(d.doubleValue()) : "";
@@ -308,8 +308,8 @@ public abstract class ProductScreens {
             CompositionLocal colorsLocal = ColorSchemeKt.local;
             long j = ((ColorScheme) composer2.consume(colorsLocal)).primary;
             float f6 = 4;
-            TextKt.render(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.getSp(24), null,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, h2, composer2, 3120, 3120, 55280);
+            app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.getSp(24), null,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h2, composer2, 3120, 3120, 55280);
             composer2.startReplaceGroup(1883088478);
             Boolean bool = Boolean.FALSE;
             Boolean bool2 = shopProduct.available;
@@ -359,10 +359,10 @@ public abstract class ProductScreens {
             if (str2 != null && !StringsKt.isBlank(str2)) {
                 String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer2, 0);
                 TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-                TextKt.render(strW2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 2, false, 1, 0, h3, composer2, 48, 3120, 55292);
-                TextKt.render(str2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, h3, composer2, 48, 3120, 55292);
+                app.compose.interop.TextKt.Text(str2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883126709);
@@ -398,8 +398,8 @@ public abstract class ProductScreens {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
-                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
                         LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
@@ -415,8 +415,8 @@ public abstract class ProductScreens {
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952991, composer2, 0);
                 TextStyle h4 = ((Typography) composer2.consume(TypographyKt.local)).titleStyle;
-                TextKt.render(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, h4, composer2, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
                 LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.

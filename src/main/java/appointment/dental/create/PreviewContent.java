@@ -65,8 +65,8 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // " *" is appended after the string is resolved, so it always follows the
                         // localized text.
-                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952070, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952070, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,8 +86,8 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,7 +196,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952091, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952091, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952090, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952090, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952777, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952777, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -229,8 +229,8 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -240,8 +240,8 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952392, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952392, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -251,7 +251,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
