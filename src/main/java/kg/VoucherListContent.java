@@ -70,7 +70,7 @@ public final class VoucherListContent implements Function1 {
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(transportationVoucherAdhesion, this.onSelect, this.onRemove, this.onBack, this.onRetry, this.onDismiss, this.onClose, this.onReset);
         // Added before any condition, so the top item appears even when the route is disabled or
         // the situation id is null.
-        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, true, composeScreenLambda), 3);
+        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, true, composeScreenLambda), 3);
         if (transportationVoucherAdhesion.route.enabled) {
             Integer id = transportationVoucherAdhesion.situation.getId();
             SituationStatus activeStatus = SituationStatus.ACTIVE;
@@ -84,7 +84,7 @@ public final class VoucherListContent implements Function1 {
                 // neither the error item nor any list section is added.
                 if (z && !z2) {
                     LazyItemContent lazyItemContent = new LazyItemContent(dataState, 3);
-                    app.compose.interop.LazyListScopeKt.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1256032186, true, lazyItemContent), 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1256032186, true, lazyItemContent), 3);
                 } else if (!z && !z2) {
                     List list = this.periods;
                     boolean empty = ((Collection) list).isEmpty();
@@ -94,7 +94,7 @@ public final class VoucherListContent implements Function1 {
                     // pending section below follows the same rule with the footer, and the two
                     // sections are independent.
                     if (!empty) {
-                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, VoucherComposableSingletons.lazyItemHeader, 3);
+                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.lazyItemHeader, 3);
                         FeedSelectorLambda feedSelectorLambda = new FeedSelectorLambda(4);
                         int size = list.size();
                         ItemsLambda itemsLambda = new ItemsLambda(feedSelectorLambda, list);
@@ -104,7 +104,7 @@ public final class VoucherListContent implements Function1 {
                     }
                     List list2 = this.pendingItems;
                     if (!((Collection) list2).isEmpty()) {
-                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, VoucherComposableSingletons.lazyItemFooter, 3);
+                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.lazyItemFooter, 3);
                         FeedSelectorLambda pendingSelectorLambda = new FeedSelectorLambda(5);
                         int pendingSize = list2.size();
                         PendingItemKeyLambda pendingItemKeyLambda = new PendingItemKeyLambda(pendingSelectorLambda, list2);
@@ -121,11 +121,11 @@ public final class VoucherListContent implements Function1 {
                     // shows nothing, and loading hides both branches.
                     if (loadFlag && z5 && !z4) {
                         LazyItemContent lazyItemContent = new LazyItemContent(dataState2, 4);
-                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, true, lazyItemContent), 3);
+                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, true, lazyItemContent), 3);
                     } else if (!z5 && !z4) {
                         // The title precedes the paged rows. The row count is read from
                         // listState.getItemCount() each time this body runs.
-                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, VoucherComposableSingletons.lazyItemTitle, 3);
+                        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.lazyItemTitle, 3);
                         int itemCount = transportationAdhesionListCompose.getItemCount();
                         Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(7), transportationAdhesionListCompose);
                         ListItems listItems = new ListItems(transportationAdhesionListCompose, function1, function12, 3);

@@ -85,7 +85,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -134,7 +134,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The formatter is a locale-dependent SHORT date-time style. It is created
                     // only when N() yields the EMPTY marker and is then handed to k0.
                     if (remembered == empty) {
@@ -172,7 +172,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                         composer.updateRememberedValue(remembered);

@@ -147,7 +147,7 @@ public final class OrderInfoContent implements Function3 {
                     // changes both.
                     float spacing = 8;
                     Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, spacing);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -176,7 +176,7 @@ public final class OrderInfoContent implements Function3 {
                     int iconIndex = this.selectedId;
                     boolean indexChanged = composer2.changed(iconIndex);
                     Object remembered = composer2.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     JourneyRecord journeyRecord = (JourneyRecord) this.data;
                     if (indexChanged || remembered == empty) {
                         remembered = JourneyUiHelpers.getLoginIcon(journeyRecord, iconIndex);
@@ -189,7 +189,7 @@ public final class OrderInfoContent implements Function3 {
                     app.compose.interop.IconKt.Icon(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer2, 0);
                     // Column node with the time and date texts
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);

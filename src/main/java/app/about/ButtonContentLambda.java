@@ -229,7 +229,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Only this text case passes androidx.compose.ui.text.style.TextAlign(3) instead of null. Its last mask, 130558, is
                 // 512 below the plain 131070.
                 androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);
-                app.compose.interop.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                app.compose.interop.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddingAll = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 12);
-                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingAll);

@@ -119,7 +119,7 @@ public abstract class ScholarshipComposables {
                 int onClickBits = dirty & 0x70;
                 int subscribeChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedSubscribe = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
@@ -343,7 +343,7 @@ public abstract class ScholarshipComposables {
             }
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

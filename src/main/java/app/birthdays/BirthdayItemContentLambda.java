@@ -179,7 +179,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     // state reads true. Otherwise this path emits nothing.
                     if (this.showLoadingIndicator && ((Boolean) ((MutableState) this.showSpinnerState).getValue()).booleanValue()) {
                         androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);

@@ -79,7 +79,7 @@ public final class BirthdaysListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // This leading item always comes first, ahead of both the paged items and the
                 // error item.
-                app.compose.interop.LazyListScopeKt.item(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-142575511, true, new ChatRoomRowLambda(11, this.onUserClick, this.showLoadingIndicator)), 3);
+                app.compose.interop.LazyListScopeKt.item(lazyListScope3, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-142575511, true, new ChatRoomRowLambda(11, this.onUserClick, this.showLoadingIndicator)), 3);
                 DataState dataState = (DataState) this.dateFormatter;
                 boolean isError = dataState.isError;
                 LazyPagingItems items3 = this.pagingItems;
@@ -89,7 +89,7 @@ public final class BirthdaysListContentLambda implements Function1 {
                     androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, items3.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(28), items3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-152698724, true, new ListItemRenderer(items3, this.onDetailClick, 5)), 4);
                 } else {
                     // an error with no load in progress replaces the list with a single error item
-                    app.compose.interop.LazyListScopeKt.item(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1698903534, true, new LazyItemContent(dataState, 1)), 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyListScope3, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1698903534, true, new LazyItemContent(dataState, 1)), 3);
                 }
                 // The load-state footer is appended on both paths, after the items or after the
                 // error item.

@@ -228,7 +228,7 @@ public final class ContentSlot implements Function3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 8);
                     Horizontal horizontal = Alignment.Companion.CenterHorizontally;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
                     int i = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier4);

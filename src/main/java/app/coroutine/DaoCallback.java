@@ -44,7 +44,7 @@ import app.lazy.LazyListScope;
 import app.model.MessageWithParent;
 import app.model.MessageWithUser;
 import app.model.ModuleDbWithTools;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.UserDependentChangeDetailsDestination;
 import app.navroute.NavRoute;
 import androidx.paging.compose.LazyPagingItems;
@@ -222,7 +222,7 @@ public final class DaoCallback implements Function1 {
                 // Parts are passed in the order prefix, dependent id, "/", change id.
                 NavRoute route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
-                ((NavController) this.receiver).navigate(route);
+                ((DestinationsNavigator) this.receiver).navigate(route);
                 return Unit.INSTANCE;
             }
             case 9: {

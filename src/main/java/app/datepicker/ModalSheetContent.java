@@ -102,7 +102,7 @@ public final class ModalSheetContent implements Function3 {
             // pass does not replace it, and the list content and both actions share this one
             // instance.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = Updater.mutableStateOf(this.$sheetState);
                 composer.updateRememberedValue(rememberedValue);

@@ -66,7 +66,7 @@ public final class SheetSlotLambda implements Function2 {
                     Object[] startInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object startInit = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (startInit == composerEmptyMarker) {
                         // The factory is remembered once, so rememberSaveable gets the same
                         // initializer on every pass.

@@ -111,7 +111,7 @@ public final class DatePickerContent implements Function2 {
                 // every recomposition after that.
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new KeyExtractor(22);
                     composer.updateRememberedValue(rememberedValue);
@@ -165,7 +165,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue5 = composer.rememberedValue();
-                Composer.Companion empty2 = Composer.Companion.getEmpty();
+                Object empty2 = Composer.Companion.getEmpty();
                 if (rememberedValue5 == empty2) {
                     rememberedValue5 = new KeyExtractor(23);
                     composer.updateRememberedValue(rememberedValue5);

@@ -89,7 +89,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 16), 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier compose = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
-                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
                     Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier semantics2 = o.a(my_bg3, function13);
                     TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
                     androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
                     Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier semantics3 = o.a(my_bg5, function14);
                     TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 12), composer, 0);
                     Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     PaddingValuesImpl defaults = ButtonDefaults.a;
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier compose2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth7);

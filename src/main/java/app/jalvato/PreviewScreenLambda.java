@@ -70,7 +70,7 @@ public final class PreviewScreenLambda implements Function2 {
                     // On the first composition this yields the EMPTY marker. The callback is then
                     // built and stored once, and later compositions get the same instance back.
                     Object firstAction = lambdaComposer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // An identity check against the shared marker, not an equality check.
                     if (firstAction == empty) {
                         firstAction = new ActionCallback(14);

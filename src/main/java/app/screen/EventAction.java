@@ -114,19 +114,19 @@ public final class EventAction implements Function1 {
                 ComposeContentLambda composeLambda = new ComposeContentLambda(14, buffer, viewMode);
                 // Seven items are added in a fixed order: one ComposeContentLambda item, then
                 // ItemLambda indices 0 to 5. Reordering these calls reorders the row.
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, true, composeLambda), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1957153851, true, composeLambda), 3);
                 ItemLambda itemLambda0 = new ItemLambda(buffer, 0);
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, true, itemLambda0), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1536132836, true, itemLambda0), 3);
                 ItemLambda itemLambda1 = new ItemLambda(buffer, 1);
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, true, itemLambda1), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1047556093, true, itemLambda1), 3);
                 ItemLambda itemLambda2 = new ItemLambda(buffer, 2);
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, true, itemLambda2), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(663722274, true, itemLambda2), 3);
                 ItemLambda itemLambda3 = new ItemLambda(buffer, 3);
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, true, itemLambda3), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1919966655, true, itemLambda3), 3);
                 ItemLambda itemLambda4 = new ItemLambda(buffer, 4);
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, true, itemLambda4), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-208688288, true, itemLambda4), 3);
                 ItemLambda itemLambda5 = new ItemLambda(buffer, 5);
-                app.compose.interop.LazyListScopeKt.item(LazyRow, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, true, itemLambda5), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyRow, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1502590079, true, itemLambda5), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import routing.NavigationRoute;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * What target and value must be depends on kind. Kind 0 needs a NavController and a ShopOrder. Any
+ * What target and value must be depends on kind. Kind 0 needs a DestinationsNavigator and a ShopOrder. Any
  * other kind needs a ShopViewModel and a MutableState. A mismatched pair throws ClassCastException
  * on invoke.
  */
@@ -35,7 +35,7 @@ public final class OrderActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 NavigationRoute route = ShopOrderDetailsRoute.INSTANCE.buildRoute(((ShopOrder) this.value).id);
-                ((NavController) this.target).navigate(route);
+                ((DestinationsNavigator) this.target).navigate(route);
                 return Unit.INSTANCE;
             default:
                 ShopViewModel shopViewModel = (ShopViewModel) this.target;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.foundation.pager.PagerScope;
 
@@ -35,13 +35,13 @@ public final class OrderPagerContent implements ComposeLambda4 {
     public final LazyPagingItems listState;
     public final PaddingValues navigator;
     public final DataState ordersFlowSource;
-    public final NavController sheetController;
+    public final DestinationsNavigator sheetController;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final ShopViewModel viewModel;
 
-    public OrderPagerContent(PaddingValues paddingValues, ShopViewModel shopViewModel, NavController navController, DataState dataState, LazyPagingItems actionSink, DataState dataState2, LazyPagingItems actionSink2, MutableState state, MutableState state2, MutableState state3) {
+    public OrderPagerContent(PaddingValues paddingValues, ShopViewModel shopViewModel, DestinationsNavigator navController, DataState dataState, LazyPagingItems actionSink, DataState dataState2, LazyPagingItems actionSink2, MutableState state, MutableState state2, MutableState state3) {
         this.navigator = paddingValues;
         this.viewModel = shopViewModel;
         this.sheetController = navController;
@@ -63,7 +63,7 @@ public final class OrderPagerContent implements ComposeLambda4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         ShopViewModel viewModel = this.viewModel;
-        NavController sheetController = this.sheetController;
+        DestinationsNavigator sheetController = this.sheetController;
         // The local named listState holds detailState and feeds page 1. The listState field is a
         // different object and goes to page 0.
         DataState listState = this.detailState;

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
@@ -53,7 +53,7 @@ public final class ShopOrderScreen implements Function3 {
     public final ShopViewModel viewModel;
     public final DataState stateFlow;
     public final DataState scope;
-    public final NavController sheetController;
+    public final DestinationsNavigator sheetController;
     public final PagerState lazyState;
     public final SnackbarHostState orderHolder;
     public final LazyPagingItems stateY;
@@ -62,7 +62,7 @@ public final class ShopOrderScreen implements Function3 {
     public final MutableState flagState;
     public final MutableState pagedState;
 
-    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, NavController sheetController, PagerState lazyState, SnackbarHostState orderHolder, LazyPagingItems stateY, LazyPagingItems stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
+    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, DestinationsNavigator sheetController, PagerState lazyState, SnackbarHostState orderHolder, LazyPagingItems stateY, LazyPagingItems stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.scope = scope;
@@ -128,7 +128,7 @@ public final class ShopOrderScreen implements Function3 {
         // state is loading or in error. A blank string counts as no message.
         if (str != null && !StringsKt.isBlank(str) && !dataState.isError && !dataState2.isError && !dataState2.isLoading && !dataState.isLoading) {
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
-            NavController navController = this.sheetController;
+            DestinationsNavigator navController = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(shopViewModel) | composer.changed(navController);
             Object confirmCallback = composer.rememberedValue();
@@ -140,7 +140,7 @@ public final class ShopOrderScreen implements Function3 {
             // its own inputs change.
             Function0 function0 = (Function0) confirmCallback;
             composer.endReplaceGroup();
-            NavController navController2 = this.sheetController;
+            DestinationsNavigator navController2 = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid2 = composer.changedInstance(shopViewModel) | composer.changed(navController2);
             Object dismissCallback = composer.rememberedValue();

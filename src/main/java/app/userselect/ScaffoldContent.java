@@ -29,7 +29,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.selection.SelectionAction;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.state.DataState;
 
@@ -45,13 +45,13 @@ public final class ScaffoldContent implements Function3 {
     public final DataState selection;
     public final LazyPagingItems listState;
     public final SelectionAction mode;
-    public final NavController users;
+    public final DestinationsNavigator users;
     public final LifecycleOwner owner;
     public final ChatRepository strings;
     public final MutableState state;
     public final UserSelectViewModel viewModel;
 
-    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, LazyPagingItems actionSink, SelectionAction selectionAction, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
+    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, LazyPagingItems actionSink, SelectionAction selectionAction, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
         this.selection = dataState;
         this.viewModel = userSelectViewModel;
         this.strings = chatRepository;
@@ -99,7 +99,7 @@ public final class ScaffoldContent implements Function3 {
                 // one of them changes.
                 boolean zG = composer.changed(mode) | composer.changed(users) | composer.changedInstance(owner) | composer.changedInstance(userSelectViewModel);
                 Object objN = composer.rememberedValue();
-                Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                Object composerEmptyMarker = Composer.Companion.getEmpty();
                 if (zG || objN == composerEmptyMarker) {
                     objN = new DispatchLambda(this.mode, this.users, this.owner, this.viewModel, 18);
                     composer.updateRememberedValue(objN);

@@ -152,7 +152,7 @@ public final class FileOpenContent implements Function3 {
             } else {
                 branch = FileTypeSwitchMap.$EnumSwitchMapping$0[fileType.ordinal()];
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.

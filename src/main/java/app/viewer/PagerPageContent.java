@@ -95,7 +95,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         // order of these remember blocks must stay the same between compositions.
         composer.startReplaceGroup(1849434622);
         Object colorValue = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
             colorValue = Updater.mutableStateOf(new Color(pageColor));

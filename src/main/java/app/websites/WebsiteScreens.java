@@ -102,7 +102,7 @@ public abstract class WebsiteScreens {
       if ((allDirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Composer.Companion empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
@@ -167,7 +167,7 @@ public abstract class WebsiteScreens {
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
-         Composer.Companion empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);

@@ -68,7 +68,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 HorizontalArrangement horizontal = Arrangement.Start;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -44,7 +44,7 @@ public final class PollResultsContent implements Function2 {
             // The filtered list is built once and remembered, so recompositions reuse the same
             // instance.
             Object remembered = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (remembered == composerEmptyMarker) {
                 Iterable pollOptions = (Iterable) StringUtils.toList(ArrayUtils.asSequence(new PollOption[]{new PollOption(1, "Option 1", 0, 0.0d, Boolean.FALSE), new PollOption(2, "Option 2", 5, 50.0d, Boolean.TRUE), new PollOption(3, "Option 3", 0, 0.0d, Boolean.FALSE), new PollOption(4, "Option 4", 0, 100.0d, Boolean.TRUE), new PollOption(5, "Option 5", 10, 22.0d, Boolean.FALSE)}));
 

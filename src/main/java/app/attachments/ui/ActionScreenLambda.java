@@ -48,7 +48,7 @@ import checkout.ProfileActions;
 import app.feed.ui2.TopBarKt;
 import calmenix.RefreshCoroutineB;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -62,7 +62,7 @@ import app.ui.topbar.StringResources;
 public final class ActionScreenLambda implements Function2 {
     public final int kind;
     public final TopAppBarScrollBehavior colors;
-    public final NavController callback;
+    public final DestinationsNavigator callback;
     public final MutableState enabledState;
 
     /**
@@ -70,7 +70,7 @@ public final class ActionScreenLambda implements Function2 {
      * Boolean, and all others cast it to DataState and read isLoading. A mismatch throws
      * ClassCastException on the first non-skipped composition.
      */
-    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, NavController navController, MutableState mutableState, int i) {
+    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, MutableState mutableState, int i) {
         this.kind = i;
         this.colors = scrollState;
         this.callback = navController;
@@ -81,7 +81,7 @@ public final class ActionScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = Composer.Companion.INSTANCE;
-        NavController callback = this.callback;
+        DestinationsNavigator callback = this.callback;
         State enabledState = this.enabledState;
         // 5004770 is the group key under which each case remembers its click callback.
         switch (this.kind) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -34,14 +34,14 @@ import androidx.lifecycle.LifecycleOwner;
 public final class AttachmentUploadHandler implements Function1 {
     public final int kind;
     public final LifecycleOwner uploader;
-    public final NavController callback;
+    public final DestinationsNavigator callback;
     public final String prefix;
 
     /**
      * Parameter order differs from field order: prefix comes first, then the nav controller, the
      * lifecycle owner and kind.
      */
-    public AttachmentUploadHandler(String str, NavController navController, LifecycleOwner lifecycleOwner, int i) {
+    public AttachmentUploadHandler(String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, int i) {
         this.kind = i;
         this.prefix = str;
         this.callback = navController;
@@ -52,7 +52,7 @@ public final class AttachmentUploadHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         LifecycleOwner uploader = this.uploader;
-        NavController callback = this.callback;
+        DestinationsNavigator callback = this.callback;
         String str = this.prefix;
         // Each branch writes prefix plus URL to the static ReportStore.url before navigating. The
         // route never carries the URL, so the assignment must stay ahead of navigateWhenResumed.

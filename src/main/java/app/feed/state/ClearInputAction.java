@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.datepicker.ItemSelectorFunctions;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import flow.internal.P0_2;
 
@@ -76,10 +76,10 @@ public final class ClearInputAction implements Function0 {
                 inputState2.setValue(null);
                 return Unit.INSTANCE;
             default:
-                // In this case, $viewModel must be a NavController and $inputState a androidx.lifecycle.LifecycleOwner.
+                // In this case, $viewModel must be a DestinationsNavigator and $inputState a androidx.lifecycle.LifecycleOwner.
                 ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
                 ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
-                AppUtilsKt.navigateWithBuilderWhenResumed((NavController) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
+                AppUtilsKt.navigateWithBuilderWhenResumed((DestinationsNavigator) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
@@ -214,7 +214,7 @@ public abstract class MealScreenKt {
      * banner, the two dialogs and the scaffold. navController, resultRateMeal and
      * resultMealDetails take slots 0, 1 and 2.
      */
-    public static final void MealScreen(int changed, Composer composer, NavController navController,
+    public static final void MealScreen(int changed, Composer composer, DestinationsNavigator navController,
             ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");

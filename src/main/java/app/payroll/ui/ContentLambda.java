@@ -193,7 +193,7 @@ import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
      * The tool goes into receiver and the nav controller into payload, which are the slots case 1
      * reads.
      */
-    public ContentLambda(NavController navController, Tool tool) {
+    public ContentLambda(DestinationsNavigator navController, Tool tool) {
         this.switchId = 1;
         this.payload = navController;
         this.receiver = tool;
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(-1633490746);
                     PayrollViewModel viewModel = (PayrollViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
-                    NavController navController = (NavController) this.payload;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                     // Two different tests are used. changedInstance compares the view model by
                     // identity, while changed compares the nav controller by equals.
                     boolean invalid = changed | composer.changed(navController);
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function2 {
                     ComposableLambdaImpl title = ComposableLambdaKt.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
                     ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
-                    NavController navController = (NavController) this.payload;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     // The back action is rebuilt only when the nav controller changes by equals;
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function2 {
                     // every composition. Reordering these groups changes which stored value each
                     // read returns.
                     Object rememberedPlayer = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.receiver;
                     // The player is remembered with no key, so it is built only while the slot is
                     // empty. It keeps the activity, repository and address seen on the first
@@ -542,7 +542,7 @@ public final class ContentLambda implements Function2 {
                     String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedLabel = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ChatRoom chatRoom = (ChatRoom) this.receiver;
                     // The label is remembered with no key, so it is computed once for this slot.
                     // Later changes to the room's last message, or the day rolling over, leave the
@@ -588,7 +588,7 @@ public final class ContentLambda implements Function2 {
                     String label = (String) rememberedLabel;
                     composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -625,7 +625,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
                     VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowElement);
@@ -697,7 +697,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
@@ -829,7 +829,7 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 5));
@@ -877,7 +877,7 @@ public final class ContentLambda implements Function2 {
                         ShopOrder shopOrder = (ShopOrder) orderState.getValue();
                         if (shopOrder != null) {
                             composer.startReplaceGroup(-1633490746);
-                            NavController navController = (NavController) this.payload;
+                            DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                             boolean changed = composer.changed(navController) | composer.changedInstance(shopOrder);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -931,7 +931,7 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 7));
@@ -1089,7 +1089,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);

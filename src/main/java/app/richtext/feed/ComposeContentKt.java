@@ -300,7 +300,7 @@ public abstract class ComposeContentKt {
             if (defaultSelectable != 0) {
                 selectable = true;
             }
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Omitted callbacks fall back to a remembered default callback.
             if (defaultOnClick != 0) {
                 // Each fallback sits in its own replace group, so the four callbacks are separate
@@ -410,7 +410,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -439,7 +439,7 @@ public abstract class ComposeContentKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int compositeKeyHash_1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier_1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -650,7 +650,7 @@ public abstract class ComposeContentKt {
             // for as long as it stays composed.
             composer.startReplaceGroup(1849434622);
             Object cb = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cb == empty) {
                 cb = new FocusCallback(12);
                 composer.updateRememberedValue(cb);
@@ -780,7 +780,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
@@ -912,7 +912,7 @@ public abstract class ComposeContentKt {
             int stateChanged = i2 & 0xe;
             int invalid = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object theValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || theValue == empty) {
                 theValue = new ChatBufferAction(richTextState, 7);
                 composer.updateRememberedValue(theValue);

@@ -231,7 +231,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (kotlin.jvm.functions.Function1) this.primary, 1);
                 // The header item is always emitted first, before either the situation rows or the
                 // empty placeholder.
-                app.compose.interop.LazyListScopeKt.item(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
+                app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
                 List journeySituations = managerEmployeeJourney.journeySituations;
                 // A null or empty list shows the single placeholder item instead of rows.
                 if (journeySituations != null && !journeySituations.isEmpty()) {
@@ -243,7 +243,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
                     lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
-                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) SecondItemLambdas.itemLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 // The header is added only while at least one item is loaded.
                 if (pagingItems.getItemCount() > 0) {
-                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, ContractComposables.headerContent, 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) ContractComposables.headerContent, 3);
                 }
                 int count = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambda(14), pagingItems);

@@ -174,7 +174,7 @@ public abstract class ProductScreens {
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.top;
             HorizontalAlignment alignmentStart = Alignment.Companion.start;
-            ColumnMeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierM);
@@ -279,7 +279,7 @@ public abstract class ProductScreens {
             composer2.endReplaceGroup();
             float f4 = 16;
             Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierCompanion, f4, 0.0F, 2);
-            ColumnMeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int detailsKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM4 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer2, modifierL);
@@ -379,7 +379,7 @@ public abstract class ProductScreens {
                     // are what the submit check counts.
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
                         Modifier modifierN3 = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
                         int specKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);

@@ -148,7 +148,7 @@ public abstract class RouteSearchComponents {
             // changing it moves both.
             float spacing = 16;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -321,7 +321,7 @@ public abstract class RouteSearchComponents {
             composer.startReplaceableGroup(5004770);
             boolean changedSaver = composer.changedInstance(resultsNavDestination);
             Object rememberedHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             String errorMessage = null;
             // The event handler is rebuilt only when the result saver instance changes.
             if (changedSaver || rememberedHandler == empty) {

@@ -112,7 +112,7 @@ public final class PreviewContent implements Function2 {
                         // recompositions read it back instead of resetting it to FOR_ME.
                         composer.startReplaceableGroup(1849434622);
                         Object rememberedType = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedType == empty) {
                             rememberedType = SnapshotStates.mutableStateOf(BeneficiaryType.FOR_ME);
                             composer.updateRememberedValue(rememberedType);

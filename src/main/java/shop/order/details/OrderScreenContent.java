@@ -107,7 +107,7 @@ public final class OrderScreenContent implements Function3 {
             // handler instead of keeping the old references.
             boolean eventsChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver);
             Object eventsHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (eventsChanged || eventsHandler == empty) {
                 eventsHandler = new EmitUiEventContinuation(orderViewModel, resultSaver, null);
                 composer.updateRememberedValue(eventsHandler);
