@@ -56,7 +56,7 @@ public final class ToolDetailContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tool tool = this.tool;
-                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1315071106, true, new ToolContent(tool, 7), composer, 54);
+                    ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1315071106, true, new ToolContent(tool, 7), composer, 54);
                     ComposableLambdaImpl composableLambda2 = ComposableSingletons.placeholderComposable;
                     androidx.compose.material3.TopAppBarScrollBehavior formFieldState = this.sheetState;
                     // Each composer.startReplaceGroup(5004770) is matched by one composer.endReplaceGroup() on the same
@@ -83,7 +83,7 @@ public final class ToolDetailContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Tool tool2 = this.tool;
-                    ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.rememberComposableLambda(931129833, true, new ToolContent(tool2, 23), composer2, 54);
+                    ComposableLambdaImpl composableLambda3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(931129833, true, new ToolContent(tool2, 23), composer2, 54);
                     ComposableLambdaImpl composableLambda4 = PlaceholderLambdas.placeholderLambda;
                     androidx.compose.material3.TopAppBarScrollBehavior formFieldState2 = this.sheetState;
                     // Same pairing and rebuild rule as kind 0.

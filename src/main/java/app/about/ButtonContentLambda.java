@@ -292,7 +292,7 @@ public final class ButtonContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 F8_2 textFieldDefaults = F8_2.a;
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, true, new ThemeWrapperLambda(4, innerTextField), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, true, new ThemeWrapperLambda(4, innerTextField), composer, 54);
                 U_2 visualTransformation = U1.V_2.d;
                 composer.startReplaceGroup(1849434622);
                 // The stored value is reused unless it equals androidx.compose.runtime.Composer.Companion.getEmpty(), in which case

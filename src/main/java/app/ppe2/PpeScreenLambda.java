@@ -1,5 +1,6 @@
 package app.ppe2;
 
+import br.com.zenroza.joinin.R;
 import app.zenronor.ScreenContentLambda;
 
 import app.ui.content.StatusDialogsLambda;

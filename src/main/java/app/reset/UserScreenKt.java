@@ -204,7 +204,7 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, true, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer, 54);
+                ComposableLambdaImpl confirmButton = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, true, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer, 54);
                 androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, true, new EventTeamPanel(mutableState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, true, new TextContentLambda(title, 11), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, true, new TextContentLambda(message, 12), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package ui.lambdas;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F1.S1_2;
 import F1.r1_2;

@@ -41,7 +41,7 @@ public final class ToolActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content wrapper is rebuilt through androidx.compose.runtime.internal.ComposableLambdaKt.e on each pass, with a key
                     // distinct from the other variant's.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799694597, true, new ToolNameLambda(this.tool), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799694597, true, new ToolNameLambda(this.tool), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ScreenLambdas.screenContent;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(this.action);
@@ -65,7 +65,7 @@ public final class ToolActionLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-254829277, true, new ToolTextContent(this.tool, 3), composer2, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-254829277, true, new ToolTextContent(this.tool, 3), composer2, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = PreviewHolder.composable;
                     composer2.startReplaceGroup(5004770);
                     boolean changed2 = composer2.changed(this.action);

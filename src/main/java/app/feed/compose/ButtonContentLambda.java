@@ -1,5 +1,6 @@
 package app.feed.compose;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;

@@ -1,5 +1,6 @@
 package app.feed.compose;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;

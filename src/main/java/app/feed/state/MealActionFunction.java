@@ -1,5 +1,6 @@
 package app.feed.state;
 
+import br.com.zenroza.joinin.R;
 import kotlin.Unit;
 import app.calendar.DateSelection;
 import kotlinx.coroutines.CoroutineScope;

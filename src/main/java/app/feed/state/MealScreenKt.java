@@ -1,6 +1,7 @@
 package app.feed.state;
 
 
+import br.com.zenroza.joinin.R;
 import app.appbar.ScrollBehaviors;
 import app.attendance4.ConstantValueSetter;
 import app.base.Pair;

@@ -317,7 +317,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     // Every field is copied into a mode-0 instance, so the inner body sees exactly
                     // the values this wrapper holds.
                     CallContent callContentFunction = new CallContent(this.isLive, thumbnail, this.onRetry, call, this.videoTrackState, this.errorState, this.isBroadcasting, mutableState, this.onClickFinish, navigator, this.isCallActive, scope, this.onClickStart, this.isTitleVisible, titleText, titleChangeAction, 0);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, true, callContentFunction, composer2, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(560875946, true, callContentFunction, composer2, 54);
 
                     SurfaceKt.a(null, null, 0L, 0L, 0.0F, 0.0F, null, contentLambda, composer2, 12582912, 127);
                 } else {

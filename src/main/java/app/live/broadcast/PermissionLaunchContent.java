@@ -40,7 +40,7 @@ public final class PermissionLaunchContent implements Function3 {
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$LaunchPermissionRequest");
         // The rationale content receives the view model, controller, call and the collected title
         // state.
-        androidx.compose.runtime.internal.ComposableLambdaImpl rationaleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515026966, true, new LiveBroadcastScreenRoot(this.viewModel, this.controller, this.owner, this.state), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambdaImpl rationaleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515026966, true, new LiveBroadcastScreenRoot(this.viewModel, this.controller, this.owner, this.state), composer, 54);
         // Caller flags are shifted left 3, masked to 112, then ORed with 6. For example, flags 2
         // give 16 & 112 = 16, so 22 is passed.
         int i = intValue << 3;

@@ -194,7 +194,7 @@ public final class ScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // The granted-state content receives the view model, padding, paged items and
                 // navigation controller. The action runs the view model task built above.
-                PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-552707128, true, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer, 54), composer, 221184, 832);
+                PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-552707128, true, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer, 54), composer, 221184, 832);
                 composer.endReplaceGroup();
             } else {
                 // The error branch uses its own group key, so switching between branches replaces
