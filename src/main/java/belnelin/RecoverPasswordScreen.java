@@ -69,7 +69,7 @@ public final class RecoverPasswordScreen implements Function3 {
             AppConfig appConfig;
             // baseUrlWeb is null when no account is signed in or the account has no appConfig.
             // That null reaches the effect keys and SendCodeAction.
-            String baseUrlWeb = (account == null || (appConfig = account.appConfig) == null) ? null : appConfig.baseUrlWeb;
+            String baseUrlWeb = (account == null || (appConfig = account.getAppConfig()) == null) ? null : appConfig.getBaseUrlWeb();
             RecoverPasswordViewModel recoverPasswordViewModel2 = this.viewModel;
             androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) collectAsState2.getValue();
@@ -109,7 +109,7 @@ public final class RecoverPasswordScreen implements Function3 {
             }
             ApiError apiError2 = (ApiError) c1.c_2.f(composer, false, 1032060251, collectAsState2);
             RecoverPasswordGenerateCodeError codeError;
-            String cellphone = (apiError2 == null || (codeError = (RecoverPasswordGenerateCodeError) apiError2.getErrorBody()) == null) ? null : codeError.cellphone;
+            String cellphone = (apiError2 == null || (codeError = (RecoverPasswordGenerateCodeError) apiError2.getErrorBody()) == null) ? null : codeError.getCellphone();
             if (cellphone != null) {
                 composer.startReplaceGroup(5004770);
                 boolean changed3 = composer.changedInstance(recoverPasswordViewModel2);
@@ -135,7 +135,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 RecoverPasswordGenerateCodeError codeError2;
                 String str;
                 if (apiError3 == null || (codeError2 = (RecoverPasswordGenerateCodeError) apiError3.getErrorBody()) == null
-                        || (str = codeError2.cellphone) == null) {
+                        || (str = codeError2.getCellphone()) == null) {
                     str = "";
                 }
                 ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
@@ -159,7 +159,7 @@ public final class RecoverPasswordScreen implements Function3 {
             Account account2 = (Account) collectAsState.getValue();
             AccountResource image;
             // url is null when there is no account or the account has no image.
-            String url = (account2 == null || (image = account2.image) == null) ? null : image.url;
+            String url = (account2 == null || (image = account2.getImage()) == null) ? null : image.getUrl();
             String authUrl = B_2.i("https://auth.example", url);
             String str2 = (String) collectAsState3.getValue();
             // formattedPhone holds the numeric calling code and dialCode holds a flag emoji,

@@ -71,8 +71,8 @@ public final class VoucherListContent implements Function1 {
         // Added before any condition, so the top item appears even when the route is disabled or
         // the situation id is null.
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, true, composeScreenLambda), 3);
-        if (transportationVoucherAdhesion.route.enabled) {
-            Integer id = transportationVoucherAdhesion.situation.getId();
+        if (transportationVoucherAdhesion.getRoute().enabled) {
+            Integer id = transportationVoucherAdhesion.getSituation().getId();
             SituationStatus activeStatus = SituationStatus.ACTIVE;
             // id is null-checked before unboxing, so a null id skips every section below instead
             // of throwing.

@@ -62,16 +62,16 @@ public final class OrderDetailContent implements Function1 {
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636450084, true, header3), 3);
         // Section 3 is added only when approvedAt is set, so its empty-string fallback never shows
         // from this list.
-        if (order.approvedAt != null) {
+        if (order.getApprovedAt() != null) {
             OrderHeaderItems header4 = new OrderHeaderItems(order, 3);
             app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1980570370, true, header4), 3);
         }
         // Section 4 likewise appears only for orders with a reprove reason.
-        if (order.reproveReason != null) {
+        if (order.getReproveReason() != null) {
             OrderHeaderItems header5 = new OrderHeaderItems(order, 4);
             app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-541163403, true, header5), 3);
         }
-        List list = order.orderProducts;
+        List list = order.getOrderProducts();
         // The products title is skipped for a null or empty product list. The attachments slot,
         // divider and total that follow are added either way.
         if (!(list == null || list.isEmpty())) {
@@ -84,9 +84,9 @@ public final class OrderDetailContent implements Function1 {
         OrderHeaderItems productsFooter = new OrderHeaderItems(order, 5);
         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2040547295, true, productsFooter), 3);
         ShopOrder shopOrder = order;
-        GenericEntity status = shopOrder.status;
+        GenericEntity status = shopOrder.getStatus();
         Integer id = status.getId();
-        GenericEntity condition = shopOrder.paymentCondition;
+        GenericEntity condition = shopOrder.getPaymentCondition();
         // The status title appears exactly when a body follows it. That is status id 1 (approval,
         // refund and checkout), or any other status with a payment condition name. A null status
         // id counts as "not 1".

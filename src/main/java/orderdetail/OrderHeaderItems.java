@@ -144,7 +144,7 @@ public final class OrderHeaderItems implements Function3 {
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
                     composer.endReplaceGroup();
                     String label = StringResources_androidKt.stringResource(2131952040, composer, 0);
-                    OffsetDateTime createdAt = order.createdAt;
+                    OffsetDateTime createdAt = order.getCreatedAt();
                     composer.startReplaceGroup(5004770);
                     // The text is formatted again only when createdAt reports a change or the slot
                     // is still EMPTY. createdAt must be non-null, since format is called on it
@@ -182,7 +182,7 @@ public final class OrderHeaderItems implements Function3 {
                     String label = StringResources_androidKt.stringResource(2131951720, composer, 0);
                     ShopOrder shopOrder = order;
                     composer.startReplaceGroup(5004770);
-                    OffsetDateTime approvedAt = shopOrder.approvedAt;
+                    OffsetDateTime approvedAt = shopOrder.getApprovedAt();
                     // This uses the same caching as section 2, keyed on approvedAt instead of
                     // createdAt.
                     boolean changed = composer.changed(approvedAt);
@@ -212,7 +212,7 @@ public final class OrderHeaderItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.stringResource(2131953079, composer, 0);
-                    String reproveReason = order.reproveReason;
+                    String reproveReason = order.getReproveReason();
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
@@ -249,7 +249,7 @@ public final class OrderHeaderItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GenericEntity condition = order.paymentCondition;
+                    GenericEntity condition = order.getPaymentCondition();
                     String name;
                     // A missing condition or name shows as empty text. OrderDetailContent adds
                     // this section only when the name is non-null and the status id is not 1.

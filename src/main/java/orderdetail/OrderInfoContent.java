@@ -209,7 +209,7 @@ public final class OrderInfoContent implements Function3 {
                     // own cached text. Both are formatted again when recordHour reports a change.
                     DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2);
                     composer2.startReplaceGroup(5004770);
-                    OffsetDateTime offsetDateTime = journeyRecord.recordHour;
+                    OffsetDateTime offsetDateTime = journeyRecord.getRecordHour();
                     boolean timeChanged = composer2.changed(offsetDateTime);
                     Object timeText = composer2.rememberedValue();
                     if (timeChanged || timeText == empty) {

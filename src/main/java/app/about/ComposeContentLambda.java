@@ -430,9 +430,9 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DigitalMagazine magazine = (DigitalMagazine) capturedValue;
-                    Photo cover = magazine.cover;
-                    String coverUrl = cover != null ? cover.url : null;
-                    String title = magazine.title;
+                    Photo cover = magazine.getCover();
+                    String coverUrl = cover != null ? cover.getUrl() : null;
+                    String title = magazine.getTitle();
                     // The cover branch is taken only when the cover URL is non-null and is.o.A0
                     // returns false. Otherwise only the title is shown, full width with 12
                     // padding. The two composer.Z keys keep the branches apart.
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
-                        builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
+                        builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
                         Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
@@ -688,7 +688,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VelvoVexRelatableSituation situation = (VelvoVexRelatableSituation) capturedValue;
-                    String useText = situation != null ? situation.description : null;
+                    String useText = situation != null ? situation.getDescription() : null;
                     if (useText == null) {
                         useText = "";
                     }
@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements Function3 {
                     Boolean trueValue = Boolean.TRUE;
                     // Only canAnswer equal to TRUE selects the first label; FALSE and null both
                     // select the second.
-                    String label = Intrinsics.areEqual(survey.canAnswer, trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
+                    String label = Intrinsics.areEqual(survey.getCanAnswer(), trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
                     app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
@@ -954,18 +954,18 @@ public final class ComposeContentLambda implements Function3 {
                         // Three dates give rows of two and one. An empty list gives no rows and
                         // draws no date cells.
                         ArrayList list = new ArrayList();
-                        OffsetDateTime approvedAt = voucher.approvedAt;
+                        OffsetDateTime approvedAt = voucher.getApprovedAt();
                         // Without an approval date, the request date and the reproval date are
                         // each added only when present. With one, requestedAt and approvedAt are
                         // both added.
                         if (approvedAt == null) {
-                            OffsetDateTime requestDate = voucher.requestDate;
+                            OffsetDateTime requestDate = voucher.getRequestDate();
                             if (requestDate != null) {
                                 String string = context.getString(2131951683);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 list.add(new DateWithLabelModel(string, requestDate));
                             }
-                            OffsetDateTime reprovedAt = voucher.reprovedAt;
+                            OffsetDateTime reprovedAt = voucher.getReprovedAt();
                             if (reprovedAt != null) {
                                 String string = context.getString(2131951831);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -1088,7 +1088,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).openingHours;
+                    List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).getOpeningHours();
                     if (hours != null) {
                         Iterator<OpeningHourTime> it = hours.iterator();
                         while (it.hasNext()) {
@@ -1136,7 +1136,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).contracts;
+                    List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).getContracts();
                     if (contracts != null) {
                         Iterator<GenericEntity> it = contracts.iterator();
                         while (it.hasNext()) {

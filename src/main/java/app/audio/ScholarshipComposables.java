@@ -132,11 +132,11 @@ public abstract class ScholarshipComposables {
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
                 composer.startReplaceGroup(-133141860);
-                ScholarshipUser user = scholarship.scholarshipUser;
+                ScholarshipUser user = scholarship.getScholarshipUser();
                 GenericEntity status;
                 Integer statusId;
                 // A missing user or status gives a null id, which matches none of the listed ids.
-                if (user != null && (status = user.status) != null) {
+                if (user != null && (status = user.getStatus()) != null) {
                     statusId = status.getId();
                 } else {
                     statusId = null;
@@ -148,7 +148,7 @@ public abstract class ScholarshipComposables {
                     if (!Intrinsics.areEqual(statusId, statusTwo)) {
                         GenericEntity status2;
                         Integer statusId2;
-                        if (user != null && (status2 = user.status) != null) {
+                        if (user != null && (status2 = user.getStatus()) != null) {
                             statusId2 = status2.getId();
                         } else {
                             statusId2 = null;
@@ -156,7 +156,7 @@ public abstract class ScholarshipComposables {
                         if (!Intrinsics.areEqual(statusId2, 5)) {
                             GenericEntity status3;
                             Integer statusId3;
-                            if (user != null && (status3 = user.status) != null) {
+                            if (user != null && (status3 = user.getStatus()) != null) {
                                 statusId3 = status3.getId();
                             } else {
                                 statusId3 = null;
@@ -164,7 +164,7 @@ public abstract class ScholarshipComposables {
                             if (!Intrinsics.areEqual(statusId3, 8)) {
                                 GenericEntity status4;
                                 Integer statusId4;
-                                if (user != null && (status4 = user.status) != null) {
+                                if (user != null && (status4 = user.getStatus()) != null) {
                                     statusId4 = status4.getId();
                                 } else {
                                     statusId4 = null;
@@ -172,7 +172,7 @@ public abstract class ScholarshipComposables {
                                 if (!Intrinsics.areEqual(statusId4, 1)) {
                                     GenericEntity status5;
                                     Integer statusId5;
-                                    if (user != null && (status5 = user.status) != null) {
+                                    if (user != null && (status5 = user.getStatus()) != null) {
                                         statusId5 = status5.getId();
                                     } else {
                                         statusId5 = null;
@@ -200,7 +200,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(-133116655);
                 GenericEntity status2;
                 Integer statusId2;
-                if (user != null && (status2 = user.status) != null) {
+                if (user != null && (status2 = user.getStatus()) != null) {
                     statusId2 = status2.getId();
                 } else {
                     statusId2 = null;
@@ -211,7 +211,7 @@ public abstract class ScholarshipComposables {
                     if (!Intrinsics.areEqual(statusId2, statusTwo)) {
                         GenericEntity status3;
                         Integer statusId3;
-                        if (user != null && (status3 = user.status) != null) {
+                        if (user != null && (status3 = user.getStatus()) != null) {
                             statusId3 = status3.getId();
                         } else {
                             statusId3 = null;
@@ -219,7 +219,7 @@ public abstract class ScholarshipComposables {
                         if (!Intrinsics.areEqual(statusId3, 5)) {
                             GenericEntity status4;
                             Integer statusId4;
-                            if (user != null && (status4 = user.status) != null) {
+                            if (user != null && (status4 = user.getStatus()) != null) {
                                 statusId4 = status4.getId();
                             } else {
                                 statusId4 = null;
@@ -245,14 +245,14 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(-133096853);
                 GenericEntity status3;
                 Integer statusId3;
-                if (user != null && (status3 = user.status) != null) {
+                if (user != null && (status3 = user.getStatus()) != null) {
                     statusId3 = status3.getId();
                 } else {
                     statusId3 = null;
                 }
                 // Shown only when the user has no subscription status and the scholarship status id is 2
                 if (Intrinsics.areEqual(statusId3, null)) {
-                    Integer scholarshipStatusId = scholarship.status.getId();
+                    Integer scholarshipStatusId = scholarship.getStatus().getId();
                     if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
                         ComposableLambdaImpl reviewContent = ScholarshipActionLambdas.reviewContent;
                         composer.startReplaceGroup(5004770);
@@ -270,7 +270,7 @@ public abstract class ScholarshipComposables {
                 composer.endReplaceGroup();
                 GenericEntity status4;
                 Integer statusId4;
-                if (user != null && (status4 = user.status) != null) {
+                if (user != null && (status4 = user.getStatus()) != null) {
                     statusId4 = status4.getId();
                 } else {
                     statusId4 = null;
@@ -280,7 +280,7 @@ public abstract class ScholarshipComposables {
                 if (!Intrinsics.areEqual(statusId4, 1)) {
                     GenericEntity status5;
                     Integer statusId5;
-                    if (user != null && (status5 = user.status) != null) {
+                    if (user != null && (status5 = user.getStatus()) != null) {
                         statusId5 = status5.getId();
                     } else {
                         statusId5 = null;
@@ -369,7 +369,7 @@ public abstract class ScholarshipComposables {
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).getSurface(), Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -386,10 +386,10 @@ public abstract class ScholarshipComposables {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
-            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
+            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).getLabelMedium();
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
             composer.endNode();
@@ -473,10 +473,10 @@ public abstract class ScholarshipComposables {
      */
     public static final StatusWithColors createStatusBadge(Scholarship scholarship, Composer composer) {
         composer.startReplaceGroup(1283818476);
-        ScholarshipUser user = scholarship.scholarshipUser;
+        ScholarshipUser user = scholarship.getScholarshipUser();
         GenericEntity status;
         Integer statusId;
-        if (user != null && (status = user.status) != null) {
+        if (user != null && (status = user.getStatus()) != null) {
             statusId = status.getId();
         } else {
             statusId = null;
@@ -493,7 +493,7 @@ public abstract class ScholarshipComposables {
                 String statusText;
                 // A missing user, status or name gives empty badge text, not the fallback
                 // resource.
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -505,7 +505,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(1093966286);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -517,7 +517,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(1093976010);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -529,7 +529,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(1093985836);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -541,7 +541,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(1093995374);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -553,7 +553,7 @@ public abstract class ScholarshipComposables {
                 composer.startReplaceGroup(1094005292);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
                 LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -574,7 +574,7 @@ public abstract class ScholarshipComposables {
             composer.startReplaceGroup(1093947304);
             GenericEntity userStatus;
             String statusText;
-            if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+            if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                 statusText = "";
             }
             LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();

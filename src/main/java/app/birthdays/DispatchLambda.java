@@ -180,7 +180,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function2 cb = (kotlin.jvm.functions.Function2) this.receiver;
                 MealSelection sel = (MealSelection) p;
                 // The boxed id is passed as-is, so a null meal id reaches the callback as null.
-                Integer id = m.id;
+                Integer id = m.getId();
                 cb.invoke(sel, id);
                 return unit;
             }
@@ -281,7 +281,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 5: {
                 DentalAppointment da = (DentalAppointment) this.receiver;
-                Attachment arq = da.report;
+                Attachment arq = da.getReport();
                 // The viewer always gets a one-item list; a missing report or URL leaves that item
                 // empty.
                 String url = "";
@@ -308,7 +308,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Scholarship s5 = (Scholarship) st;
                 Navigator nav3 = (Navigator) this.receiver;
                 LifecycleOwner owner2 = (LifecycleOwner) p;
-                String scholarshipId = Integer.valueOf(s5.id).toString();
+                String scholarshipId = Integer.valueOf(s5.getId()).toString();
                 NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed(nav3, owner2, route3);
                 return unit;
@@ -343,9 +343,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // present.
                 CurrentUser u = (CurrentUser) ((MutableState) this.receiver).getValue();
                 if (u != null) {
-                    Photo photo = u.driverLicensePhoto;
+                    Photo photo = u.getDriverLicensePhoto();
                     if (photo != null) {
-                        String larger = photo.larger;
+                        String larger = photo.getLarger();
                         if (larger != null) {
                             // The viewer source is the payload string followed by the larger URL,
                             // and it is set before navigating.
@@ -376,9 +376,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // The chat room must be non-null; only its identifier and participant id may be
                 // missing, and then nothing is loaded.
                 ChatRoom chatRoom = (ChatRoom) ((MutableState) p).getValue();
-                ChatIdentifier id2 = chatRoom.identifier;
+                ChatIdentifier id2 = chatRoom.getIdentifier();
                 if (id2 != null) {
-                    Number currentUserParticipantId = id2.currentUserParticipantId;
+                    Number currentUserParticipantId = id2.getCurrentUserParticipantId();
                     if (currentUserParticipantId != null) {
                         ChatDetailsViewModel vm6 = (ChatDetailsViewModel) st;
                         vm6.loadMore(currentUserParticipantId.intValue());
@@ -396,7 +396,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 EventTeam team = (EventTeam) isRegistered.getValue();
                 // This is null when no team is held yet, and the route is then built without a
                 // team id.
-                Integer teamId = team != null ? Integer.valueOf(team.id) : null;
+                Integer teamId = team != null ? Integer.valueOf(team.getId()) : null;
                 Integer minInstallments = args.minInstallments;
                 Integer boxedEventId = eventId;
                 GenericEntity paymentMethod = args.paymentMethod;
@@ -407,7 +407,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             }
             case 14: {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
-                String employeeId = Integer.valueOf(((VelvoVexEmployee) st).id).toString();
+                String employeeId = Integer.valueOf(((VelvoVexEmployee) st).getId()).toString();
                 NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
                 AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
@@ -415,8 +415,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
             case 15: {
                 ShopProductSpec spec = (ShopProductSpec) p;
                 ShopProductSpecOption opt = (ShopProductSpecOption) st;
-                Integer specId = spec.id;
-                Integer optId = opt.id;
+                Integer specId = spec.getId();
+                Integer optId = opt.getId();
                 SnapshotStateMap answerStore = (SnapshotStateMap) this.receiver;
                 answerStore.put(specId, optId);
                 return unit;
@@ -448,7 +448,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState dialog = (MutableState) st;
                 // The record id is requested first, then the dialog is dismissed by setting its
                 // state to null. Case 25 does the same for attachments.
-                vm8.requestPage(rec.id);
+                vm8.requestPage(rec.getId());
                 dialog.setValue(null);
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 LifecycleOwner owner3 = (LifecycleOwner) p;
                 EmployeeJourney journey = (EmployeeJourney) st;
                 Navigator nav6 = (Navigator) this.receiver;
-                NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.journeyDate);
+                NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.getJourneyDate());
                 AppUtilsKt.navigateIfResumed(nav6, owner3, route6);
                 return unit;
             }
@@ -484,16 +484,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 JourneyDetailsViewModel vm10 = (JourneyDetailsViewModel) this.receiver;
                 MutableState dialog2 = (MutableState) st;
                 JourneyRecord rec2 = (JourneyRecord) p;
-                vm10.requestAttachment(rec2.id);
+                vm10.requestAttachment(rec2.getId());
                 dialog2.setValue(null);
                 return unit;
             }
             case 26: {
                 SurveyAnswerHostDestination hd = SurveyAnswerHostDestination.instance;
                 Survey survey = (Survey) st;
-                String strValueOf2 = Integer.valueOf(survey.id).toString();
+                String strValueOf2 = Integer.valueOf(survey.getId()).toString();
                 String surveyId = strValueOf2 != null ? strValueOf2 : "%02null%03";
-                String surveyName = survey.name;
+                String surveyName = survey.getName();
                 // The survey name must not be null. The exact placeholder text and the empty
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);

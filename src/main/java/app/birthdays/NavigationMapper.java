@@ -78,10 +78,10 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 // String.valueOf turns a missing name into the text "null", whereas case 2 passes
                 // an empty string instead.
-                String userName = String.valueOf(user.name);
+                String userName = String.valueOf(user.getName());
                 BirthdayStyle style = BirthdayStyle.COMPANY;
                 AppUtilsKt.navigateIfResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
@@ -90,10 +90,10 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
-                String userName = String.valueOf(user.name);
+                String userName = String.valueOf(user.getName());
                 BirthdayStyle style = BirthdayStyle.COMPANY;
                 AppUtilsKt.navigateIfResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
@@ -101,12 +101,12 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
-                String name = user.name;
+                String name = user.getName();
                 // Here a missing name becomes an empty string, unlike the other birthday cases.
                 String userName = name == null ? "" : name;
                 BirthdayStyle style = BirthdayStyle.NORMAL;
                 AppUtilsKt.navigateIfResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
@@ -114,10 +114,10 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
-                String userName = String.valueOf(user.name);
+                String userName = String.valueOf(user.getName());
                 BirthdayStyle style = BirthdayStyle.NORMAL;
                 AppUtilsKt.navigateIfResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
@@ -145,7 +145,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ShopOrder order = (ShopOrder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 ShopOrderDetailsRoute destination = ShopOrderDetailsRoute.INSTANCE;
-                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(order.id));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(order.getId()));
                 return unit;
             }
 
@@ -153,7 +153,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ShopProduct product = (ShopProduct) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
-                String productId = Integer.valueOf(product.id).toString();
+                String productId = Integer.valueOf(product.getId()).toString();
                 NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
                 AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
@@ -206,7 +206,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 CarReservation reservation = (CarReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservation, "it");
                 CarReservationDetailsScreen destination = CarReservationDetailsScreen.INSTANCE;
-                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(reservation.id));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(reservation.getId()));
                 return unit;
             }
 
@@ -215,8 +215,8 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "it");
                 ContractDetailsDestination destination = ContractDetailsDestination.instance;
                 // contract.contract must be non-null, or getName throws before any navigation.
-                String contractTypeName = contract.contract.getName();
-                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(contract.id, contractTypeName));
+                String contractTypeName = contract.getContract().getName();
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(contract.getId(), contractTypeName));
                 return unit;
             }
 
@@ -225,8 +225,8 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reg, "it");
                 EquipmentDetailsRoute destination = EquipmentDetailsRoute.INSTANCE;
                 // typeEquipment must be non-null, but its name may be null.
-                String typeName = reg.typeEquipment.getName();
-                String id = Integer.valueOf(reg.id).toString();
+                String typeName = reg.getTypeEquipment().getName();
+                String id = Integer.valueOf(reg.getId()).toString();
                 if (id == null) {
                     id = "%02null%03";
                 }

@@ -253,18 +253,18 @@ public final class ContentSlot implements Function3 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
                     ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
-                    Photo photo = emblem.image;
+                    Photo photo = emblem.getImage();
                     // The image address is first followed by the photo's medium value. A null
                     // photo passes null to the concatenation.
-                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.medium : null);
+                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null);
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
                     AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion.Default, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
                     SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion.Default, 4));
                     // String.valueOf turns a null name into the text "null".
-                    String emblemName = String.valueOf(emblem.name);
-                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.current)).bodySmall;
-                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    String emblemName = String.valueOf(emblem.getName());
+                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.current)).getBodySmall();
+                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).getOnSurface(), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -277,13 +277,13 @@ public final class ContentSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
                     SurveyAsk surveyAsk = (SurveyAsk) this.first;
-                    List<? extends GenericEntity> list = surveyAsk.options;
+                    List<? extends GenericEntity> list = surveyAsk.getOptions();
                     // Null options render nothing in this row.
                     if (list != null) {
                         for (GenericEntity genericEntity : list) {
                             SurveyAskField surveyAskField = (SurveyAskField) this.second;
-                            Integer id = surveyAskField.id;
-                            Object obj5 = surveyAsk.answerMap.get(id);
+                            Integer id = surveyAskField.getId();
+                            Object obj5 = surveyAsk.getAnswerMap().get(id);
                             // An option counts as selected only when the answer stored under this
                             // field's id is an Integer equal to the option's id. Any other stored
                             // type counts as unselected.
@@ -334,11 +334,11 @@ public final class ContentSlot implements Function3 {
                         // onSurface at 0.38 alpha.
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
-                            j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).primary;
+                            j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getPrimary();
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
-                            j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface);
+                            j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getOnSurface());
                             composer6.endReplaceableGroup();
                         }
                         long j2;
@@ -346,11 +346,11 @@ public final class ContentSlot implements Function3 {
                         // disabled.
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
-                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).secondary;
+                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getSecondary();
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-237788741);
-                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface;
+                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getOnSurface();
                             composer6.endReplaceableGroup();
                         }
                         composer6.startReplaceableGroup(5004770);

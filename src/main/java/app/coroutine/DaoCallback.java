@@ -218,7 +218,7 @@ public final class DaoCallback implements Function1 {
                 UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.INSTANCE;
                 String dependentId = Integer.valueOf(((DependentChangesViewModel) this.payload).args.id).toString();
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
-                String changeId = Integer.valueOf(userDependentChange.id).toString();
+                String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
                 NavRoute route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");

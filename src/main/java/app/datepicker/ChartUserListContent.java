@@ -127,7 +127,7 @@ public final class ChartUserListContent implements Function3 {
                     ChartUser user = (ChartUser) this.user;
 
                     // The row is marked current only when the user's id equals currentId.
-                    boolean isCurrent = user.id == currentId;
+                    boolean isCurrent = user.getId() == currentId;
                     // A chart with a manager centres the row vertically. A chart without one
                     // aligns it to the top.
                     VerticalAlignment align = (((Chart) state).manager != null ? VerticalAlignment.MIDDLE : VerticalAlignment.TOP);

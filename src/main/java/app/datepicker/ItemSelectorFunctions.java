@@ -50,7 +50,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 2:
                 MealPlanList mealPlanList = (MealPlanList) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealPlanList, "it");
-                return mealPlanList.id;
+                return mealPlanList.getId();
             case 3:
                 ((androidx.navigation.NavOptionsBuilder) obj).a(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
                 return Unit.INSTANCE;
@@ -89,17 +89,17 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 14:
                 Contact contact = (Contact) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
-                ContactUser contactUser = contact.contact;
+                ContactUser contactUser = contact.getContact();
                 // Builds a contact key of the form "<id>-<type id>". Without an id, name and
                 // contactNumber are joined directly: name "x", number "12", type id 7 gives
                 // "x12-7".
-                Object key = contactUser.id;
+                Object key = contactUser.getId();
                 if (key == null) {
                     // Java string concatenation writes a null name or number as "null", so both
                     // null gives "nullnull-" followed by the type part.
-                    key = contactUser.name + contactUser.contactNumber;
+                    key = contactUser.getName() + contactUser.getContactNumber();
                 }
-                GenericEntity generic_entity = contactUser.contactType;
+                GenericEntity generic_entity = contactUser.getContactType();
                 Object id = generic_entity != null ? generic_entity.getId() : null;
                 // A missing contact type or type id leaves the key ending in "-".
                 if (id == null) {
@@ -115,7 +115,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 17:
                 Car car = (Car) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(car, "it");
-                return car.id;
+                return car.getId();
             case 18:
                 UserContract userContract = (UserContract) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userContract, "it");
@@ -123,7 +123,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 19:
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentRegistration, "it");
-                return equipmentRegistration.id;
+                return equipmentRegistration.getId();
             case 20:
                 UserContract userContract2 = (UserContract) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userContract2, "it");

@@ -477,7 +477,7 @@ public final class ScreenContent implements Function2 {
 
                     // A null country gives the text "null", which never equals "76", so a missing
                     // country always shows the dynamic description.
-                    boolean isBrazil = String.valueOf(country != null ? Integer.valueOf(country.code) : null).equals("76");
+                    boolean isBrazil = String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null).equals("76");
 
                     String description = isBrazil ? c1.c_2.h(composer, -439536285, R.string.remember_me_description, composer, false) : c1.c_2.h(composer, -439449826, R.string.remember_me_description_dynamic, composer, false);
 

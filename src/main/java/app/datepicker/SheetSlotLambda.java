@@ -150,7 +150,7 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1975999008);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
@@ -163,7 +163,7 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1532681202);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.endReplaceGroup();

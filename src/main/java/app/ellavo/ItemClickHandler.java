@@ -50,14 +50,14 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 // The id is boxed and is forwarded unchanged.
-                Integer deliveryId = ((Delivery) item).id;
+                Integer deliveryId = ((Delivery) item).getId();
                 ((kotlin.jvm.functions.Function2) owner).invoke(action, deliveryId);
                 return unit;
             case 1:
                 ChartUser user = (ChartUser) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 int currentUserId = ((ProfileViewModel) owner).userId;
-                int userId = user.id;
+                int userId = user.getId();
                 // Opens the chart of another user only.
                 if (userId != currentUserId) {
                     String idText = Integer.valueOf(userId).toString();

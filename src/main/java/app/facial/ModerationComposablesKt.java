@@ -155,16 +155,16 @@ public abstract class ModerationComposablesKt {
             Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, 0.0f, 24, 1);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
-            User profilePicture = item.user;
+            User profilePicture = item.getUser();
             Photo photo;
             String photoUrl;
             // The header gets a null URL when either the user or the user's photo is missing.
-            if (profilePicture != null && (photo = profilePicture.photo) != null) {
-                photoUrl = photo.url;
+            if (profilePicture != null && (photo = profilePicture.getPhoto()) != null) {
+                photoUrl = photo.getUrl();
             } else {
                 photoUrl = null;
             }
-            String userName = profilePicture != null ? profilePicture.name : null;
+            String userName = profilePicture != null ? profilePicture.getName() : null;
             composer.startReplaceGroup(-1633490746);
             // 458752 masks the onUserClick slot (bits 16-18). The header callback is rebuilt when
             // that slot holds 131072 or the item check reports true.
@@ -181,7 +181,7 @@ public abstract class ModerationComposablesKt {
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.id), composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
@@ -202,7 +202,7 @@ public abstract class ModerationComposablesKt {
             // The name, department and organizational unit rows share one rule. Each is drawn only
             // when the user and the value are non-null and the value passes the check on it.
             if (profilePicture != null) {
-                String displayName = profilePicture.name;
+                String displayName = profilePicture.getName();
                 if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
                     DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
@@ -211,7 +211,7 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335591278);
             if (profilePicture != null) {
-                GenericEntity department = profilePicture.department;
+                GenericEntity department = profilePicture.getDepartment();
                 if (department != null) {
                     String name = department.getName();
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {

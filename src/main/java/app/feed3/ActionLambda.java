@@ -58,11 +58,11 @@ public final class ActionLambda implements Function1 {
             case 1:
                 Timeline pagination = (Timeline) obj;
                 Intrinsics.checkNotNullParameter(pagination, "it");
-                return pagination.post.id;
+                return pagination.getPost().getId();
             case 2:
                 Comment it2 = (Comment) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                return it2.getId();
             case 3:
                 Like postKey = (Like) obj;
                 Intrinsics.checkNotNullParameter(postKey, "it");
@@ -102,11 +102,11 @@ public final class ActionLambda implements Function1 {
             case 8:
                 Like it3 = (Like) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.id;
+                return it3.getId();
             case 9:
                 DalvaTra it4 = (DalvaTra) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.id;
+                return it4.getId();
             case 10:
                 ConstrainScope constrain3 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
@@ -142,7 +142,7 @@ public final class ActionLambda implements Function1 {
             case 18:
                 TransportationVoucherAdhesion it5 = (TransportationVoucherAdhesion) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.id;
+                return it5.getId();
             case 19:
                 k_2 addAll = (k_2) obj;
                 Intrinsics.checkNotNullParameter(addAll, "it");
@@ -166,11 +166,11 @@ public final class ActionLambda implements Function1 {
             case 24:
                 Incident it8 = (Incident) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.id;
+                return it8.getId();
             case 25:
                 IncidentAction it9 = (IncidentAction) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return it9.id;
+                return it9.getId();
             case 26:
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

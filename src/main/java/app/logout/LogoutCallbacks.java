@@ -116,7 +116,7 @@ public final class LogoutCallbacks implements Function2 {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
 					Intrinsics.checkNotNullParameter(journeyRecord, "item");
-					return journeyRecord.id;
+					return journeyRecord.getId();
 				}
 				case 5: {
 					CharSequence sequence = (CharSequence) p1;
@@ -156,7 +156,7 @@ public final class LogoutCallbacks implements Function2 {
 					((Integer) p1).intValue();
 					FileAttachment fileAttachment = (FileAttachment) p2;
 					Intrinsics.checkNotNullParameter(fileAttachment, "item");
-					Uri uri = fileAttachment.fileUri;
+					Uri uri = fileAttachment.getFileUri();
 					Intrinsics.checkNotNull(uri);
 					return uri;
 				}
@@ -220,7 +220,7 @@ public final class LogoutCallbacks implements Function2 {
 					((Integer) p1).intValue();
 					FileAttachment fileAttachment = (FileAttachment) p2;
 					Intrinsics.checkNotNullParameter(fileAttachment, "item");
-					Uri uri = fileAttachment.fileUri;
+					Uri uri = fileAttachment.getFileUri();
 					Intrinsics.checkNotNull(uri);
 					return uri;
 				}
@@ -245,7 +245,7 @@ public final class LogoutCallbacks implements Function2 {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
 					Intrinsics.checkNotNullParameter(journeyRecord, "item");
-					return journeyRecord.id;
+					return journeyRecord.getId();
 				}
 				case 28: {
 					((Integer) p1).getClass();
@@ -256,7 +256,7 @@ public final class LogoutCallbacks implements Function2 {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
 					Intrinsics.checkNotNullParameter(journeyRecord, "item");
-					return journeyRecord.id;
+					return journeyRecord.getId();
 				}
 			}
 		} catch (Throwable thrown) {

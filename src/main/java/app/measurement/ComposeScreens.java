@@ -163,7 +163,7 @@ public abstract class ComposeScreens {
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
             String toolName;
-            if (tool == null || (toolName = tool.name) == null) {
+            if (tool == null || (toolName = tool.getName()) == null) {
                 toolName = "";
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenBackground(androidx.compose.ui.Modifier.Companion), punchRecordsScrollState.c, null);

@@ -73,7 +73,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 {
                     String fileName = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "it");
-                    Integer id = ((Solicitation) source).id;
+                    Integer id = ((Solicitation) source).getId();
                     this.viewModel.handleActionResult(id);
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives
                     // "cache/r.pdf". The path is stored before navigating, so it already names

@@ -37,9 +37,9 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         RefreshListCoroutine3 refresh = new RefreshListCoroutine3(this.solicitations, null);
         kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
-        Integer id = solicitation != null ? solicitation.id : null;
+        Integer id = solicitation != null ? solicitation.getId() : null;
         this.handler.handleActionResult(id);
-        String file = solicitation != null ? solicitation.file : null;
+        String file = solicitation != null ? solicitation.getFile() : null;
         // Set before navigateWhenResumed and joined with no separator, e.g. "cache/" + "r.pdf"
         // gives "cache/r.pdf".
         ReportStore.url = this.previewFileCachePath + file;

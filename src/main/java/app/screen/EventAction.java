@@ -263,8 +263,8 @@ public final class EventAction implements Function1 {
                 P0_2 selectedOptionId = pollViewModel.selectedOptionId;
                 // The chosen option is stored first. The poll is refreshed only when the vote
                 // needs no confirmation.
-                selectedOptionId.n(null, it.id);
-                if (!((Poll) this.argument).confirmVote) {
+                selectedOptionId.n(null, it.getId());
+                if (!((Poll) this.argument).getConfirmVote()) {
                     pollViewModel.refreshPoll();
                 }
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class EventAction implements Function1 {
                 // the same contents are written back.
                 List list = kotlin.collections.CollectionsKt.toMutableList((Collection) currentUsers);
                 list.remove(it);
-                P0_2 resultState = ((CreateMeetingViewModel) this.receiver).resultState;
+                P0_2 resultState = ((CreateMeetingViewModel) this.receiver).getResultState();
                 resultState.getClass();
                 resultState.n(null, list);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class OrderActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NavigationRoute route = ShopOrderDetailsRoute.INSTANCE.buildRoute(((ShopOrder) this.value).id);
+                NavigationRoute route = ShopOrderDetailsRoute.INSTANCE.buildRoute(((ShopOrder) this.value).getId());
                 ((DestinationsNavigator) this.target).navigate(route);
                 return Unit.INSTANCE;
             default:

@@ -207,7 +207,7 @@ public abstract class SubscriptionManagementScreen {
             Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTypography);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(136);
-            String str = tool != null ? tool.svgToolIcon : null;
+            String str = tool != null ? tool.getSvgToolIcon() : null;
             DynamicIcon dynamicIcon = new DynamicIcon(str);
             composer.startReplaceGroup(5004770);
             // The retry action captures pagingItems, so it must be rebuilt when that object

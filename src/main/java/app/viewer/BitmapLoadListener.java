@@ -48,8 +48,8 @@ public final class BitmapLoadListener implements ImageRequestListener {
         this.isLoading.setValue(Boolean.FALSE);
         // Only a BitmapDrawable yields a bitmap; any other drawable, or a null bitmap, ends here
         // with loading cleared and the color state unchanged.
-        if (successResult.drawable instanceof BitmapDrawable) {
-            bitmapDrawable = (BitmapDrawable) successResult.drawable;
+        if (successResult.getDrawable() instanceof BitmapDrawable) {
+            bitmapDrawable = (BitmapDrawable) successResult.getDrawable();
         } else {
             bitmapDrawable = null;
         }

@@ -106,7 +106,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         composer.endReplaceGroup();
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
-        long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
+        long color = !Color.equalsValue(((Color) mutableState.getValue()).getValue(), pageColor) ? ((Color) mutableState.getValue()).getValue() : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -144,7 +144,7 @@ public final class PollOptionCard implements Function3 {
                     composer.startReplaceGroup(397602209);
                     PollOption option = this.option;
                     // A 0% option gets no bar and launches no animation.
-                    if (option.percentageVote > 0.0d) {
+                    if (option.getPercentageVote() > 0.0d) {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         Object composerEmptyMarker = Composer.Companion.getEmpty();
@@ -184,7 +184,7 @@ public final class PollOptionCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = app.compose.interop.ColorKt.copy(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).outline);
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOutline());
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
@@ -214,7 +214,7 @@ public final class PollOptionCard implements Function3 {
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
-                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).value, Paddings.shape);
+                    Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).getValue(), Paddings.shape);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -235,8 +235,8 @@ public final class PollOptionCard implements Function3 {
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).labelMedium;
-                    app.compose.interop.TextKt.Text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.typography)).getLabelMedium();
+                    app.compose.interop.TextKt.Text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
                     composer.endNode();
@@ -244,8 +244,8 @@ public final class PollOptionCard implements Function3 {
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
                     Modifier nameModifier = PaddingKt.padding(rowScope.weight(modifierCompanion, 1.0f), startPadding, 0.0f, 0.0f, 0.0f, 14);
-                    long nameColor = ((Color) composer.consume(contentColor)).value;
-                    app.compose.interop.TextKt.Text(option.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    long nameColor = ((Color) composer.consume(contentColor)).getValue();
+                    app.compose.interop.TextKt.Text(option.getName(), nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     Modifier percentModifier = PaddingKt.padding(rowScope.align(modifierCompanion, centerVertically), startPadding, 0.0f, 0.0f, 0.0f, 14);
                     // Locale.ROOT keeps the output the same on every device. At most two fraction
                     // digits are shown.
@@ -253,12 +253,12 @@ public final class PollOptionCard implements Function3 {
                     percentInstance.setMaximumFractionDigits(2);
                     // percentageVote is on a 0–100 scale and the percent formatter multiplies by
                     // 100. So 22.0 gives 0.22 and prints "22%", and 33.333 prints "33.33%".
-                    String percentage = percentInstance.format(option.percentageVote / 100);
+                    String percentage = percentInstance.format(option.getPercentageVote() / 100);
                     Intrinsics.checkNotNullExpressionValue(percentage, "format(...)");
-                    app.compose.interop.TextKt.Text(percentage, percentModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                    app.compose.interop.TextKt.Text(percentage, percentModifier, ((Color) composer.consume(contentColor)).getValue(), 0L, null, null, null, 0L, new SemanticsBuilder(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                     // The voted marker shows only when hasVoted is exactly TRUE. Null or FALSE
                     // hide it.
-                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.hasVoted, Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.getHasVoted(), Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
                     // The first end closes the row and the second closes the card box. They must
                     // stay in this order.
                     composer.endNode();
@@ -306,7 +306,7 @@ public final class PollOptionCard implements Function3 {
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
-                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, Paddings.shape);
+                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurface(), Paddings.shape);
                 MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -325,21 +325,21 @@ public final class PollOptionCard implements Function3 {
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedBadge2);
                 Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
                 String valueOf2 = String.valueOf(this.index + 1);
-                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;
-                app.compose.interop.TextKt.Text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
+                TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
+                app.compose.interop.TextKt.Text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
                 Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
-                String str = this.option.name;
+                String str = this.option.getName();
                 boolean selected2 = this.selected;
                 long nameColor2;
                 // Each branch has its own group key, so a change in selection swaps the group
                 // rather than reusing the other branch's slots.
                 if (selected2) {
                     composer2.startReplaceGroup(670168601);
-                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurfaceVariant;
+                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurfaceVariant();
                 } else {
                     composer2.startReplaceGroup(670170130);
-                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface;
+                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurface();
                 }
                 composer2.endReplaceGroup();
                 app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);

@@ -54,7 +54,7 @@ public final class PollResultsContent implements Function2 {
                     // The filter uses percentage, not vote count. Of the five samples, options 1
                     // and 3 (0.0) are dropped. Option 4 stays with 0 votes at 100.0, leaving
                     // options 2, 4 and 5.
-                    if (((PollOption) next).percentageVote > 0.0d) {
+                    if (((PollOption) next).getPercentageVote() > 0.0d) {
                         arrayList.add(next);
                     }
                 }

@@ -73,7 +73,7 @@ public final class AssociationPreviewLambda implements Function2 {
                     String title;
                     // A missing tool or a tool with no name both give an empty title rather than a
                     // null passed to TextKt.
-                    if (tool == null || (title = tool.name) == null) {
+                    if (tool == null || (title = tool.getName()) == null) {
                         title = "";
                     }
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

@@ -111,16 +111,16 @@ public final class AttachmentUploadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(file4, "file");
                 // The builder is seeded with the prefix before the file URL is appended.
                 StringBuilder builder = new StringBuilder().append(str);
-                ReportStore.url = AppUtils.appendAndParse(file4.fileUrl, builder);
+                ReportStore.url = AppUtils.appendAndParse(file4.getFileUrl(), builder);
                 ViewerScreenDestination viewerScreenDestination5 = ViewerScreenDestination.instance;
                 viewerScreenDestination5.getClass();
                 // Mask 113 = 117 - 4 clears bit 2, so fileUri at position 2 is passed as well.
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file4.mimeType, file4.fileUri, file4.name, false, false, false, 113));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file4.getMimeType(), file4.getFileUri(), file4.getName(), false, false, false, 113));
                 return unit;
             case 5:
                 DigitalMagazine it = (DigitalMagazine) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Attachment attachment2 = it.pdf;
+                Attachment attachment2 = it.getPdf();
                 String url5 = attachment2 != null ? attachment2.getUrl() : null;
                 ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url5);
                 // Mask 125 = 117 + 8 also defaults the filename. The content type is fixed to PDF,
@@ -131,10 +131,10 @@ public final class AttachmentUploadHandler implements Function1 {
                 FileAttachment file5 = (FileAttachment) obj;
                 Intrinsics.checkNotNullParameter(file5, "file");
                 StringBuilder builder2 = new StringBuilder().append(str);
-                ReportStore.url = AppUtils.appendAndParse(file5.fileUrl, builder2);
+                ReportStore.url = AppUtils.appendAndParse(file5.getFileUrl(), builder2);
                 ViewerScreenDestination viewerScreenDestination7 = ViewerScreenDestination.instance;
                 viewerScreenDestination7.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file5.mimeType, file5.fileUri, file5.name, false, false, false, 113));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file5.getMimeType(), file5.getFileUri(), file5.getName(), false, false, false, 113));
                 return unit;
             case 7:
                 // Here the input is already the URL string.
@@ -170,10 +170,10 @@ public final class AttachmentUploadHandler implements Function1 {
                 LocalReservationAttachment file7 = (LocalReservationAttachment) obj;
                 Intrinsics.checkNotNullParameter(file7, "file");
                 StringBuilder builder3 = new StringBuilder().append(str);
-                ReportStore.url = AppUtils.appendAndParse(file7.url, builder3);
+                ReportStore.url = AppUtils.appendAndParse(file7.getUrl(), builder3);
                 ViewerScreenDestination viewerScreenDestination11 = ViewerScreenDestination.instance;
                 viewerScreenDestination11.getClass();
-                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file7.contentType, null, file7.filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, file7.getContentType(), null, file7.getFilename(), false, false, false, 117));
                 return unit;
         }
     }

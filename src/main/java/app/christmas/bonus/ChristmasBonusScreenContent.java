@@ -193,7 +193,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             if (error != null) {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String message;
-                if (currentError == null || (message = currentError.base) == null) {
+                if (currentError == null || (message = currentError.getBase()) == null) {
                     message = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -225,9 +225,9 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // A missing solicitation, or one with a null errorMessage, puts an empty string into
             // the failure text.
             if (failedBonus != null) {
-                Solicitation solicitation = failedBonus.solicitation;
+                Solicitation solicitation = failedBonus.getSolicitation();
                 String errorMessage;
-                if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
+                if (solicitation == null || (errorMessage = solicitation.getErrorMessage()) == null) {
                     errorMessage = "";
                 }
                 String failureMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer, 0);
@@ -260,7 +260,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             DateTimeFormatter monthFormatter = this.monthFormatter;
             if (confirmBonus != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime perRef = confirmBonus.perRef;
+                OffsetDateTime perRef = confirmBonus.getPerRef();
                 boolean perRefChanged = composer.changed(perRef);
                 Object perRefValue = composer.rememberedValue();
                 if (perRefChanged || perRefValue == empty) {
@@ -274,7 +274,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 String formattedPerRef = (String) perRefValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-421529790);
-                String description = confirmBonus.description;
+                String description = confirmBonus.getDescription();
                 // A null or blank description falls back to the bare period text. Otherwise both
                 // the period and the description go into the grant text.
                 String grantText = description != null && !StringsKt.isBlank(description)
@@ -284,7 +284,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{grantText}, composer, 0);
                 Tool tool = this.tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }

@@ -114,8 +114,8 @@ public abstract class DalvaTraScreenKt {
                 if (competences != null) {
                     DalvaTraCompetence evidenceCompetence;
                     Integer competenceId;
-                    if (evidences != null && (evidenceCompetence = evidences.competence) != null) {
-                        competenceId = evidenceCompetence.id;
+                    if (evidences != null && (evidenceCompetence = evidences.getCompetence()) != null) {
+                        competenceId = evidenceCompetence.getId();
                     } else {
                         competenceId = null;
                     }
@@ -132,14 +132,14 @@ public abstract class DalvaTraScreenKt {
                 if (competences != null) {
                     DalvaTraCompetence evidenceCompetence;
                     Integer competenceId;
-                    if (evidences != null && (evidenceCompetence = evidences.competence) != null) {
-                        competenceId = evidenceCompetence.id;
+                    if (evidences != null && (evidenceCompetence = evidences.getCompetence()) != null) {
+                        competenceId = evidenceCompetence.getId();
                     } else {
                         competenceId = null;
                     }
                     DalvaTraCompetence competence = (DalvaTraCompetence) competences.get(competenceId);
                     if (competence != null) {
-                        competenceDescription = competence.description;
+                        competenceDescription = competence.getDescription();
                     } else {
                         competenceDescription = null;
                     }
@@ -149,7 +149,7 @@ public abstract class DalvaTraScreenKt {
                 RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
-                ProfileDalvaTra profile = ask.profile;
+                ProfileDalvaTra profile = ask.getProfile();
                 Integer kind = type.kind;
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
                 // proficiencies and 4 a plain description. Null or any other value renders

@@ -281,7 +281,7 @@ public final class ConnectionActionFunction implements Function1 {
             case 25:
                 ((Boolean) obj).booleanValue();
                 // The id may be null and is forwarded as-is.
-                Integer checklistId = ((LocalReservationChecklist) this.argument).id;
+                Integer checklistId = ((LocalReservationChecklist) this.argument).getId();
                 ((Function1) this.target).invoke(checklistId);
                 return Unit.INSTANCE;
             case 26:

@@ -149,13 +149,13 @@ public final class ContentLambda implements ComposeLambda4 {
                 // finished.
                 Post post3 = (Post) this.first;
                 Poll pollState = post3.getPollState();
-                GenericEntity pollStatus = pollState != null ? pollState.status : null;
+                GenericEntity pollStatus = pollState != null ? pollState.getStatus() : null;
                 Integer pollStatusId = pollStatus != null ? pollStatus.getId() : null;
                 // Status id 3 marks a finished poll
                 if (pollStatusId == null || pollStatusId.intValue() != 3) {
                     // Results also replace the options when the poll shows votes to users and an
                     // option is already selected.
-                    if (!poll.displayVotesForUsers || !booleanValue) {
+                    if (!poll.getDisplayVotesForUsers() || !booleanValue) {
                         composer5.startReplaceGroup(426061809);
                         Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
@@ -181,7 +181,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         // An index of -1 means no option is voted yet, and the confirm button
                         // below relies on that.
                         int votedOptionIndex = post3.getVotedOptionIndex();
-                        GenericEntity status2 = poll.status;
+                        GenericEntity status2 = poll.getStatus();
                         boolean z3;
                         // Options stay selectable only while nothing is selected and the poll's
                         // own status id is not 3.
@@ -208,7 +208,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer5.startReplaceGroup(-42328051);
                         // The confirm button appears only for polls that need confirmation, with
                         // nothing selected yet and a status other than 3.
-                        if (poll.confirmVote && !booleanValue) {
+                        if (poll.getConfirmVote() && !booleanValue) {
                             Integer statusId3 = status2.getId();
                             if (statusId3 == null || statusId3.intValue() != 3) {
                                 Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion4, 12), 1.0f);
@@ -286,8 +286,8 @@ public final class ContentLambda implements ComposeLambda4 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
                     long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
-                    app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
-                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).getLabelLarge(), composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -322,7 +322,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
                         String str2 = StringsKt.trimText(str).toString();
-                        app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).bodyMedium, composer8, 48, 0, 65532);
+                        app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.key)).getBodyMedium(), composer8, 48, 0, 65532);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(524635394);
@@ -370,10 +370,10 @@ public final class ContentLambda implements ComposeLambda4 {
                 composer10.endReplaceGroup();
                 Post post4 = (Post) this.first;
                 Poll pollState2 = post4.getPollState();
-                GenericEntity pollStatus2 = pollState2 != null ? pollState2.status : null;
+                GenericEntity pollStatus2 = pollState2 != null ? pollState2.getStatus() : null;
                 Integer pollStatusId2 = pollStatus2 != null ? pollStatus2.getId() : null;
                 // Status id 3 marks a finished poll
-                if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.displayVotesForUsers || !booleanValue2)) {
+                if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.getDisplayVotesForUsers() || !booleanValue2)) {
                     composer10.startReplaceGroup(56009173);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
@@ -397,7 +397,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();
-                    GenericEntity status3 = poll2.status;
+                    GenericEntity status3 = poll2.getStatus();
                     boolean z5;
                     if (!booleanValue2) {
                         Integer statusId4 = status3.getId();
@@ -421,7 +421,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     composer10.startReplaceGroup(1147818339);
                     // Same confirm rules as case 0: confirmation required, nothing selected, and a
                     // status other than 3.
-                    if (poll2.confirmVote && !booleanValue2) {
+                    if (poll2.getConfirmVote() && !booleanValue2) {
                         Integer statusId5 = status3.getId();
                         if (statusId5 == null || statusId5.intValue() != 3) {
                             Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion5, 12), 1.0f);
@@ -473,7 +473,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 MutableState mutableState3 = (MutableState) rememberedValue9;
                 composer14.endReplaceGroup();
                 if (ppe2 != null) {
-                    String string = ppe2.name;
+                    String string = ppe2.getName();
                     // A missing name is shown as an empty string.
                     if (string == null) {
                         string = "";

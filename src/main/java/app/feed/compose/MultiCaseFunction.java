@@ -53,7 +53,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 2:
                     Space space = (Space) obj;
                     Intrinsics.checkNotNullParameter(space, "it");
-                    return space.id;
+                    return space.getId();
                 case 3:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");

@@ -45,7 +45,7 @@ public final class FeedSelectorLambda implements Function2 {
                 ((Integer) obj).intValue();
                 Photo item = (Photo) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
-                Integer id = item.id;
+                Integer id = item.getId();
                 // Photos without an id use -1 as key
                 return id == null ? Integer.valueOf(-1) : id;
             case 1:
@@ -71,35 +71,35 @@ public final class FeedSelectorLambda implements Function2 {
                 ((Integer) obj).intValue();
                 TransportationVoucherRequestPeriod item2 = (TransportationVoucherRequestPeriod) obj2;
                 Intrinsics.checkNotNullParameter(item2, "item");
-                return item2.id;
+                return item2.getId();
             case 5:
                 ((Integer) obj).intValue();
                 // Same key rule as case 4: the period's id.
                 TransportationVoucherRequestPeriod item3 = (TransportationVoucherRequestPeriod) obj2;
                 Intrinsics.checkNotNullParameter(item3, "item");
-                return item3.id;
+                return item3.getId();
             case 6:
                 ((Integer) obj).intValue();
                 PollOption item4 = (PollOption) obj2;
                 Intrinsics.checkNotNullParameter(item4, "item");
-                return item4.id;
+                return item4.getId();
             case 7:
                 ((Integer) obj).intValue();
                 PollOption item5 = (PollOption) obj2;
                 Intrinsics.checkNotNullParameter(item5, "item");
-                return item5.id;
+                return item5.getId();
             case 8:
                 ((Integer) obj).intValue();
                 // Cases 6, 7 and 8 all key a poll option by its plain id.
                 PollOption item6 = (PollOption) obj2;
                 Intrinsics.checkNotNullParameter(item6, "item");
-                return item6.id;
+                return item6.getId();
             case 9:
                 ((Integer) obj).intValue();
                 PollOption item7 = (PollOption) obj2;
                 Intrinsics.checkNotNullParameter(item7, "item");
                 // The key is the id times 20; for example, id 3 gives key 60.
-                return item7.id * 20;
+                return item7.getId() * 20;
             case 10:
                 ListItem item8 = (ListItem) obj;
                 ListItem item9 = (ListItem) obj2;

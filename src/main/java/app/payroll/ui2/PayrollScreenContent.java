@@ -220,11 +220,11 @@ public final class PayrollScreenContent implements Function3 {
             Payroll payrollUpdate = (Payroll) payrollToUpdate.getValue();
             composer.startReplaceGroup(1379178058);
             if (payrollUpdate != null) {
-                Solicitation solicitation = payrollUpdate.solicitation;
+                Solicitation solicitation = payrollUpdate.getSolicitation();
                 String errorMessage;
                 // A missing solicitation or error message becomes "", so the formatted text never
                 // receives null.
-                if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
+                if (solicitation == null || (errorMessage = solicitation.getErrorMessage()) == null) {
                     errorMessage = "";
                 }
                 String updateMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer, 0);
@@ -256,7 +256,7 @@ public final class PayrollScreenContent implements Function3 {
             DateTimeFormatter monthYearFormatter = this.monthYearFormatter;
             if (payrollSign != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime perRef = payrollSign.perRef;
+                OffsetDateTime perRef = payrollSign.getPerRef();
                 // The period text is recomputed only when perRef differs from the last pass. A
                 // null perRef, or a null result from formatting, gives "--".
                 boolean perRefChanged = composer.changed(perRef);
@@ -270,7 +270,7 @@ public final class PayrollScreenContent implements Function3 {
                 String period = (String) periodValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1379210216);
-                String description = payrollSign.description;
+                String description = payrollSign.getDescription();
                 // Appends the description to the period when one is present.
                 String periodLabel = description != null && !kotlin.text.StringsKt.isBlank(description)
                         ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{period, description}, composer, 0) : period;
@@ -280,7 +280,7 @@ public final class PayrollScreenContent implements Function3 {
                 // A null tool or a null name leaves toolName as "", which is what the titled
                 // dialog then shows.
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }

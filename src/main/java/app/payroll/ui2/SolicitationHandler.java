@@ -99,10 +99,10 @@ public final class SolicitationHandler implements Function1 {
                 HandlerContext mainDispatcher = o.a;
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((LazyPagingItems) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
-                Integer num2 = solicitation != null ? solicitation.id : null;
+                Integer num2 = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.PAYROLL;
                 ((MainViewModel) this.onDone).selectTool(num2, type);
-                if (solicitation == null || (str = solicitation.file) == null) {
+                if (solicitation == null || (str = solicitation.getFile()) == null) {
                     str = null;
                 }
                 // The viewer route below carries no document location. The URL (state prefix plus
@@ -121,9 +121,9 @@ public final class SolicitationHandler implements Function1 {
                 Payroll payroll = (Payroll) obj;
                 Intrinsics.checkNotNullParameter(payroll, "it");
                 ((MutableState) this.context).setValue(null);
-                Solicitation solicitation2 = payroll.solicitation;
+                Solicitation solicitation2 = payroll.getSolicitation();
                 if (solicitation2 != null) {
-                    GenericEntity status = solicitation2.status;
+                    GenericEntity status = solicitation2.getStatus();
                     if (status != null) {
                         num = status.getId();
                     }
@@ -140,8 +140,8 @@ public final class SolicitationHandler implements Function1 {
                     } else if (solicitation2 != null) {
                         // Only Boolean.TRUE counts; null or false calls onDone with the
                         // solicitation. A missing solicitation id is sent as -1.
-                        if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
-                            Integer num3 = solicitation2.id;
+                        if (Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE)) {
+                            Integer num3 = solicitation2.getId();
                             com.ramcosta.composedestinations.spec.Direction routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
                             AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, routeFor);
                         } else {

@@ -101,7 +101,7 @@ public final class SolicitationHandler implements Function1 {
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((LazyPagingItems) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
-                Integer num = solicitation != null ? solicitation.id : null;
+                Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
                 ((MainViewModel) viewModelOrCallback).selectTool(num, type);
                 String str2 = solicitation != null ? solicitation.fileName : null;
@@ -121,9 +121,9 @@ public final class SolicitationHandler implements Function1 {
                 PriviTia priviTia = (PriviTia) obj;
                 Intrinsics.checkNotNullParameter(priviTia, "it");
                 ((MutableState) scopeOrState).setValue(null);
-                Solicitation solicitation2 = priviTia.solicitation;
+                Solicitation solicitation2 = priviTia.getSolicitation();
                 if (solicitation2 != null) {
-                    GenericEntity genericEntity = solicitation2.status;
+                    GenericEntity genericEntity = solicitation2.getStatus();
                     if (genericEntity != null) {
                         statusId = genericEntity.getId();
                     }
@@ -143,8 +143,8 @@ public final class SolicitationHandler implements Function1 {
                     } else if (solicitation2 != null) {
                         // Only an exact TRUE opens the details screen; null or false passes the
                         // solicitation to the callback.
-                        if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
-                            Integer num2 = solicitation2.id;
+                        if (Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE)) {
+                            Integer num2 = solicitation2.getId();
                             // A missing id becomes -1 in the route.
                             AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
                             break;

@@ -52,11 +52,11 @@ public final class FieldSelector implements Function1 {
                 Delivery delivery = (Delivery) obj;
                 // A null item throws here, naming the parameter "it", before any field is read.
                 Intrinsics.checkNotNullParameter(delivery, "it");
-                return delivery.id;
+                return delivery.getId();
             case 1:
                 Ppe ppe = (Ppe) obj;
                 Intrinsics.checkNotNullParameter(ppe, "it");
-                return ppe.id;
+                return ppe.getId();
             case 2:
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter(post, "it");
@@ -67,11 +67,11 @@ public final class FieldSelector implements Function1 {
                 // The key joins the start and end values with a dash, so values A and B give
                 // "A-B". A null field shows as the text "null". Two receipts with the same pair
                 // get the same key.
-                return vacationReceipt.datAfa + "-" + vacationReceipt.datTer;
+                return vacationReceipt.getDatAfa() + "-" + vacationReceipt.getDatTer();
             case 4:
                 UsefulWebsite usefulWebsite = (UsefulWebsite) obj;
                 Intrinsics.checkNotNullParameter(usefulWebsite, "it");
-                return usefulWebsite.id;
+                return usefulWebsite.getId();
             case 5:
                 GenericEntity genericEntity = (GenericEntity) obj;
                 Intrinsics.checkNotNullParameter(genericEntity, "it");
@@ -80,11 +80,11 @@ public final class FieldSelector implements Function1 {
             case 6:
                 EmploymentRelationships employmentRelationships = (EmploymentRelationships) obj;
                 Intrinsics.checkNotNullParameter(employmentRelationships, "it");
-                return employmentRelationships.id;
+                return employmentRelationships.getId();
             case 7:
                 EmergencyContact emergencyContact = (EmergencyContact) obj;
                 Intrinsics.checkNotNullParameter(emergencyContact, "it");
-                return emergencyContact.id;
+                return emergencyContact.getId();
             case 8:
                 UserIdentifier userIdentifier = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier, "it");
@@ -97,15 +97,15 @@ public final class FieldSelector implements Function1 {
             case 10:
                 Emblem emblem = (Emblem) obj;
                 Intrinsics.checkNotNullParameter(emblem, "it");
-                return emblem.id;
+                return emblem.getId();
             case 11:
                 UserDependentChange userDependentChange = (UserDependentChange) obj;
                 Intrinsics.checkNotNullParameter(userDependentChange, "it");
-                return userDependentChange.id;
+                return userDependentChange.getId();
             case 12:
                 Country country = (Country) obj;
                 Intrinsics.checkNotNullParameter(country, "it");
-                return country.id;
+                return country.getId();
             case 13:
                 GenericEntity genericEntity3 = (GenericEntity) obj;
                 Intrinsics.checkNotNullParameter(genericEntity3, "it");
@@ -113,12 +113,12 @@ public final class FieldSelector implements Function1 {
             case 14:
                 UserDependent userDependent = (UserDependent) obj;
                 Intrinsics.checkNotNullParameter(userDependent, "it");
-                return userDependent.id;
+                return userDependent.getId();
             case 15:
                 VacationWarning vacationWarning = (VacationWarning) obj;
                 Intrinsics.checkNotNullParameter(vacationWarning, "it");
                 // Same composite key rule as kind 3, applied to warnings.
-                return vacationWarning.datAfa + "-" + vacationWarning.datTer;
+                return vacationWarning.getDatAfa() + "-" + vacationWarning.getDatTer();
             case 16:
                 // Only checks that the account is non-null; nothing else is done with it.
                 Intrinsics.checkNotNullParameter((IAccount) obj, "it");
@@ -131,7 +131,7 @@ public final class FieldSelector implements Function1 {
             case 18:
                 Subspace subspace = (Subspace) obj;
                 Intrinsics.checkNotNullParameter(subspace, "it");
-                return subspace.id;
+                return subspace.getId();
             case 19:
                 // Only checks that the string is non-null; the value is ignored.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -165,12 +165,12 @@ public final class FieldSelector implements Function1 {
             case 25:
                 UserContract userContract = (UserContract) obj;
                 Intrinsics.checkNotNullParameter(userContract, "it");
-                return userContract.id;
+                return userContract.getId();
             case 26:
                 Ppe ppe2 = (Ppe) obj;
                 Intrinsics.checkNotNullParameter(ppe2, "it");
                 // Same key as kind 1.
-                return ppe2.id;
+                return ppe2.getId();
             case 27:
                 P popUpToBuilder2 = (P) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");

@@ -474,7 +474,7 @@ public abstract class ComposeContentKt {
             Modifier modifier_3 = ModifierExtensions.transform(
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
-            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
@@ -489,13 +489,13 @@ public abstract class ComposeContentKt {
             }
             LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
-            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
-                    ((ColorScheme) composer.consume(colorsLocal)).onSurface,
+                    ((ColorScheme) composer.consume(colorsLocal)).getOnSurface(),
                     sp,
                     null,
                     null,
@@ -506,7 +506,7 @@ public abstract class ComposeContentKt {
                     null,
                     16777212
             );
-            SolidColor brush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).primary);
+            SolidColor brush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).getPrimary());
             ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
@@ -697,7 +697,7 @@ public abstract class ComposeContentKt {
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
-            IconKt.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            IconKt.render(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
             composer.endNode();
             modifier2 = modifierCompanion;
         }
@@ -829,10 +829,10 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
-            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
-            long surface = ((ColorScheme) composer.consume(colorsLocal)).surface;
+            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface();
+            long surface = ((ColorScheme) composer.consume(colorsLocal)).getSurface();
             long transparent = Color.transparent;
-            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
             // With this mask, 0xfbfff3a & 1 = 0, so textColor is onSurface. Bits 4, 0x40, 0x80 and

@@ -194,22 +194,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     updated = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) current);
                     // If the id is already present, the set is unchanged but still written back
                     // through l.
-                    updated.add(scholarshipDocument.id);
+                    updated.add(scholarshipDocument.getId());
                 } while (!openedIds.l(current, kotlin.collections.CollectionsKt.toSet(updated)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 MonthOverflow it = (MonthOverflow) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                Solicitation solicitation = it.solicitation;
+                Solicitation solicitation = it.getSolicitation();
                 // Details open only when manualSignature is exactly Boolean.TRUE. A null
                 // solicitation, or a null or false flag, takes the local path.
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
                     // A null solicitation id is sent in the route as -1.
-                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                    if (solicitation != null && (solicitationId = solicitation.getId()) != null) {
                         id = solicitationId;
                     } else {
                         id = -1;
@@ -232,7 +232,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The header item is always emitted first, before either the situation rows or the
                 // empty placeholder.
                 app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
-                List journeySituations = managerEmployeeJourney.journeySituations;
+                List journeySituations = managerEmployeeJourney.getJourneySituations();
                 // A null or empty list shows the single placeholder item instead of rows.
                 if (journeySituations != null && !journeySituations.isEmpty()) {
                     ChatDispatcher keyFactory = new ChatDispatcher(13);
@@ -325,12 +325,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 6: {
                 ProfitSharing it = (ProfitSharing) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                Solicitation solicitation = it.solicitation;
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                Solicitation solicitation = it.getSolicitation();
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
-                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                    if (solicitation != null && (solicitationId = solicitation.getId()) != null) {
                         id = solicitationId;
                     } else {
                         id = -1;
@@ -351,7 +351,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 7: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((ShopProduct) this.state).images;
+                List images = ((ShopProduct) this.state).getImages();
                 if (images != null) {
                     urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
@@ -360,10 +360,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String url;
                         // A GIF with a url is joined to the base through PathJoiner. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
-                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
                         }
                         urls.add(url);
                     }
@@ -373,7 +373,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (urls != null) {
                     ReportStore.urls = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 11: {
                 JourneyRecord record = (JourneyRecord) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
-                Attachment attachment = record.receipt;
+                Attachment attachment = record.getReceipt();
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
                 // the viewer.
@@ -442,7 +442,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
-                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
+                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.getId());
                 }
                 return Unit.INSTANCE;
             }
@@ -478,7 +478,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 14: {
                 JourneyRecord record = (JourneyRecord) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
-                Attachment attachment = record.receipt;
+                Attachment attachment = record.getReceipt();
                 // Any receipt opens the viewer, even one with a null URL. Only a missing receipt
                 // goes to onAttachmentSelected.
                 if (attachment != null) {
@@ -488,14 +488,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
-                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
+                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.getId());
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((Post) this.state).images;
+                List images = ((Post) this.state).getImages();
                 if (images != null) {
                     urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
@@ -504,12 +504,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String path;
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif")) {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
-                            path = photo.url;
+                            path = photo.getUrl();
                         } else {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
-                            path = photo.larger;
+                            path = photo.getLarger();
                         }
                         urls.add(builder.append(path).toString());
                     }
@@ -517,7 +517,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (images != null) {
                     ReportStore.urls = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -525,22 +525,22 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 16: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                Local local = ((LocalReservation) this.state).local;
-                List images = local != null ? local.images : null;
+                Local local = ((LocalReservation) this.state).getLocal();
+                List images = local != null ? local.getImages() : null;
                 // images and photos are both local.images. The viewer opens only when that list is
                 // non-null, and a null local does nothing.
                 if (local != null) {
-                    List photos = local.images;
+                    List photos = local.getImages();
                     if (photos != null) {
                         urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) photos, 10));
                         for (Photo photo : (Iterable<Photo>) photos) {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
                             String url;
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
-                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
                             }
                             urls.add(url);
                         }
@@ -549,7 +549,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (images != null) {
                     ReportStore.urls = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // selection.
                 if (selectionAction instanceof SelectionAction.DefaultAction) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.name, 0, 0, 0, null, 121);
+                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.getName(), 0, 0, 0, null, 121);
                     AppUtilsKt.navigateWithBuilderWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route, new FieldSelector(24));
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
@@ -675,11 +675,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((TableReservation) this.state).table.images;
+                List images = ((TableReservation) this.state).getTable().getImages();
                 if (images != null) {
                     urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        String larger = photo.larger;
+                        String larger = photo.getLarger();
                         // The base is plainly concatenated with larger for every photo, GIFs
                         // included. table must be non-null.
                         urls.add((String) this.extra + larger);
@@ -688,7 +688,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (images != null) {
                     ReportStore.urls = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;

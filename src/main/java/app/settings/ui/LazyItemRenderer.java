@@ -138,7 +138,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                     if (zChangedSet || objContains == empty) {
                         // A missing document looks up id -1, so placeholder slots still produce a
                         // stored Boolean.
-                        objContains = set.contains(scholarshipUserDynamicDocument != null ? scholarshipUserDynamicDocument.id : -1);
+                        objContains = set.contains(scholarshipUserDynamicDocument != null ? scholarshipUserDynamicDocument.getId() : -1);
                         composer.updateRememberedValue(objContains);
                     }
                     boolean zContains = (Boolean) objContains;

@@ -200,7 +200,7 @@ public abstract class ProductScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC);
             composer2.startReplaceGroup(1192617611);
-            List urlImages = shopProduct.images;
+            List urlImages = shopProduct.getImages();
             Collection imageCollection = (Collection) urlImages;
             // The pager appears only for a non-empty image list. A null or empty list shows no
             // image area.
@@ -300,19 +300,19 @@ public abstract class ProductScreens {
             float f5 = 8;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
             long jW2 = TextUnitKt.getSp(20);
-            app.compose.interop.TextKt.Text(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer2, 3120, 0, 65524);
-            Double d = shopProduct.price;
+            app.compose.interop.TextKt.Text(shopProduct.getName(), modifierN, 0L, jW2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer2, 3120, 0, 65524);
+            Double d = shopProduct.getPrice();
             // A null price renders as empty text. The text still takes its place in the column.
             String priceText = d != null ? AppUtilsKt.formatPrice(d.doubleValue()) : "";
             TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             CompositionLocal colorsLocal = ColorSchemeKt.local;
-            long j = ((ColorScheme) composer2.consume(colorsLocal)).primary;
+            long j = ((ColorScheme) composer2.consume(colorsLocal)).getPrimary();
             float f6 = 4;
             app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.getSp(24), null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h2, composer2, 3120, 3120, 55280);
             composer2.startReplaceGroup(1883088478);
             Boolean bool = Boolean.FALSE;
-            Boolean bool2 = shopProduct.available;
+            Boolean bool2 = shopProduct.getAvailable();
             // The notice appears only when availability is exactly false. A null availability
             // shows neither this notice nor the quantity picker below.
             if (Intrinsics.areEqual(bool2, bool)) {
@@ -354,7 +354,7 @@ public abstract class ProductScreens {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883108096);
-            String str2 = shopProduct.description;
+            String str2 = shopProduct.getDescription();
             // The description heading and text are skipped when the description is null or blank.
             if (str2 != null && !StringsKt.isBlank(str2)) {
                 String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer2, 0);
@@ -366,7 +366,7 @@ public abstract class ProductScreens {
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883126709);
-            List shopSpecifications = shopProduct.specifications;
+            List shopSpecifications = shopProduct.getSpecifications();
             Collection specCollection = (Collection) shopSpecifications;
             // The divider and the specification blocks are drawn only when there is at least one
             // specification.

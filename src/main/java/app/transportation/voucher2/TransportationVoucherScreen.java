@@ -250,7 +250,7 @@ public abstract class TransportationVoucherScreen {
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
-            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean adhesionRetryChanged = composer.changedInstance(adhesionItems);
             Object adhesionRetryValue = composer.rememberedValue();

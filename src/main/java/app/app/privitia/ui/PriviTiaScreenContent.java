@@ -219,7 +219,7 @@ public final class PriviTiaScreenContent implements Function3 {
             p.startReplaceGroup(1437820578);
             // A missing solicitation or label puts an empty label into the message.
             if (foregroundColor4 != null) {
-                Solicitation solicitation = foregroundColor4.solicitation;
+                Solicitation solicitation = foregroundColor4.getSolicitation();
                 String startClock;
                 if (solicitation == null || (startClock = solicitation.label) == null) {
                     startClock = "";
@@ -268,7 +268,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // The tool or its name may be null; the dialog title then stays "".
                 Tool tool = this.tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }
