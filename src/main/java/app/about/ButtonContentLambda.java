@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements Function3 {
                         1572912, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.BackgroundKt.b(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
+                        app.compose.interop.BackgroundKt.background(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.p);

@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements Function3 {
                         Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
+                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(dotModifier, chatColors.accent, circle), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.

@@ -369,7 +369,7 @@ public abstract class ScholarshipComposables {
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).getSurface(), Shapes.DEFAULT);
+            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsKey))), Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -386,10 +386,10 @@ public abstract class ScholarshipComposables {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
-            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).getLabelMedium();
+            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L, null, null, null, 0L,
+            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
             composer.endNode();

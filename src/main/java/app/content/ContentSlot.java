@@ -263,8 +263,8 @@ public final class ContentSlot implements Function3 {
                     SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion.Default, 4));
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
-                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.current)).getBodySmall();
-                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).getOnSurface(), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -334,11 +334,11 @@ public final class ContentSlot implements Function3 {
                         // onSurface at 0.38 alpha.
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
-                            j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getPrimary();
+                            j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
-                            j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getOnSurface());
+                            j = Color.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))));
                             composer6.endReplaceableGroup();
                         }
                         long j2;
@@ -346,11 +346,11 @@ public final class ContentSlot implements Function3 {
                         // disabled.
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
-                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getSecondary();
+                            j2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-237788741);
-                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).getOnSurface();
+                            j2 = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer6.endReplaceableGroup();
                         }
                         composer6.startReplaceableGroup(5004770);

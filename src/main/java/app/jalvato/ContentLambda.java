@@ -121,7 +121,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Modifier clip = androidx.compose.ui.res.StringResources_androidKt.k(sharedElement, shapes);
                     long color = longValue;
-                    Modifier my_bg = androidx.compose.foundation.BackgroundKt.b(clip, color, ColorKt.a);
+                    Modifier my_bg = app.compose.interop.BackgroundKt.background(clip, color, ColorKt.a);
                     composer.startReplaceGroup(1849434622);
                     // The lambda is built once, when the slot still holds the empty marker. Later
                     // passes reuse the stored instance, so the semantics modifier gets the same
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.foundation.layout.BoxKt.a(o.a(my_bg, function1), composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 8), composer, 0);
                     Modifier fillMaxWidth2 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
-                    Modifier my_bg2 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg2 = app.compose.interop.BackgroundKt.background(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function3 {
                     app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
-                    Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg3 = app.compose.interop.BackgroundKt.background(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -169,11 +169,11 @@ public final class ContentLambda implements Function3 {
                     app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
                     androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
-                    Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
+                    Modifier my_bg4 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
                     androidx.compose.foundation.layout.BoxKt.a(my_bg4, composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth5 = app.compose.interop.SizeKt.width((Modifier) captured, 200);
-                    Modifier my_bg5 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
+                    Modifier my_bg5 = app.compose.interop.BackgroundKt.background(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == empty) {
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function3 {
                     PaddingValuesImpl defaults = ButtonDefaults.a;
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
                     // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() shape.
-                    Modifier my_bg6 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
+                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
                     androidx.compose.foundation.layout.BoxKt.a(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function3 {
                 // The alpha is read separately for the dot and for the text. Both read the same
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
-                Modifier my_bg7 = androidx.compose.foundation.BackgroundKt.b(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier my_bg7 = app.compose.interop.BackgroundKt.background(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.a(my_bg7, composer2, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 4), composer2, 0);
                 // The capturedLong is shown as a duration here, unlike the other cases where it is

@@ -90,7 +90,7 @@ public abstract class InlineContentKt {
             // Width and height are both 16sp, so the icon gets a square slot.
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -161,7 +161,7 @@ public abstract class InlineContentKt {
 
             AnnotatedText annotatedText = textMeasurer.build();
             composer.endReplaceGroup();
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -191,7 +191,7 @@ public abstract class InlineContentKt {
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -99,7 +99,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 ImageVector icon = FormatterKt.votedIcon();
                 // The tint is read from the current colour scheme, so the icon follows theme
                 // changes.
-                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOnSurfaceVariant();
+                long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)));
                 // The content description comes from a string resource rather than a literal.
                 IconKt.icon(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), alignModifier, tint, composer, 0, 0);
 
@@ -116,7 +116,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
-                long tint2 = ((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)).getOnSurfaceVariant();
+                long tint2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)));
                 IconKt.icon(icon2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer2, 0), alignModifier2, tint2, composer2, 0, 0);
 
                 return Unit.INSTANCE;

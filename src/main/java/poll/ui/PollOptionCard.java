@@ -184,7 +184,7 @@ public final class PollOptionCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
-                            barColor = app.compose.interop.ColorKt.copy(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOutline());
+                            barColor = app.compose.interop.ColorKt.copy(0.27f, app.compose.interop.ColorSchemeKt.outline(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
                             composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
@@ -306,7 +306,7 @@ public final class PollOptionCard implements Function3 {
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
-                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurface(), Paddings.shape);
+                Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);
                 MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -326,7 +326,7 @@ public final class PollOptionCard implements Function3 {
                 Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
                 String valueOf2 = String.valueOf(this.index + 1);
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
-                app.compose.interop.TextKt.Text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(valueOf2, numberModifier2, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);
                 composer2.endNode();
                 Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
                 String str = this.option.getName();
@@ -336,10 +336,10 @@ public final class PollOptionCard implements Function3 {
                 // rather than reusing the other branch's slots.
                 if (selected2) {
                     composer2.startReplaceGroup(670168601);
-                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurfaceVariant();
+                    nameColor2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(colorSchemeLocal)));
                 } else {
                     composer2.startReplaceGroup(670170130);
-                    nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).getOnSurface();
+                    nameColor2 = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal)));
                 }
                 composer2.endReplaceGroup();
                 app.compose.interop.TextKt.Text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);

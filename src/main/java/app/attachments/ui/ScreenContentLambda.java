@@ -1608,7 +1608,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
                         // with text statusChip.a in colour statusChip.c.
-                        Modifier chipModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(
+                        Modifier chipModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(
                                 modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
                         app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, chipStyle, composer, 0, 3072, 57336);

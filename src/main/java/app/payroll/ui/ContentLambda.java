@@ -654,7 +654,7 @@ public final class ContentLambda implements Function2 {
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
                         SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(ColorSchemeKt.local)).getSecondary(), 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -790,7 +790,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).getTitleSmall();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextAlignment textAlignment = new TextAlignment(3);
                     app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
@@ -887,7 +887,7 @@ public final class ContentLambda implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
-                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).getPrimary(), 0L, 0.0f, 0.0f,
+                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
                                     null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
                         composer.endReplaceGroup();

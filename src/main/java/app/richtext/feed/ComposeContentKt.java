@@ -495,7 +495,7 @@ public abstract class ComposeContentKt {
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
-                    ((ColorScheme) composer.consume(colorsLocal)).getOnSurface(),
+                    app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal))),
                     sp,
                     null,
                     null,
@@ -506,7 +506,7 @@ public abstract class ComposeContentKt {
                     null,
                     16777212
             );
-            SolidColor brush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).getPrimary());
+            SolidColor brush = new SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
             ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
@@ -693,7 +693,7 @@ public abstract class ComposeContentKt {
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
-            Modifier modifier_1 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion,
+            Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
@@ -829,10 +829,10 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
-            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface();
-            long surface = ((ColorScheme) composer.consume(colorsLocal)).getSurface();
+            long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
+            long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));
             long transparent = Color.transparent;
-            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).getOnSurfaceVariant();
+            long onSurfaceVariant = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
             // With this mask, 0xfbfff3a & 1 = 0, so textColor is onSurface. Bits 4, 0x40, 0x80 and

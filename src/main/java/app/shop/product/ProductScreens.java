@@ -244,7 +244,7 @@ public abstract class ProductScreens {
                 if (urlImages.size() > 1) {
                     Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.topEnd);
                     float f3 = 8;
-                    Modifier modifierC3 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
+                    Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
                     MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
@@ -295,7 +295,7 @@ public abstract class ProductScreens {
                 KeyHashes.applyCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, function2);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC5);
-            CompositionLocal typographyLocal = TypographyKt.local;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             float f5 = 8;
             Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
@@ -305,8 +305,8 @@ public abstract class ProductScreens {
             // A null price renders as empty text. The text still takes its place in the column.
             String priceText = d != null ? AppUtilsKt.formatPrice(d.doubleValue()) : "";
             TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-            CompositionLocal colorsLocal = ColorSchemeKt.local;
-            long j = ((ColorScheme) composer2.consume(colorsLocal)).getPrimary();
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer2.consume(colorsLocal)));
             float f6 = 4;
             app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.getSp(24), null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h2, composer2, 3120, 3120, 55280);
@@ -399,7 +399,7 @@ public abstract class ProductScreens {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
+                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
                         LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
@@ -414,7 +414,7 @@ public abstract class ProductScreens {
             // fixed-height spacer adds room at the end of the scroll.
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952991, composer2, 0);
-                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.local)).titleStyle;
+                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
                 app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
                 LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
