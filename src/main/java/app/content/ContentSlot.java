@@ -194,7 +194,7 @@ public final class ContentSlot implements Function3 {
                     // recompositions.
                     boolean zChanged = composer2.changed((Function1) this.first) | composer2.changedInstance((ShopOrder) this.second);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new OrderActionCallback((Function1) this.first, (ShopOrder) this.second, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
@@ -297,7 +297,7 @@ public final class ContentSlot implements Function3 {
                             // selection, survey, field or option rebuilds it.
                             boolean zChanged2 = composer5.changed(zAreEqual) | composer5.changedInstance(surveyAsk) | composer5.changedInstance(surveyAskField) | composer5.changed(genericEntity);
                             Object objRememberedValue2 = composer5.rememberedValue();
-                            if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
+                            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                                 objRememberedValue2 = new AnswerClearer(zAreEqual, surveyAsk, surveyAskField, genericEntity);
                                 composer5.updateRememberedValue(objRememberedValue2);
                             }
@@ -358,7 +358,7 @@ public final class ContentSlot implements Function3 {
                         // when function1 changes.
                         boolean zChanged3 = composer6.changed(function1);
                         Object objRememberedValue3 = composer6.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == Composer.Companion.Empty) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                             objRememberedValue3 = new DispatchCallback(22, function1);
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
@@ -379,7 +379,7 @@ public final class ContentSlot implements Function3 {
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged4 = composer6.changed(function1);
                         Object objRememberedValue4 = composer6.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == Composer.Companion.Empty) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                             objRememberedValue4 = new DispatchCallback(23, function1);
                             composer6.updateRememberedValue(objRememberedValue4);
                         }
@@ -394,7 +394,7 @@ public final class ContentSlot implements Function3 {
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged5 = composer6.changed(function1);
                         Object objRememberedValue5 = composer6.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == Composer.Companion.Empty) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                             objRememberedValue5 = new DispatchCallback(24, function1);
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
@@ -408,7 +408,7 @@ public final class ContentSlot implements Function3 {
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged6 = composer6.changed(function1);
                         Object objRememberedValue6 = composer6.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == Composer.Companion.Empty) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                             objRememberedValue6 = new DispatchCallback(25, function1);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }

@@ -67,11 +67,11 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         // so the two are kept apart.
                         if (imageVector != null) {
                             composer.startReplaceGroup(1588993512);
-                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(imageVector, composer);
+                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1195664787);
-                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.defaultIcon(), composer);
+                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer, 0);
                             composer.endReplaceGroup();
                         }
                         Cg.r_2.b(request, null, k, null, painter, null, null, null, scale, null, composer, 32816, 6, 64488);
@@ -102,11 +102,11 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         M_2 painter2;
                         if (imageVector2 != null) {
                             composer2.startReplaceGroup(-1586885344);
-                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(imageVector2, composer2);
+                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector2, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-189733835);
-                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.defaultIcon(), composer2);
+                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         Cg.r_2.b(request2, null, k2, null, painter2, null, null, null, scale2, null, composer2, 32816, 6, 64488);

@@ -292,7 +292,7 @@ public abstract class ModerationComposablesKt {
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.imageResource(), composer);
+                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.local);
                 Photo moderationPhoto = item.photo;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import br.com.zenroza.joinin.core.model.feed.Like;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ import app.ui4.LikeRowKt;
 /**
  * Draws the LikeRow for the item at the given index, with a click action bound to that like.
  */
-public final class LikesListItemContent implements ComposeLambda4 {
+public final class LikesListItemContent implements Function4 {
    public final LazyPagingItems likes;
    public final Function1 onLikeClick;
 
@@ -61,7 +61,7 @@ public final class LikesListItemContent implements ComposeLambda4 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback or the like changes, or on first
             // composition.
-            if (invalid || remembered == Composer.Companion.marker) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new ActionDispatcher(14, onClick, like);
                composer.updateRememberedValue(remembered);
             }

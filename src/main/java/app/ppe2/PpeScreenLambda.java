@@ -634,7 +634,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer9.endReplaceGroup();
                     // The button content is fixed to DialogLambdas.ButtonContent, and only the
                     // click callback varies with the keys.
-                    ButtonKt.u(function0, null, false, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }

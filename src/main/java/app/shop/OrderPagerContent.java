@@ -8,7 +8,7 @@ import app.state.DataState;
 
 import app.ui3.PpeScreensKt;
 
-import function.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
  * any other index emits an empty group. Each branch has its own replace-group key so that
  * switching pages never reuses another page's slots.
  */
-public final class OrderPagerContent implements ComposeLambda4 {
+public final class OrderPagerContent implements Function4 {
     public final DataState detailState;
     public final LazyPagingItems listState;
     public final PaddingValues navigator;

@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.getImage(), composer, 0), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -63,13 +63,13 @@ import androidx.compose.foundation.pager.PagerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one HorizontalPager page: a box whose background animates toward a color taken from
  * the loaded bitmap, with a centered loading overlay, centered error content and the page's image.
  */
-public final class PagerPageContent implements ComposeLambda4 {
+public final class PagerPageContent implements Function4 {
     public final Context context;
     public final ReportStore pageData;
     public final MutableState pageState;

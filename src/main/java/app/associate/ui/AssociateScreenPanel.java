@@ -168,7 +168,7 @@ public final class AssociateScreenPanel implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
                     $composer.endReplaceGroup();
-                    ButtonKt.u(action, null, false, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
                 }
                 return unit;
         }

@@ -51,7 +51,7 @@ import nodes.StringConcat;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ import java.util.List;
  * any other value a PagedItems and a Function2. A mismatched pair fails with a ClassCastException
  * when the branch runs.
  */
-public final class ContentLambda implements ComposeLambda4 {
+public final class ContentLambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import core.Function;
 import kotlin.Unit;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ import java.util.Set;
  * value scholarships. firstValue and secondValue are untyped and cast differently per kind, so the
  * constructor used must match the kind.
  */
-public final class LazyItemRenderer implements ComposeLambda4 {
+public final class LazyItemRenderer implements Function4 {
     public final int kind;
     public final LazyPagingItems items;
     public final Function1 onAction;
