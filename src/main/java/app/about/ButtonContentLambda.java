@@ -134,7 +134,7 @@ public final class ButtonContentLambda implements Function3 {
                 builder.b();
                 Cg.r_2.c(builder.a(), null,
                         app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
-                        null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1572912, 4024);
+                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -149,7 +149,7 @@ public final class ButtonContentLambda implements Function3 {
                 // This case starts like case 2, then stacks a dimming overlay and an icon on the
                 // image inside its own node.
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 // The key hash is read before the node is opened. The setter below runs only when
                 // composer.getInserting() is true or the stored value differs from it.
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -179,14 +179,14 @@ public final class ButtonContentLambda implements Function3 {
                 // The image and the overlay use this height and the same 1.0F width call, so they
                 // cover the same area. Change both together.
                 float imageHeight = 280;
-                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.e, composer,
+                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1572912, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         app.compose.interop.BackgroundKt.background(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
-                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.p);
+                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
                 app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddingAll = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 12);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingAll);

@@ -178,7 +178,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     // The spinner appears only when showLoadingIndicator is set and the mutable
                     // state reads true. Otherwise this path emits nothing.
                     if (this.showLoadingIndicator && ((Boolean) ((MutableState) this.showSpinnerState).getValue()).booleanValue()) {
-                        androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
+                        androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(-647106492);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
                     app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);

@@ -162,7 +162,7 @@ public final class ContentSlot implements Function3 {
                     if (z) {
                         composer.startReplaceableGroup(1662249990);
                         ImageVector imageVector = (ImageVector) this.first;
-                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion.Default, 8), 64);
+                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 8), 64);
                         IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
                         composer.endReplaceableGroup();
                     } else {
@@ -187,7 +187,7 @@ public final class ContentSlot implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     composer2.startReplaceableGroup(-1633490746);
                     // The callback is rebuilt only when the function or the order changes, or on
                     // first composition (empty slot). Otherwise the same instance is reused across
@@ -214,7 +214,7 @@ public final class ContentSlot implements Function3 {
                     // The button is enabled only if the slot is enabled and the order's items are
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
-                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     ButtonKt.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
@@ -226,8 +226,8 @@ public final class ContentSlot implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 8);
-                    Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
+                    Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
                     int i = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -235,22 +235,22 @@ public final class ContentSlot implements Function3 {
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
                     ComposeUiNode.Constructor.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.Constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
-                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierMaterialize);
                     ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
                     Photo photo = emblem.getImage();
@@ -259,8 +259,8 @@ public final class ContentSlot implements Function3 {
                     imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null);
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
-                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion.Default, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
-                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion.Default, 4));
+                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
+                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 4));
                     // String.valueOf turns a null name into the text "null".
                     String emblemName = String.valueOf(emblem.getName());
                     TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -289,7 +289,7 @@ public final class ContentSlot implements Function3 {
                             // type counts as unselected.
                             Integer num = obj5 instanceof Integer ? (Integer) obj5 : null;
                             boolean zAreEqual = Intrinsics.areEqual(num, genericEntity.getId());
-                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(Modifier.Companion.Default, null, 3);
+                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(Modifier.Companion, null, 3);
                             boolean z2 = this.enabled;
                             ComposableLambdaImpl selectedIcon = zAreEqual ? SurveyComposableCacheTwo.fourthLambda : null;
                             composer5.startReplaceableGroup(-1224400529);

@@ -59,7 +59,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         builder.c = RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath());
                         builder.b();
                         coil.request.ImageRequest request = builder.a();
-                        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = this.number;
                         M_2 painter;
                         // The painter is number when it is set, otherwise
@@ -97,7 +97,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
                         builder2.b();
                         coil.request.ImageRequest request2 = builder2.a();
-                        androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.k;
+                        androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.number;
                         M_2 painter2;
                         if (imageVector2 != null) {

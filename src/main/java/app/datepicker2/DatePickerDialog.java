@@ -4,7 +4,6 @@ import app.compose.base.LocalLocale;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -153,7 +152,7 @@ public abstract class DatePickerDialog {
 
             Object prevValue = composer2.rememberedValue();
 
-            Composer.Companion empty = ComposerEmptyMarker.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (heightChanged || prevValue == empty) {
 

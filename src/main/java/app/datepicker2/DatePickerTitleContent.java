@@ -1,7 +1,6 @@
 package app.datepicker2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmptyMarker;
 import app.error.RememberHelper;
 import app.joinin.ui.KeyExtractor;
 import app.ui.compose4.ActionCallback;
@@ -70,7 +69,7 @@ public final class DatePickerTitleContent implements Function2 {
                     // is empty. Recompositions therefore get the same instances.
                     composer2.startReplaceableGroup(1849434622);
                     Object prevOnSelect = composer2.rememberedValue();
-                    Composer.Companion empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (prevOnSelect == empty) {
                         KeyExtractor updater = new KeyExtractor(20);
                         composer2.updateRememberedValue(updater);

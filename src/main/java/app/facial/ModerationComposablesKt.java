@@ -129,7 +129,7 @@ public abstract class ModerationComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -269,7 +269,7 @@ public abstract class ModerationComposablesKt {
             MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
-                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.p, false);
+                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -300,7 +300,7 @@ public abstract class ModerationComposablesKt {
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.a();
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
                 // The loading, success and error callbacks are each stored once and rebuilt only

@@ -326,7 +326,7 @@ public abstract class JalvaToScreensKt {
             // onClickRequest was omitted.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -370,7 +370,7 @@ public abstract class JalvaToScreensKt {
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -400,7 +400,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.
             if (statusCode != 1 && statusCode != 8) {
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);

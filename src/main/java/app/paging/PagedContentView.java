@@ -168,7 +168,7 @@ public abstract class PagedContentView {
             } else {
                 composer.startReplaceGroup(-724731244);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -188,7 +188,7 @@ public abstract class PagedContentView {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
-                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),

@@ -68,7 +68,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(-2068505902);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952000, composer, 0));
@@ -113,7 +113,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -131,7 +131,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -150,7 +150,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(31292782);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
@@ -180,7 +180,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(1729506416);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0));

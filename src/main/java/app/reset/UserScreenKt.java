@@ -113,7 +113,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
+            Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the
             // two formatters are always compared on the composer, whatever their dirty bits say.

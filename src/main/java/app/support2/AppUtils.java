@@ -516,7 +516,7 @@ public abstract class AppUtils {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), ScrollKt.j(composer), 14);
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public abstract class AppUtils {
         } else {
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "feed:floatingButton"), 160);

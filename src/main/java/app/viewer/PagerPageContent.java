@@ -122,7 +122,7 @@ public final class PagerPageContent implements Function4 {
         Function1 drawBlock = (Function1) drawValue;
         composer.endReplaceGroup();
         Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -137,7 +137,7 @@ public final class PagerPageContent implements Function4 {
             composer.useNode();
         }
         Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        Updater.updateNode(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+        Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
@@ -156,7 +156,7 @@ public final class PagerPageContent implements Function4 {
         }
         MutableState mutableState2 = (MutableState) loadingValue;
         composer.endReplaceGroup();
-        Alignment3 alignment32 = Alignment.Companion.center;
+        Alignment3 alignment32 = Alignment.Companion.getCenter();
         Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();

@@ -67,13 +67,13 @@ public final class PollAnimatedVisibilityContent implements Function3 {
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 HorizontalArrangement horizontal = Arrangement.Start;
-                Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Function0 function0 = ComposeUiNode.Companion.Constructor;
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // On first composition a new row node is created, and later passes reuse it. Each
                 // path is balanced by the end(true) after the icon.
                 composer.startReusableNode();
@@ -82,15 +82,15 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, (Object) measurePolicy);
-                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, (Object) localMap);
-                Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, (Object) measurePolicy);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, (Object) localMap);
+                Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when the stored hash
                 // differs, which avoids a redundant update on each pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
                 }
-                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, (Object) modifier);
 
                 // The spacer is emitted first, so the icon sits 8 after whatever precedes the row.
                 SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
@@ -113,7 +113,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
 
-                Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getTop();
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
                 long tint2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)));

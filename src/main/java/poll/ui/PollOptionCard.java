@@ -111,7 +111,7 @@ public final class PollOptionCard implements Function3 {
                     // bar's fillMaxHeight match the row instead of stretching to the available
                     // height.
                     Modifier cardModifier = SizeKt.fillMaxWidth(IntrinsicKt.height(modifierCompanion, IntrinsicSize.Min), 1.0f);
-                    Alignment topStart = Alignment.Companion.TopStart;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     // Top-start alignment makes the bar grow from the start edge. The row is
                     // emitted after the bar, so it draws over it.
                     MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -119,7 +119,7 @@ public final class PollOptionCard implements Function3 {
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.Constructor;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // Creates the card box node on insert and reuses it afterwards. It is closed
                     // by the last end(true) of this branch.
                     composer.startReusableNode();
@@ -128,16 +128,16 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) cardPolicy);
-                    Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) cardLocals);
-                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                         StringConcat.updateCompositeKeyHash(cardHash, composer, cardHash, function2);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedCard);
                     // This group wraps the optional bar, so showing or hiding it does not shift
                     // the slots that follow.
@@ -192,7 +192,7 @@ public final class PollOptionCard implements Function3 {
                     composer.endReplaceGroup();
                     // The row has 12 padding on all sides and spans the full width.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
-                    Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class PollOptionCard implements Function3 {
                         StringConcat.updateCompositeKeyHash(badgeHash, composer, badgeHash, function2);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedBadge);
-                    Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.Center);
+                    Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter());
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
                     String valueOf = String.valueOf(this.index + 1);
@@ -278,28 +278,28 @@ public final class PollOptionCard implements Function3 {
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 // This variant has no bar, so the row is the top node and there is no outer box.
                 Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
-                Alignment.Vertical centerVertically2 = Alignment.Companion.CenterVertically;
+                Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
                 int rowHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
                 ComposeUiNode.Companion.getClass();
-                Function0 function02 = ComposeUiNode.Companion.Constructor;
+                Function0 function02 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
                 }
-                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.SetMeasurePolicy;
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
-                Function2 setCompositionLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.interop.UpdaterKt.set(setCompositionLocals2, composer2, (Object) rowLocals2);
-                Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
                     StringConcat.updateCompositeKeyHash(rowHash2, composer2, rowHash2, function22);
                 }
-                Function2 setModifier2 = ComposeUiNode.Companion.SetModifier;
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
@@ -307,7 +307,7 @@ public final class PollOptionCard implements Function3 {
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);
-                MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedBadge2 = ComposedModifierKt.materializeModifier(composer2, badgeModifier2);
@@ -323,7 +323,7 @@ public final class PollOptionCard implements Function3 {
                     StringConcat.updateCompositeKeyHash(badgeHash2, composer2, badgeHash2, function22);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedBadge2);
-                Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
+                Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.getCenter());
                 String valueOf2 = String.valueOf(this.index + 1);
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).getLabelMedium();
                 app.compose.interop.TextKt.Text(valueOf2, numberModifier2, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composer2, 0, 0, 65528);

@@ -78,7 +78,7 @@ public final class AssociateScreenPanel implements Function2 {
 
                 Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.e($composer).e);
 
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
 
                 int $changed_ = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

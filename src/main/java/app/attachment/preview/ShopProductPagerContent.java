@@ -69,7 +69,7 @@ public final class ShopProductPagerContent implements Function4 {
                     // removing one without its partner unbalances the groups.
                     composer.startReplaceGroup(533131502);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -131,7 +131,7 @@ public final class ShopProductPagerContent implements Function4 {
                     // This remembered flag chooses between the two viewers below.
                     boolean booleanValue = (Boolean) rememberedValue4;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                     if (booleanValue) {
                         composer.startReplaceGroup(533792050);
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);

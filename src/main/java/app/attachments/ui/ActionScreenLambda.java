@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -80,7 +79,7 @@ public final class ActionScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = Composer.Companion.INSTANCE;
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         DestinationsNavigator callback = this.callback;
         State enabledState = this.enabledState;
         // 5004770 is the group key under which each case remembers its click callback.

@@ -154,7 +154,7 @@ public final class AttachmentListContent implements Function3 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column spans the full width of its parent.
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                Vertical vertical = Alignment.Companion.CENTER;
+                Vertical vertical = Alignment.Companion.getCenter();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical, composer3, 48);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class AttachmentListContent implements Function3 {
                 }
                 Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.interop.UpdaterKt.set(function2, composer3, measurePolicy);
-                Function2 function22 = ComposeUiNode.Companion.setCompositionLocals;
+                Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.interop.UpdaterKt.set(function22, composer3, localMap);
                 Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting or when the remembered value differs from
@@ -198,7 +198,7 @@ public final class AttachmentListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier paddedModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                Vertical vertical2 = Alignment.Companion.CENTER;
+                Vertical vertical2 = Alignment.Companion.getCenter();
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical2, composer4, 48);
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class AttachmentListContent implements Function3 {
                 }
                 Function2 function25 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.interop.UpdaterKt.set(function25, composer4, measurePolicy2);
-                Function2 function26 = ComposeUiNode.Companion.setCompositionLocals;
+                Function2 function26 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.interop.UpdaterKt.set(function26, composer4, localMap2);
                 Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {

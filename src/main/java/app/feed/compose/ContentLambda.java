@@ -119,8 +119,8 @@ public final class ContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
         Unit unit2 = Unit.instance;
-        Modifier.Companion modifierCompanion3 = Modifier.Companion.instance;
-        Composer.Companion emptyMarker = Composer.Companion.instance;
+        Modifier.Companion modifierCompanion3 = Modifier.Companion;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (i) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
@@ -157,9 +157,9 @@ public final class ContentLambda implements Function4 {
                     // option is already selected.
                     if (!poll.getDisplayVotesForUsers() || !booleanValue) {
                         composer5.startReplaceGroup(426061809);
-                        Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
+                        Modifier.Companion modifierCompanion4 = Modifier.Companion;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.getStart(), composer5, 0);
                         int i2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth$default);
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function4 {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
-                        Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
+                        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.getCenter(), composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
@@ -274,7 +274,7 @@ public final class ContentLambda implements Function4 {
                 }
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
-                Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
+                Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
@@ -375,9 +375,9 @@ public final class ContentLambda implements Function4 {
                 // Status id 3 marks a finished poll
                 if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.getDisplayVotesForUsers() || !booleanValue2)) {
                     composer10.startReplaceGroup(56009173);
-                    Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.getStart(), composer10, 0);
                     int i9 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer10, fillMaxWidth$default3);
@@ -391,7 +391,7 @@ public final class ContentLambda implements Function4 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy3);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
-                    Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }

@@ -61,7 +61,7 @@ public final class PostInfoContentLambda implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                     // Outer column node
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, locals and materialized modifier are captured before d0() and
                     // applied after it.
                     int columnKeyHash = composer3.getCompoundKeyHash();
@@ -90,7 +90,7 @@ public final class PostInfoContentLambda implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int groupKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -216,13 +216,13 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 callActionHandlerFunction = (kotlin.jvm.functions.Function1) invoke;
                         composer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(SpacerKt.l(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.t)));
+                        androidx.compose.ui.Modifier fillMaxSize = SpacerKt.o(SpacerKt.l(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter())));
                         // The same 16 is used both as the column padding and as the spacer height
                         // below it.
                         float padding = 16;
                         androidx.compose.ui.Modifier paddingModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, padding);
 
-                        androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
                         CompositionLocalMap columnlocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -282,7 +282,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                     }
 
-                    androidx.compose.ui.Modifier chatModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.e);
+                    androidx.compose.ui.Modifier chatModifier = boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter());
                     boolean participantMissing = (r1_2) participants.getValue() == null;
                     composer.startReplaceGroup(-1224400529);
                     // A change to the error, broadcast or participant state, the finish callback

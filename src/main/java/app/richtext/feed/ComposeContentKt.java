@@ -156,7 +156,7 @@ import photos.PhotoViews;
 public abstract class ComposeContentKt {
 
     /**
-     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.center in the
+     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.getCenter() in the
      * enclosing box.
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
@@ -169,9 +169,9 @@ public abstract class ComposeContentKt {
         if (((changed | 0x30 | (composer.changed(mimeType) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.center), 0L, composer, 48, 8);
+                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
@@ -191,7 +191,7 @@ public abstract class ComposeContentKt {
         if (((changed | 6 | (composer.changedInstance(obj) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             // The request builder needs the Android Context, read from the composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
@@ -291,7 +291,7 @@ public abstract class ComposeContentKt {
             onBlockInFeed_1 = onBlockInFeed;
             onLongClick_1 = onLongClick;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             // Defaults are applied only when the body runs: selected falls back to false and
             // selectable to true.
             if (defaultSelected != 0) {
@@ -410,7 +410,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -437,9 +437,9 @@ public abstract class ComposeContentKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash_1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier_1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -455,7 +455,7 @@ public abstract class ComposeContentKt {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier_1);
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -577,7 +577,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifierCompanion;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             // When onClick was omitted, a remembered ActionCallback stands in and keeps its
             // identity across recompositions.
             if (defaultOnClick != 0) {
@@ -590,7 +590,7 @@ public abstract class ComposeContentKt {
                 action = (Function0) cb;
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -613,7 +613,7 @@ public abstract class ComposeContentKt {
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.topEnd);
+            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
@@ -645,7 +645,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The focus callback is remembered with no keys, so one instance serves this call site
             // for as long as it stays composed.
             composer.startReplaceGroup(1849434622);
@@ -672,7 +672,7 @@ public abstract class ComposeContentKt {
                     onClick,
                     8
             );
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, clickableIcon);
@@ -724,8 +724,8 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
-            Alignment.Vertical alignment = Alignment.Companion.centerVertically;
+            modifier2 = Modifier.Companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(2);
             PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
@@ -752,7 +752,7 @@ public abstract class ComposeContentKt {
      * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
      */
     public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(htmlText, "htmlText");
         Intrinsics.checkNotNullParameter(richTextState, "richTextState");

@@ -134,7 +134,7 @@ public final class LazyItemRenderer implements Function4 {
                     Set set = (Set) this.firstValue;
                     boolean zChangedSet = composer.changed(set);
                     Object objContains = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.INSTANCE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChangedSet || objContains == empty) {
                         // A missing document looks up id -1, so placeholder slots still produce a
                         // stored Boolean.
@@ -193,7 +193,7 @@ public final class LazyItemRenderer implements Function4 {
                         final String str = (String) this.secondValue;
                         final Function1 function15 = this.onAction;
                         Object objN3 = composer2.rememberedValue();
-                        if (zI || objN3 == Composer.Companion.INSTANCE) {
+                        if (zI || objN3 == Composer.Companion.getEmpty()) {
                             objN3 = new MagazineOpenAction(digitalMagazine, context, str, function15, digitalMagazine);
                             composer2.updateRememberedValue(objN3);
                         }
@@ -222,7 +222,7 @@ public final class LazyItemRenderer implements Function4 {
                         Function1 function16 = this.onAction;
                         boolean zI2 = composer3.changed(function16) | composer3.changedInstance(managerEmployeeJourney);
                         Object objN4 = composer3.rememberedValue();
-                        if (zI2 || objN4 == Composer.Companion.INSTANCE) {
+                        if (zI2 || objN4 == Composer.Companion.getEmpty()) {
                             objN4 = new JourneyClickAction(15, function16, managerEmployeeJourney);
                             composer3.updateRememberedValue(objN4);
                         }
@@ -268,7 +268,7 @@ public final class LazyItemRenderer implements Function4 {
                         Function0 function03 = (Function0) this.secondValue;
                         boolean zI4 = zI3 | composer4.changed(function03);
                         Object objN5 = composer4.rememberedValue();
-                        if (zI4 || objN5 == Composer.Companion.INSTANCE) {
+                        if (zI4 || objN5 == Composer.Companion.getEmpty()) {
                             // Rebuilt when the callback, the item or secondValue (a Function0
                             // here) changes.
                             objN5 = new ScreenActionRunner(function17, valueLabel, function03, 0);
@@ -298,7 +298,7 @@ public final class LazyItemRenderer implements Function4 {
                         // Per-item Boolean state, starting false. It has no keys, so it persists
                         // for this slot until the slot leaves composition.
                         Object objN6 = composer5.rememberedValue();
-                        Composer.Companion empty2 = Composer.Companion.INSTANCE;
+                        Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (objN6 == empty2) {
                             objN6 = Updater.mutableStateOf(Boolean.FALSE);
                             composer5.updateRememberedValue(objN6);

@@ -103,7 +103,7 @@ public final class ScreenContent implements Function3 {
                 LazyPagingItems pagingItems = this.items;
                 boolean zI1 = zI | composer.changedInstance(pagingItems);
                 Object objN = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.INSTANCE;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (zI1 || objN == empty) {
                     // Rebuilt when the view model or the paged items change. The effect restarts
                     // when refreshEvents changes.

@@ -173,7 +173,7 @@ public abstract class ProductScreens {
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.top;
-            HorizontalAlignment alignmentStart = Alignment.Companion.start;
+            HorizontalAlignment alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class ProductScreens {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnLayoutA);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
@@ -219,7 +219,7 @@ public abstract class ProductScreens {
                 // The pager starts at page 0.
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                Alignment alignmentTopStart = Alignment.Companion.topStart;
+                Alignment alignmentTopStart = Alignment.Companion.getTopStart();
                 MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                 int pagerKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer2.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public abstract class ProductScreens {
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
-                    Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.topEnd);
+                    Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
                     Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
@@ -267,7 +267,7 @@ public abstract class ProductScreens {
                     String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
                     long jD = ColorKt.white;
                     long jW = TextUnitKt.getSp(12);
-                    app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
+                    app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.getCenter()), f3, 6), jD, jW, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
                     composer2.endNode();
@@ -392,7 +392,7 @@ public abstract class ProductScreens {
                             composer2.useNode();
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnLayoutA3);
-                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapM5);
                         Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
