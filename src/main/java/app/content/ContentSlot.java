@@ -6,7 +6,6 @@ import layout.ContentScales;
 import kotlin.Unit;
 
 import coil.request.ImageRequest;
-import imagerequest.ImageRequestBuilder;
 
 import orderdetail.ButtonComposables;
 import orderdetail.OrderActionCallback;
@@ -22,7 +21,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -167,7 +166,7 @@ public final class ContentSlot implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data = (Uri) obj4;
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
@@ -251,7 +250,7 @@ public final class ContentSlot implements Function3 {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierMaterialize);
-                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
                     Photo photo = emblem.getImage();
                     // The image address is first followed by the photo's medium value. A null

@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
-import animation.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import animation.ShapeScheme;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;

@@ -1,6 +1,6 @@
 package app.datepicker2;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the button label lambdas. The dialog color slot wraps the save label, and the light color

@@ -2,7 +2,7 @@ package app.qr;
 
 import D0.M0;
 import D0.l1_2;
-import Dq.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;

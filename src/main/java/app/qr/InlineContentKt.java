@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import base.Pair;
+import kotlin.Pair;
 
 import locals.LocalLocale;
 
@@ -40,13 +40,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 
 import graphics.BitmapImage;
 
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 
 /**

@@ -10,7 +10,6 @@ import transitions.KoinViewModelResolver;
 
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
-import imageloading.ImageRequestBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -45,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import animation.ColorAnimation;
-import animation.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import animation.ShapeScheme;
 
 import androidx.compose.ui.graphics.Color;
@@ -176,7 +175,7 @@ public final class PagerPageContent implements Function4 {
         // Error content, visible once the listener has reported an error.
         androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
         // must then hold an entry for every page index or get throws. With neither, the request
         // has null data.

@@ -2,7 +2,7 @@ package app.feed.state;
 
 import app.navigation.ScreenDestination;
 
-import Dq.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;

@@ -219,7 +219,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import tokens.TextTokens;
 
-import transitions.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 

@@ -78,7 +78,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.actions.ScreenActionLambda;
 
 import coil.request.ImageRequest;
-import image.ImageRequestBuilder;
 
 import imageloader.AsyncImages;
 
@@ -194,7 +193,7 @@ public abstract class ComposeContentKt {
             modifier = Modifier.Companion;
             // The request builder needs the Android Context, read from the composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = obj;
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
