@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -173,7 +172,7 @@ public final class ContractScreenContent implements Function3 {
             Object dismissValue = composer.rememberedValue();
             // The dismiss action is created once and then reused on every pass.
             if (dismissValue == empty) {
-                dismissValue = new O8_2(14);
+                dismissValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

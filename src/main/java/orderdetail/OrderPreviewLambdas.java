@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function1;
@@ -156,9 +155,9 @@ public final class OrderPreviewLambdas implements Function2 {
                         Function1 thirdCallback = (Function1) thirdValue;
                         Object fourthValue = A5.f_2.j(1849434622, composer, false);
                         if (fourthValue == composerEmptyMarker) {
-                            // This slot holds an O8_2 and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
+                            // This slot holds an ActionCallback and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
                             // are reordered, a different value lands here and the cast fails.
-                            fourthValue = new O8_2(14);
+                            fourthValue = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(fourthValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthValue;

@@ -10,7 +10,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -1147,11 +1146,11 @@ public final class ComposeContentLambda implements Function3 {
                             // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
                             String name = equipmentName != null && !kotlin.text.StringsKt.isBlank(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{kotlin.text.StringsKt.take(equipmentName, 15)}, composer, 0) : String.valueOf(equipmentName);
-                            // The click handler O8_2(14) is created only while its slot is empty
+                            // The click handler ActionCallback(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);
                             if (onClickState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                onClickState = new O8_2(14);
+                                onClickState = new app.ui.compose4.ActionCallback(14);
                                 composer.updateRememberedValue(onClickState);
                             }
                             Function0 onClick = (Function0) onClickState;

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -162,7 +161,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerEmpty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -172,7 +171,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
@@ -224,7 +223,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerEmpty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -234,7 +233,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
@@ -303,7 +302,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClickRequest2 = (kotlin.jvm.functions.Function0) remembered;
@@ -313,7 +312,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onClickMainAction2 = (kotlin.jvm.functions.Function0) remembered2;

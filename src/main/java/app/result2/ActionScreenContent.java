@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import P0.O8_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -269,7 +268,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             Object backValue = composer.rememberedValue();
             // This has no keys, so the back callback is built once and then reused.
             if (backValue == empty) {
-                backValue = new O8_2(14);
+                backValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(backValue);
             }
 

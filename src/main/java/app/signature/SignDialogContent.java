@@ -4,7 +4,6 @@ import A5.f_2;
 
 import kotlin.Unit;
 
-import P0.O8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,20 +30,20 @@ public final class SignDialogContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object obj3 = Composer.Companion.getEmpty();
             // A callback is created only when the remembered slot holds the Composer.Companion.getEmpty() marker. Later
-            // passes reuse the stored O8_2 instead of allocating a new one.
+            // passes reuse the stored ActionCallback instead of allocating a new one.
             if (rememberedValue == obj3) {
-                rememberedValue = new O8_2(14);
+                rememberedValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             Object rememberedValue2 = f_2.j(1849434622, composer, false);
             if (rememberedValue2 == obj3) {
-                rememberedValue2 = new O8_2(14);
+                rememberedValue2 = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            // The two callbacks are separate O8_2(14) instances.
+            // The two callbacks are separate ActionCallback(14) instances.
             DependentFormKt.ConfirmDialog("Assinar documento", "Você não poderá rever essa situação!", "Assinar", function0, function02, composer, 28086);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -55,10 +54,10 @@ public final class DebugPreviewContent implements Function2 {
                     PaddingValuesImpl paddingBottom = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
-                    // A new O8_2 is built only when N() yields the Composer.Companion.getEmpty() marker. Otherwise the
+                    // A new ActionCallback is built only when rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the
                     // value already returned by N() is passed on.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new O8_2(14);
+                        rememberedValue = new app.ui.compose4.ActionCallback(14);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceGroup();

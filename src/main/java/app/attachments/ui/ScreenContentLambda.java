@@ -17,7 +17,6 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import P0.i3_2;
@@ -271,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

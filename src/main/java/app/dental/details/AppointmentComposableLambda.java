@@ -2,7 +2,6 @@ package app.dental.details;
 
 import kotlin.Unit;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
@@ -66,15 +65,15 @@ public final class AppointmentComposableLambda implements Function2 {
                     // The callback is created only when the stored slot equals Composer.Companion.getEmpty(). Later passes
                     // reuse the stored instance.
                     if (rememberedEdit == Composer.Companion.getEmpty()) {
-                        rememberedEdit = new O8_2(14);
+                        rememberedEdit = new app.ui.compose4.ActionCallback(14);
                         composer2.updateRememberedValue(rememberedEdit);
                     }
                     kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) rememberedEdit;
-                    // This is a second slot, separate from the one above. It gets its own O8_2
+                    // This is a second slot, separate from the one above. It gets its own ActionCallback
                     // instance even though both are built with 14.
                     Object rememberedDelete = OutlinedCalls.rememberedValueInNextGroup(1849434622, composer2, false);
                     if (rememberedDelete == Composer.Companion.getEmpty()) {
-                        rememberedDelete = new O8_2(14);
+                        rememberedDelete = new app.ui.compose4.ActionCallback(14);
                         composer2.updateRememberedValue(rememberedDelete);
                     }
                     kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;

@@ -1,6 +1,5 @@
 package app.live.broadcast;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -101,7 +100,7 @@ public abstract class CallScreenUi {
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
                 if (nextSlot == emptyMarker) {
-                    nextSlot = new O8_2(14);
+                    nextSlot = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(nextSlot);
                 }
                 function04 = (kotlin.jvm.functions.Function0) nextSlot;
