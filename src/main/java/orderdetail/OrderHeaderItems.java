@@ -12,7 +12,7 @@ import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -134,7 +134,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The formatter is a locale-dependent SHORT date-time style. It is created
                     // only when N() yields the EMPTY marker and is then handed to k0.
                     if (remembered == empty) {
@@ -144,7 +144,7 @@ public final class OrderHeaderItems implements Function3 {
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
                     composer.endReplaceGroup();
                     String label = StringResources_androidKt.stringResource(2131952040, composer, 0);
-                    OffsetDateTime createdAt = order.createdAt;
+                    OffsetDateTime createdAt = order.getCreatedAt();
                     composer.startReplaceGroup(5004770);
                     // The text is formatted again only when createdAt reports a change or the slot
                     // is still EMPTY. createdAt must be non-null, since format is called on it
@@ -172,7 +172,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                         composer.updateRememberedValue(remembered);
@@ -182,7 +182,7 @@ public final class OrderHeaderItems implements Function3 {
                     String label = StringResources_androidKt.stringResource(2131951720, composer, 0);
                     ShopOrder shopOrder = order;
                     composer.startReplaceGroup(5004770);
-                    OffsetDateTime approvedAt = shopOrder.approvedAt;
+                    OffsetDateTime approvedAt = shopOrder.getApprovedAt();
                     // This uses the same caching as section 2, keyed on approvedAt instead of
                     // createdAt.
                     boolean changed = composer.changed(approvedAt);
@@ -212,7 +212,7 @@ public final class OrderHeaderItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.stringResource(2131953079, composer, 0);
-                    String reproveReason = order.reproveReason;
+                    String reproveReason = order.getReproveReason();
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
@@ -249,7 +249,7 @@ public final class OrderHeaderItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GenericEntity condition = order.paymentCondition;
+                    GenericEntity condition = order.getPaymentCondition();
                     String name;
                     // A missing condition or name shows as empty text. OrderDetailContent adds
                     // this section only when the name is non-null and the status id is not 1.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function1;
@@ -74,7 +73,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Each OffsetDateTime.now() reads the clock again, so now, secondNow and
                         // thirdNow can differ slightly.
                         OffsetDateTime now = OffsetDateTime.now();
@@ -156,9 +155,9 @@ public final class OrderPreviewLambdas implements Function2 {
                         Function1 thirdCallback = (Function1) thirdValue;
                         Object fourthValue = A5.f_2.j(1849434622, composer, false);
                         if (fourthValue == composerEmptyMarker) {
-                            // This slot holds an O8_2 and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
+                            // This slot holds an ActionCallback and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
                             // are reordered, a different value lands here and the cast fails.
-                            fourthValue = new O8_2(14);
+                            fourthValue = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(fourthValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthValue;
@@ -194,7 +193,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         MutableState mutableState = (MutableState) stateValue;
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -318,7 +317,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
-                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
+                        app.compose.interop.IconKt.Icon(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
                                 app.compose.interop.SizeKt.size(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;

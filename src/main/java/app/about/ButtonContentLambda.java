@@ -131,10 +131,10 @@ public final class ButtonContentLambda implements Function3 {
                 // gives "x/a.png".
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
-                builder.build();
-                Cg.r_2.c(builder.build(), null,
+                builder.b();
+                Cg.r_2.c(builder.a(), null,
                         app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
-                        null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1572912, 4024);
+                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -149,7 +149,7 @@ public final class ButtonContentLambda implements Function3 {
                 // This case starts like case 2, then stacks a dimming overlay and an icon on the
                 // image inside its own node.
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 // The key hash is read before the node is opened. The setter below runs only when
                 // composer.getInserting() is true or the stored value differs from it.
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -173,21 +173,21 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
-                builder.build();
-                coil.request.ImageRequest request = builder.build();
+                builder.b();
+                coil.request.ImageRequest request = builder.a();
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // The image and the overlay use this height and the same 1.0F width call, so they
                 // cover the same area. Change both together.
                 float imageHeight = 280;
-                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.e, composer,
+                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1572912, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.BackgroundKt.b(companion, Color.c(0.32F, Color.b), ColorKt.a), 1.0F), imageHeight), composer, 6);
+                        app.compose.interop.BackgroundKt.background(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
-                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.p);
-                IconKt.b(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
+                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
+                app.compose.interop.IconKt.Icon(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.
                 composer.endNode();
@@ -228,8 +228,8 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 // Only this text case passes androidx.compose.ui.text.style.TextAlign(3) instead of null. Its last mask, 130558, is
                 // 512 below the plain 131070.
-                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                app.compose.interop.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(3);
+                app.compose.interop.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -269,7 +269,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Modifier and font size are supplied, and 131060 is 131070 with bits 2 and 8
                 // cleared. The mask has to follow any change to which arguments are passed.
                 Modifier paddingHorizontalVertical = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4);
-                long fontSize = Hh.a_2.w(14);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 app.compose.interop.TextKt.Text(this.text, paddingHorizontalVertical, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return Unit.INSTANCE;
             }
@@ -292,7 +292,7 @@ public final class ButtonContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 F8_2 textFieldDefaults = F8_2.a;
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, new ThemeWrapperLambda(4, innerTextField), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerTextFieldLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471778113, true, new ThemeWrapperLambda(4, innerTextField), composer, 54);
                 U_2 visualTransformation = U1.V_2.d;
                 composer.startReplaceGroup(1849434622);
                 // The stored value is reused unless it equals androidx.compose.runtime.Composer.Companion.getEmpty(), in which case
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddingAll = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 12);
-                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingAll);

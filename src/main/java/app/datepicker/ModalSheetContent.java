@@ -1,10 +1,10 @@
 package app.datepicker;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
-import animation.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import animation.ShapeScheme;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
@@ -59,7 +59,7 @@ public final class ModalSheetContent implements Function3 {
     public final String $label;
     public final String $value;
     public final ImageVector $value2;
-    public final ActionSink $picker;
+    public final LazyPagingItems $picker;
     public final int $maxLength;
     public final Function1 $onConfirm;
     public final Function1 $onValueChange;
@@ -67,7 +67,7 @@ public final class ModalSheetContent implements Function3 {
     public final SheetState $onDismiss;
 
     public ModalSheetContent(ItemProvider itemProvider, String label, String value, Function1 onValueChange, DataState dataState,
-                             ActionSink actionSink, ImageVector imageVector, MutableState selected,
+                             LazyPagingItems actionSink, ImageVector imageVector, MutableState selected,
                              SheetState sheetState, MutableState expanded, Function1 onConfirm,
                              MutableState visible, int maxLength, MutableState showPicker) {
         this.$sheetState = itemProvider;
@@ -102,7 +102,7 @@ public final class ModalSheetContent implements Function3 {
             // pass does not replace it, and the list content and both actions share this one
             // instance.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = Updater.mutableStateOf(this.$sheetState);
                 composer.updateRememberedValue(rememberedValue);
@@ -111,7 +111,7 @@ public final class ModalSheetContent implements Function3 {
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -125,7 +125,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.useNode();
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
@@ -185,7 +185,7 @@ public final class ModalSheetContent implements Function3 {
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink picker = this.$picker;
+                    LazyPagingItems picker = this.$picker;
                     boolean pickerChanged = composer.changedInstance(picker);
                     ImageVector value2 = this.$value2;
                     boolean valueChanged = pickerChanged | composer.changed(value2);

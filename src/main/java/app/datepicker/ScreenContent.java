@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.TextButton(callback, null, false, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, FeedDetailComposables.commentFieldLambda, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -226,7 +226,7 @@ public final class ScreenContent implements Function2 {
 
                         // The content lambda receives the same state holder, so it reads the same
                         // file and isUploading values that chose the colour.
-                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1043355388, new FeedContent(state, 22), composer), composer, 12607494, 106);
+                        SurfaceKt.a(modifier, null, color, 0L, elevation, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1043355388, true, new FeedContent(state, 22), composer, 54), composer, 12607494, 106);
                     }
                 }
 
@@ -253,8 +253,8 @@ public final class ScreenContent implements Function2 {
 
                     // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
-                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).then(modifier), 24);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                    androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).B(modifier), 24);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.u(callback, null, false, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ExternalComposables.buttonContent, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function2 {
 
                     // The icon follows the same flag as the tint: a star when bookmarked and a
                     // star border otherwise.
-                    IconKt.b(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(website.getBookmarkedState() ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder(), description, null, tint, composer, 0, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function2 {
 
                     Function0 callback = (Function0) value;
 
-                    ButtonKt.TextButton(callback, null, false, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, ComposableCache.composeSlot3, composer, 805306368, 510);
                 }
 
                 return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class ScreenContent implements Function2 {
 
                     // A null country gives the text "null", which never equals "76", so a missing
                     // country always shows the dynamic description.
-                    boolean isBrazil = String.valueOf(country != null ? Integer.valueOf(country.code) : null).equals("76");
+                    boolean isBrazil = String.valueOf(country != null ? Integer.valueOf(country.getCode()) : null).equals("76");
 
                     String description = isBrazil ? c1.c_2.h(composer, -439536285, R.string.remember_me_description, composer, false) : c1.c_2.h(composer, -439449826, R.string.remember_me_description_dynamic, composer, false);
 

@@ -66,7 +66,7 @@ public final class SheetSlotLambda implements Function2 {
                     Object[] startInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object startInit = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (startInit == composerEmptyMarker) {
                         // The factory is remembered once, so rememberSaveable gets the same
                         // initializer on every pass.
@@ -150,7 +150,7 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1975999008);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.endReplaceGroup();
@@ -163,7 +163,7 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1532681202);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
                 composer.endReplaceGroup();

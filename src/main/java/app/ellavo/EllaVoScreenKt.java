@@ -1,6 +1,5 @@
 package app.ellavo;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -57,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s1.J;
 import s1.v_2;
 
-import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -73,18 +72,18 @@ public abstract class EllaVoScreenKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Resolving the view model requires a ViewModelStoreOwner in the composition, so this
             // fails immediately rather than continuing with no owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
             composer2.startReplaceableGroup(-924953623);
             // The view model comes from the owner's store with the Koin scope, so recompositions
             // get the same instance.
-            EllaVoViewModel viewModel = (EllaVoViewModel) A0_2.B(Reflection.a.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            EllaVoViewModel viewModel = (EllaVoViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -125,7 +124,7 @@ public abstract class EllaVoScreenKt {
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
@@ -141,9 +140,9 @@ public abstract class EllaVoScreenKt {
             // reuse Z4_2.a.
             if (icon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList fillType = J.a;
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new s1.o(13.783F, 15.172F));
@@ -151,7 +150,7 @@ public abstract class EllaVoScreenKt {
                 list.add(new v_2(5.996F, 5.996F));
                 list.add(new v_2(-2.121F, 2.121F));
                 list.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
                 path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
@@ -183,7 +182,7 @@ public abstract class EllaVoScreenKt {
                 path.lineTo(16.34F, 9.79F);
                 path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, secondFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, secondFill);
                 icon = builder.build();
                 Z4_2.a = icon;
             }
@@ -210,7 +209,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) defaultLabelState2;
             composer2.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(block, composer2, viewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, block, composer2, 0);
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(-2054039715);
             // With no error the label stays null and the banner below is not composed.
@@ -288,7 +287,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
@@ -302,14 +301,14 @@ public abstract class EllaVoScreenKt {
                 }
                 kotlin.jvm.functions.Function2 toResolver = (kotlin.jvm.functions.Function2) defaultFileName;
                 composer2.endReplaceGroup();
-                androidx.compose.runtime.SnapshotStateKt.f(toResolver, composer2, attachmentState);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(attachmentState, toResolver, composer2, 0);
             }
             composer2.endReplaceGroup();
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer2);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
+            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
@@ -361,7 +360,7 @@ public abstract class EllaVoScreenKt {
             // The flags are shifted into PullRefreshLayout's parameter slots. For example,
             // isRefreshing changed (256) >> 3 gives 32 in slot 2, and paddingValues changed (4) <<
             // 9 gives 2048 in slot 4.
-            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1879541027, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2), composer2,
+            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();

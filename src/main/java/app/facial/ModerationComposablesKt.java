@@ -2,7 +2,6 @@ package app.facial;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Hj.A0_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -77,7 +76,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -129,8 +128,8 @@ public abstract class ModerationComposablesKt {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    modifier), ScrollKt.rememberScrollState(composer), 14), 16, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -156,16 +155,16 @@ public abstract class ModerationComposablesKt {
             Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, 0.0f, 24, 1);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
-            User profilePicture = item.user;
+            User profilePicture = item.getUser();
             Photo photo;
             String photoUrl;
             // The header gets a null URL when either the user or the user's photo is missing.
-            if (profilePicture != null && (photo = profilePicture.photo) != null) {
-                photoUrl = photo.url;
+            if (profilePicture != null && (photo = profilePicture.getPhoto()) != null) {
+                photoUrl = photo.getUrl();
             } else {
                 photoUrl = null;
             }
-            String userName = profilePicture != null ? profilePicture.name : null;
+            String userName = profilePicture != null ? profilePicture.getName() : null;
             composer.startReplaceGroup(-1633490746);
             // 458752 masks the onUserClick slot (bits 16-18). The header callback is rebuilt when
             // that slot holds 131072 or the item check reports true.
@@ -182,7 +181,7 @@ public abstract class ModerationComposablesKt {
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.id), composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
@@ -203,8 +202,8 @@ public abstract class ModerationComposablesKt {
             // The name, department and organizational unit rows share one rule. Each is drawn only
             // when the user and the value are non-null and the value passes the check on it.
             if (profilePicture != null) {
-                String displayName = profilePicture.name;
-                if (displayName != null && !is.o.A0(displayName)) {
+                String displayName = profilePicture.getName();
+                if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
                     DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                 }
@@ -212,10 +211,10 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335591278);
             if (profilePicture != null) {
-                GenericEntity department = profilePicture.department;
+                GenericEntity department = profilePicture.getDepartment();
                 if (department != null) {
                     String name = department.getName();
-                    if (name != null && !is.o.A0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                         String value;
                         // department was already checked for null above, so the empty-string
@@ -234,7 +233,7 @@ public abstract class ModerationComposablesKt {
                 GenericEntity organizationalUnit = profilePicture.organizationalUnit;
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
-                    if (name != null && !is.o.A0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                         String value;
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
@@ -270,7 +269,7 @@ public abstract class ModerationComposablesKt {
             MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
-                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.p, false);
+                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -293,15 +292,15 @@ public abstract class ModerationComposablesKt {
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.imageResource(), composer);
+                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.local);
                 Photo moderationPhoto = item.photo;
                 // The request data combines the value from DefaultShapeHolder.local with the photo
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
-                coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                coil.request.ImageRequest imageRequestA = imageRequestBuilder.a();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
                 // The loading, success and error callbacks are each stored once and rebuilt only
@@ -336,7 +335,7 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             if (!(1.0f > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1), composer, 0);
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
@@ -407,16 +406,16 @@ public abstract class ModerationComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner in scope the screen cannot obtain its view model, so it fails
             // immediately instead of composing.
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerA);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBaseB = A0_2.B(Reflection.a.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModelBaseB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ModerationViewModel moderationViewModel = (ModerationViewModel) viewModelBaseB;
@@ -458,10 +457,10 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objN;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, moderationViewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(moderationViewModel.eventFlow, function2, composer, 0);
             composer.startReplaceGroup(783290491);
             // The banner is drawn only for a non-null message that passes the check on it.
-            if (strB != null && !is.o.A0(strB)) {
+            if (strB != null && !kotlin.text.StringsKt.isBlank(strB)) {
                 composer.startReplaceGroup(5004770);
                 boolean zI = composer.changedInstance(moderationViewModel);
                 Object objN2 = composer.rememberedValue();
@@ -502,8 +501,8 @@ public abstract class ModerationComposablesKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1234471390, new IndexSelector(mutableState, 6), composer), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -513,7 +512,7 @@ public abstract class ModerationComposablesKt {
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                androidx.compose.runtime.State mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the
@@ -528,7 +527,7 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 // fileAttachment is passed alongside the coroutine, so a new attachment value
                 // gives the effect a new argument.
-                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(fileAttachment, function22, composer, 0);
             }
             composer.endReplaceGroup();
             Object[] objArr2 = new Object[0];
@@ -560,9 +559,9 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.c, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1931613653, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936335232, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer),
+            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
+            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
+                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ppe2;
 
+import br.com.zenroza.joinin.R;
 import app.zenronor.ScreenContentLambda;
 
 import app.ui.content.StatusDialogsLambda;
@@ -216,7 +217,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     ComposableLambdaImpl secondaryText = DialogSlots.SecondaryText;
                     composer2.startReplaceGroup(5004770);
-                    // In this variant third is a DestinationsNavigator, and second is cast to TopAppBarScrollBehavior at the call
+                    // In this variant third is a DestinationsNavigator, and second is cast to PinnedScrollBehavior at the call
                     // below.
                     DestinationsNavigator navController = (DestinationsNavigator) this.third;
                     boolean zChanged4 = composer2.changed(navController);
@@ -459,7 +460,7 @@ public final class PpeScreenLambda implements Function2 {
                     if (objRememberedValue18 == empty) {
                         // Remembered with no key, so the State stays bound to the first listState
                         // seen by this group.
-                        objRememberedValue18 = SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 15));
+                        objRememberedValue18 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 15));
                         composer5.updateRememberedValue(objRememberedValue18);
                     }
                     State state = (State) objRememberedValue18;
@@ -633,7 +634,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer9.endReplaceGroup();
                     // The button content is fixed to DialogLambdas.ButtonContent, and only the
                     // click callback varies with the keys.
-                    ButtonKt.u(function0, null, false, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.qr;
 
 import D0.M0;
 import D0.l1_2;
-import Dq.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -83,7 +83,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollKt.c(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class CardContentLambdas implements Function3 {
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
-                                new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), GoogleCardLambdas.googleIcon)));
+                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -189,7 +189,7 @@ public final class CardContentLambdas implements Function3 {
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
                         // when false.
-                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         // This matches composer.startReusableNode() above; every body that calls d0 ends with
                         // q(true).
                         composer.endNode();
@@ -231,7 +231,7 @@ public final class CardContentLambdas implements Function3 {
                     // androidx.compose.foundation.layout.Arrangement.g. Case 7 splits these into 16 and 12.
                     float padding = 16;
                     Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -252,7 +252,7 @@ public final class CardContentLambdas implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952483, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ScrollKt.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
@@ -286,7 +286,7 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
                         composer.endReplaceGroup();
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
-                                new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), MicrosoftCardLambdas.microsoftIcon)));
+                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -336,7 +336,7 @@ public final class CardContentLambdas implements Function3 {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
-                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
@@ -353,7 +353,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollKt.c(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -385,7 +385,7 @@ public final class CardContentLambdas implements Function3 {
                     Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
                     float spacing = 12;
                     // The arrangement gets spacing 12 here, while case 3 passes 16.
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -410,11 +410,11 @@ public final class CardContentLambdas implements Function3 {
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
                     Modifier iconModifier1 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 1);
-                    ScrollKt.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952482, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     Modifier iconModifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
-                    ScrollKt.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
+                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
@@ -433,7 +433,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(n7.b(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(n7.b(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -447,7 +447,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(q5_2.c(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(q5_2.c(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import base.Pair;
+import kotlin.Pair;
 
 import locals.LocalLocale;
 
@@ -40,13 +40,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 
 import graphics.BitmapImage;
 
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 
 /**
@@ -68,7 +68,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(-2068505902);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952000, composer, 0));
@@ -85,12 +85,12 @@ public abstract class InlineContentKt {
             } finally {
                 textMeasurer.pop(styleIndex);
             }
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            AnnotatedText annotatedText = textMeasurer.build();
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -113,7 +113,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -131,7 +131,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -150,7 +150,7 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(31292782);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
@@ -159,9 +159,9 @@ public abstract class InlineContentKt {
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            AnnotatedText annotatedText = textMeasurer.build();
             composer.endReplaceGroup();
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -180,18 +180,18 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(1729506416);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
             textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            AnnotatedText annotatedText = textMeasurer.build();
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -219,7 +219,7 @@ public abstract class InlineContentKt {
         boolean z = true;
         boolean z2 = (i2 > 4 && composer.changed(content)) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         // A changed content gets a fresh null state, so the bitmap of the previous content is
         // never painted for the new one.
         if (z2 || remembered == composerEmptyMarker) {

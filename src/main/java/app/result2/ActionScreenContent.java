@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import P0.O8_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -95,14 +94,14 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a
                 // new observeUiState does not rebuild them.
-                errorValue = SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
+                errorValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
                 composer.updateRememberedValue(errorValue);
             }
 
             State errorState = (State) errorValue;
             Object refreshDoneValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (refreshDoneValue == empty) {
-                refreshDoneValue = SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
+                refreshDoneValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
                 composer.updateRememberedValue(refreshDoneValue);
             }
 
@@ -139,7 +138,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
             composer.endReplaceGroup();
-            this.signatureRecipient.onNavResult(launchAction, composer, 0);
+            this.signatureRecipient.a(launchAction, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);
             // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download
@@ -231,7 +230,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 updateCoroutine = (kotlin.jvm.functions.Function2) updateValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(loadingStartedValue), updateCoroutine, composer, 0);
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
             if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
@@ -269,12 +268,12 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             Object backValue = composer.rememberedValue();
             // This has no keys, so the back callback is built once and then reused.
             if (backValue == empty) {
-                backValue = new O8_2(14);
+                backValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(backValue);
             }
 
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.a(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
         }
 
         return Unit.INSTANCE;

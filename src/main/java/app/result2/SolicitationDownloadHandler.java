@@ -73,12 +73,12 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 {
                     String fileName = (String) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "it");
-                    Integer id = ((Solicitation) source).id;
+                    Integer id = ((Solicitation) source).getId();
                     this.viewModel.handleActionResult(id);
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives
                     // "cache/r.pdf". The path is stored before navigating, so it already names
                     // this file when the route is pushed.
-                    ReportStore.currentPath = this.previewPath + fileName;
+                    ReportStore.url = this.previewPath + fileName;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
                     return unit;

@@ -468,7 +468,7 @@ public abstract class AppUtils {
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549774543, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549774543, true, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer, 54),
                     composer,
                     dirty >> 15 & 0xE,
                     3072,
@@ -515,9 +515,9 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), ScrollKt.rememberScrollState(composer), 14);
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), ScrollKt.j(composer), 14);
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -539,9 +539,9 @@ public abstract class AppUtils {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952430, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
-            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:companyInput"), 1.0f);
             ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 2, 118);
@@ -565,7 +565,7 @@ public abstract class AppUtils {
                     domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
                     shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 12), composer, 0);
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:nextButton"), 1.0f);
             boolean enabled = !isLoading;
             composer.startReplaceGroup(-1633490746);
@@ -663,9 +663,9 @@ public abstract class AppUtils {
         } else {
             Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
-            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
+            Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "feed:floatingButton"), 160);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
@@ -678,10 +678,10 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             composer.endReplaceGroup();
-            Modifier column = androidx.compose.foundation.BackgroundKt.b(
+            Modifier column = app.compose.interop.BackgroundKt.background(
                     androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, clickAction, 7),
                     ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), ColorKt.a);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
@@ -700,7 +700,7 @@ public abstract class AppUtils {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            IconKt.b(
+            app.compose.interop.IconKt.Icon(
                     getKeyboardArrowUpIcon(),
                     null,
                     androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, (float) 2.5, 1),
@@ -710,7 +710,7 @@ public abstract class AppUtils {
                     8
             );
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953219, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(0L, Hh.a_2.w(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
+                    new TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
             SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 1), composer, 0);
             composer.endNode();
         }
@@ -1079,9 +1079,9 @@ public abstract class AppUtils {
         if (existing != null) {
             return existing;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList emptyPath = s1.J.a;
-        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new s1.o(7.41f, 15.41f));
         pathNodes.add(new s1.n(12.0f, 10.83f));
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
         pathNodes.add(new v_2(-6.0f, 6.0f));
         pathNodes.add(new v_2(1.41f, 1.41f));
         pathNodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, pathNodes, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, fill);
         ImageVector imageVectorBuild = builder.build();
 
         AppUtils.keyboardArrowUpIcon = imageVectorBuild;

@@ -10,7 +10,6 @@ import transitions.KoinViewModelResolver;
 
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
-import imageloading.ImageRequestBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -45,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import animation.ColorAnimation;
-import animation.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import animation.ShapeScheme;
 
 import androidx.compose.ui.graphics.Color;
@@ -63,13 +62,13 @@ import androidx.compose.foundation.pager.PagerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one HorizontalPager page: a box whose background animates toward a color taken from
  * the loaded bitmap, with a centered loading overlay, centered error content and the page's image.
  */
-public final class PagerPageContent implements ComposeLambda4 {
+public final class PagerPageContent implements Function4 {
     public final Context context;
     public final ReportStore pageData;
     public final MutableState pageState;
@@ -95,7 +94,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         // order of these remember blocks must stay the same between compositions.
         composer.startReplaceGroup(1849434622);
         Object colorValue = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
             colorValue = Updater.mutableStateOf(new Color(pageColor));
@@ -106,7 +105,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         composer.endReplaceGroup();
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
-        long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
+        long color = !Color.equalsValue(((Color) mutableState.getValue()).getValue(), pageColor) ? ((Color) mutableState.getValue()).getValue() : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -121,8 +120,8 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         Function1 drawBlock = (Function1) drawValue;
         composer.endReplaceGroup();
-        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, drawBlock);
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
+        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -137,7 +136,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.useNode();
         }
         Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        Updater.updateNode(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+        Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
@@ -156,12 +155,12 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         MutableState mutableState2 = (MutableState) loadingValue;
         composer.endReplaceGroup();
-        Alignment3 alignment32 = Alignment.Companion.center;
+        Alignment3 alignment32 = Alignment.Companion.getCenter();
         Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {
@@ -176,7 +175,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         // Error content, visible once the listener has reported an error.
         androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
         // must then hold an entry for every page index or get throws. With neither, the request
         // has null data.

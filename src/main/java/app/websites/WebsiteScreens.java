@@ -68,7 +68,6 @@ import app.attachments.ui.ScreenContentLambda;
 
 import app.ui.dependents.ComposableSlotLambda;
 
-import viewmodels.KoinViewModelResolver;
 
 /**
  * Composables for the useful-websites screen and its list.
@@ -103,7 +102,7 @@ public abstract class WebsiteScreens {
       if ((allDirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Composer.Companion empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
@@ -162,13 +161,13 @@ public abstract class WebsiteScreens {
          SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
          CreationExtras koinScope = ViewModelExtras.current(composer);
          composer.startReplaceableGroup(-924953623);
-         ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
+         ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
-         Composer.Companion empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);

@@ -241,10 +241,10 @@ public abstract class CallActionButtons {
             // calls.
             androidx.compose.ui.graphics.vector.ImageVector flipIcon = J4_2.a;
             if (flipIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 5.0F);
                 path.horizontalLineToRelative(-3.17F);
                 path.lineTo(15.0F, 3.0F);
@@ -279,7 +279,7 @@ public abstract class CallActionButtons {
                 path.horizontalLineToRelative(2.0F);
                 path.lineTo(16.5F, 15.5F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 flipIcon = builder.build();
                 J4_2.a = flipIcon;
             }
@@ -479,9 +479,9 @@ public abstract class CallActionButtons {
             currentModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.graphics.vector.ImageVector hangUpIcon = l4_2.a;
             if (hangUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = K0.a_2.g(12.0F, 9.0F);
                 path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
                 path.verticalLineToRelative(3.1F);
@@ -504,7 +504,7 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-3.1F);
                 path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 hangUpIcon = builder.build();
                 l4_2.a = hangUpIcon;
             }
@@ -544,7 +544,7 @@ public abstract class CallActionButtons {
      * that only ever carry fixed values. changed1 holds style (0xe), alternateStyle (0x70) and
      * onAction (0x380). defaults 0x400 defaults style and 0x800 defaults alternateStyle.
      */
-    public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, Dq.o icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
+    public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, kotlin.Pair icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(1745244299);
@@ -618,7 +618,7 @@ public abstract class CallActionButtons {
                 currentAlternate = null;
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
-            MutableState toggleState = SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer);
+            MutableState toggleState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
             composer.startReplaceGroup(32504107);
@@ -809,11 +809,11 @@ public abstract class CallActionButtons {
             // Each icon is built only while its cache field is null, then stored there and reused.
             androidx.compose.ui.graphics.vector.ImageVector videoIcon = c0_2.a;
             if (videoIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(17.0F, 10.5F);
                 path.verticalLineTo(7.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -828,17 +828,17 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-11.0F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 videoIcon = builder.build();
                 c0_2.a = videoIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
             if (videoOffIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(21.0F, 6.5F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.verticalLineTo(7.0F);
@@ -858,11 +858,11 @@ public abstract class CallActionButtons {
                 path.curveToRelative(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
                 path.lineTo(19.73F, 21.0F);
                 K0.a_2.C(path, 21.0F, 19.73F, 3.27F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 videoOffIcon = builder.build();
                 d0_2.a = videoOffIcon;
             }
-            Dq.o icons = new Dq.o<>(videoIcon, videoOffIcon);
+            kotlin.Pair icons = new kotlin.Pair<>(videoIcon, videoOffIcon);
             composer.startReplaceGroup(1591399661);
             // The lambda also captures isOn. So it is rebuilt when isOn changes (32 is 4 << 3) or
             // when onCallAction changes (4 in changed1).
@@ -955,7 +955,7 @@ public abstract class CallActionButtons {
             if (defaultAlternate != 0) {
                 currentAlternate = null;
             }
-            Dq.o icons = new Dq.o<>(T4_2.b(), a5_2.b());
+            kotlin.Pair icons = new kotlin.Pair<>(T4_2.b(), a5_2.b());
             composer.startReplaceGroup(1388835450);
             int invalid = ((secondDirty & 0xe) == 4 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -990,11 +990,11 @@ public abstract class CallActionButtons {
         } else {
             androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon = Xh.i0_2.a;
             if (volumeUpIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -1014,15 +1014,15 @@ public abstract class CallActionButtons {
                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 volumeUpIcon = builder.build();
                 Xh.i0_2.a = volumeUpIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
             if (volumeOffIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = J.a;
-                long fillColor = androidx.compose.ui.graphics.Color.b;
+                long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);
                 path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -1052,11 +1052,11 @@ public abstract class CallActionButtons {
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(9.91F, 6.09F);
                 K0.a_2.C(path, 12.0F, 8.18F, 12.0F, 4.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 volumeOffIcon = builder.build();
                 f0_2.a = volumeOffIcon;
             }
-            Dq.o icons = new Dq.o<>(volumeUpIcon, volumeOffIcon);
+            kotlin.Pair icons = new kotlin.Pair<>(volumeUpIcon, volumeOffIcon);
             composer.startReplaceGroup(720911971);
             // 67108864 is 4 << 24 (onCallAction changed) and 32 is 4 << 3 (isOn changed). Either
             // one rebuilds the lambda, which captures both.
@@ -1128,8 +1128,8 @@ public abstract class CallActionButtons {
         }
         // Each control is wrapped with its own fixed key; keep the keys distinct. The first two
         // lambdas capture the state objects rather than a value read now.
-        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(54969374, new CallControlsLambda2(onCallAction, cameraEnabledState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2078468925, new CallControlsLambda3(onCallAction), composer)});
+        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1968530177, true, new CallControlsLambda1(onCallAction, micEnabledState), composer, 54),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(54969374, true, new CallControlsLambda2(onCallAction, cameraEnabledState), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2078468925, true, new CallControlsLambda3(onCallAction), composer, 54)});
         composer.endReplaceGroup();
         return controls;
     }

@@ -2,7 +2,6 @@ package androidx.work.internal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Hj.A0_2;
 
 import L5.E_2;
 
@@ -334,10 +333,10 @@ public abstract class AppUtils implements mu.g_2 {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList emptyPath = s1.J.a;
-        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(11.0F, 7.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
@@ -358,7 +357,7 @@ public abstract class AppUtils implements mu.g_2 {
         path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, path.getNodes(), 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return cachedInfoIcon = builder.build();
     }
 
@@ -471,7 +470,7 @@ public abstract class AppUtils implements mu.g_2 {
 
     public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(Bundle.class);
+        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class);
         Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
         Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
         ArrayList list;
@@ -588,7 +587,7 @@ public abstract class AppUtils implements mu.g_2 {
         }
         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) cached;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent($this$moveFocusOnKeyDown, onKeyEvent);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.b($this$moveFocusOnKeyDown, onKeyEvent);
         composer.endReplaceGroup();
         return modifier;
     }
@@ -602,7 +601,7 @@ public abstract class AppUtils implements mu.g_2 {
         // This static is written on every call, before the state lookup.
         Wk.d_2.c = dm.a_2.d;
         int optionsFlags = em.e_2.e;
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startReplaceGroup(784706149);
         if ((0 & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
@@ -646,7 +645,7 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -686,10 +685,10 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, androidx.compose.ui.graphics.ColorKt.a);
+                    background = app.compose.interop.BackgroundKt.background(companion, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, androidx.compose.ui.graphics.ColorKt.a);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);
+                androidx.compose.ui.Modifier boxModifier = fullWidth.B(background);
                 MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -707,7 +706,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "feed:spaces"), 1.0F);
+                        androidx.compose.ui.platform.TestTagKt.a(companion, "feed:spaces"), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -722,7 +721,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
                         24966, 490);
                 // This closes the inner box node. The call below it at 653 closes the outer one,
                 // so each start needs its matching end.
@@ -775,7 +774,7 @@ public abstract class AppUtils implements mu.g_2 {
             resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -800,17 +799,17 @@ public abstract class AppUtils implements mu.g_2 {
             }
             String text = displayed == null ? "" : displayed;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             app.compose.interop.TextKt.Text(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
-                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
-            if (showCounter && (error == null || is.o.A0(error))) {
+            if (showCounter && (error == null || kotlin.text.StringsKt.isBlank(error))) {
                 androidx.compose.ui.Modifier counterModifier = app.compose.interop.PaddingKt.padding(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
-                app.compose.interop.TextKt.Text(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                app.compose.interop.TextKt.Text(kotlin.text.StringsKt.take(value, maxLength).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
@@ -870,7 +869,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public static j2.m_2 toFuture(rs.L_2 deferred) {
-        return A0_2.l(new e5.a_2(deferred));
+        return Hj.A0_2.l(new e5.a_2(deferred));
     }
 
     public static void checkArgument(boolean expression) {

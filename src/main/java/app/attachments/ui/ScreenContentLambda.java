@@ -17,7 +17,6 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import P0.i3_2;
@@ -215,8 +214,8 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(-22749362, new Db.l_2((Ze.n) second,
-                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer),
+            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54),
                     null, null, null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) first, false);
         }
         return Unit.INSTANCE;
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 S7.a_2 item = (S7.a_2) iterator.next();
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.e(647953547, new Za.p_2(item, 2), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
@@ -271,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -331,8 +330,8 @@ public final class ScreenContentLambda implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -361,12 +360,12 @@ public final class ScreenContentLambda implements Function3 {
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if ((weightSign > 0 ? 1 : 0) == 0) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -399,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                 float boxPadding;
                 Modifier boxModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, boxPadding = 8,
                         boxPadding, 0.0F, 9);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -418,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
-                ButtonKt.IconButton((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
+                ButtonKt.m((kotlin.jvm.functions.Function0) this.third, null, false, null, null, null, buttonContent, composer, 1572864, 62);
                 trailingContent.invoke(composer, Integer.valueOf(0));
                 composer.endNode();
             }
@@ -430,7 +429,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier datesModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, padding,
                     0.0F, 10);
             float spacing = 2;
-            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), horizontalAlignment, composer, 6);
             int datesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, datesModifier);
@@ -504,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
                 Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 int dateRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
@@ -537,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                     String formatted = (String) cachedText;
                     composer.endReplaceGroup();
                     if (weightSign <= 0) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement cellWeight = new LayoutWeightElement(true, 1.0F);
                     b7_2.a(cellWeight, entry.a, formatted, composer, 0);
@@ -549,9 +548,9 @@ public final class ScreenContentLambda implements Function3 {
             composer.endNode();
             composer.startReplaceGroup(2124009995);
             String note = adhesion.i.n;
-            // The note section appears only when note is non-null and is.o.A0(note) returns false.
+            // The note section appears only when note is non-null and kotlin.text.StringsKt.isBlank(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
-            if (note != null && !is.o.A0(note)) {
+            if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
                 ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
@@ -569,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
             String remark = adhesion.h;
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
-            if (remark != null && !is.o.A0(remark)) {
+            if (remark != null && !kotlin.text.StringsKt.isBlank(remark)) {
                 ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
@@ -599,7 +598,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -621,9 +620,9 @@ public final class ScreenContentLambda implements Function3 {
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
             // the line is left out.
-            if (startText != null && !is.o.A0(startText)) {
+            if (startText != null && !kotlin.text.StringsKt.isBlank(startText)) {
                 String endText = (String) second;
-                if (endText != null && !is.o.A0(endText)) {
+                if (endText != null && !kotlin.text.StringsKt.isBlank(endText)) {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952041, new Object[]{startText, endText}, composer, 0), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -758,7 +757,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -783,7 +782,7 @@ public final class ScreenContentLambda implements Function3 {
             // once from it, so the toggle and the action content always share the same state
             // object.
             if (cachedState == empty) {
-                cachedState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             MutableState expandedState = (MutableState) cachedState;
@@ -800,8 +799,8 @@ public final class ScreenContentLambda implements Function3 {
             // is set with adhesion.m true. With null, g7_2 receives no action content.
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.j != null && adhesion.l ? 1 : 0) == 0 && (adhesion.k == null || !adhesion.m)
                     ? null
-                    : androidx.compose.runtime.internal.ComposableLambdaKt.e(-1357244392, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
-                            composer);
+                    : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
+                            composer, 54);
             composer.endReplaceGroup();
             g7_2.a(null, adhesion, onToggle, actions, composer, 384);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c), composer, 0);
@@ -893,7 +892,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -925,7 +924,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             // The entity line appears only when the entity and its name are both non-null and
             // is.o.A0 returns false.
-            if (name != null && !is.o.A0(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
                 TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
@@ -964,7 +963,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
         }
         return Unit.INSTANCE;
     }
@@ -982,7 +981,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1000,27 +999,27 @@ public final class ScreenContentLambda implements Function3 {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
             // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
-            if (imagePath != null && !is.o.A0(imagePath)) {
+            if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
-                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
-                request.placeholder(placeholder);
-                request.error(placeholder);
+                request.e(placeholder);
+                request.f(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
+                request.b();
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
                         4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
-                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();
@@ -1029,7 +1028,7 @@ public final class ScreenContentLambda implements Function3 {
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
-            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null,
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65022);
             composer.endNode();
         }
@@ -1067,8 +1066,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-410805223, new We.g_2(visibleState, context, handler, 24), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1067740571, new Df.l_2(visibleState, callback), composer), sg.c_2.h, null, sg.c_2.i,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i,
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
@@ -1365,7 +1364,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1388,11 +1387,11 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                                 new LayoutWeightElement(true, 1.0F), 12);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1445,7 +1444,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The line from order.f appears only when its name is non-null and is.o.A0
                         // returns false.
-                        if (name != null && !is.o.A0(name)) {
+                        if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                             String entityName;
                             if (entity == null || (entityName = entity.getName()) == null) {
                                 entityName = "";
@@ -1458,7 +1457,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
                         j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
                         composer.endNode();
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1476,8 +1475,8 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
-                        ButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
+                        ButtonKt.m((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.endNode();
                         composer.endNode();
@@ -1498,7 +1497,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1532,7 +1531,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) cachedIcon;
                         composer.endReplaceGroup();
                         float iconPadding = 12;
-                        IconKt.b(icon, null,
+                        app.compose.interop.IconKt.Icon(icon, null,
                                 app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(
                                         modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
                         Modifier verticalPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
@@ -1542,10 +1541,10 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -1608,7 +1607,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
                         // with text statusChip.a in colour statusChip.c.
-                        Modifier chipModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(
+                        Modifier chipModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(
                                 modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
                         app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, chipStyle, composer, 0, 3072, 57336);
@@ -1646,7 +1645,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(1609532372, new Ae.w_2(option, 21), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
@@ -1690,9 +1689,9 @@ public final class ScreenContentLambda implements Function3 {
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
                                 true, false), spacing, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1745,7 +1744,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-347390464, new Ae.w_2(filter, 26), composer),
+                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
                                     chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }

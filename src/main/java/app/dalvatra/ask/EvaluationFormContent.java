@@ -77,11 +77,11 @@ public final class EvaluationFormContent implements Function2 {
                 } else {
                     androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     WeakHashMap insetsHolders = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
+                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+                    WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
                     androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(rowModifier, new UnionInsets(insets.c, insets2.e));
-                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -120,7 +120,7 @@ public final class EvaluationFormContent implements Function2 {
                     // holds false.
                     ButtonKt.p(onPrevious, null, booleanValue && !(Boolean) showConcludeState.getValue(), null, null, null, null, AssessmentComposables.previousButtonContent, composer, 805306368, 506);
                     if (!(1.0f > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(true, 1.0f);
                     State infoState = evaluatorInfo;
@@ -130,7 +130,7 @@ public final class EvaluationFormContent implements Function2 {
                             ((Pair) infoState.getValue()).getFirst(),
                             ((Pair) infoState.getValue()).getSecond()
                     }, composer, 0);
-                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65020);
+                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1224400529);
                     // NextPageAction is rebuilt when either state, the view model or the
                     // navigation handler changed. These four are exactly the values it captures.
@@ -149,7 +149,7 @@ public final class EvaluationFormContent implements Function2 {
                     // ButtonLabelContent takes weight before level, the reverse of NextPageAction,
                     // so keep each order when editing. The third argument is false whenever
                     // showConclude holds true.
-                    ButtonKt.j(onNext, null, !(Boolean) showConcludeState.getValue(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2064079984, new ButtonLabelContent($selectedWeight, $selectedLevel$delegate, 3), composer), composer, 805306368, 506);
+                    ButtonKt.j(onNext, null, !(Boolean) showConcludeState.getValue(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2064079984, true, new ButtonLabelContent($selectedWeight, $selectedLevel$delegate, 3), composer, 54), composer, 805306368, 506);
                     composer.endNode();
                 }
                 return unit;
@@ -160,8 +160,8 @@ public final class EvaluationFormContent implements Function2 {
                 } else {
                     // The fields are passed back in constructor order with variant 0, so the inner
                     // instance holds the same states in the same fields.
-                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1508811354, new EvaluationFormContent($viewModel,
-                            $selectedLevel$delegate, $selectedWeight, $onNavigateToJoininsView, $isLoading, showConclude, evaluatorInfo, 0), composer2), composer2, 12607494, 110);
+                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1508811354, true, new EvaluationFormContent($viewModel,
+                            $selectedLevel$delegate, $selectedWeight, $onNavigateToJoininsView, $isLoading, showConclude, evaluatorInfo, 0), composer2, 54), composer2, 12607494, 110);
                 }
                 return unit;
         }

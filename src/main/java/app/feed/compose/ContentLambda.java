@@ -51,7 +51,7 @@ import nodes.StringConcat;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ import java.util.List;
  * any other value a PagedItems and a Function2. A mismatched pair fails with a ClassCastException
  * when the branch runs.
  */
-public final class ContentLambda implements ComposeLambda4 {
+public final class ContentLambda implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -118,9 +118,9 @@ public final class ContentLambda implements ComposeLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        Unit unit2 = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion3 = Modifier.Companion.instance;
-        Composer.Companion emptyMarker = Composer.Companion.instance;
+        Unit unit2 = Unit.instance;
+        Modifier.Companion modifierCompanion3 = Modifier.Companion;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (i) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
@@ -149,17 +149,17 @@ public final class ContentLambda implements ComposeLambda4 {
                 // finished.
                 Post post3 = (Post) this.first;
                 Poll pollState = post3.getPollState();
-                GenericEntity pollStatus = pollState != null ? pollState.status : null;
+                GenericEntity pollStatus = pollState != null ? pollState.getStatus() : null;
                 Integer pollStatusId = pollStatus != null ? pollStatus.getId() : null;
                 // Status id 3 marks a finished poll
                 if (pollStatusId == null || pollStatusId.intValue() != 3) {
                     // Results also replace the options when the poll shows votes to users and an
                     // option is already selected.
-                    if (!poll.displayVotesForUsers || !booleanValue) {
+                    if (!poll.getDisplayVotesForUsers() || !booleanValue) {
                         composer5.startReplaceGroup(426061809);
-                        Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
+                        Modifier.Companion modifierCompanion4 = Modifier.Companion;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.getStart(), composer5, 0);
                         int i2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth$default);
@@ -173,7 +173,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
-                        Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
+                        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
@@ -181,7 +181,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         // An index of -1 means no option is voted yet, and the confirm button
                         // below relies on that.
                         int votedOptionIndex = post3.getVotedOptionIndex();
-                        GenericEntity status2 = poll.status;
+                        GenericEntity status2 = poll.getStatus();
                         boolean z3;
                         // Options stay selectable only while nothing is selected and the poll's
                         // own status id is not 3.
@@ -208,7 +208,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer5.startReplaceGroup(-42328051);
                         // The confirm button appears only for polls that need confirmation, with
                         // nothing selected yet and a status other than 3.
-                        if (poll.confirmVote && !booleanValue) {
+                        if (poll.getConfirmVote() && !booleanValue) {
                             Integer statusId3 = status2.getId();
                             if (statusId3 == null || statusId3.intValue() != 3) {
                                 Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion4, 12), 1.0f);
@@ -260,7 +260,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.getCenter(), composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
@@ -274,7 +274,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 }
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
-                Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
+                Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
@@ -284,10 +284,10 @@ public final class ContentLambda implements ComposeLambda4 {
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
-                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
+                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
-                    TextKt.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
-                    TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()), composer8).secondary().color), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -295,7 +295,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     // separate from the other branches.
                     if (attachmentPreviewState.seconds != null) {
                         composer8.startReplaceGroup(524200061);
-                        TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952951, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952951, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                         Modifier padding = app.compose.interop.PaddingKt.padding(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;
@@ -322,7 +322,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
                         String str2 = StringsKt.trimText(str).toString();
-                        TextKt.text(str2, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).bodyMedium, composer8, 48, 0, 65532);
+                        app.compose.interop.TextKt.Text(str2, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer8, 48, 0, 65532);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(524635394);
@@ -341,7 +341,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 Intrinsics.checkNotNullParameter(call, "it");
                 // Skips only when the flag bits mark the inputs as unchanged and the composer
                 // allows skipping.
-                if ((intValue & 0x81) == 128 && composer9.getSkipping()) {
+                if ((intValue & 0x81) == 128 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The error view gets the Call and String stored in this lambda. The call
@@ -370,14 +370,14 @@ public final class ContentLambda implements ComposeLambda4 {
                 composer10.endReplaceGroup();
                 Post post4 = (Post) this.first;
                 Poll pollState2 = post4.getPollState();
-                GenericEntity pollStatus2 = pollState2 != null ? pollState2.status : null;
+                GenericEntity pollStatus2 = pollState2 != null ? pollState2.getStatus() : null;
                 Integer pollStatusId2 = pollStatus2 != null ? pollStatus2.getId() : null;
                 // Status id 3 marks a finished poll
-                if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.displayVotesForUsers || !booleanValue2)) {
+                if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.getDisplayVotesForUsers() || !booleanValue2)) {
                     composer10.startReplaceGroup(56009173);
-                    Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
+                    Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.getStart(), composer10, 0);
                     int i9 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer10, fillMaxWidth$default3);
@@ -391,13 +391,13 @@ public final class ContentLambda implements ComposeLambda4 {
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy3);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
-                    Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
+                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();
-                    GenericEntity status3 = poll2.status;
+                    GenericEntity status3 = poll2.getStatus();
                     boolean z5;
                     if (!booleanValue2) {
                         Integer statusId4 = status3.getId();
@@ -421,7 +421,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     composer10.startReplaceGroup(1147818339);
                     // Same confirm rules as case 0: confirmation required, nothing selected, and a
                     // status other than 3.
-                    if (poll2.confirmVote && !booleanValue2) {
+                    if (poll2.getConfirmVote() && !booleanValue2) {
                         Integer statusId5 = status3.getId();
                         if (statusId5 == null || statusId5.intValue() != 3) {
                             Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion5, 12), 1.0f);
@@ -456,7 +456,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 // means changed, 16 means unchanged. The item is skipped only when the combined
                 // bits mark no change and skipping is allowed.
                 if ((((intValue4 & 0x30) == 0 ? intValue4 | (composer14.changed(intValue3) ? 32 : 16) : intValue4) & 0x91) == 144
-                        && composer14.getSkipping()) {
+                        && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                     return unit2;
                 }
@@ -473,7 +473,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 MutableState mutableState3 = (MutableState) rememberedValue9;
                 composer14.endReplaceGroup();
                 if (ppe2 != null) {
-                    String string = ppe2.name;
+                    String string = ppe2.getName();
                     // A missing name is shown as an empty string.
                     if (string == null) {
                         string = "";

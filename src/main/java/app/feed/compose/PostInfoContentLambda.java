@@ -1,5 +1,6 @@
 package app.feed.compose;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -41,7 +42,7 @@ public final class PostInfoContentLambda implements Function2 {
                 // Worked number: changed 2 masks to 2, so with composer.getSkipping() true only composer.skipToGroupEnd()
                 // runs. A value of 0, 1 or 3 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +50,7 @@ public final class PostInfoContentLambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer2, 0), null, 0L, composer2, 0, 12);
+                    app.compose.interop.IconKt.Icon(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +61,7 @@ public final class PostInfoContentLambda implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                     // Outer column node
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, locals and materialized modifier are captured before d0() and
                     // applied after it.
                     int columnKeyHash = composer3.getCompoundKeyHash();
@@ -89,8 +90,8 @@ public final class PostInfoContentLambda implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -108,7 +109,7 @@ public final class PostInfoContentLambda implements Function2 {
                         StringConcat.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, rowMaterialized);
-                    IconKt.b(P6_2.a(), null, app.compose.interop.SizeKt.size(modifierCompanion, 20), 0L, composer3, 432, 8);
+                    app.compose.interop.IconKt.Icon(P6_2.a(), null, app.compose.interop.SizeKt.size(modifierCompanion, 20), 0L, composer3, 432, 8);
                     app.compose.interop.TextKt.Text(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and
                     // the second with the column. Removing or reordering either one leaves a node

@@ -1,9 +1,10 @@
 package app.feed.state;
 
 
+import br.com.zenroza.joinin.R;
 import app.appbar.ScrollBehaviors;
 import app.attendance4.ConstantValueSetter;
-import app.base.Pair;
+import kotlin.Pair;
 import app.colors.AppBarColors;
 import app.common2.AppUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
-import androidx.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
@@ -38,13 +39,12 @@ import app.pager.Pagers;
 import app.parcel3.ReservationTab;
 import app.reflect.ClearErrorAction;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.internal.ComposableLambdas;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
@@ -63,7 +63,6 @@ import androidx.compose.material3.ScaffoldKt;
 import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
-import app.viewmodel.KoinViewModelResolver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.defaults.ExtrasHelpers;
 
@@ -134,7 +133,7 @@ public abstract class MealScreenKt {
         if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The same fill modifier is used for the column and, below, for the pager.
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
@@ -215,7 +214,7 @@ public abstract class MealScreenKt {
      * banner, the two dialogs and the scaffold. navController, resultRateMeal and
      * resultMealDetails take slots 0, 1 and 2.
      */
-    public static final void MealScreen(int changed, Composer composer, NavController navController,
+    public static final void MealScreen(int changed, Composer composer, DestinationsNavigator navController,
             ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
@@ -241,15 +240,15 @@ public abstract class MealScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
             // survives recomposition.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(MealViewModel.class),
-                    storeOwner.getViewModelStore(), extras, scope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MealViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);

@@ -4,7 +4,6 @@ import app.ui.content.ScreenButtonLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StatusDialogsLambda;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -34,7 +33,7 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.model3.PayrollType;
 
-import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -60,16 +59,16 @@ public abstract class PayrollScreen {
             } else {
                 // No view model was passed in: resolve one for the current store owner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Resolving a view model needs a store owner; without one, composition stops
                     // here rather than continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
                 org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (PayrollViewModel) resolved;
@@ -122,7 +121,7 @@ public abstract class PayrollScreen {
             // context and navigator.
             AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.rememberAppConfig(composer);
+            LimitInsets config = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
         }

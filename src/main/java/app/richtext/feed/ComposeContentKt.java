@@ -78,7 +78,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.actions.ScreenActionLambda;
 
 import coil.request.ImageRequest;
-import image.ImageRequestBuilder;
 
 import imageloader.AsyncImages;
 
@@ -156,7 +155,7 @@ import photos.PhotoViews;
 public abstract class ComposeContentKt {
 
     /**
-     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.center in the
+     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.getCenter() in the
      * enclosing box.
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
@@ -169,9 +168,9 @@ public abstract class ComposeContentKt {
         if (((changed | 0x30 | (composer.changed(mimeType) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.center), 0L, composer, 48, 8);
+                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
@@ -191,10 +190,10 @@ public abstract class ComposeContentKt {
         if (((changed | 6 | (composer.changedInstance(obj) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             // The request builder needs the Android Context, read from the composition locals.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = obj;
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
@@ -291,7 +290,7 @@ public abstract class ComposeContentKt {
             onBlockInFeed_1 = onBlockInFeed;
             onLongClick_1 = onLongClick;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             // Defaults are applied only when the body runs: selected falls back to false and
             // selectable to true.
             if (defaultSelected != 0) {
@@ -300,7 +299,7 @@ public abstract class ComposeContentKt {
             if (defaultSelectable != 0) {
                 selectable = true;
             }
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Omitted callbacks fall back to a remembered default callback.
             if (defaultOnClick != 0) {
                 // Each fallback sits in its own replace group, so the four callbacks are separate
@@ -410,7 +409,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -437,9 +436,9 @@ public abstract class ComposeContentKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash_1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier_1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -455,7 +454,7 @@ public abstract class ComposeContentKt {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier_1);
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -474,8 +473,8 @@ public abstract class ComposeContentKt {
             Modifier modifier_3 = ModifierExtensions.transform(
                     androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
-            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.render("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
@@ -489,13 +488,13 @@ public abstract class ComposeContentKt {
             }
             LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
-            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
-                    ((ColorScheme) composer.consume(colorsLocal)).onSurface,
+                    app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal))),
                     sp,
                     null,
                     null,
@@ -506,7 +505,7 @@ public abstract class ComposeContentKt {
                     null,
                     16777212
             );
-            SolidColor brush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).primary);
+            SolidColor brush = new SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
             ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
@@ -577,7 +576,7 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifierCompanion;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             // When onClick was omitted, a remembered ActionCallback stands in and keeps its
             // identity across recompositions.
             if (defaultOnClick != 0) {
@@ -590,7 +589,7 @@ public abstract class ComposeContentKt {
                 action = (Function0) cb;
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -613,7 +612,7 @@ public abstract class ComposeContentKt {
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.topEnd);
+            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
@@ -645,19 +644,19 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The focus callback is remembered with no keys, so one instance serves this call site
             // for as long as it stays composed.
             composer.startReplaceGroup(1849434622);
             Object cb = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cb == empty) {
                 cb = new FocusCallback(12);
                 composer.updateRememberedValue(cb);
             }
             Function1 focusCallback = (Function1) cb;
             composer.endReplaceGroup();
-            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifierCompanion, focusCallback),
+            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.a(modifierCompanion, focusCallback),
                     RoundedShapes.rounded(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
@@ -672,7 +671,7 @@ public abstract class ComposeContentKt {
                     onClick,
                     8
             );
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, clickableIcon);
@@ -693,11 +692,11 @@ public abstract class ComposeContentKt {
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
-            Modifier modifier_1 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion,
+            Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
-            IconKt.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            IconKt.render(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
             composer.endNode();
             modifier2 = modifierCompanion;
         }
@@ -724,10 +723,10 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
-            Alignment.Vertical alignment = Alignment.Companion.centerVertically;
+            modifier2 = Modifier.Companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(2);
-            PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(4, 0.0F, 2);
+            PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the
             // composer sees a new instance. Otherwise the remembered lambda is reused.
@@ -752,7 +751,7 @@ public abstract class ComposeContentKt {
      * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
      */
     public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(htmlText, "htmlText");
         Intrinsics.checkNotNullParameter(richTextState, "richTextState");
@@ -780,7 +779,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion composerEmpty = Composer.Companion.getEmpty();
+            Object composerEmpty = Composer.Companion.getEmpty();
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
@@ -829,10 +828,10 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
-            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
-            long surface = ((ColorScheme) composer.consume(colorsLocal)).surface;
+            long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
+            long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));
             long transparent = Color.transparent;
-            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            long onSurfaceVariant = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
             // With this mask, 0xfbfff3a & 1 = 0, so textColor is onSurface. Bits 4, 0x40, 0x80 and
@@ -842,7 +841,7 @@ public abstract class ComposeContentKt {
             ColorToken disabledInput = TextFieldTokens.disabledInputColor;
             // Disabled colors are the token color at alpha 0.38. disabledPlaceholderColor uses the
             // same disabledInput token, so the two are equal.
-            long disabledTextColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
             long containerColor = (0xfbfff3a & 4) != 0 ? TokenColors.resolve(TextFieldTokens.containerColor, composer) : surface;
             long cursorColor = TokenColors.resolve(TextFieldTokens.caretColor, composer);
             long errorCursorColor = TokenColors.resolve(TextFieldTokens.errorFocusCaretColor, composer);
@@ -851,26 +850,26 @@ public abstract class ComposeContentKt {
                     ? TokenColors.resolve(TextFieldTokens.focusActiveIndicatorColor, composer) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
                     ? TokenColors.resolve(TextFieldTokens.activeIndicatorColor, composer) : transparent;
-            long disabledIndicatorColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
+            long disabledIndicatorColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
             long errorIndicatorColor = TokenColors.resolve(TextFieldTokens.errorActiveIndicatorColor, composer);
             long focusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.focusLeadingIconColor, composer);
             long unfocusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.leadingIconColor, composer);
-            long disabledLeadingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
+            long disabledLeadingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
             long errorLeadingIconColor = TokenColors.resolve(TextFieldTokens.errorLeadingIconColor, composer);
             long focusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.focusTrailingIconColor, composer);
             long unfocusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.trailingIconColor, composer);
-            long disabledTrailingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
+            long disabledTrailingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
             long errorTrailingIconColor = TokenColors.resolve(TextFieldTokens.errorTrailingIconColor, composer);
             long focusedLabelColor = TokenColors.resolve(TextFieldTokens.focusLabelColor, composer);
             long unfocusedLabelColor = TokenColors.resolve(TextFieldTokens.labelColor, composer);
-            long disabledLabelColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
+            long disabledLabelColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
             long errorLabelColor = TokenColors.resolve(TextFieldTokens.errorLabelColor, composer);
             long placeholderColor = (0xfbfff3a & 0x400000) != 0
                     ? TokenColors.resolve(TextFieldTokens.inputPlaceholderColor, composer) : onSurfaceVariant;
-            long disabledPlaceholderColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledPlaceholderColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
             long focusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.focusSupportingColor, composer);
             long unfocusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.supportingColor, composer);
-            long disabledSupportingTextColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
+            long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
             long errorSupportingTextColor = TokenColors.resolve(TextFieldTokens.errorSupportingColor, composer);
             EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
@@ -912,7 +911,7 @@ public abstract class ComposeContentKt {
             int stateChanged = i2 & 0xe;
             int invalid = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object theValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || theValue == empty) {
                 theValue = new ChatBufferAction(richTextState, 7);
                 composer.updateRememberedValue(theValue);

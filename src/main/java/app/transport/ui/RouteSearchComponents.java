@@ -138,7 +138,7 @@ public abstract class RouteSearchComponents {
         Modifier modifier2;
         // Skipping requires bit 0 clear and the "same" bit set for all nine parameters. One
         // changed or unchecked parameter runs the body.
-        if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
+        if ((dirty & 38347923) == 38347922 && composer.skipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -148,12 +148,12 @@ public abstract class RouteSearchComponents {
             // changing it moves both.
             float spacing = 16;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -183,11 +183,11 @@ public abstract class RouteSearchComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
+            androidx.compose.animation.AnimatedContentKt.a(route != null ? route.getDescription() : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
             Spacer.Spacer(composer, app.compose.interop.SizeKt.height(modifier2, spacing));
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
@@ -252,7 +252,7 @@ public abstract class RouteSearchComponents {
         }
         Modifier modifier2;
         // Skipping requires bit 0 clear and every parameter in both flag words marked the same.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -274,7 +274,7 @@ public abstract class RouteSearchComponents {
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(239103941, true, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer, 54);
+            ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(239103941, true, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer, 54);
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
             ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
         }
@@ -293,7 +293,7 @@ public abstract class RouteSearchComponents {
         // Both arguments are always compared here. The caller's bits are merged in rather than
         // used to skip the checks.
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultsNavDestination) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);
@@ -321,7 +321,7 @@ public abstract class RouteSearchComponents {
             composer.startReplaceableGroup(5004770);
             boolean changedSaver = composer.changedInstance(resultsNavDestination);
             Object rememberedHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             String errorMessage = null;
             // The event handler is rebuilt only when the result saver instance changes.
             if (changedSaver || rememberedHandler == empty) {

@@ -115,7 +115,7 @@ public final class PriviTiaScreenContent implements Function3 {
             Object key2 = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (key2 == empty) {
-                key2 = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
+                key2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
                 p.updateRememberedValue(key2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) key2;
@@ -130,7 +130,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             Function1 resultRecipient = (Function1) key3;
             p.endReplaceGroup();
-            this.resultRecipientSignature.onNavResult(resultRecipient, p, 0);
+            this.resultRecipientSignature.a(resultRecipient, p, 0);
             String foregroundColor = (String) p.consume(LocalStringHolder.local);
             p.startReplaceGroup(-1224400529);
             // The view models and paging items are compared by instance, while the string read
@@ -219,7 +219,7 @@ public final class PriviTiaScreenContent implements Function3 {
             p.startReplaceGroup(1437820578);
             // A missing solicitation or label puts an empty label into the message.
             if (foregroundColor4 != null) {
-                Solicitation solicitation = foregroundColor4.solicitation;
+                Solicitation solicitation = foregroundColor4.getSolicitation();
                 String startClock;
                 if (solicitation == null || (startClock = solicitation.label) == null) {
                     startClock = "";
@@ -268,7 +268,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // The tool or its name may be null; the dialog title then stays "".
                 Tool tool = this.tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }
