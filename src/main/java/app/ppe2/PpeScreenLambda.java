@@ -217,7 +217,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     ComposableLambdaImpl secondaryText = DialogSlots.SecondaryText;
                     composer2.startReplaceGroup(5004770);
-                    // In this variant third is a DestinationsNavigator, and second is cast to PinnedScrollBehavior at the call
+                    // In this variant third is a DestinationsNavigator, and second is cast to TopAppBarScrollBehavior at the call
                     // below.
                     DestinationsNavigator navController = (DestinationsNavigator) this.third;
                     boolean zChanged4 = composer2.changed(navController);
