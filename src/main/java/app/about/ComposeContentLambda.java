@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // a set bit means its default applies. Here 63487 is 0xF7FF,
                                     // so only bit 11 is clear and only the twelfth argument, the
                                     // background color, is taken.
-                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.c(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                                    SpanStyle style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, androidx.compose.ui.graphics.ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                                     builder.a(style, start, end);
                                 } else if (span instanceof P1.p_2) {
                                     long baseSize = P1.o.a;
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements Function3 {
                                 } else if (span instanceof ForegroundColorSpan) {
                                     // 65534 is 0xFFFE, so only the first argument, the foreground
                                     // color, is taken.
-                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.c(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                                    SpanStyle style = new SpanStyle(androidx.compose.ui.graphics.ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                                     builder.a(style, start, end);
                                 } else if (span instanceof RelativeSizeSpan) {
                                     // 65533 is 0xFFFD, so only the second argument, the size built
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements Function3 {
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
-                        Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
+                        Cg.r_2.c(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
                         Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
@@ -634,7 +634,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1022,7 +1022,7 @@ public final class ComposeContentLambda implements Function3 {
                             String text = (String) formatted;
                             composer.endReplaceGroup();
                             if (!(1.0f > 0.0f)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

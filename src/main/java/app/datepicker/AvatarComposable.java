@@ -52,13 +52,13 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         String baseUrl = (String) composer.consume(BaseUrlLocal.local);
                         // Same size and clip as the icon-only path below, so the avatar keeps one
                         // footprint whichever path draws it.
-                        androidx.compose.ui.Modifier k = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier k = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
                         // on every pass through this branch.
                         builder.c = RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath());
-                        builder.b();
-                        coil.request.ImageRequest request = builder.a();
+                        builder.build();
+                        coil.request.ImageRequest request = builder.build();
                         androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = this.number;
                         M_2 painter;
@@ -80,7 +80,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     // The bare icon is drawn only when there is no image path. With neither a path
                     // nor number, nothing is drawn.
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -92,11 +92,11 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     composer2.startReplaceGroup(-189755100);
                     if (this.isToggle.imagePath() != null) {
                         String baseUrl2 = (String) composer2.consume(BaseUrlLocal.local);
-                        androidx.compose.ui.Modifier k2 = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier k2 = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
-                        builder2.b();
-                        coil.request.ImageRequest request2 = builder2.a();
+                        builder2.build();
+                        coil.request.ImageRequest request2 = builder2.build();
                         androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.number;
                         M_2 painter2;
@@ -113,7 +113,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     }
                     composer2.endReplaceGroup();
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) rememberedFetch;
             composer.endReplaceGroup();
             int shifted = onSectionSelect >> 6;
-            resultRecipientSignature.a(onSignatureResult, composer, shifted & 112);
+            resultRecipientSignature.onNavResult(onSignatureResult, composer, shifted & 112);
             composer.startReplaceGroup(-1224400529);
             boolean navigatorChanged = (onSectionSelect & 112) == 32;
             boolean inputsChanged = (composer.changedInstance(coroutineScope) | composer.changedInstance(workProfileRequestViewModel)) | composer.changedInstance(mainViewModel) | composer.changed(localValue);

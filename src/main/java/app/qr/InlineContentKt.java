@@ -85,7 +85,7 @@ public abstract class InlineContentKt {
             } finally {
                 textMeasurer.pop(styleIndex);
             }
-            AnnotatedText annotatedText = textMeasurer.build();
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
@@ -159,7 +159,7 @@ public abstract class InlineContentKt {
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
-            AnnotatedText annotatedText = textMeasurer.build();
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
             composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
@@ -187,7 +187,7 @@ public abstract class InlineContentKt {
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
-            AnnotatedText annotatedText = textMeasurer.build();
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
             Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();

@@ -126,7 +126,7 @@ public abstract class UserScreenKt {
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, true, null, vertical, null, false, null, (Function1) content, composer, 199686, 466);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, true, null, vertical, null, false, null, (Function1) content, composer, 199686, 466);
         }
         // The restart scope reruns UserList with the same arguments and the caller's original
         // changed flags.

@@ -138,7 +138,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
             composer.endReplaceGroup();
-            this.signatureRecipient.a(launchAction, composer, 0);
+            this.signatureRecipient.onNavResult(launchAction, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);
             // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download
@@ -273,7 +273,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             }
 
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
         }
 
         return Unit.INSTANCE;

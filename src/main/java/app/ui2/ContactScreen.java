@@ -111,7 +111,7 @@ public abstract class ContactScreen {
             LazyPagingItems objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
             ObservableState pagingState = AppUtilsKt.rememberPagedFlow(objRememberManagedPagedFlow, composer, 8);
             LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
-            int iCount = objRememberManagedPagedFlow.count();
+            int iCount = objRememberManagedPagedFlow.getItemCount();
             DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);

@@ -188,7 +188,7 @@ public abstract class ParticipantScreens {
             LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
             State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
             LoadStates value = (LoadStates) rememberPagedFlow.getValue();
-            int count = actionSink.itemCount();
+            int count = actionSink.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSink);

@@ -77,9 +77,9 @@ public final class PhotoListContent implements Function1 {
                 // p is called twice with the full list size: first with PollOptionItemContent,
                 // then with HighlightedPollOptionItemContent. Three options give two calls of size
                 // 3.
-                LazyColumn.p(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(pollOptions)));
+                LazyColumn.items(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(pollOptions)));
                 FeedSelectorLambda feedSelectorLambda2 = new FeedSelectorLambda(9);
-                LazyColumn.p(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new HighlightedPollOptionItemContent(pollOptions)));
+                LazyColumn.items(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), new ComposableLambdaImpl(-1091073711, true, new HighlightedPollOptionItemContent(pollOptions)));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -89,12 +89,12 @@ public final class PhotoListContent implements Function1 {
                 List equipments = this.photos;
                 // Variants 3 to 5 share the same ComposableLambdaImpl key and true flag. They differ only in their
                 // mappers and item content.
-                LazyColumn2.p(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
+                LazyColumn2.items(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new ComposableLambdaImpl(-632812321, true, new EquipmentItemContent(equipments)));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.p(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new ComposableLambdaImpl(-632812321, true, new EquipmentListItem(this.photos)));
+                LazyColumn3.items(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new ComposableLambdaImpl(-632812321, true, new EquipmentListItem(this.photos)));
                 return Unit.INSTANCE;
             // Variant 5 and any larger value end up here.
             default:

@@ -29,7 +29,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                 // The state is read once, so the item count, the mappers and the item content all
                 // use the same list snapshot and their sizes agree.
                 List list = (List) this.state.getValue();
-                lazyRow.p(
+                lazyRow.items(
                         list.size(),
                         new IndexedAttachmentMapper(new ItemSelectorFunctions(29), list),
                         new IndexedNullMapper(RefreshCoroutineB.INSTANCE, list),
@@ -37,7 +37,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 List list2 = (List) this.state.getValue();
-                lazyRow.p(
+                lazyRow.items(
                         list2.size(),
                         new IndexedItemMapper(new KeyExtractor(0), list2),
                         new IndexedNullMapperTwo(NullValueFunctionTwo.INSTANCE, list2),

@@ -296,7 +296,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
                     composer.endReplaceGroup();
-                    AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, composer, 48, 4);
                     MutableState lifecycleState = (MutableState) this.payload;
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
                     // restarts it. It receives the lifecycle state from payload, the player and
@@ -770,7 +770,7 @@ public final class ContentLambda implements Function2 {
                     // The padding is added to the modifier passed in as receiver, not to a fresh
                     // modifier.
                     Modifier padded = app.compose.interop.PaddingKt.padding((Modifier) this.receiver, padding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1047,7 +1047,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1088,7 +1088,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1191,7 +1191,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);

@@ -323,7 +323,7 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding), ScrollKt.rememberScrollState(composer), 14);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;
@@ -383,7 +383,7 @@ public abstract class TransferScreenKt {
             // A layout weight has to be greater than zero; the constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
@@ -400,7 +400,7 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
                     ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
             composer.endNode();
             modifier1 = companion;

@@ -1441,7 +1441,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Drawable drawable = (Drawable) drawableValue;
                     composer.endReplaceGroup();
-                    Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    Modifier imageModifier = boxScope.align(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 90), Alignment.Companion.getCenter());
                     ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);

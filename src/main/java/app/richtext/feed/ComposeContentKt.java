@@ -170,7 +170,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier = Modifier.Companion;
             IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
+                    boxScope.align(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
@@ -612,7 +612,7 @@ public abstract class ComposeContentKt {
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
+            Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
@@ -656,7 +656,7 @@ public abstract class ComposeContentKt {
             }
             Function1 focusCallback = (Function1) cb;
             composer.endReplaceGroup();
-            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.a(modifierCompanion, focusCallback),
+            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifierCompanion, focusCallback),
                     RoundedShapes.rounded(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();

@@ -138,7 +138,7 @@ public abstract class RouteSearchComponents {
         Modifier modifier2;
         // Skipping requires bit 0 clear and the "same" bit set for all nine parameters. One
         // changed or unchecked parameter runs the body.
-        if ((dirty & 38347923) == 38347922 && composer.skipping()) {
+        if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -183,11 +183,11 @@ public abstract class RouteSearchComponents {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
-            androidx.compose.animation.AnimatedContentKt.a(route != null ? route.getDescription() : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(route != null ? route.getDescription() : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
             Spacer.Spacer(composer, app.compose.interop.SizeKt.height(modifier2, spacing));
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
@@ -252,7 +252,7 @@ public abstract class RouteSearchComponents {
         }
         Modifier modifier2;
         // Skipping requires bit 0 clear and every parameter in both flag words marked the same.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.skipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -293,7 +293,7 @@ public abstract class RouteSearchComponents {
         // Both arguments are always compared here. The caller's bits are merged in rather than
         // used to skip the checks.
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultsNavDestination) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);

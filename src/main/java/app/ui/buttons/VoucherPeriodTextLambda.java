@@ -165,7 +165,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         try {
                             startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer, 0));
                         } catch (Throwable error) {
-                            startBuilder.f(startStyle);
+                            startBuilder.error(startStyle);
                             throw error;
                         }
                         // The single space separates the bold label from the date text that
@@ -195,7 +195,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         try {
                             endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer, 0));
                         } catch (Throwable error) {
-                            endBuilder.f(endStyle);
+                            endBuilder.error(endStyle);
                             throw error;
                         }
                         C0_2.n(endBuilder, endStyle, composer, false, " ");
@@ -232,7 +232,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             try {
                                 requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer, 0));
                             } catch (Throwable error) {
-                                requestedBuilder.f(requestedStyle);
+                                requestedBuilder.error(requestedStyle);
                                 throw error;
                             }
                             C0_2.n(requestedBuilder, requestedStyle, composer, false, " ");
@@ -270,7 +270,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             try {
                                 approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer, 0));
                             } catch (Throwable error) {
-                                approvedBuilder.f(approvedStyle);
+                                approvedBuilder.error(approvedStyle);
                                 throw error;
                             }
                             C0_2.n(approvedBuilder, approvedStyle, composer, false, " ");
@@ -305,7 +305,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             try {
                                 completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer, 0));
                             } catch (Throwable error) {
-                                completedBuilder.f(completedStyle);
+                                completedBuilder.error(completedStyle);
                                 throw error;
                             }
                             C0_2.n(completedBuilder, completedStyle, composer, false, " ");

@@ -159,7 +159,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 21:
                 // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v_2) obj, "$this$AnimatedContent");
-                return androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
             case 22:
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
