@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 lambda group of the app's small Function0 lambdas (names.tsv: SYNTHETIC, `<init>(int)`; the int picks the body).
+ * R8 lambda group of the app's small Function0 lambdas (`<init>(int)`: the int picks the body).
  * No first-commit file holds it (src or pending, under any name); its kinds are written from what the callers do
  * with the result:
  * kind 14: the no-op `{}` handed as a default click/dismiss/back action (about 120 callers: screens, previews, cards);
