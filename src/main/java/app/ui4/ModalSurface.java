@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written (body lost): the reservation filter modal its only caller (app.reservation.ui2.ReservationFilterBar)
- * calls as Show(changed, onDismiss, composer, content, modifier, visible), the argument order R8 left. It hands them to
- * ModalSurfaceSheet (ModalSurfaceSheet.kt): while visible, a modal bottom sheet dismissed by onDismiss showing content.
+ * Written (body lost): the filter bar that app.reservation.ui2.ReservationFilterBar and the calendar's filter bar call
+ * as Show(changed, onCleanFilter, composer, content, modifier, isLoading), the argument order R8 left. Their content
+ * lambdas take the receiver `$this$FilterChipList`; FilterChipList (FilterChipList.kt) draws the row.
  */
 public final class ModalSurface {
     private ModalSurface() {
     }
 
-    public static void Show(int changed, Function0 onDismiss, Composer composer, Function3 content, Modifier modifier, boolean visible) {
-        ModalSurfaceSheetKt.ModalSurfaceSheet(visible, onDismiss, modifier, content, composer, 0);
+    public static void Show(int changed, Function0 onCleanFilter, Composer composer, Function3 content, Modifier modifier, boolean isLoading) {
+        FilterChipListKt.FilterChipList(isLoading, onCleanFilter, modifier, content, composer, 0);
     }
 }
