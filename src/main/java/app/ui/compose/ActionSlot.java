@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Written: the first commit builds {@code new app.ui.compose.ActionSlot(22, onCollapse)} as the
- * navigation icon of ExpandableTabBar's expanded search bar; the class (an R8 lambda group) is lost. Only kind 22 is
- * built anywhere: an IconButton that runs the handed onCollapse, showing the back arrow.
+ * navigation icon of ExpandableTabBar's expanded search bar; the class (an R8 lambda group) is lost. Kind 22: an
+ * IconButton that runs the handed onCollapse, showing the back arrow. The same group (same package, same (kind, Function0)
+ * shape) is built as {@code new ClearLambda(19, onClickClear)} (ClearButtonKt's Surface content) and
+ * {@code new ButtonContentLambda(29, onSelect)} (TransportationVoucherScreen's dialog confirm button); their bodies are not
+ * in the first commit, so kinds 19 and 29 draw nothing.
  */
 public final class ActionSlot implements Function2 {
     public final int kind;
@@ -26,6 +29,10 @@ public final class ActionSlot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.kind != 22) {
+            // Kinds 19 and 29: body lost (see the class comment).
+            return Unit.INSTANCE;
+        }
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
