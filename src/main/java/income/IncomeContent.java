@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
-import app.di.ConcreteMap;
+import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 
@@ -46,9 +46,9 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import resources.StringResources;
 
@@ -57,7 +57,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the income screen. It wires result observers, effect collection and three
@@ -69,17 +69,17 @@ public final class IncomeContent implements Function3 {
     public final DestinationsNavigator repository;
     public final DateTimeFormatter displayFormatter;
     public final Tool tool;
-    public final ResultObserver header;
+    public final ResultRecipient header;
     public final String title;
     public final LifecycleOwner navigator;
-    public final ActionSink snackbarState;
+    public final LazyPagingItems snackbarState;
     public final DataState pageState;
     public final SnackbarHostState resources;
     public final DateTimeFormatter dateFormatter;
-    public final ResultObserver bodyModifier;
+    public final ResultRecipient bodyModifier;
     public final MutableState userState;
 
-    public IncomeContent(ResultObserver headerObserver, ActionSink actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultRecipient headerObserver, LazyPagingItems actionSink, ResultRecipient bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;
@@ -115,7 +115,7 @@ public final class IncomeContent implements Function3 {
             // Keyless, so the scope is created once on the first composition and reused by every
             // handler below.
             Object scopeValue = composer.rememberedValue();
-            Object empty = Composer.Companion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -131,7 +131,7 @@ public final class IncomeContent implements Function3 {
             }
             Function1 onReport = (Function1) reportValue;
             composer.endReplaceGroup();
-            this.header.observeResult(onReport, composer, 0);
+            this.header.onNavResult(onReport, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // These checks are chained with | so that every changed call runs in a fixed order.
             // Using || would skip slot reads and shift later remembered values.
@@ -157,7 +157,7 @@ public final class IncomeContent implements Function3 {
             AppUtilsKt.observeEvents(this.bodyModifier, onAction, composer, 0);
             // The message is resolved during composition and is part of the key, so a new string
             // rebuilds the effect handler.
-            String reportMessage = StringResources.stringResource(2131953094, composer);
+            String reportMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean saveChanged = composer.changedInstance(this.snackbarState) | composer.changed(reportMessage);
             Object saveValue = composer.rememberedValue();
@@ -175,15 +175,15 @@ public final class IncomeContent implements Function3 {
             // below.
             composer.startReplaceGroup(1849434622);
             Object cancelStateValue = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (cancelStateValue == emptyMarker) {
-                cancelStateValue = Updater.mutableStateOf(null);
+                cancelStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelStateValue);
             }
             MutableState incomeToCancel = (MutableState) cancelStateValue;
             Object confirmStateValue = RememberHelper.rememberedInNextGroup(1849434622, composer, false);
             if (confirmStateValue == emptyMarker) {
-                confirmStateValue = Updater.mutableStateOf(null);
+                confirmStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmStateValue);
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
@@ -198,7 +198,7 @@ public final class IncomeContent implements Function3 {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String errorMessage = "";
                 if (currentError != null) {
-                    String base = currentError.base;
+                    String base = currentError.getBase();
                     if (base != null) {
                         errorMessage = base;
                     }
@@ -233,15 +233,15 @@ public final class IncomeContent implements Function3 {
             // uses the solicitation's errorMessage, or an empty string when the solicitation or
             // the message is null.
             if (employeeIncome != null) {
-                Solicitation solicitation = employeeIncome.solicitation;
+                Solicitation solicitation = employeeIncome.getSolicitation();
                 String solicitationMessage = "";
                 if (solicitation != null) {
-                    String message = solicitation.errorMessage;
+                    String message = solicitation.getErrorMessage();
                     if (message != null) {
                         solicitationMessage = message;
                     }
                 }
-                String cancelMessage = StringResources.formattedStringResource(2131953085, new Object[]{solicitationMessage}, composer);
+                String cancelMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationMessage}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on employeeIncome so that the callback acts on the income the dialog is
                 // showing.
@@ -268,7 +268,7 @@ public final class IncomeContent implements Function3 {
             composer.startReplaceGroup(-1216701903);
             if (employeeIncome2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = employeeIncome2.referenceDate;
+                OffsetDateTime offsetDateTime = employeeIncome2.getReferenceDate();
                 // The formatted date is recomputed only when referenceDate changes.
                 boolean dateChanged = composer.changed(offsetDateTime);
                 Object dateValue = composer.rememberedValue();
@@ -282,12 +282,12 @@ public final class IncomeContent implements Function3 {
                 }
                 String formattedDate = (String) dateValue;
                 composer.endReplaceGroup();
-                String confirmMessage = StringResources.formattedStringResource(2131952166, new Object[]{formattedDate}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952166, new Object[]{formattedDate}, composer, 0);
                 Tool tool = this.tool;
                 // toolName starts as an empty string, so a null tool or a null name gives an empty
                 // dialog title.
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }
@@ -349,12 +349,12 @@ public final class IncomeContent implements Function3 {
             if (!dataState.loading || dataState.hasData) {
                 Object openedValue = RememberHelper.rememberedInGroups(940510061, 1849434622, composer);
                 if (openedValue == emptyMarker) {
-                    openedValue = Updater.mutableStateOf(null);
+                    openedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(openedValue);
                 }
                 MutableState openedState = (MutableState) openedValue;
                 composer.endReplaceGroup();
-                AttachmentUiState uiState = (AttachmentUiState) this.userState.getValue();
+                LoadStates uiState = (LoadStates) this.userState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 // Both formatters must be non-null once content is shown, or checkNotNull throws.
                 Intrinsics.checkNotNull(dateTimeFormatter);
@@ -394,7 +394,7 @@ public final class IncomeContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940251335);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), this.pageState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), this.pageState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

@@ -1,15 +1,15 @@
 package income;
 
-import Be.SolicitationActionLambda;
+import app.rh.actions.SolicitationActionLambda;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Jc.MainViewModel;
+import app.main.tasks.MainViewModel;
 
-import Ke.MonthOverflowViewModel;
+import solicitation.ui.MonthOverflowViewModel;
 import Ke.PdfOpenHandler;
 
-import Oe.ChristmasBonusViewModel;
+import app.christmas.bonus.ChristmasBonusViewModel;
 import Oe.PdfDeliveryHandler;
 
 import P0.WavePaths;
@@ -25,24 +25,24 @@ import Re.ReportsViewModel;
 import Re.SolicitationPdfAction;
 
 import Se.PriviTiaViewModel;
-import Se.PdfDownloadHandler;
+import app.solicitation.PdfDownloadHandler;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
 
-import Te.PointCardViewModel;
+import app.clockin.ui4.PointCardViewModel;
 import Te.SubmitHandler;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Uh.AccountScaffold;
+import app.measurement.AccountScaffold;
 
-import Yh.SolicitationHelpersKt;
+import app.ui4.SolicitationHelpersKt;
 
 import android.content.Context;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -51,13 +51,13 @@ import androidx.compose.ui.graphics.Color;
 import vacation.SolicitationSubmitHandler;
 import vacation.VacationAllowanceViewModel;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import n0.N0_2;
 
-import o1.DrawScope;
-import o1.Fill;
-import o1.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import vacation.compose.ReceiptEmailHandler;
 import vacation.compose.VacationReceiptViewModel;
@@ -65,9 +65,9 @@ import vacation.compose.VacationReceiptViewModel;
 import app.vacation.VacationPdfHandler;
 import app.vacation.VacationViewModel;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import yg.PreferenceStore;
 
@@ -114,13 +114,13 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     AttendanceHostDismissCollector viewModel = (AttendanceHostDismissCollector) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     // The trailing number must stay paired with this view model class; each branch
                     // passes its own value.
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 3);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     // Every solicitation branch builds its second action with the same scope, base
@@ -137,11 +137,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     MonthOverflowViewModel viewModel = (MonthOverflowViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 4);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfOpenHandler pdfAction = new PdfOpenHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -155,11 +155,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     ChristmasBonusViewModel viewModel = (ChristmasBonusViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 6);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfDeliveryHandler pdfAction = new PdfDeliveryHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -259,11 +259,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     PayrollViewModel viewModel = (PayrollViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 7);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PayrollShareHandler pdfAction = new PayrollShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -276,11 +276,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     ProfitSharingViewModel viewModel = (ProfitSharingViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 8);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfShareHandler pdfAction = new PdfShareHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -293,11 +293,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     ReportsViewModel viewModel = (ReportsViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 9);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     SolicitationPdfAction pdfAction = new SolicitationPdfAction(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -310,11 +310,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     PriviTiaViewModel viewModel = (PriviTiaViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 10);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     PdfDownloadHandler pdfAction = new PdfDownloadHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -327,11 +327,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     PointCardViewModel viewModel = (PointCardViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 12);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     SubmitHandler pdfAction = new SubmitHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -344,11 +344,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 22);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     SolicitationSubmitHandler pdfAction = new SolicitationSubmitHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -363,11 +363,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     VacationReceiptViewModel viewModel = (VacationReceiptViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 26);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     ReceiptEmailHandler pdfAction = new ReceiptEmailHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);
@@ -380,11 +380,11 @@ public final class SolicitationDispatcher implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     VacationViewModel viewModel = (VacationViewModel) this.viewModel;
-                    NavController navController = (NavController) this.navController;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.navController;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.lifecycleOwner;
                     SolicitationActionLambda statusAction = new SolicitationActionLambda(viewModel, solicitation, navController, lifecycleOwner, 28);
                     MainViewModel mainViewModel = (MainViewModel) this.mainViewModel;
-                    ActionSink actionSink = (ActionSink) this.actionSink;
+                    LazyPagingItems actionSink = (LazyPagingItems) this.actionSink;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     String basePath = (String) this.basePath;
                     VacationPdfHandler pdfAction = new VacationPdfHandler(scope, mainViewModel, solicitation, basePath, navController, lifecycleOwner, actionSink);

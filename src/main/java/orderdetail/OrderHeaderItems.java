@@ -1,8 +1,8 @@
 package orderdetail;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import E1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import Hh.TextUnitKt;
 
@@ -12,22 +12,22 @@ import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function0;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Wh.ShopOrderUi;
+import app.ui2.ShopOrderUi;
 
 import Xh.DetailRow;
-import Xh.ItemListScreenKt;
+import app.ui3.ItemListScreenKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -37,11 +37,11 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import c1.StringConcat;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import i3.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -50,8 +50,8 @@ import java.time.format.FormatStyle;
 import app.ui.model.StatusWithColors;
 
 import u0.Arrangement;
-import u0.RowKt;
-import u0.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.common2.AppUtilsKt;
 
@@ -76,7 +76,7 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 17 covers bits 0 and 4 of the flags. The body is skipped only when bit
                 // 4 alone is set and composer.getSkipping() returns true. Every section opens with the same
                 // check.
@@ -84,13 +84,13 @@ public final class OrderHeaderItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
-                    Modifier modifier = PaddingKt.n(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer, 0);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node holding the status badge
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -98,13 +98,13 @@ public final class OrderHeaderItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
                     composer.endNode();
                 }
@@ -114,13 +114,13 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources_androidKt.W(2131952880, composer);
+                    String label = StringResources_androidKt.stringResource(2131952880, composer, 0);
                     String value = String.valueOf(order.number);
-                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,13 +128,13 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The formatter is a locale-dependent SHORT date-time style. It is created
                     // only when N() yields the EMPTY marker and is then handed to k0.
                     if (remembered == empty) {
@@ -143,8 +143,8 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
                     composer.endReplaceGroup();
-                    String label = StringResources_androidKt.W(2131952040, composer);
-                    OffsetDateTime createdAt = order.createdAt;
+                    String label = StringResources_androidKt.stringResource(2131952040, composer, 0);
+                    OffsetDateTime createdAt = order.getCreatedAt();
                     composer.startReplaceGroup(5004770);
                     // The text is formatted again only when createdAt reports a change or the slot
                     // is still EMPTY. createdAt must be non-null, since format is called on it
@@ -157,8 +157,8 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     String value = (String) text;
                     composer.endReplaceGroup();
-                    Intrinsics.e(value);
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    Intrinsics.checkNotNull(value);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,23 +166,23 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                         composer.updateRememberedValue(remembered);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
                     composer.endReplaceGroup();
-                    String label = StringResources_androidKt.W(2131951720, composer);
+                    String label = StringResources_androidKt.stringResource(2131951720, composer, 0);
                     ShopOrder shopOrder = order;
                     composer.startReplaceGroup(5004770);
-                    OffsetDateTime approvedAt = shopOrder.approvedAt;
+                    OffsetDateTime approvedAt = shopOrder.getApprovedAt();
                     // This uses the same caching as section 2, keyed on approvedAt instead of
                     // createdAt.
                     boolean changed = composer.changed(approvedAt);
@@ -199,7 +199,7 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     String value = (String) text;
                     composer.endReplaceGroup();
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,16 +207,16 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources_androidKt.W(2131953079, composer);
-                    String reproveReason = order.reproveReason;
+                    String label = StringResources_androidKt.stringResource(2131953079, composer, 0);
+                    String reproveReason = order.getReproveReason();
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,18 +224,18 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The total goes through formatCurrency. The 24 passed to TextUnitKt.w is the
                     // font size argument; the payment condition section uses 18.
                     String value = AppUtilsKt.formatCurrency(order.total);
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.a)).h;
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                    TextKt.b(value,
-                            PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
-                            color, TextUnitKt.w(24), null, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    app.compose.interop.TextKt.Text(value,
+                            app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
+                            color, TextUnitKt.w(24), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                             3120, 3120, 55280);
                 }
                 return Unit.INSTANCE;
@@ -245,11 +245,11 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    GenericEntity condition = order.paymentCondition;
+                    GenericEntity condition = order.getPaymentCondition();
                     String name;
                     // A missing condition or name shows as empty text. OrderDetailContent adds
                     // this section only when the name is non-null and the status id is not 1.
@@ -257,8 +257,8 @@ public final class OrderHeaderItems implements Function3 {
                         name = "";
                     }
                     long fontSize = TextUnitKt.w(18);
-                    TextKt.b(name, PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), 0L, fontSize, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    app.compose.interop.TextKt.Text(name, app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0L, fontSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package orderdetail;
 
 import Dq.Function;
-import Dq.Unit;
+import kotlin.Unit;
 
-import E1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import If.EntityActionCallback;
 
@@ -14,21 +14,21 @@ import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import T0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Xh.JourneyUiHelpers;
+import app.ui3.JourneyUiHelpers;
 
-import Yh.ActionText;
+import app.ui4.ActionText;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +42,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
 import c1.StringConcat;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import f1.VerticalAlignment;
@@ -56,12 +56,12 @@ import app.ui.model.StatusWithColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import u0.Arrangement;
-import u0.ColumnKt;
-import u0.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import u0.RowKt;
-import u0.RowMeasurePolicy;
-import u0.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
 
@@ -95,14 +95,14 @@ public final class OrderInfoContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // An empty list renders no rows.
                     for (GenericEntity entity : (List<GenericEntity>) this.data) {
-                        Modifier modifier = PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2);
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2);
                         Integer id = entity.getId();
                         boolean selected = false;
                         // Entities with a null id are never selected. Every entity whose id equals
@@ -122,7 +122,7 @@ public final class OrderInfoContent implements Function3 {
                         // or entity, or the slot is EMPTY. Otherwise the earlier one is kept.
                         boolean changed = false | composer.changed(onSelect) | composer.changed(entity);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new EntityActionCallback(onSelect, entity, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -137,22 +137,22 @@ public final class OrderInfoContent implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.h(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The same 8 feeds the padding call and the spacer size, so changing it
                     // changes both.
                     float spacing = 8;
-                    Modifier modifier2 = PaddingKt.j(companion, spacing);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer2, 0);
+                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, spacing);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
-                    ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node: status icon followed by the time and date texts
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -160,23 +160,23 @@ public final class OrderInfoContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer2, rowPolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
-                    Updater.set(setLocalMap, composer2, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), keyHash)) {
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, rowPolicy);
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
-                    Updater.set(setModifier, composer2, materialized);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized);
                     composer2.startReplaceGroup(5004770);
                     // selectedId serves as the icon index for getLoginIcon here. The icon is
                     // rebuilt when composer.e reports a change to that index or the slot is EMPTY.
                     int iconIndex = this.selectedId;
                     boolean indexChanged = composer2.changed(iconIndex);
                     Object remembered = composer2.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     JourneyRecord journeyRecord = (JourneyRecord) this.data;
                     if (indexChanged || remembered == empty) {
                         remembered = JourneyUiHelpers.getLoginIcon(journeyRecord, iconIndex);
@@ -186,10 +186,10 @@ public final class OrderInfoContent implements Function3 {
                     composer2.endReplaceGroup();
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
                     VerticalAlignment centerAlignment = Alignment.X;
-                    IconKt.b(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
-                    SpacerKt.c(composer2, SizeKt.s(companion, spacing));
+                    app.compose.interop.IconKt.Icon(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer2, 0);
                     // Column node with the time and date texts
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Z, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -199,17 +199,17 @@ public final class OrderInfoContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer2, columnPolicy);
-                    Updater.set(setLocalMap, composer2, localMap2);
-                    if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), keyHash2)) {
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    Updater.set(setModifier, composer2, materialized2);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized2);
                     // Time and date both come from recordHour, each with its own formatter and its
                     // own cached text. Both are formatted again when recordHour reports a change.
                     DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2);
                     composer2.startReplaceGroup(5004770);
-                    OffsetDateTime offsetDateTime = journeyRecord.recordHour;
+                    OffsetDateTime offsetDateTime = journeyRecord.getRecordHour();
                     boolean timeChanged = composer2.changed(offsetDateTime);
                     Object timeText = composer2.rememberedValue();
                     if (timeChanged || timeText == empty) {
@@ -218,9 +218,9 @@ public final class OrderInfoContent implements Function3 {
                     }
                     String str = (String) timeText;
                     composer2.endReplaceGroup();
-                    Intrinsics.e(str);
-                    ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).j, composer2, 0, 0, 65534);
+                    Intrinsics.checkNotNull(str);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyLarge(), composer2, 0, 0, 65534);
                     DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2);
                     composer2.startReplaceGroup(5004770);
                     boolean dateChanged = composer2.changed(offsetDateTime);
@@ -231,8 +231,8 @@ public final class OrderInfoContent implements Function3 {
                     }
                     String str3 = (String) dateText;
                     composer2.endReplaceGroup();
-                    Intrinsics.e(str3);
-                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).k, composer2, 0, 0, 65534);
+                    Intrinsics.checkNotNull(str3);
+                    app.compose.interop.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyMedium(), composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(62966737);
                     // callback may be null, in which case no extra content follows the date. When
                     // present it is invoked with 0 as its flags.

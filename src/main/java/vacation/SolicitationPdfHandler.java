@@ -1,6 +1,6 @@
 package vacation;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -16,7 +16,7 @@ import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import util.ToStringHelper;
@@ -37,9 +37,9 @@ public final class SolicitationPdfHandler implements Function1 {
     public final String fileName;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
     public final Object pdfTarget;
-    public final ActionSink loadingFlag;
+    public final LazyPagingItems loadingFlag;
 
-    public SolicitationPdfHandler(CoroutineScope scope, MainViewModel solicitationSource, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, ActionSink loadingFlag) {
+    public SolicitationPdfHandler(CoroutineScope scope, MainViewModel solicitationSource, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, LazyPagingItems loadingFlag) {
         this.actionType = 0;
         this.scope = scope;
         this.solicitationSource = solicitationSource;
@@ -49,7 +49,7 @@ public final class SolicitationPdfHandler implements Function1 {
         this.loadingFlag = loadingFlag;
     }
 
-    public SolicitationPdfHandler(CoroutineScope scope, ActionSink loadingFlag, MainViewModel solicitationSource, VacationAllowanceViewModel pdfTarget, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter) {
+    public SolicitationPdfHandler(CoroutineScope scope, LazyPagingItems loadingFlag, MainViewModel solicitationSource, VacationAllowanceViewModel pdfTarget, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter) {
         this.actionType = 1;
         this.scope = scope;
         this.loadingFlag = loadingFlag;
@@ -71,19 +71,19 @@ public final class SolicitationPdfHandler implements Function1 {
                     // A null solicitation is accepted. selectTool then receives a null id, and a
                     // null file part goes to concat.
                     Solicitation solicitation = (Solicitation) argument;
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                    ActionSink loadingFlag = this.loadingFlag;
-                    H_2.y(scope, context, null, new AllowanceReloadCoroutine(loadingFlag, null), 2);
-                    Integer solicitationId = solicitation != null ? solicitation.id : null;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
+                    LazyPagingItems loadingFlag = this.loadingFlag;
+                    kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowanceReloadCoroutine(loadingFlag, null));
+                    Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
                     this.solicitationSource.selectTool(solicitationId, payrollType);
-                    String solicitationFile = solicitation != null ? solicitation.file : nullText;
+                    String solicitationFile = solicitation != null ? solicitation.getFile() : nullText;
                     // The route below carries no document address, so this shared static must be
                     // written before navigating.
-                    ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.pdfPrinter, (LifecycleOwner) target, route);
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateIfResumed(this.pdfPrinter, (LifecycleOwner) target, route);
                     return unit;
                 }
             default:
@@ -91,14 +91,14 @@ public final class SolicitationPdfHandler implements Function1 {
                     // This branch neither writes documentUrl nor navigates. Its String argument
                     // goes to AllowancePdfCoroutine along with the stored fields.
                     String solicitationFile = (String) argument;
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                    ActionSink loadingFlag = this.loadingFlag;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
+                    LazyPagingItems loadingFlag = this.loadingFlag;
                     MainViewModel solicitationSource = this.solicitationSource;
                     VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) target;
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter = this.pdfPrinter;
                     String fileName = this.fileName;
-                    H_2.y(scope, context, null, new AllowancePdfCoroutine(loadingFlag, solicitationSource, viewModel, fileName, solicitationFile, pdfPrinter, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowancePdfCoroutine(loadingFlag, solicitationSource, viewModel, fileName, solicitationFile, pdfPrinter, null));
                     return unit;
                 }
         }

@@ -86,12 +86,12 @@ public final class AccountScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AccountViewModel accountViewModel = this.viewModel;
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(accountViewModel.uiStateFlow, composer);
-            State loadStatesState = AppUtilsKt.collectAsLazyPagingItems(pagingItems, composer, 8);
+            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(accountViewModel.uiStateFlow, composer);
+            State loadStatesState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             Tool tool = this.tool;
-            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             // Each remembered value below follows one pattern: a new object is created only when a
             // listed input changed or nothing is stored yet (the empty sentinel). Otherwise the
             // stored instance is reused.
@@ -117,8 +117,8 @@ public final class AccountScreenContent implements Function3 {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(effect, composer, accountViewModel.eventFlow);
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(accountViewModel.errorState, composer, 0);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, accountViewModel.eventFlow);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(accountViewModel.errorState, composer, 0);
             composer.startReplaceGroup(-1834934246);
             // The error banner is composed only while errorState holds a non-null BaseError.
             if (((BaseError) errorState.getValue()) != null) {
@@ -145,11 +145,11 @@ public final class AccountScreenContent implements Function3 {
                 BaseError baseError = (BaseError) errorState.getValue();
                 String strErrorMessage;
                 // An error without base text shows an empty message rather than null.
-                if (baseError == null || (strErrorMessage = baseError.base) == null) {
+                if (baseError == null || (strErrorMessage = baseError.getBase()) == null) {
                     strErrorMessage = "";
                 }
-                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer);
-                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer, 0);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer, 0);
                 Function0 function0 = (Function0) clearErrorAction;
                 Function0 function02 = (Function0) clearErrorAction2;
                 composer.startReplaceGroup(5004770);
@@ -169,7 +169,7 @@ public final class AccountScreenContent implements Function3 {
             // No input is compared here, so this selected-user state is created once with null and
             // then kept.
             if (rememberedSelected == empty) {
-                rememberedSelected = SnapshotStateKt.B(null);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState mutableState = (MutableState) rememberedSelected;
@@ -199,7 +199,7 @@ public final class AccountScreenContent implements Function3 {
                 // confirmation banner.
                 Object rememberedPending = composer.rememberedValue();
                 if (rememberedPending == empty) {
-                    rememberedPending = SnapshotStateKt.B(null);
+                    rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedPending);
                 }
                 MutableState mutableState2 = (MutableState) rememberedPending;
@@ -207,9 +207,9 @@ public final class AccountScreenContent implements Function3 {
                 UnimedUser unimedUser2 = (UnimedUser) mutableState2.getValue();
                 composer.startReplaceGroup(-1834859629);
                 if (unimedUser2 != null) {
-                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_administrator_administrationCard_numInternations_label, composer);
-                    String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer);
-                    String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_administrator_administrationCard_numInternations_label, composer, 0);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer, 0);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object rememberedCancel = composer.rememberedValue();
                     if (rememberedCancel == empty) {

@@ -10,7 +10,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -121,7 +120,7 @@ import app.ui.model.StatusWithColors;
 
 import tabs.TabIndicator;
 
-import theme.AppColors;
+import app.common2.AppColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -197,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (licensesChanged || licensesState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Licenses are joined with four line breaks between them. An empty license
                     // list yields an empty string, which is turned into null and renders no text.
-                    String s = Eq.r_2.U0(library.getLicenses(), "<br /><br /><br /><br />", null, null, new Fl.a_2(0), 30);
+                    String s = kotlin.collections.CollectionsKt.joinToString$default(library.getLicenses(), "<br /><br /><br /><br />", null, null, new Fl.a_2(0), 30);
                     if (s.length() <= 0) {
                         s = null;
                     }
@@ -430,21 +429,21 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DigitalMagazine magazine = (DigitalMagazine) capturedValue;
-                    Photo cover = magazine.cover;
-                    String coverUrl = cover != null ? cover.url : null;
-                    String title = magazine.title;
+                    Photo cover = magazine.getCover();
+                    String coverUrl = cover != null ? cover.getUrl() : null;
+                    String title = magazine.getTitle();
                     // The cover branch is taken only when the cover URL is non-null and is.o.A0
                     // returns false. Otherwise only the title is shown, full width with 12
                     // padding. The two composer.Z keys keep the branches apart.
-                    if (coverUrl != null && !is.o.A0(coverUrl)) {
+                    if (coverUrl != null && !kotlin.text.StringsKt.isBlank(coverUrl)) {
                         composer.startReplaceGroup(418812418);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When the composer is inserting, a new layout node is created from
                         // constructor; otherwise the existing node is reused. The measure policy,
@@ -456,40 +455,40 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                        Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged key is not written again on
                         // recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, fill1);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         Object fallback = composer.consume(Ta.a_2.a);
-                        builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
+                        builder.c = c1.c_2.j(fallback, cover != null ? cover.getUrl() : null);
                         builder.build();
-                        Cg.r_2.c(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
+                        Cg.r_2.c(builder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
-                        // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+                        // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.getBottomCenter().
+                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
                         // as raw float bits. floatToRawIntBits(4.0f) is 0x40800000, so the offset
                         // is 0x4080000040800000, a 4 by 4 offset. The blur radius is 8.
                         long shadowOffset = Float.floatToRawIntBits(4.0f) & 0xffffffffL | shadowX << 32;
                         T_2 shadow = new T_2(shadowOffset, 8.0f, 1);
-                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(titleStyle, Color.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(titleStyle, Color.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(418531837);
-                        TextKt.b(title, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).g, composer, 48, 0, 0xfffc);
+                        app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 48, 0, 0xfffc);
                         composer.endReplaceGroup();
                     }
                 }
@@ -504,47 +503,47 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion rowModifier = modifierCompanion;
-                    Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 12);
-                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                    Modifier rowPadding = app.compose.interop.PaddingKt.padding(rowModifier, 12);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowPadding1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowPadding1);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowPadding1);
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
-                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-                    Modifier chevronPadding = androidx.compose.foundation.layout.PaddingKt.n(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
                     // explicit.
-                    TextKt.b(nameText, K0.a_2.k(1.0f, chevronPadding, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 0xfffc);
+                    app.compose.interop.TextKt.Text(nameText, K0.a_2.k(1.0f, chevronPadding, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 0xfffc);
                     // The chevron vector is built once and stored in the static
                     // ReservationUtils.cache, and later compositions reuse it. Edits to the path
                     // below only take effect while the cache is still null.
                     androidx.compose.ui.graphics.vector.ImageVector chevron = ReservationUtils.cache;
                     if (chevron == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
                         EmptyList emptyPath = J.a;
-                        SolidColor solid = new SolidColor(Color.b);
+                        SolidColor solid = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         ArrayList list = new ArrayList(32);
                         list.add(new s1.o(10.02f, 6.0f));
                         list.add(new s1.n(8.61f, 7.41f));
@@ -554,11 +553,11 @@ public final class ComposeContentLambda implements Function3 {
                         list.add(new s1.v_2(6.0f, -6.0f));
                         list.add(new s1.v_2(-6.0f, -6.0f));
                         list.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, solid);
+                        app.compose.interop.ImageVectorKt.addPath(builder, list, 0, solid);
                         chevron = builder.build();
                         ReservationUtils.cache = chevron;
                     }
-                    IconKt.b(chevron, null, androidx.compose.foundation.layout.SizeKt.o(rowModifier, 32), 0L, composer, 0x1b0, 8);
+                    app.compose.interop.IconKt.Icon(chevron, null, app.compose.interop.SizeKt.size(rowModifier, 32), 0L, composer, 0x1b0, 8);
                     composer.endNode();
                 }
                 return unit;
@@ -585,7 +584,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) capturedValue;
                     if (icon != null) {
-                        IconKt.b(icon, null, null, 0L, composer, 0x30, 12);
+                        app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 0x30, 12);
                     }
                 }
                 return unit;
@@ -598,13 +597,13 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    TextKt.b(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.a)).g, Hh.a_2.w(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -634,33 +633,33 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowModifier1);
-                    Modifier iconSpacing = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 64);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier1);
+                    Modifier iconSpacing = app.compose.interop.SizeKt.size(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
-                    IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
-                    Modifier labelPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 24, 0.0f, 2);
-                    long labelSize = Hh.a_2.w(14);
-                    TextKt.b(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0xc30, 0xc30, 120820);
+                    app.compose.interop.IconKt.Icon(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
+                    Modifier labelPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0f, 2);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                    app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
                     composer.endNode();
                 }
                 return unit;
@@ -675,7 +674,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // ProfileChange.Edit selects one label, and every other change selects the
                     // other.
-                    TextKt.b((ProfileChange) capturedValue instanceof ProfileChange.Edit ? c1.c_2.h(composer, -1215363876, 2131953161, composer, false) : c1.c_2.h(composer, -1215284144, 2131952021, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text((ProfileChange) capturedValue instanceof ProfileChange.Edit ? c1.c_2.h(composer, -1215363876, 2131953161, composer, false) : c1.c_2.h(composer, -1215284144, 2131952021, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
@@ -688,12 +687,12 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VelvoVexRelatableSituation situation = (VelvoVexRelatableSituation) capturedValue;
-                    String useText = situation != null ? situation.description : null;
+                    String useText = situation != null ? situation.getDescription() : null;
                     if (useText == null) {
                         useText = "";
                     }
-                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-                    TextKt.b(useText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, useStyle, composer, 0x30, 0, 0xfffc);
+                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    app.compose.interop.TextKt.Text(useText, app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, useStyle, composer, 0x30, 0, 0xfffc);
                 }
                 return unit;
             }
@@ -703,43 +702,43 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 0x30);
+                androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, fill1);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 16));
-                Modifier dotModifier = Wk.d_2.k(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 16), composer, 0);
+                Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
-                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(dotModifier, chatColors.accent, circle), composer, 0);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 4));
+                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).n;
-                TextKt.b(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0xfffc);
-                IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
+                app.compose.interop.IconKt.Icon(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0xc30, 55294);
                 composer.endNode();
                 return unit;
             }
@@ -783,7 +782,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         label = c1.c_2.h(composer, -1693686787, 2131953036, composer, false);
                     }
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -795,9 +794,9 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier commentPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 12, 8);
+                    Modifier commentPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 12, 8);
                     String contentText = ((Comment) capturedValue).content;
-                    TextKt.b(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x1fffc);
+                    app.compose.interop.TextKt.Text(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 0x1fffc);
                 }
                 return unit;
             }
@@ -813,8 +812,8 @@ public final class ComposeContentLambda implements Function3 {
                     Boolean trueValue = Boolean.TRUE;
                     // Only canAnswer equal to TRUE selects the first label; FALSE and null both
                     // select the second.
-                    String label = Intrinsics.areEqual(survey.canAnswer, trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    String label = Intrinsics.areEqual(survey.getCanAnswer(), trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
@@ -824,7 +823,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
                 Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, null, composer, 0);
+                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, null, composer, 0);
                 return unit;
             }
             case 17: {
@@ -835,7 +834,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 4);
+                    Modifier padded = app.compose.interop.PaddingKt.padding(modifierCompanion, 4);
                     String label;
                     composer.startReplaceGroup(-232559949);
                     // Ordinals 0 to 3 each pick a label inside the group opened above. Any other
@@ -853,7 +852,7 @@ public final class ComposeContentLambda implements Function3 {
                         throw K0.a_2.f(-151808412, composer, false);
                     }
                     composer.endReplaceGroup();
-                    TextKt.b(label, padded, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0x30, 0xc30, 0xd7fc);
+                    app.compose.interop.TextKt.Text(label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0x30, 0xc30, 0xd7fc);
                 }
                 return unit;
             }
@@ -865,35 +864,35 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 1.0f);
-                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
-                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 1.0f);
+                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, columnPolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
-                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    Function2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, columnPolicy);
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, fillModifier1);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, fillModifier1);
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
                     // separates them from the date block.
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -905,18 +904,18 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The inner column reuses the setters taken for the outer column, so both
                     // nodes are written through the same functions.
-                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals1);
+                    app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, locals1);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         c1.c_2.x(compositeKeyHash1, composer, compositeKeyHash1, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
-                    TextKt.b(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 0xfffe);
+                    app.compose.interop.TextKt.Text(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
-                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -926,12 +925,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, columnPolicy3);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals2);
+                    app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, columnPolicy3);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, locals2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         c1.c_2.x(compositeKeyHash4, composer, compositeKeyHash4, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier4);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier4);
                     composer.startReplaceGroup(1849434622);
                     Object formatterState = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -954,18 +953,18 @@ public final class ComposeContentLambda implements Function3 {
                         // Three dates give rows of two and one. An empty list gives no rows and
                         // draws no date cells.
                         ArrayList list = new ArrayList();
-                        OffsetDateTime approvedAt = voucher.approvedAt;
+                        OffsetDateTime approvedAt = voucher.getApprovedAt();
                         // Without an approval date, the request date and the reproval date are
                         // each added only when present. With one, requestedAt and approvedAt are
                         // both added.
                         if (approvedAt == null) {
-                            OffsetDateTime requestDate = voucher.requestDate;
+                            OffsetDateTime requestDate = voucher.getRequestDate();
                             if (requestDate != null) {
                                 String string = context.getString(2131951683);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 list.add(new DateWithLabelModel(string, requestDate));
                             }
-                            OffsetDateTime reprovedAt = voucher.reprovedAt;
+                            OffsetDateTime reprovedAt = voucher.getReprovedAt();
                             if (reprovedAt != null) {
                                 String string = context.getString(2131951831);
                                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -981,7 +980,7 @@ public final class ComposeContentLambda implements Function3 {
                             list.add(new DateWithLabelModel(string1, approvedAt));
                         }
                         // Split the dates into rows of two.
-                        rowsState = Eq.r_2.G0((Iterable) Eq.r_2.s1(list), 2);
+                        rowsState = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.toList(list), 2);
                         composer.updateRememberedValue(rowsState);
                     }
                     List rows = (List) rowsState;
@@ -989,25 +988,25 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
                         Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Modifier rowFill1 = ComposedModifierKt.materializeModifier(composer, rowFill);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor2);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowLayout);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals5);
-                        Function2 setHashKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayout);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals5);
+                        Function2 setHashKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer, compositeKeyHash5, setHashKey2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowFill1);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowFill1);
                         composer.startReplaceGroup(1231863325);
                         for (DateWithLabelModel item : (List<DateWithLabelModel>) row) {
                             OffsetDateTime date = item.date;
@@ -1046,9 +1045,9 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer);
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 12), composer, 0);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
@@ -1066,16 +1065,16 @@ public final class ComposeContentLambda implements Function3 {
                     EvaluationResult result = (EvaluationResult) capturedValue;
                     Double overall = result.overall;
                     if (overall != null) {
-                        String formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{overall}, composer);
-                        TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                        String formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{overall}, composer, 0);
+                        app.compose.interop.TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     }
                     composer.endReplaceGroup();
                     Double average = result.average;
                     if (average != null) {
                         // overall is passed as a Double while average is passed as its
                         // String.valueOf text, so the two format arguments differ in type.
-                        String avgText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952888, new Object[]{String.valueOf(average)}, composer);
-                        TextKt.b(avgText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                        String avgText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952888, new Object[]{String.valueOf(average)}, composer, 0);
+                        app.compose.interop.TextKt.Text(avgText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     }
                 }
                 return unit;
@@ -1088,7 +1087,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).openingHours;
+                    List<OpeningHourTime> hours = ((DayOfWeek) capturedValue).getOpeningHours();
                     if (hours != null) {
                         Iterator<OpeningHourTime> it = hours.iterator();
                         while (it.hasNext()) {
@@ -1105,9 +1104,9 @@ public final class ComposeContentLambda implements Function3 {
                             if (end == null) {
                                 endTime = "--";
                             }
-                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
-                            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
+                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer, 0);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                         }
                     }
                 }
@@ -1123,8 +1122,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     boolean liked = ((Post) capturedValue).isLiked();
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.ui.res.StringResources_androidKt.C();
-                    IconKt.b(icon2, null, null, 0L, composer, 0x30, 0xc);
-                    TextKt.b(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.IconKt.Icon(icon2, null, null, 0L, composer, 0x30, 0xc);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
@@ -1136,27 +1135,27 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).contracts;
+                    List<GenericEntity> contracts = ((EquipmentRegistration) capturedValue).getContracts();
                     if (contracts != null) {
                         Iterator<GenericEntity> it = contracts.iterator();
                         while (it.hasNext()) {
                             GenericEntity contract = it.next();
                             String equipmentName = contract.getName();
                             composer.startReplaceGroup(-1246409019);
-                            // Names longer than 15 characters are passed through is.o.Z0(15, name)
+                            // Names longer than 15 characters are passed through kotlin.text.StringsKt.take(name, 15)
                             // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
-                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer) : String.valueOf(equipmentName);
-                            // The click handler O8_2(14) is created only while its slot is empty
+                            String name = equipmentName != null && !kotlin.text.StringsKt.isBlank(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{kotlin.text.StringsKt.take(equipmentName, 15)}, composer, 0) : String.valueOf(equipmentName);
+                            // The click handler ActionCallback(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);
                             if (onClickState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                onClickState = new O8_2(14);
+                                onClickState = new app.ui.compose4.ActionCallback(14);
                                 composer.updateRememberedValue(onClickState);
                             }
                             Function0 onClick = (Function0) onClickState;
                             composer.endReplaceGroup();
-                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-830920730, new ChipLabelContent(name, 27), composer), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
+                            ChipKt.b(onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-830920730, true, new ChipLabelContent(name, 27), composer, 54), null, false, null, null, null, null, null, null, composer, 0x36, 0, 0x7fc);
                         }
                     }
                 }
@@ -1168,8 +1167,8 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {
@@ -1183,7 +1182,7 @@ public final class ComposeContentLambda implements Function3 {
                     Ref.ObjectRef ref = (Ref.ObjectRef) capturedValue;
                     // ref.element is read on every run, so the text follows whatever value the ref
                     // holds at that moment.
-                    TextKt.b((String) ref.element, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text((String) ref.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }

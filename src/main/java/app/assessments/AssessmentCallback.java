@@ -8,12 +8,10 @@ import app.navigation.DalvaTraAskDestination;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
 
 /**
  * One callback type with two uses chosen by kind: 0 takes a Boolean, and any other value takes a
@@ -39,14 +37,14 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
         switch (kind) {
             case 0:
                 ((Boolean) source).booleanValue();
-                kotlinx.coroutines.scheduling.DefaultScheduler io = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext mainContext = o.a;
+                kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher mainContext = kotlinx.coroutines.Dispatchers.getMain();
 
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) payload;
                 DalvaTraListScreenEffect effect = new DalvaTraListScreenEffect(pagingItems, null);
                 // For this kind, owner must be an CoroutineScope and payload a androidx.paging.compose.LazyPagingItems, and the effect is
-                // started with o.a as context.
-                H_2.y((CoroutineScope) owner, mainContext, null, effect, 2);
+                // started with kotlinx.coroutines.Dispatchers.getMain() as context.
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) owner, mainContext, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
                 return unit;
 
             default:
@@ -55,16 +53,16 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
 
                 // canAnswer is compared with Boolean.TRUE, so null takes the else branch. Both
                 // branches navigate to askRoute(assessment.id).
-                if (kotlin.jvm.internal.Intrinsics.areEqual(assessment.canAnswer, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(assessment.getCanAnswer(), Boolean.TRUE)) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.id));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.getId()));
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.id));
+                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.getId()));
                 }
                 return unit;
         }

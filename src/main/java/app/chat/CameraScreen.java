@@ -67,7 +67,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
             return;
         }
         String messageText = (String) this.$title.getValue();
-        String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer);
+        String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer, 0);
         androidx.compose.runtime.MutableState mutableState = this.$enabled;
         boolean isEnabling = ((Boolean) mutableState.getValue()).booleanValue();
         ParcelableItem stickerFile = (ParcelableItem) this.$selectedMedia.getValue();

@@ -22,7 +22,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
     public final androidx.compose.runtime.State refreshingState;
     public final androidx.compose.runtime.State loadedState;
     public final androidx.compose.runtime.MutableState chatRoomState;
-    public final ChatViewModel viewmodel;
+    public final ChatConversationViewModel viewmodel;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final androidx.compose.runtime.MutableState selectionState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator controller;
@@ -36,7 +36,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.State refreshingState,
             androidx.compose.runtime.State loadedState,
             androidx.compose.runtime.MutableState chatRoomState,
-            ChatViewModel viewmodel,
+            ChatConversationViewModel viewmodel,
             androidx.compose.foundation.lazy.LazyListState listState,
             androidx.compose.runtime.MutableState selectionState,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator controller,
@@ -90,20 +90,20 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                     // A null room draws nothing, but q(false) after this block still runs to close
                     // Z(1405887667).
                     if (chatRoom != null) {
-                        ChatViewModel viewmodel = this.viewmodel;
-                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.scrollRequest, composer, 0);
-                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.replyStateReadOnly, composer, 0);
+                        ChatConversationViewModel viewmodel = this.viewmodel;
+                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.scrollRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.replyStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.local);
                         androidx.paging.LoadState paging = this.messages.getLoadState().c;
                         CurrentUser currentUser = viewmodel.currentUser;
                         // Uses -1 when there is no current user.
-                        int id = currentUser != null ? currentUser.id : -1;
-                        ChatIdentifier identifier = chatRoom.identifier;
+                        int id = currentUser != null ? currentUser.getId() : -1;
+                        ChatIdentifier identifier = chatRoom.getIdentifier();
                         // Group and automatic group rooms are both shown as groups
                         boolean isGroup = false;
                         // A missing identifier or room type counts as not a group.
-                        if (identifier != null && identifier.roomType != null) {
-                            int roomType = identifier.roomType.intValue();
+                        if (identifier != null && identifier.getRoomType() != null) {
+                            int roomType = identifier.getRoomType().intValue();
                             if (roomType == ChatRoomType.GROUP.getId() || roomType == ChatRoomType.AUTOMATIC_GROUP.getId()) {
                                 isGroup = true;
                             }
@@ -196,7 +196,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
             // Shows the error state itself when there is one, otherwise the fixed default state.
             DataState dataState1 = ((DataState)this.dataState.getValue()).isError ? (DataState)this.dataState.getValue() : this.defaultState;
             LoadingIndicator.Content(
-                    androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), "chat:message"),
+                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), "chat:message"),
                     dataState1, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
         }

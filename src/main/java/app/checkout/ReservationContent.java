@@ -94,11 +94,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final LocalCheckOutViewModel viewModel = this.viewModel;
             // All five states are read on every pass, before any branch, so the reads do not
             // depend on which variant is shown.
-            final State c = androidx.lifecycle.compose.FlowExtKt.c(viewModel.query, composer, 0);
-            final State c2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingFileFlow, composer, 0);
-            final MutableState c3 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, composer, 0);
-            final State c4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedItems, composer, 0);
-            final State c5 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingUri, composer, 0);
+            final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
+            final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
+            final androidx.compose.runtime.State c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
+            final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
+            final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a q(false) on each path. The one opened here closes
             // after the if, even when no banner is shown.
             composer.startReplaceGroup(-834059438);
@@ -146,12 +146,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             final kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2)o6;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
-            final MutableState c6 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedFileFlow, composer, 0);
+            app.compose.interop.KotlinCallers.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+            final androidx.compose.runtime.State c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(-834038127);
             final String selectedFile = (String)c6.getValue();
             // The dialog appears only for a non-null selected file that also passes the A0 check.
-            if (selectedFile != null && !is.o.A0(selectedFile)) {
+            if (selectedFile != null && !kotlin.text.StringsKt.isBlank(selectedFile)) {
                 composer.startReplaceGroup(-1633490746);
                 final boolean i5 = composer.changedInstance(viewModel) | composer.changedInstance(actions);
                 Object o7 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             else if (!((DataState)c7.getValue()).isLoading) {
                 composer.startReplaceGroup(-83813217);
-                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 final LocalCheckOutArgs args = viewModel.args;
                 // isDetails takes precedence over showOfflineDetails. When neither is set, the
                 // editable checklist is shown.
@@ -187,8 +187,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut;
                     List checklist;
-                    if (localReservation != null && (localReservationCheckOut = localReservation.checkOut) != null) {
-                        checklist = localReservationCheckOut.localReservationChecklist;
+                    if (localReservation != null && (localReservationCheckOut = localReservation.getLocalReservationCheckOut()) != null) {
+                        checklist = localReservationCheckOut.getLocalReservationChecklist();
                     }
                     else {
                         checklist = null;
@@ -196,8 +196,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation2 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut2;
                     OffsetDateTime checkOutTime;
-                    if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.checkOut) != null) {
-                        checkOutTime = localReservationCheckOut2.checkOutTime;
+                    if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.getLocalReservationCheckOut()) != null) {
+                        checkOutTime = localReservationCheckOut2.getCheckOutTime();
                     }
                     else {
                         checkOutTime = null;
@@ -205,8 +205,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation3 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut3;
                     String checkOutObservation;
-                    if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.checkOut) != null) {
-                        checkOutObservation = localReservationCheckOut3.checkOutObservation;
+                    if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.getLocalReservationCheckOut()) != null) {
+                        checkOutObservation = localReservationCheckOut3.getCheckOutObservation();
                     }
                     else {
                         checkOutObservation = null;
@@ -214,8 +214,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation4 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut4;
                     List checkOutAttachments;
-                    if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.checkOut) != null) {
-                        checkOutAttachments = localReservationCheckOut4.checkOutAttachments;
+                    if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.getLocalReservationCheckOut()) != null) {
+                        checkOutAttachments = localReservationCheckOut4.getCheckOutAttachments();
                     }
                     else {
                         checkOutAttachments = null;
@@ -223,8 +223,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     final LocalReservation localReservation5 = (LocalReservation)c5.getValue();
                     LocalReservationCheckOut localReservationCheckOut5;
                     GenericEntity checkOutUser;
-                    if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.checkOut) != null) {
-                        checkOutUser = localReservationCheckOut5.checkOutUser;
+                    if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.getLocalReservationCheckOut()) != null) {
+                        checkOutUser = localReservationCheckOut5.getCheckOutUser();
                     }
                     else {
                         checkOutUser = null;
@@ -256,7 +256,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-82473273);
                         // The offline variant reads pendingDocument, not pendingUri. Every derived
                         // value stays null until a document is present.
-                        final State c8 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingDocument, composer, 0);
+                        final State c8 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingDocument, composer, 0);
                         final LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist)c8.getValue();
                         ArrayList checklist;
                         if (localReservationWithChecklist != null) {
@@ -313,15 +313,15 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-80737118);
                         // Title formatted from a string resource, with args.name as its only
                         // argument.
-                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer);
+                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer, 0);
                         final String s4 = (String)c.getValue();
                         // The selected-items list is passed on as a Set.
                         final Set w1 = Eq.r_2.w1((Iterable)(List)c4.getValue());
                         final LocalReservation localReservation9 = (LocalReservation)c5.getValue();
                         LocalReservationCheckOut localReservationCheckOut11;
                         List checklist3;
-                        if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.checkOut) != null) {
-                            checklist3 = localReservationCheckOut11.localReservationChecklist;
+                        if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.getLocalReservationCheckOut()) != null) {
+                            checklist3 = localReservationCheckOut11.getLocalReservationChecklist();
                         }
                         else {
                             checklist3 = null;

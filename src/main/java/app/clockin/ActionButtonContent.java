@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
             Context context = this.context;
             boolean invalid = sessionChanged | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            // onClick is rebuilt only when composer.g or composer.i reports a change, or when the
+            // onClick is rebuilt only when composer.changed or composer.changedInstance reports a change, or when the
             // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same SettingsAction is reused across calls.
             if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new SettingsAction(context, session, 4);
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, ViewerComposables.composableJ, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ViewerComposables.composableJ, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, ScreenComposables.FirstComposable, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.FirstComposable, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean requiredChanged = composer.changedInstance(required);
@@ -225,7 +225,7 @@ public abstract class PermissionFlowKt {
                         grantedEntries.add(entry);
                     }
                 }
-                ArrayList names = new ArrayList<>(Eq.t_2.r0(grantedEntries, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
@@ -247,7 +247,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             currentRequired = required;
             // The request action goes to content only when all four conditions hold: not all
             // permissions are granted, required is non-empty, at least one required name is
@@ -425,7 +425,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -445,7 +445,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -456,7 +456,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.changedInstance(required)
@@ -486,7 +486,7 @@ public abstract class PermissionFlowKt {
                         grantedEntries.add(entry);
                     }
                 }
-                ArrayList names = new ArrayList<>(Eq.t_2.r0(grantedEntries, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
@@ -508,7 +508,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
             if (!permissionsState.allGranted() && !required.isEmpty()
@@ -632,12 +632,12 @@ public abstract class PermissionFlowKt {
             composer.endReplaceGroup();
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 i2.M_2 properties = new i2.M_2(4, true, false);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -653,7 +653,7 @@ public abstract class PermissionFlowKt {
 
     /**
      * Parses a JSON array of OpeningHourDayOfWeek. A null parse result and any exception both
-     * return kotlin.collections.EmptyList.d. Exceptions are printed, never rethrown. An element of another type fails
+     * return kotlin.collections.EmptyList.INSTANCE. Exceptions are printed, never rethrown. An element of another type fails
      * the cast in the loop and ends in the same catch.
      */
     public static List parseOpeningHourDays(String json) {
@@ -663,7 +663,7 @@ public abstract class PermissionFlowKt {
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                ArrayList days = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (OpeningHourDayOfWeek dayOfWeek : (Iterable<OpeningHourDayOfWeek>) iterable) {
                     days.add(dayOfWeek);
                 }
@@ -677,7 +677,7 @@ public abstract class PermissionFlowKt {
     }
 
     /**
-     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.d on null, on a failed element
+     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.INSTANCE on null, on a failed element
      * cast or on any exception.
      */
     public static List parsePhotos(String json) {
@@ -687,7 +687,7 @@ public abstract class PermissionFlowKt {
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                ArrayList photos = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                ArrayList photos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Photo photo : (Iterable<Photo>) iterable) {
                     photos.add(photo);
                 }

@@ -47,17 +47,17 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 ItemAction action = (ItemAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(action, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 // The id is boxed and is forwarded unchanged.
-                Integer deliveryId = ((Delivery) item).id;
+                Integer deliveryId = ((Delivery) item).getId();
                 ((kotlin.jvm.functions.Function2) owner).invoke(action, deliveryId);
                 return unit;
             case 1:
                 ChartUser user = (ChartUser) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 int currentUserId = ((ProfileViewModel) owner).userId;
-                int userId = user.id;
+                int userId = user.getId();
                 // Opens the chart of another user only.
                 if (userId != currentUserId) {
                     String idText = Integer.valueOf(userId).toString();
@@ -67,13 +67,13 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 SignatureState signatureState = (SignatureState) obj;
-                kotlin.jvm.internal.Intrinsics.h(signatureState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signatureState, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) owner).invoke(signatureState, (DocumentSign) item);
                 return unit;
             default:
                 ScholarshipStatus scholarshipStatus = (ScholarshipStatus) obj;
-                kotlin.jvm.internal.Intrinsics.h(scholarshipStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipStatus, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) owner).invoke(scholarshipStatus, (Scholarship) item);
                 return unit;

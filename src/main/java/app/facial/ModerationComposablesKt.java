@@ -2,7 +2,6 @@ package app.facial;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Hj.A0_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -18,7 +17,6 @@ import app.ui4.DateCell;
 import app.ui4.IconResolverKt;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -58,7 +56,7 @@ import app.model3.FileAttachment;
 
 import app.host.ScreenHost;
 
-import app.widgets.TopBarLambda;
+import app.transport.ui.TopBarLambda;
 
 import app.content.ScreenBodyLambda;
 
@@ -129,44 +127,44 @@ public abstract class ModerationComposablesKt {
         } else {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.l(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     modifier), ScrollKt.rememberScrollState(composer), 14), 16, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicyA);
-            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocalMap, composer, compositionLocalMapM);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicyA);
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, compositionLocalMapM);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 c1.c_2.x(i6, composer, i6, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifierC2);
-            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer);
-            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, 24, 1);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(strW, modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
-            User profilePicture = item.user;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, 0.0f, 24, 1);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
+            User profilePicture = item.getUser();
             Photo photo;
             String photoUrl;
             // The header gets a null URL when either the user or the user's photo is missing.
-            if (profilePicture != null && (photo = profilePicture.photo) != null) {
-                photoUrl = photo.url;
+            if (profilePicture != null && (photo = profilePicture.getPhoto()) != null) {
+                photoUrl = photo.getUrl();
             } else {
                 photoUrl = null;
             }
-            String userName = profilePicture != null ? profilePicture.name : null;
+            String userName = profilePicture != null ? profilePicture.getName() : null;
             composer.startReplaceGroup(-1633490746);
             // 458752 masks the onUserClick slot (bits 16-18). The header callback is rebuilt when
             // that slot holds 131072 or the item check reports true.
@@ -182,9 +180,9 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
-            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer), String.valueOf(item.id), composer, 0, 1);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.getId()), composer, 0, 1);
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
                 number = profilePicture.number;
@@ -196,28 +194,28 @@ public abstract class ModerationComposablesKt {
             // never doubles up when the row is absent.
             if (number != null) {
                 int intValue = number.intValue();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer), String.valueOf(intValue), composer, 0, 1);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
+                SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335600900);
             // The name, department and organizational unit rows share one rule. Each is drawn only
             // when the user and the value are non-null and the value passes the check on it.
             if (profilePicture != null) {
-                String displayName = profilePicture.name;
-                if (displayName != null && !is.o.A0(displayName)) {
-                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer), displayName == null ? "" : displayName, composer, 0, 1);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                String displayName = profilePicture.getName();
+                if (displayName != null && !kotlin.text.StringsKt.isBlank(displayName)) {
+                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
+                    SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                 }
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335591278);
             if (profilePicture != null) {
-                GenericEntity department = profilePicture.department;
+                GenericEntity department = profilePicture.getDepartment();
                 if (department != null) {
                     String name = department.getName();
-                    if (name != null && !is.o.A0(name)) {
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer);
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                         String value;
                         // department was already checked for null above, so the empty-string
                         // fallback here only applies if getName returns null on this second call.
@@ -225,7 +223,7 @@ public abstract class ModerationComposablesKt {
                             value = "";
                         }
                         DetailRow.Content(null, label, value, composer, 0, 1);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
             }
@@ -235,28 +233,28 @@ public abstract class ModerationComposablesKt {
                 GenericEntity organizationalUnit = profilePicture.organizationalUnit;
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
-                    if (name != null && !is.o.A0(name)) {
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer);
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                         String value;
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
                             value = "";
                         }
                         DetailRow.Content(null, label, value, composer, 0, 1);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
             Boolean bool = Boolean.TRUE;
             Boolean valid = item.valid;
             // valid is compared with Boolean.TRUE, so a null valid is treated like false. That
             // picks the second text, hides the photo and offers reject instead of approve.
-            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(valid, bool) ? 2131952295 : 2131952281, composer);
+            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(valid, bool) ? 2131952295 : 2131952281, composer, 0);
             float padding = 8;
-            TextKt.b(strW2, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 48, 0, 65532);
             // The loading-indicator flag lives in saveable state with no keys. Its initial value
             // comes from DalleZoDefaults(2).
             Object[] objArr = new Object[0];
@@ -268,10 +266,10 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) objN5;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, initialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
-                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -281,29 +279,29 @@ public abstract class ModerationComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicyD);
-                androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocalMap, composer, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicyD);
+                app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, compositionLocalMapM2);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     c1.c_2.x(i7, composer, i7, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifierC3);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC3);
                 composer.startReplaceGroup(-1013864363);
                 // The progress indicator is drawn above the photo for as long as the flag is true.
                 if ((Boolean) mutableState.getValue()) {
-                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f,
+                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(companion, 0.0f,
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.imageResource(), composer);
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(DateCell.imageResource(), composer, 0);
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.local);
                 Photo moderationPhoto = item.photo;
                 // The request data combines the value from DefaultShapeHolder.local with the photo
                 // path, and the path is null when item.photo is null.
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.build();
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                Modifier modifierK = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
                 // The loading, success and error callbacks are each stored once and rebuilt only
                 // when the check on mutableState returns true or no value is stored yet.
@@ -339,11 +337,11 @@ public abstract class ModerationComposablesKt {
             if (!(1.0f > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1));
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1), composer, 0);
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 composer.startReplaceGroup(1549036965);
-                Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                Modifier modifierL2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 boolean z3 = !loading;
                 composer.startReplaceGroup(-1633490746);
@@ -363,7 +361,7 @@ public abstract class ModerationComposablesKt {
             } else {
                 composer.startReplaceGroup(1549457232);
                 boolean z5 = !loading;
-                Modifier modifierL3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                Modifier modifierL3 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 composer.startReplaceGroup(-1633490746);
                 // 57344 = 8192+16384+32768 masks the onReject slot. The callback is rebuilt when
@@ -408,27 +406,27 @@ public abstract class ModerationComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwnerA = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner in scope the screen cannot obtain its view model, so it fails
             // immediately instead of composing.
             if (viewModelStoreOwnerA == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerA);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerA);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBaseB = A0_2.B(Reflection.a.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModelBaseB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ModerationViewModel moderationViewModel = (ModerationViewModel) viewModelBaseB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionStateFlow, composer, 0);
-            MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.uiStateFlow, composer, 0);
-            MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.loadingStateFlow, composer, 0);
-            float defaultHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.State mutableStateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateE = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The banner text is null whenever the action-error flow holds no error.
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionErrorStateFlow, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionErrorStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(783281272);
             String strB;
             if (apiError == null) {
@@ -447,7 +445,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 dialogInitialState = (kotlin.jvm.functions.Function0) objN1;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, dialogInitialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) dialogInitialState, composer, 3072, 6);
             composer.startReplaceGroup(-1633490746);
             // The event collector is rebuilt when the view model or resultSaver check reports
             // true.
@@ -459,10 +457,10 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objN;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function2, composer, moderationViewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(moderationViewModel.eventFlow, function2, composer, 0);
             composer.startReplaceGroup(783290491);
             // The banner is drawn only for a non-null message that passes the check on it.
-            if (strB != null && !is.o.A0(strB)) {
+            if (strB != null && !kotlin.text.StringsKt.isBlank(strB)) {
                 composer.startReplaceGroup(5004770);
                 boolean zI = composer.changedInstance(moderationViewModel);
                 Object objN2 = composer.rememberedValue();
@@ -504,17 +502,17 @@ public abstract class ModerationComposablesKt {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objN4;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1018431068, true, new ScreenContent(iIntValue, 9, mutableState, moderationViewModel), composer, 54), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1234471390, new IndexSelector(mutableState, 6), composer), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1234471390, true, new IndexSelector(mutableState, 6), composer, 54), null, ComposeScreenLambda.dialogTitle, ComposeScreenLambda.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
-            MutableState mutableStateC4 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.moderationState, composer, 0);
+            androidx.compose.runtime.State mutableStateC4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.moderationState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(783331698);
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                MutableState mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.getSavedStateHandle().c(), composer, 0);
+                androidx.compose.runtime.State mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the
@@ -529,7 +527,7 @@ public abstract class ModerationComposablesKt {
                 composer.endReplaceGroup();
                 // fileAttachment is passed alongside the coroutine, so a new attachment value
                 // gives the effect a new argument.
-                androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(function22, composer, fileAttachment);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(fileAttachment, function22, composer, 0);
             }
             composer.endReplaceGroup();
             Object[] objArr2 = new Object[0];
@@ -541,7 +539,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 userInitialState = (kotlin.jvm.functions.Function0) objN6;
             composer.endReplaceGroup();
-            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, null, userInitialState, composer, 3072, 6);
+            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) userInitialState, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) mutableState6.getValue();
             composer.startReplaceGroup(783355285);
             // The contact details are shown while this saveable state holds a non-null
@@ -562,8 +560,8 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1931613653, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer), null, null, null,
-                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936335232, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer),
+            androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
+                    0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();

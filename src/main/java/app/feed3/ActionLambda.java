@@ -58,11 +58,11 @@ public final class ActionLambda implements Function1 {
             case 1:
                 Timeline pagination = (Timeline) obj;
                 Intrinsics.checkNotNullParameter(pagination, "it");
-                return pagination.post.id;
+                return pagination.getPost().getId();
             case 2:
                 Comment it2 = (Comment) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                return it2.getId();
             case 3:
                 Like postKey = (Like) obj;
                 Intrinsics.checkNotNullParameter(postKey, "it");
@@ -94,19 +94,19 @@ public final class ActionLambda implements Function1 {
             // Kinds 6, 7 and 11 to 17 make only the Intrinsics.h call on their argument and always return
             // Unit.INSTANCE.
             case 6:
-                Intrinsics.h((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.h((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
             case 8:
                 Like it3 = (Like) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.id;
+                return it3.getId();
             case 9:
                 DalvaTra it4 = (DalvaTra) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.id;
+                return it4.getId();
             case 10:
                 ConstrainScope constrain3 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
@@ -142,10 +142,10 @@ public final class ActionLambda implements Function1 {
             case 18:
                 TransportationVoucherAdhesion it5 = (TransportationVoucherAdhesion) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.id;
+                return it5.getId();
             case 19:
                 k_2 addAll = (k_2) obj;
-                Intrinsics.h(addAll, "it");
+                Intrinsics.checkNotNullParameter(addAll, "it");
                 return addAll.iterator();
             // Kind 20 returns its input unchanged, null included.
             case 20:
@@ -166,11 +166,11 @@ public final class ActionLambda implements Function1 {
             case 24:
                 Incident it8 = (Incident) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.id;
+                return it8.getId();
             case 25:
                 IncidentAction it9 = (IncidentAction) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return it9.id;
+                return it9.getId();
             case 26:
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 P popUpTo = (P) obj;
-                Intrinsics.h(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 28:

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import br.com.zenroza.joinin.core.model.feed.Like;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import pagingui.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,11 +23,11 @@ import app.ui4.LikeRowKt;
 /**
  * Draws the LikeRow for the item at the given index, with a click action bound to that like.
  */
-public final class LikesListItemContent implements ComposeLambda4 {
-   public final ActionSink likes;
+public final class LikesListItemContent implements Function4 {
+   public final LazyPagingItems likes;
    public final Function1 onLikeClick;
 
-   public LikesListItemContent(Function1 onLikeClick, ActionSink likes) {
+   public LikesListItemContent(Function1 onLikeClick, LazyPagingItems likes) {
       this.likes = likes;
       this.onLikeClick = onLikeClick;
    }
@@ -61,7 +61,7 @@ public final class LikesListItemContent implements ComposeLambda4 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback or the like changes, or on first
             // composition.
-            if (invalid || remembered == Composer.Companion.marker) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                remembered = new ActionDispatcher(14, onClick, like);
                composer.updateRememberedValue(remembered);
             }

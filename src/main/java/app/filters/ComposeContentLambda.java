@@ -117,32 +117,32 @@ public final class ComposeContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The resource id is resolved through the composer on each render; the text is
                     // not stored in the instance.
-                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer);
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer);
-                    TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0);
+                    app.compose.interop.TextKt.Text(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer);
-                    TextKt.b(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
+                    app.compose.interop.TextKt.Text(title3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer);
-                    TextKt.b(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer, 0);
+                    app.compose.interop.TextKt.Text(title4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,96 +151,96 @@ public final class ComposeContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // All icon branches pass the same trailing arguments, 48 and 12, and differ
                     // only in the icon. Keep them in step when adding a branch.
-                    IconKt.b(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952065, composer);
-                    TextKt.b(title5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952065, composer, 0);
+                    app.compose.interop.TextKt.Text(title5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951713, composer);
-                    TextKt.b(title6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951713, composer, 0);
+                    app.compose.interop.TextKt.Text(title6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer);
-                    TextKt.b(title7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0);
+                    app.compose.interop.TextKt.Text(title7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953523, composer);
-                    TextKt.b(title8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953523, composer, 0);
+                    app.compose.interop.TextKt.Text(title8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953167, composer);
-                    TextKt.b(title9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953167, composer, 0);
+                    app.compose.interop.TextKt.Text(title9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function2 {
             // Covers index 17 and every value not matched above, including negatives.
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -74,19 +74,19 @@ public final class IncidentFormScreen implements Function3 {
       }
       Function2 function2 = (Function2) effectBlock;
       composer.endReplaceGroup();
-      SnapshotStateKt.LaunchedEffect(function2, composer, incidentViewModel.attachmentsFlow);
-      State errorState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.actionErrorFlow, composer, 0);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(incidentViewModel.attachmentsFlow, function2, composer, 0);
+      State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       composer.startReplaceGroup(1006485798);
       String str = (String) errorState.getValue();
       // The banner appears only for a non-null message for which is.o.A0 returns false.
-      if (str != null && !is.o.A0(str)) {
+      if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
           composer.startReplaceGroup(5004770);
           boolean referenceChanged = composer.changedInstance(incidentViewModel);
           Object rememberedValue = composer.rememberedValue();
           if (referenceChanged || rememberedValue == empty) {
               // Both banner callbacks call clearActionError on this view model, and each is
               // remembered separately.
-              ClearActionErrorReference clearReference = new ClearActionErrorReference(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+              ClearActionErrorReference clearReference = new ClearActionErrorReference(incidentViewModel);
               composer.updateRememberedValue(clearReference);
               rememberedValue = clearReference;
           }
@@ -96,7 +96,7 @@ public final class IncidentFormScreen implements Function3 {
           boolean functionChanged = composer.changedInstance(incidentViewModel);
           Object rememberedValue2 = composer.rememberedValue();
           if (functionChanged || rememberedValue2 == empty) {
-              ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(0, incidentViewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+              ClearActionErrorFunction clearFunction = new ClearActionErrorFunction(incidentViewModel);
               composer.updateRememberedValue(clearFunction);
               rememberedValue2 = clearFunction;
           }
@@ -107,20 +107,20 @@ public final class IncidentFormScreen implements Function3 {
           if (message == null) {
               message = "";
           }
-          ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) clearErrorFunction, null, (kotlin.jvm.functions.Function0) clearErrorReference, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+          ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearErrorFunction, null, (kotlin.jvm.functions.Function0) clearErrorReference, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
       }
       // Closes the group opened before the banner check, on both the shown and the hidden path.
       composer.endReplaceGroup();
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object rememberedScope = composer.rememberedValue();
       // The scope is stored on first use only, with no keys, so it stays the same across
       // recompositions.
       if (rememberedScope == empty) {
-          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+          rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
           composer.updateRememberedValue(rememberedScope);
       }
       CoroutineScope scope = (CoroutineScope) rememberedScope;
-      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer);
+      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
       k.c_2 activityResultContract = new k.c_2(1);
 
       composer.startReplaceGroup(-1224400529);
@@ -136,8 +136,8 @@ public final class IncidentFormScreen implements Function3 {
       kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedLoader;
       composer.endReplaceGroup();
       androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(activityResultContract, function1, composer);
-      State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.description, composer, 0);
-      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.fileAttachments, composer, 0);
+      State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.fileAttachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       List attachmentList = (List) attachmentListState.getValue();
 
       composer.startReplaceGroup(5004770);

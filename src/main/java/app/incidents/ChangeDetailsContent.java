@@ -118,20 +118,20 @@ public final class ChangeDetailsContent implements Fn3 {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
             // with no load in progress reaches the else branch.
-            if (currentState.loading || !currentState.failed) {
+            if (currentState.isError || !currentState.failed) {
                 composer.startReplaceGroup(-177283006);
                 String message = StringResources.load(2131953476, composer);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
                 composer.startReplaceGroup(-1224400529);
                 // The collector effect is rebuilt when the view model, scope, message text or host
                 // changes. The message host state is captured but is not part of the key.
-                boolean changed = composer.changedInstance(incidentsViewModel) | composer.hasInstanceChanged(this.scope) | composer.changed(message) | composer.hasInstanceChanged(this.screenHost);
+                boolean changed = composer.changedInstance(incidentsViewModel) | composer.changedInstance(this.scope) | composer.changed(message) | composer.changedInstance(this.screenHost);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.marker;
+                Object empty = Composer.Companion.getEmpty();
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
-                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message, null);
+                    remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message);
                     composer.updateRememberedValue(remembered);
                 }
                 Fn2 collectEffect = (Fn2) remembered;
@@ -157,7 +157,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
                         // the error. The alert stays only while actionError is non-null.
-                        dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        dismissRef = new ClearErrorDismissRef(incidentsViewModel);
                         composer.updateRememberedValue(dismissRef);
                     }
                     CallableRef onDismiss = (CallableRef) dismissRef;
@@ -166,7 +166,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     boolean confirmChanged = composer.changedInstance(incidentsViewModel);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        confirmRef = new ClearErrorConfirmRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
+                        confirmRef = new ClearErrorConfirmRef(incidentsViewModel);
                         composer.updateRememberedValue(confirmRef);
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
@@ -326,7 +326,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 AppNavController controller = this.navController;
                 boolean actionChanged = navChanged | composer.hasChanged(controller);
                 LifecycleHost host = this.lifecycleHost;
-                boolean handlerInputsChanged = actionChanged | composer.hasInstanceChanged(host);
+                boolean handlerInputsChanged = actionChanged | composer.changedInstance(host);
                 Object rememberedAction = composer.rememberedValue();
                 // The navigation handler is rebuilt when the view model, the controller or the
                 // lifecycle host changes.
@@ -337,7 +337,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 Fn2 onNavigate = (Fn2) rememberedAction;
                 // One call closes the navigation group and opens the action group keyed on the
                 // controller. The host check is added separately.
-                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.hasInstanceChanged(host);
+                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.changedInstance(host);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new IncidentActionLambda(1, controller, host);
@@ -347,13 +347,13 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
-                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.loading, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
+                IncidentsListScreen.show(paddingValues, this.screenHost, currentState.isError, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-177658354);
                 // For a failure with no load in progress, the full-size modifier and the state go
                 // to LoadingIndicator. Unlike the list branch, no padding is applied.
-                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, currentState, false, 0L, composer, 6, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), currentState, false, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             }
         }

@@ -118,12 +118,12 @@ public final class IncidentSlotLambda implements Function3 {
                     // callback.
                     final boolean b = changed | composer.changed(incident);
                     Object rememberedValue = composer.rememberedValue();
-                    if (b || rememberedValue == Composer.Companion.INSTANCE) {
+                    if (b || rememberedValue == Composer.Companion) {
                         rememberedValue = new ScreenCallback(onAction, incident, (MutableState)state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function1 function1 = (Function1)rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     IncidentUiKt.IncidentActionButtons(incident, function1, number, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -148,12 +148,12 @@ public final class IncidentSlotLambda implements Function3 {
                 final Function1 onAction = (Function1)handler;
                 final boolean changed = composer2.changed(onAction);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed || rememberedValue2 == Composer.Companion.INSTANCE) {
+                if (changed || rememberedValue2 == Composer.Companion) {
                     rememberedValue2 = new CarPoolClickHandler(1, onAction, (MutableState)state);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 final Function1 function1 = (Function1)rememberedValue2;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 CarPoolItemUi.CarPoolItem((CarPool)payload, function1, number, composer2, 0);
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class IncidentSlotLambda implements Function3 {
                 }
                 // number is widened to float, and a value equal to the threshold also gives true.
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
-                final ComposableLambdaImpl item3 = ComposableLambdaKt.composableLambda(1520103348, new ReservationLabel((String)state, 8), composer3);
+                final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new ReservationLabel((String)state, 8), composer3, 54);
                 final PickerColors colors = (PickerColors)handler;
                 AssessmentHeader.AlertDialog((PickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
                 return Unit.INSTANCE;
@@ -194,20 +194,20 @@ public final class IncidentSlotLambda implements Function3 {
                 }
                 final ChartUser chartUser = (ChartUser) payload;
                 // Exact equality with number decides the highlight flag passed to the row.
-                final boolean id = (chartUser.id == number);
+                final boolean id = (chartUser.getId() == number);
                 composer4.startReplaceableGroup(-1633490746);
                 final Function1 primaryAction = (Function1)handler;
                 // The action is compared with changed and the user with changedInstance; either
                 // one rebuilds the callback.
                 final boolean b = composer4.changed(primaryAction) | composer4.changedInstance(chartUser);
                 Object rememberedValue = composer4.rememberedValue();
-                final Composer.Companion empty = Composer.Companion.INSTANCE;
+                final Composer.Companion empty = Composer.Companion;
                 if (b || rememberedValue == empty) {
                     rememberedValue = new ChartUserCallback(primaryAction, chartUser, 0);
                     composer4.updateRememberedValue(rememberedValue);
                 }
                 final Function0 onPrimary = (Function0)rememberedValue;
-                composer4.endReplaceableGroup(false);
+                composer4.endReplaceGroup();
                 // This second group repeats the pattern for the secondary action. Only the last
                 // ChartUserCallback argument, 0 or 1, tells the two callbacks apart.
                 composer4.startReplaceableGroup(-1633490746);
@@ -219,7 +219,7 @@ public final class IncidentSlotLambda implements Function3 {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 final Function0 onSecondary = (Function0)rememberedValue3;
-                composer4.endReplaceableGroup(false);
+                composer4.endReplaceGroup();
                 JoinViewModel.ChartUserItem(null, VerticalAlignment.TOP, id, chartUser, onPrimary, onSecondary, composer4, 48);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -23,7 +22,6 @@ import androidx.compose.ui.Modifier;
 
 import i2.M_2;
 
-import is.o;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -39,7 +37,7 @@ import app.ui.compose.RouteActionLambda;
 import app.ui.compose.TextContentLambda;
 import app.ui.dependents.ComposableSlotLambda;
 import dialogs.DialogRestartLambda;
-import error.RememberHelper;
+import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.incidents.SetStateAction;
 import loading.ShimmerEffect;
@@ -116,7 +114,7 @@ public abstract class JalvaToScreensKt {
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long overlayColor = Color.c(0.38f, ((ColorScheme) composer.consume(colorSchemeLocal)).q);
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
@@ -163,7 +161,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerEmpty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -173,7 +171,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
@@ -182,7 +180,7 @@ public abstract class JalvaToScreensKt {
             M_2 dialogProperties = new M_2(5, false, true);
             // (flags >> 6) & 14 moves onConfirm's slot (bits 7-9) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(1217044289, new ActionLambda(3, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1505863679, new ActionLambda(4, onConfirm), composer), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, true, new TextContentLambda(message, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1217044289, true, new ActionLambda(3, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1505863679, true, new ActionLambda(4, onConfirm), composer, 54), CheckInState.dialogIcon, CheckInState.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939092764, true, new TextContentLambda(message, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, ((flags >> 6) & 14) | 1797168, 3072, 8068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -225,7 +223,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == composerEmpty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -235,7 +233,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == composerEmpty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onConfirm = (kotlin.jvm.functions.Function0) remembered2;
@@ -243,7 +241,7 @@ public abstract class JalvaToScreensKt {
             }
             // (flags >> 9) & 14 moves onConfirm's slot (bits 10-12) into the first slot, since
             // onConfirm is passed as the first argument.
-            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171949696, new ActionLambda(5, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-745395198, new ActionLambda(6, onConfirm), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, true, new TextContentLambda(title, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, true, new TextContentLambda(message, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
+            ButtonKt.a(onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171949696, true, new ActionLambda(5, onDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-745395198, true, new ActionLambda(6, onConfirm), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-318840700, true, new TextContentLambda(title, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2041920197, true, new TextContentLambda(message, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((flags >> 9) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -304,7 +302,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClickRequest2 = (kotlin.jvm.functions.Function0) remembered;
@@ -314,7 +312,7 @@ public abstract class JalvaToScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new O8_2(14);
+                    remembered2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered2);
                 }
                 onClickMainAction2 = (kotlin.jvm.functions.Function0) remembered2;
@@ -327,29 +325,29 @@ public abstract class JalvaToScreensKt {
             // onClickRequest was omitted.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.getInserting() is true or the value from N() differs from
             // rowKey.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            SnapshotStateKt.H(setModifier, composer, rowModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(5004770);
             // The icon is cached by status code and rebuilt only when composer.changed(statusCode) is
             // true or nothing is stored yet. Going from code 3 to code 3 keeps the cached icon;
@@ -364,14 +362,14 @@ public abstract class JalvaToScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector iconFor = (androidx.compose.ui.graphics.vector.ImageVector) rememberedIcon;
             composer.endReplaceGroup();
             float largeSpacing = 16;
-            IconKt.b(iconFor, null, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier4, largeSpacing);
+            app.compose.interop.IconKt.Icon(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -381,19 +379,19 @@ public abstract class JalvaToScreensKt {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
-            SnapshotStateKt.H(setModifier, composer, columnModifier);
-            StaticProvidableCompositionLocal typography = TypographyKt.a;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).h, composer, (flags >> 3) & 14, 3120, 55294);
-            TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typography)).k, composer, (flags >> 6) & 14, 3120, 55294);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, (flags >> 3) & 14, 3120, 55294);
+            app.compose.interop.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, (flags >> 6) & 14, 3120, 55294);
             float smallSpacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier4, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier4, smallSpacing), composer, 0);
             // The chip uses the same StatusWithColors as the icon tint, so the two always match
             // for a status.
             ItemListScreenKt.statusChip(null, colors, null, composer, 0, 5);
@@ -401,7 +399,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.
             if (statusCode != 1 && statusCode != 8) {
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -411,14 +409,14 @@ public abstract class JalvaToScreensKt {
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                SnapshotStateKt.H(setLocals, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     c1.c_2.x(boxKey, composer, boxKey, setKey);
                 }
-                SnapshotStateKt.H(setModifier, composer, boxModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 // (flags >> 18) & 14 forwards onClickMainAction's slot (bits 19-21).
-                ButtonKt.m(onClickMainAction2, androidx.compose.foundation.layout.PaddingKt.j(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
+                ButtonKt.m(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
                 composer.startReplaceGroup(-571887131);
                 // The slot is drawn inside the action box, so codes 1 and 8 hide it along with the
                 // button. Its bits come from bits 13-15 via (flags >> 12) & 14.
@@ -451,13 +449,13 @@ public abstract class JalvaToScreensKt {
      */
     public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, AppNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, AppPreferences sharedPrefs, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.h(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFileUrl, "openFileUrl");
-        kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         composer.startRestartGroup(592262520);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(openFileUrl) ? 256 : 128) | (composer.changed(sharedPrefs) ? 2048 : 1024);
         if ((flags & 1171) != 1170 || !composer.getSkipping()) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1746271574);
             // (flags & 112) == 32 means the navigator slot holds only its higher bit, and (flags &
             // 7168) == 2048 means the same for sharedPrefs. Either of these, or a lifecycleOwner
@@ -483,7 +481,7 @@ public abstract class JalvaToScreensKt {
             composer.endReplaceGroup();
             // The initial value comes from the remembered DefaultValueProvider(24), and the key
             // array passed is empty.
-            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, initialValue, composer, 3072, 6);
+            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(state);
             Object rememberedHandler = composer.rememberedValue();
@@ -497,7 +495,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(-2066342635);
             // A dialog is shown while a non-blank message is pending.
             String value = (String) state.getValue();
-            if (value != null && !o.A0(value)) {
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 String message = (String) state.getValue();
                 // state is read a second time here, and a null from that read is passed on as the
                 // empty string.

@@ -1,13 +1,12 @@
 package app.lambdas;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -88,7 +87,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(A0_2.j(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(Hj.A0_2.j(), null, null, 0L, composer, 48, 12);
         }
         // Every body returns Unit.INSTANCE whichever branch runs.
         return Unit.INSTANCE;
@@ -99,7 +98,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131951713, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951713, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -109,7 +108,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(z4_2.c(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(z4_2.c(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -119,7 +118,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131952065, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952065, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -129,7 +128,7 @@ public final class ComposableLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131951810, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951810, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -139,7 +138,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(u4_2.b(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(u4_2.b(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
@@ -149,7 +148,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -159,7 +158,7 @@ public final class ComposableLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            IconKt.b(C_2.c(), null, null, 0L, $composer, 48, 12);
+            app.compose.interop.IconKt.Icon(C_2.c(), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

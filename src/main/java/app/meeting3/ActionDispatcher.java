@@ -1,10 +1,9 @@
 package app.meeting3;
 
-import Dq.Pair;
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.content.DateRangeConsumer;
 
@@ -28,7 +27,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object target;
     public final Object argument;
 
-    @Override // Sq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object result = target;
@@ -49,8 +48,8 @@ public final class ActionDispatcher implements Function0 {
                 // first and startDate second, and selectedDate must then be non-null. Both are
                 // midnight UTC in epoch millis, whatever the device zone; one day after the epoch
                 // gives 86400000.
-                Pair dateRangeMs =
-                        startDate != null ? new Pair(
+                kotlin.Pair dateRangeMs =
+                        startDate != null ? new kotlin.Pair(
                                 ((LocalDate) viewModel.selectedDate.getValue()).atStartOfDay()
                                         .toInstant(ZoneOffset.UTC).toEpochMilli(), startDate
                                 .atStartOfDay()
@@ -73,7 +72,7 @@ public final class ActionDispatcher implements Function0 {
                 // Default branch: target is the navigation controller and argument the lifecycle
                 // owner.
                 NavGraph destination = RouteGraphs.navGraph;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) result, (androidx.lifecycle.LifecycleOwner) extra, destination);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) result, (androidx.lifecycle.LifecycleOwner) extra, destination);
                 break;
         }
         return unit;

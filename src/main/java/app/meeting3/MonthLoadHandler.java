@@ -1,16 +1,16 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wh.UserCardUtils;
 
-import rs.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import rs.H_2;
 
 import op.YearMonthProvider;
@@ -31,7 +31,7 @@ public final class MonthLoadHandler implements Function0 {
     public final MutableState dateState;
     public final Object extra;
 
-    @Override // Sq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object object = extra;
@@ -42,13 +42,13 @@ public final class MonthLoadHandler implements Function0 {
         switch (kind) {
             case 0:
                 MeetingAction action = (MeetingAction) object;
-                int meetingId = action.meetingReservation.id;
+                int meetingId = action.meetingReservation.getId();
 
                 // The coroutine is launched only while hasLoaded is false. The state is cleared
                 // either way, so the dialog closes even if nothing was sent.
                 if (!viewModel.hasLoaded) {
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     DormeRaAttachmentsViewModel coroutine = new DormeRaAttachmentsViewModel(
                             viewModel, meetingId, null);
 
@@ -71,7 +71,7 @@ public final class MonthLoadHandler implements Function0 {
                 // No filter selected means a null code, which is passed to every load.
                 num = status2 != null ? status2.code : null;
 
-                Intrinsics.h(month, "month");
+                Intrinsics.checkNotNullParameter(month, "month");
                 // Current, previous and next month are loaded with the same code.
                 viewModel.loadMonth(month, num);
                 viewModel.loadMonth(UserCardUtils.previousMonth(month), num);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,10 +32,10 @@ import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
 import app.compose.GroupHelper;
 import app.dependents.RestartGroupLambda;
-import app.dialog.DialogContentLambda;
+import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;
 import app.measurement.AccountScaffold;
-import app.message.MessageContentLambda;
+import app.chat.ui2.MessageContentLambda;
 import app.navigation.ScreenRouter;
 import app.profile.emergency.ResetStateAction;
 import app.state.DataState;
@@ -111,8 +110,8 @@ public abstract class PagedContentView {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Created once: nothing but the empty slot causes it to be replaced.
@@ -124,7 +123,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.endReplaceGroup();
-            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             // The dialog is shown while the saved state holds a value.
             composer.startReplaceGroup(1362050037);
             if ((Integer) dialogState.getValue() != null) {
@@ -137,9 +136,9 @@ public abstract class PagedContentView {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-640931837, new DialogContentLambda(25, dialogState, viewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1514597439, new MessageContentLambda(dialogState, 5), composer), null, LambdaHolder.labelLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-677612194, new MessageContentLambda(dialogState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, LambdaHolder.labelLambda,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             }
             // Closes Z(1362050037) whether or not the dialog branch ran, so the pair stays
@@ -155,7 +154,7 @@ public abstract class PagedContentView {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.events, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             boolean loading = dataState.loading;
             Modifier.Companion modifier = Modifier.Companion;
             // First load shows a full loading indicator; later loads keep the list with a progress bar on top.
@@ -169,27 +168,27 @@ public abstract class PagedContentView {
             } else {
                 composer.startReplaceGroup(-724731244);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
-                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
-                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),

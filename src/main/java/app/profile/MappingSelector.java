@@ -14,12 +14,12 @@ import br.com.zenroza.joinin.core.model.meal.Meal;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 import chat.ChatListItem;
-import chat.HeaderItem;
-import chat.MessageItem;
+import parcelable.models.HeaderItem;
+import parcelable.models.MessageItem;
 import chat.UnreadDividerItem;
 import app.navigation.ScreenDestination;
 import ui.menu.LabelProvider;
-import navigation.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import spaces.SpaceEditFeature;
 import app.auth.model.RecordUploadQueueEntity;
 
@@ -44,12 +44,12 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 Timeline it = (Timeline) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Row key for the profile timeline list.
-                return it.post.id;
+                return it.getPost().getId();
             }
             case 1 -> {
                 CarPool it_carpool = (CarPool) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_carpool, "it");
-                return it_carpool.id;
+                return it_carpool.getId();
             }
             case 2 -> {
                 String it_featureIdentifierShown = (String) obj;
@@ -93,10 +93,10 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 CurrentUser it_accountConfig = (CurrentUser) obj;
                 boolean displayRequestUnits = false;
                 if (it_accountConfig != null) {
-                    AccountConfig accountConfig = it_accountConfig.accountConfig;
+                    AccountConfig accountConfig = it_accountConfig.getAccountConfig();
                     // Only the comparison against Boolean.TRUE can set true. A missing flag stays
                     // false.
-                    if (accountConfig != null) displayRequestUnits = kotlin.jvm.internal.Intrinsics.areEqual(accountConfig.attendanceDisplayRequestUnits, Boolean.TRUE);
+                    if (accountConfig != null) displayRequestUnits = kotlin.jvm.internal.Intrinsics.areEqual(accountConfig.getAttendanceDisplayRequestUnits(), Boolean.TRUE);
                 }
                 return displayRequestUnits;
             }
@@ -107,17 +107,17 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 12 -> {
                 SpaceEditFeature it_SpaceEditFeature = (SpaceEditFeature) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_SpaceEditFeature, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_SpaceEditFeature, "it");
                 return it_SpaceEditFeature.getSpace().id;
             }
             case 13 -> {
                 Meal it_meal = (Meal) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_meal, "it");
-                return it_meal.id;
+                return it_meal.getId();
             }
             case 14 -> {
-                NavBuilder navBuilder = (NavBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(navBuilder, "$this$navigateIfResumed");
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // The popUpTo options come from kind 15, so those two kinds must keep their
                 // numbers together.
                 navBuilder.popUpTo(ScreenDestination.MEALS_DAY_SCREEN, new MappingSelector(15));
@@ -125,7 +125,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 15 -> {
                 W4.P popUpToBuilder = (W4.P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return kotlin.Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 25 -> {
                 W4.E_2 builder = (W4.E_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.c = true;
                 return kotlin.Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 28 -> {
                 ChatListItem it_chatItem = (ChatListItem) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_chatItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_chatItem, "it");
                 Object key;
                 // The unread divider always gets the same string key, so a list stays key-unique
                 // only with at most one divider.

@@ -8,7 +8,7 @@ import app.common2.AppUtilsKt;
 import app.di2.FirebaseAnalyticsHelper;
 import app.journey.attachments.ComposeLambda;
 import app.live.permission.SelectFileBottomSheetArgs;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.DataState;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.ScaffoldComposables;
@@ -16,29 +16,29 @@ import androidx.compose.material3.SnackbarHostState;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui.screen.DefaultShapeHolder;
 import app.ui2.MessageUi;
-import a5.AttachmentUiState;
+import androidx.paging.LoadStates;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
 import c1.RememberHelper;
 import h.MapView;
 import h.StateRef;
-import i2.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import k.ItemLambdas;
-import mm.NavController;
-import rs.CoroutineScope;
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import Tq.Intrinsics;
-import Dq.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
-import w0.ChatRepository;
-import w3.LifecycleOwner;
-import x3.StateCollector;
+import app.chat.paging.ChatRepository;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import ui.lambdas.ActionWrapper;
 
 /**
@@ -49,11 +49,11 @@ import ui.lambdas.ActionWrapper;
  */
 public final class ProfileScreenContent implements Function3 {
     public final ProfileViewModel profileViewModel;
-    public final ResultObserver resultObserver;
-    public final ResultObserver resultObserver2;
+    public final ResultRecipient resultObserver;
+    public final ResultRecipient resultObserver2;
     public final CoroutineScope coroutineScope;
-    public final ResultObserver resultObserver3;
-    public final ResultObserver resultObserver4;
+    public final ResultRecipient resultObserver3;
+    public final ResultRecipient resultObserver4;
     public final Context context;
     public final MutableState mutableState;
     public final StateRef stateRef;
@@ -61,13 +61,13 @@ public final class ProfileScreenContent implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final app.feed.postview.CoroutineScope coroutineScope2;
     public final ChatRepository chatRepository;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, ResultObserver resultObserver2, CoroutineScope coroutineScope, ResultObserver resultObserver3, ResultObserver resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, ResultRecipient resultObserver2, CoroutineScope coroutineScope, ResultRecipient resultObserver3, ResultRecipient resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bit 6 is already set, the caller's flags are used as given; otherwise 4 or 2 is added
         // from composer.changed(paddingValues). The body is skipped only when the masked value equals 18
         // and composer.getSkipping() is true. For example, flags 16 with an unchanged padding give 18 and
@@ -104,13 +104,13 @@ public final class ProfileScreenContent implements Function3 {
             ProfileViewModel profileViewModel = this.profileViewModel;
             // primaryState, secondaryState and tertiaryState are used only by ProfileRoot at the
             // end.
-            MutableState primaryState = StateCollector.c(profileViewModel.primaryStateFlow, composer, 0);
-            MutableState secondaryState = StateCollector.c(profileViewModel.secondaryStateFlow, composer, 0);
-            MutableState tertiaryState = StateCollector.c(profileViewModel.tertiaryStateFlow, composer, 0);
-            ActionSink items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
-            MutableState loadState = AppUtilsKt.collectLoadState(items, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
-            int itemCount = items.c();
+            androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
+            androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
+            androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
+            LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
+            androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
+            LoadStates attachmentUiState = (LoadStates) loadState.getValue();
+            int itemCount = items.getItemCount();
             // Each Z / q(false) pair wraps one cached object. It is rebuilt only when a listed
             // input reports a change or the read-back value is the Composer.Companion marker; otherwise
             // the earlier instance is reused, so an input must be listed for the object to pick up
@@ -118,7 +118,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(items);
             Object cached = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 cached = new ActionWrapper(items, 5);
                 composer.updateRememberedValue(cached);
@@ -128,9 +128,9 @@ public final class ProfileScreenContent implements Function3 {
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
-            ActionSink secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
-            AttachmentUiState attachmentUiState2 = (AttachmentUiState) AppUtilsKt.collectLoadState(secondItems, composer, 8).getValue();
-            int itemCount2 = items.c();
+            LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
+            LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
+            int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(items);
             Object cached2 = composer.rememberedValue();

@@ -66,12 +66,12 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
     public final DateTimeFormatter $dateTimeFormatter;
     public final SnackbarHostState $snackbarHostState;
     public final Tool $tool;
-    public final MutableState $uiState$delegate;
+    public final androidx.compose.runtime.State $uiState$delegate;
 
     public ProfitSharingContent(com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.paging.compose.LazyPagingItems formState, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             MainViewModel navController, ProfitSharingViewModel viewModel, String localString, com.ramcosta.composedestinations.navigation.DestinationsNavigator screenNavigator,
             LifecycleOwner navigator, DataState state, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter,
-            SnackbarHostState snackbarHostState, Tool tool, MutableState uiStateDelegate) {
+            SnackbarHostState snackbarHostState, Tool tool, androidx.compose.runtime.State uiStateDelegate) {
         this.$resultRecipientSignature = resultRecipientSignature;
         this.$formState = formState;
         this.$resultRecipient = resultRecipient;
@@ -106,7 +106,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (scopeSlot == empty) {
                 // The coroutine scope is created once, when the slot is empty, and reused
                 // afterwards so every handler below launches into the same scope.
-                scopeSlot = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -123,7 +123,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 resultHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.endReplaceGroup();
-            this.$resultRecipientSignature.a(resultHandler, composer, 0);
+            this.$resultRecipientSignature.onNavResult(resultHandler, composer, 0);
             composer.startReplaceGroup(-1224400529);
             MainViewModel navController = this.$navController;
             ProfitSharingViewModel viewModel = this.$viewModel;
@@ -144,7 +144,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function1 signatureHandler = (kotlin.jvm.functions.Function1) launchSlot;
             composer.endReplaceGroup();
             AppUtilsKt.observeResult(this.$resultRecipient, signatureHandler, composer, 0);
-            String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
+            String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(formState) | composer.changed(snackbarMessage);
             Object snackbarSlot = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 // Holds the ProfitSharing whose solicitation awaits confirmation; null means no
                 // confirm dialog. It is created once and shared by the dialog actions and the item
                 // handler.
-                solicitationSlot = SnapshotStateKt.B(null);
+                solicitationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(solicitationSlot);
             }
             MutableState solicitationState$delegate = (MutableState) solicitationSlot;
@@ -171,12 +171,12 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (profitSharingSlot == empty) {
                 // Holds the ProfitSharing picked for a new request; null hides the request dialog.
                 // It is created once and captured by ProfitSharingSelector and the item handler.
-                profitSharingSlot = SnapshotStateKt.B(null);
+                profitSharingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(profitSharingSlot);
             }
             MutableState profitSharingState$delegate = (MutableState) profitSharingSlot;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1420319010);
             BaseError error = (BaseError) errorState.getValue();
             // Stays empty when there is no tool or the tool has no name, and the request dialog
@@ -216,13 +216,13 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             ProfitSharing profitSharing = (ProfitSharing) solicitationState$delegate.getValue();
             composer.startReplaceGroup(1420333564);
             if (profitSharing != null) {
-                Solicitation solicitation = profitSharing.solicitation;
+                Solicitation solicitation = profitSharing.getSolicitation();
                 String solicitationTitle;
                 // A missing solicitation or title leaves an empty title inside the confirm text.
                 if (solicitation == null || (solicitationTitle = solicitation.title) == null) {
                     solicitationTitle = "";
                 }
-                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationTitle}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationTitle}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Rebuilt when the shown ProfitSharing changes, so confirming acts on the item
                 // currently in the dialog.
@@ -267,14 +267,14 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 String details = profitSharing2.details;
                 // Details are joined to the date through a second string only when they are
                 // non-null and fail the is.o.A0 check; otherwise the date alone is the period.
-                String period = details != null && !is.o.A0(details)
-                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedDate, details}, composer)
+                String period = details != null && !kotlin.text.StringsKt.isBlank(details)
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedDate, details}, composer, 0)
                         : formattedDate;
                 composer.endReplaceGroup();
-                String requestMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{period}, composer);
+                String requestMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{period}, composer, 0);
                 Tool tool = this.$tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }
@@ -297,7 +297,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 JalvaToScreensKt.titledConfirmDialog(toolName, requestMessage, onRequest, onClose, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             boolean solicitationChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(formState) | composer.changedInstance(navController)
                     | composer.changed(localString) | composer.changed(screenNavigator);
@@ -338,7 +338,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 // picker handler share it.
                 Object pickerSlot = RememberHelper.startGroupsThenRemembered(1085662928, 1849434622, composer);
                 if (pickerSlot == empty) {
-                    pickerSlot = SnapshotStateKt.B(null);
+                    pickerSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pickerSlot);
                 }
                 MutableState pickerState = (MutableState) pickerSlot;

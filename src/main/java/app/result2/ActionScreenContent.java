@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import P0.O8_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -87,7 +86,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             ActionViewModel actionViewModel = this.viewModel;
-            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(actionViewModel.uiState, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object errorValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -95,14 +94,14 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a
                 // new observeUiState does not rebuild them.
-                errorValue = SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
+                errorValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
                 composer.updateRememberedValue(errorValue);
             }
 
             State errorState = (State) errorValue;
             Object refreshDoneValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (refreshDoneValue == empty) {
-                refreshDoneValue = SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
+                refreshDoneValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
                 composer.updateRememberedValue(refreshDoneValue);
             }
 
@@ -155,7 +154,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 downloadHandler = (kotlin.jvm.functions.Function1) downloadValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.resultRecipient, downloadHandler, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(-1633490746);
             boolean refreshInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
@@ -169,7 +168,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
             // The refresh and action coroutines are keyed only on coroutineScope and
             // observeUiState; the view model is not a key.
-            AppUtilsKt.collectEffect(actionViewModel.confirmState, null, refreshCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refreshCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean actionInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
             Object actionValue = composer.rememberedValue();
@@ -180,7 +179,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(actionViewModel.actionFlow, null, actionCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.actionFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, actionCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1224400529);
             boolean shareKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str) | composer.changed(navController);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = this.backStackEntry;
@@ -206,7 +205,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             // loadingStarted starts false, and this method only ever sets it to true.
             Object loadingValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (loadingValue == empty) {
-                loadingValue = SnapshotStateKt.B(false);
+                loadingValue = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
 
@@ -231,7 +230,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 updateCoroutine = (kotlin.jvm.functions.Function2) updateValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(loadingStartedValue), updateCoroutine, composer, 0);
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
             if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
@@ -269,7 +268,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             Object backValue = composer.rememberedValue();
             // This has no keys, so the back callback is built once and then reused.
             if (backValue == empty) {
-                backValue = new O8_2(14);
+                backValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(backValue);
             }
 

@@ -1,6 +1,5 @@
 package app.tables;
 
-import Hj.A0_2;
 
 import Ka.ScreenContent;
 
@@ -10,13 +9,11 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Reflection;
 
 import Yh.TableCards;
 import Yh.DatePickerDialogKt;
@@ -30,28 +27,26 @@ import java.util.List;
 
 import androidx.compose.foundation.ScrollKt;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
 
-import w3.ViewModel;
 
 public abstract class ReservationComposables {
     public static final void showTimeRange(PaddingValues paddingValues, Table table, boolean loading, boolean formValid,
-            Sq.Function0 onTableCardClick, Sq.Function0 onConfirm, String date, Sq.Function2 onDateChange,
+            kotlin.jvm.functions.Function0 onTableCardClick, kotlin.jvm.functions.Function0 onConfirm, String date, kotlin.jvm.functions.Function2 onDateChange,
             String dateSupportingText, String initialHourSupportingText, String initialHour,
-            Sq.Function1 onInitialHourChange, String finalHourSupportingText, String finalHour,
-            Sq.Function1 onFinalHourChange, List list, Sq.Function1 onTableCardAction,
+            kotlin.jvm.functions.Function1 onInitialHourChange, String finalHourSupportingText, String finalHour,
+            kotlin.jvm.functions.Function1 onFinalHourChange, List list, kotlin.jvm.functions.Function1 onTableCardAction,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Only these three are checked. table, list and the supporting texts may be null; table
         // and list have null handling below.
-        Tq.Intrinsics.h(paddingValues, "paddingValues");
-        Tq.Intrinsics.h(initialHour, "initialHour");
-        Tq.Intrinsics.h(finalHour, "finalHour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialHour, "initialHour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalHour, "finalHour");
         composer.startRestartGroup(-2045642456);
         // Change-tracking bits: each parameter is marked as changed or unchanged.
         int dirtyPartial;
@@ -86,7 +81,7 @@ public abstract class ReservationComposables {
         // A defaulted callback slot gets both bits (0xc00000), which the skip test reads as
         // unchanged, so a default never blocks skipping.
         int defaultDateCallback = defaults & 0x80;
-        Sq.Function2 dateCallback;
+        kotlin.jvm.functions.Function2 dateCallback;
         if (defaultDateCallback != 0) {
             dirtyPartial |= 0xc00000;
             dateCallback = onDateChange;
@@ -112,7 +107,7 @@ public abstract class ReservationComposables {
         }
         int defaultInitialHourCallback = defaults & 0x800;
         int dirty1WithInitial;
-        Sq.Function1 initialHourCallback;
+        kotlin.jvm.functions.Function1 initialHourCallback;
         if (defaultInitialHourCallback != 0) {
             dirty1WithInitial = dirty1Base | 0x30;
             initialHourCallback = onInitialHourChange;
@@ -145,8 +140,8 @@ public abstract class ReservationComposables {
         } else {
             dirty1 = dirty1WithFinal | (composer.changedInstance(onTableCardAction) ? 1048576 : flag524288);
         }
-        Sq.Function1 finalHourCallback;
-        Sq.Function1 tableCardAction;
+        kotlin.jvm.functions.Function1 finalHourCallback;
+        kotlin.jvm.functions.Function1 tableCardAction;
         // Skipping needs every parameter slot to read exactly 2 in its low bits and bit 0 clear.
         // 0x12492492 (306783378) sets bits 1, 4, 7 … 28, which is 2, 16, 128 … 268435456, the
         // "unchanged" values above. 0x92492 does the same for the seven slots in dirty1.
@@ -165,7 +160,7 @@ public abstract class ReservationComposables {
                     cached = new app.feed.ui.IndexedFunction2(15);
                     composer.updateRememberedValue(cached);
                 }
-                dateCallback = (Sq.Function2) cached;
+                dateCallback = (kotlin.jvm.functions.Function2) cached;
                 composer.endReplaceGroup();
             }
             if (defaultInitialHourCallback != 0) {
@@ -175,7 +170,7 @@ public abstract class ReservationComposables {
                     cached = new app.reservation.flows.IndexedFunction1(16);
                     composer.updateRememberedValue(cached);
                 }
-                initialHourCallback = (Sq.Function1) cached;
+                initialHourCallback = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
             } else {
                 initialHourCallback = onInitialHourChange;
@@ -187,7 +182,7 @@ public abstract class ReservationComposables {
                     cached = new app.reservation.flows.IndexedFunction1(17);
                     composer.updateRememberedValue(cached);
                 }
-                finalHourCallback = (Sq.Function1) cached;
+                finalHourCallback = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
             } else {
                 finalHourCallback = onFinalHourChange;
@@ -199,67 +194,62 @@ public abstract class ReservationComposables {
                     cached = new Ub.IndexedCallback(24);
                     composer.updateRememberedValue(cached);
                 }
-                tableCardAction = (Sq.Function1) cached;
+                tableCardAction = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
             } else {
                 tableCardAction = onTableCardAction;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
-                    ScrollKt.rememberScrollState(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Sq.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Sq.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            Sq.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            Sq.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from
             // columnKeyHash. The row below reuses the same constructor and setters.
-            if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Sq.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            u0.ColumnScopeInstance columnScope = u0.ColumnScopeInstance.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(605352472);
             // The table heading and card appear only when a table is selected. The confirm button
             // is gated on the same null check.
             if (table != null) {
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
-                        0.0F, 0.0F, 13);
-                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-                TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        titleStyle, composer, 3120, 0, 65524);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                app.compose.interop.TextKt.Text(tableTitle, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 // Each slot is forwarded to the same argument position: table 0x70,
                 // onTableCardClick 0xe000. onTableCardAction sits at 0x380000 in dirty1, and >> 3
                 // moves it to 0x70000, the sixth-argument slot. 0x180 is a fixed flag for the
                 // literal true.
                 TableCards.TableCard(null, table, true, null, onTableCardClick, tableCardAction, composer,
                         dirty & 0x70 | 0x180 | dirty & 0xe000 | dirty1 >> 3 & 0x70000, 9);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 24), composer, 0);
             }
             composer.endReplaceGroup();
-            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer);
-            TextStyle dateTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
-                    composer, 3072, 0, 65526);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
+            androidx.compose.ui.text.TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            app.compose.interop.TextKt.Text(dateTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTitleStyle, composer, 3072, 0, 65526);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = ReservationComposableSingletons.dateFieldIcon;
             // date occupies bits 19-21 and dateCallback bits 22-24. Shifting right by 18 lines
             // them up with the dialog's first two argument slots, 0xe and 0x70.
@@ -272,10 +262,10 @@ public abstract class ReservationComposables {
             Collection collection = (Collection) list;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885305114, true, new ScreenContent(9, list), composer, 54), composer, 1572870, 30);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -285,18 +275,17 @@ public abstract class ReservationComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRow);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement initialHourWeight = new LayoutWeightElement(true,
-                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer);
+            LayoutWeightElement initialHourWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer, 0);
             // initialHour and its callback are already in dirty1's first two slots, so they pass
             // through unshifted. initialHourSupportingText, the last slot of dirty, reaches 0x70
             // through >> 24.
@@ -308,9 +297,8 @@ public abstract class ReservationComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement finalHourWeight = new LayoutWeightElement(true,
-                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer);
+            LayoutWeightElement finalHourWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl finalHourIcon = ReservationComposableSingletons.finalHourIcon;
             // finalHour (bits 10-12) and onFinalHourChange (bits 13-15) shifted by 9 become the
             // first two argument slots. finalHourSupportingText (bits 7-9) reaches 0x70 of the
@@ -332,7 +320,7 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        T0.androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved callbacks and the original changed, changed1
             // and defaults, so a rerun repeats this call with the same inputs.
@@ -345,7 +333,7 @@ public abstract class ReservationComposables {
 
     public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
             app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
-        Tq.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);
         // All three parameters are compared on every call; the incoming changed bits are only ORed
         // in.
@@ -356,7 +344,7 @@ public abstract class ReservationComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W4.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cached = composer.rememberedValue();
@@ -373,12 +361,12 @@ public abstract class ReservationComposables {
                 }
                 composer.updateRememberedValue(cached);
             }
-            W4.NavBackStackEntry reservationEntry = (W4.NavBackStackEntry) cached;
+            androidx.navigation.NavBackStackEntry reservationEntry = (androidx.navigation.NavBackStackEntry) cached;
             composer.endReplaceGroup();
             // Without the reservation entry nothing is drawn. The restart block is still
             // registered, so a later recomposition tries the lookup again.
             if (reservationEntry == null) {
-                T0.androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController,
                             createTableReservationUseCase, changed, 1));
@@ -386,21 +374,20 @@ public abstract class ReservationComposables {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(reservationEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(reservationEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
-            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(CreateTableReservationViewModel.class),
-                    reservationEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            androidx.lifecycle.ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class), reservationEntry.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
-            w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.uiState, composer, 0);
-            MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getUiState(), composer, 0);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
@@ -414,7 +401,7 @@ public abstract class ReservationComposables {
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.changedInstance(reservationViewModel) | composer.changedInstance(coroutineScope))
                     | composer.changedInstance(lifecycleOwner);
             Object cachedEffect = composer.rememberedValue();
-            w3.LifecycleOwner effectOwner;
+            androidx.lifecycle.LifecycleOwner effectOwner;
             if (!effectChanged && cachedEffect != empty) {
                 effectOwner = lifecycleOwner;
             } else {
@@ -423,23 +410,23 @@ public abstract class ReservationComposables {
                 composer.updateRememberedValue(eventEffect);
                 cachedEffect = eventEffect;
             }
-            Sq.Function2 effect = (Sq.Function2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, reservationViewModel.availabilityEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.getAvailabilityEvents());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1156708400, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
-                            createTableReservationUseCase, contentScreenState = screenState, 6), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
+                            createTableReservationUseCase, contentScreenState = screenState, 6), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1628021435, new ReservationScreenBody(reservationViewModel, navHostController,
-                            effectOwner, contentScreenState, formState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1628021435, true, new ReservationScreenBody(reservationViewModel, navHostController,
+                            effectOwner, contentScreenState, formState), composer, 54),
                     composer, 805306416, 252);
         }
-        T0.androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
                     changed, 2));

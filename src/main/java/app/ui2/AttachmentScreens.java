@@ -1,11 +1,9 @@
 package app.ui2;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.appbar.ScrollBehaviors;
@@ -85,21 +83,16 @@ public abstract class AttachmentScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Having no owner is fatal. There is no fallback instance.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MessageViewModel.class),
-            storeOwner.getViewModelStore(),
-            extras,
-            koinScope
-         );
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          MessageViewModel viewModel = (MessageViewModel) resolved;
@@ -116,7 +109,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          // The pager starts on page 0. Its page count comes from the stored factory.
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SwitchTheme.SwitchContent(
             true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
          );
@@ -140,7 +133,7 @@ public abstract class AttachmentScreens {
       final kotlin.jvm.functions.Function1 onSelected,
       final LocalDate startDate,
       final LocalDate endDate,
-      final TopAppBarScrollBehavior scrollState,
+      final androidx.compose.material3.TopAppBarScrollBehavior scrollState,
       final kotlin.jvm.functions.Function1 onAction,
       final boolean showHeader,
       final boolean expanded,
@@ -194,13 +187,13 @@ public abstract class AttachmentScreens {
          composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, contentPadding);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         androidx.compose.ui.node.ComposeUiNode.a.getClass();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -208,25 +201,25 @@ public abstract class AttachmentScreens {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when the node is new or the stored value differs from keyHash.
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Object scopeHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
          androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
-         float defaultsValue = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
@@ -291,27 +284,22 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CalendarPagerViewModel.class),
-            storeOwner.getViewModelStore(),
-            extras,
-            koinScope
-         );
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         float defaultsValue = TopAppBarDefaults.INSTANCE;
-         TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
+         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
@@ -324,7 +312,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
@@ -343,11 +331,11 @@ public abstract class AttachmentScreens {
          // dirty >> 3 & 0xe passes result's slot (bits 4-6) as handleResult's first slot. For
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
          androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
-         androidx.compose.material3.ScaffoldKt.a(
+         app.compose.interop.ScaffoldKt.Scaffold(
             modifier,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
             null,
             null,
             null,
@@ -355,7 +343,7 @@ public abstract class AttachmentScreens {
             0L,
             0L,
             windowInsets,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-957083192, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
             composer,
             805306416,
             252

@@ -11,7 +11,7 @@ import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.ui2.ChatListSetupBinder;
 import app.chat.ui2.ChatListSetupBinderAlt;
-import app.chat.ui2.MessageBubbleContent;
+import app.chat.message.MessageBubbleContent;
 import app.chat.ui2.MessageBubbleStateContent;
 import app.chat.ui2.MessageContentLambda;
 import app.chat.ui2.ScreenConstraintBlock;
@@ -85,31 +85,31 @@ public abstract class ChatComposables2 {
             // selectable is passed as a key next to the handler, so a change in selectable alone
             // also reaches y1.N_2.b.
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object blockSlot = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(-1998673515);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
+                counterSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(counterSlot);
             }
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
@@ -134,7 +134,7 @@ public abstract class ChatComposables2 {
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
@@ -149,11 +149,11 @@ public abstract class ChatComposables2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             measurer.getClass();
             // A set scale value wraps the layout in an extra scaled box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 // The two branches open groups with different keys, so switching between the
                 // scaled and unscaled layout never reuses the other branch's slots.
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.h;
+                float scale = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
@@ -167,20 +167,19 @@ public abstract class ChatComposables2 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
                     semanticsSlot = new ChatListSetupBinder(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 // q(true) pairs with the inner box's d0 and q(false) with Z(-1997256040). The
                 // unscaled branch opens no inner box and needs only q(false).
                 composer.endNode();
@@ -193,8 +192,7 @@ public abstract class ChatComposables2 {
                     semanticsSlot = new ChatListSetupBinderAlt(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -18,7 +18,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import app.ui.compose9.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.model.StatusWithColors;
 import ui.profile.EmploymentComposables;
 import ui.profile.EmploymentScreenContent;
@@ -69,7 +69,7 @@ import runtime.Sentinel;
 import androidx.compose.runtime.Updater;
 import semantics.UIProperty3;
 import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -119,7 +119,7 @@ public abstract class ChatComposablesKt {
             onClick2 = onClick;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -128,7 +128,7 @@ public abstract class ChatComposablesKt {
                 // is not seen as a new instance by the button each time.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -190,8 +190,8 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Sentinel empty = Composer.Companion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
+            Sentinel empty = Composer.Companion.getEmpty();
             if (onEditClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -210,53 +210,53 @@ public abstract class ChatComposablesKt {
             }
             // Row: details column on the left, edit button on the right
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.set(setCompositionLocalMap, composer, rowLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // value. A reused node with the same hash skips the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill gives the details column all the width the edit box leaves
             // free.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0F), 16, 8);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setCompositionLocalMap, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, columnMaterialized);
-            GenericEntity relationshipType = employmentRelationships.relationshipType;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            GenericEntity relationshipType = employmentRelationships.getRelationshipType();
             String typeName;
             if (relationshipType != null) {
                 typeName = relationshipType.getName();
@@ -268,27 +268,27 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
                 TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).titleStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).titleStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
-            String name = employmentRelationships.name;
+            String name = employmentRelationships.getName();
             if (name != null) {
                 TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
-            Integer identificationNumber = employmentRelationships.identificationNumber;
+            Integer identificationNumber = employmentRelationships.getIdentificationNumber();
             if (identificationNumber != null) {
                 TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
-            OffsetDateTime startBond = employmentRelationships.startBond;
+            OffsetDateTime startBond = employmentRelationships.getStartBond();
             // The period line needs startBond. A missing endBond is printed as "--" instead of
             // dropping the line.
             if (startBond != null) {
@@ -311,19 +311,19 @@ public abstract class ChatComposablesKt {
                 String startDate = (String) rememberedStart;
                 Object rememberedEnd = RememberHelper.remember(1849434622, composer, false);
                 if (rememberedEnd == empty) {
-                    OffsetDateTime endBond = employmentRelationships.endBond;
+                    OffsetDateTime endBond = employmentRelationships.getEndBond();
                     rememberedEnd = endBond != null ? formatter.format(endBond) : "--";
                     composer.updateRememberedValue(rememberedEnd);
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
                 TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0,
+                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0,
                         48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995682939);
-            Boolean situation = employmentRelationships.situation;
+            Boolean situation = employmentRelationships.getSituation();
             if (situation != null) {
                 int groupKey;
                 int resourceId;
@@ -339,11 +339,11 @@ public abstract class ChatComposablesKt {
                 TextKt.text(StringResources.formatStringResource(2131953295,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
-            Boolean main = employmentRelationships.main;
+            Boolean main = employmentRelationships.getMain();
             // The line appears whenever main is set, whether true or false. Its wording depends on
             // isPublic, and a null isPublic reads as not public.
             if (main != null) {
@@ -360,7 +360,7 @@ public abstract class ChatComposablesKt {
                 TextKt.text(StringResources.formatStringResource(2131951772,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 3120, 55294);
+                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2052748094);
@@ -370,8 +370,8 @@ public abstract class ChatComposablesKt {
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(main, trueValue)) {
                 composer.startReplaceGroup(-1673975255);
-                String label = StringResources.stringResource(2131952424, composer);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952424, composer, 0);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().container);
                 long content = ColorKt.color(
@@ -380,8 +380,8 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
-                String label = StringResources.stringResource(2131951751, composer);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.local;
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951751, composer, 0);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long container = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().container);
                 long content = ColorKt.color(
@@ -396,9 +396,9 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
-                TextKt.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, 2));
+                TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
+                SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
             composer.endReplaceGroup();
@@ -413,24 +413,24 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, companion);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, boxPolicy);
-                Updater.set(setCompositionLocalMap, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, composer, boxMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                 // dirty >> 6 & 0xe moves the onEditClick slot to the callee's slot 0. 0x30 marks
                 // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
                 // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
                 // defaults.
-                ButtonKt.iconButton(onEditClick2, androidx.compose.foundation.layout.PaddingKt.j(companion, 4), false, null, null,
+                ButtonKt.iconButton(onEditClick2, app.compose.interop.PaddingKt.padding(companion, 4), false, null, null,
                         null, EmploymentComposables.editButtonContent, composer, dirty >> 6 & 0xe | 0x180030, 60);
                 composer.startReplaceGroup(750935185);
                 if (extraData2 != null) {
@@ -476,9 +476,9 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
-            Sentinel empty = Composer.Companion.EMPTY;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            modifier2 = Modifier.Companion;
+            Sentinel empty = Composer.Companion.getEmpty();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
             composer.startReplaceGroup(-1746271574);
@@ -498,28 +498,28 @@ public abstract class ChatComposablesKt {
             // flips.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
             BiasAlignment topStart = Alignment.Companion.topStart;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, pointerModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.set(setCompositionLocalMap, composer, boxLocals);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, boxMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // showSender's slot reading 4 (0x100 under mask 0x380) rebuilds the constraint lambda.
@@ -532,7 +532,7 @@ public abstract class ChatComposablesKt {
             }
             ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
                     (Function1) rememberedConstraints);
-            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, topStart), 1.0F);
+            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
@@ -570,22 +570,22 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.scale;
                 Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
-                MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier2);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, innerPolicy);
-                Updater.set(setCompositionLocalMap, composer, innerLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, innerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     StringConcat.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 // The semantics binder is remembered per measurer instance and is recreated only
                 // when the measurer changes.
                 boolean measurerChanged = composer.changedInstance(measurer);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import P0.O8_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
@@ -92,29 +91,29 @@ public abstract class ChatScreensKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.INSTANCE;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(emit);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(emitRowPolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(emitLocalsMap, composer, localsMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier5);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifier5);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // 256 in the showSender slot means showSender tested as changed. ConstraintLambda
@@ -126,13 +125,13 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet componentBinder = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.align(modifier2, alignment), 1.0F);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, alignment), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object obj = composer.rememberedValue();
             // Created once with 0L and kept as long as composer.rememberedValue() returns it. No argument
             // invalidates it.
             if (obj == empty) {
-                obj = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
+                obj = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(obj);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
@@ -142,7 +141,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object layoutResult3 = composer.rememberedValue();
             // An existing value is reused. Otherwise c1.c_2.v builds one from the current density.
             androidx.constraintlayout.compose.Measurer layoutResult = (androidx.constraintlayout.compose.Measurer) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
@@ -172,12 +171,12 @@ public abstract class ChatScreensKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy2);
-                androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap3);
+                app.compose.interop.UpdaterKt.set(emitRowPolicy, composer, rowPolicy2);
+                app.compose.interop.UpdaterKt.set(emitLocalsMap, composer, localsMap3);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                     c1.c_2.x(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier7);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, modifier7);
                 boolean binderInvalid = composer.changedInstance(layoutResult);
                 Object obj6 = composer.rememberedValue();
                 // MessageTextBinder depends only on layoutResult, so a new layoutResult is the
@@ -186,10 +185,8 @@ public abstract class ChatScreensKt {
                     obj6 = new MessageTextBinder(layoutResult);
                     composer.updateRememberedValue(obj6);
                 }
-                C1.D_2.a(M1.o.b(modifier6, false, (kotlin.jvm.functions.Function1) obj6),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
-                                view, onAvatarClick, onLongClick), composer),
-                        messagePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier6, false, (kotlin.jvm.functions.Function1) obj6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
+                                view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
                 // This branch opened one more node at composer.startReusableNode(), so it closes that node before
                 // its own group. The other branch has only its group to close.
                 composer.endNode();
@@ -204,10 +201,8 @@ public abstract class ChatScreensKt {
                     obj7 = new ModifierApplier(layoutResult);
                     composer.updateRememberedValue(obj7);
                 }
-                C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) obj7),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageRowContentWithState(remeasureState, showSender, chatDate,
-                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer),
-                        messagePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) obj7), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowContentWithState(remeasureState, showSender, chatDate,
+                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -308,8 +303,8 @@ public abstract class ChatScreensKt {
                 onLongClick2 = (kotlin.jvm.functions.Function0) value2;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1891876560, new SectionContentLambda(userPhoto, onLongClick2, userName,
-                    userCompany, formattedLastAccess, 25), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
+                    userCompany, formattedLastAccess, 25), composer, 54);
             modifier3 = modifier;
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15
             // to bits 1–3, and the modifier slot (bits 1–3) shifts up 3 to bits 4–6. A changed
@@ -400,24 +395,23 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // With no ViewModelStoreOwner in scope, no view model can be obtained and the screen
             // throws IllegalStateException.
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(local);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AccountViewModel.class),
-                    local.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModelInstance = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), local.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while
             // composer.rememberedValue() returns it.
@@ -432,8 +426,8 @@ public abstract class ChatScreensKt {
             // The key is the boxed Integer 18. With no such entry the tool is null and is passed
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),

@@ -6,8 +6,8 @@ import app.reservation.local.LocalReservationAttachmentEntity;
 import builders.ParametersBuilder;
 import callbacks.topbarCollapsedContent;
 import collections.CollectionUtils;
-import common.FontSizes;
-import composeutil.RememberHelper;
+import app.account.FontSizes;
+import app.error.RememberHelper;
 import composeutil.StringConcat;
 import di.DiContainer;
 import dicompose.LocalDiContainer;
@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import initializers.ScopeHolderInitializer;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jvm.ReflectionFactory;
 import app.bratanex.ui.NullToEmptyAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,10 +34,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.InsetsSides;
 import layout.LayoutStateProvider;
 import layout.ModifierHelper;
-import layout.WindowInsetsHolder;
-import layoutnode.LayoutHelper;
-import layoutnode.MeasurePolicy;
-import lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -48,9 +48,9 @@ import material.BooleanConstants;
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose4.Dimens;
 import androidx.compose.material3.ColorSchemeKt;
-import measure.BackgroundNode;
+import androidx.compose.foundation.BackgroundNode;
 import app.model3.FileAttachment;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import parameters.ParameterLambda;
 import platform.PlatformLocals;
@@ -59,7 +59,7 @@ import profile.BetaRequiredScheme;
 import profile.HiddenStep;
 import profile.ProfileActionLambda;
 import app.profile2.ProfileViewModel;
-import profile.UserType;
+import app.profile2.UserType;
 import profile.joinInRequestContent1;
 import profile.joinInRequestContent2;
 import reflect.ClassReference;
@@ -79,17 +79,17 @@ import scopedviewmodels.ViewModelStubs;
 import androidx.compose.foundation.ScrollKt;
 import semantics.ClickModifiers;
 import sheets.joinDialogContent;
-import shimmer.Shimmer;
+import com.valentinilk.shimmer.Shimmer;
 import shimmer.ShimmerHosts;
-import shimmer.ShimmerTheme;
+import com.valentinilk.shimmer.ShimmerTheme;
 import sizing.SizeModifiers;
 import stateutil.ComposerHelpers;
 import textlayout.ComposeStateHolder;
-import textlayout.TextLayoutState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 import units.Density;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import window.DialogOptions;
@@ -167,7 +167,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1768223386);
             ProvidableLocal containerLocal = LocalDiContainer.local;
             composerImpl.startReplaceGroup(523578110);
@@ -197,8 +197,8 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedContainer);
             }
             DiContainer container = (DiContainer) rememberedContainer;
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             DiScope rootScope = container.scopeRegistry.rootScope;
             Bundle bundle = new Bundle();
             composerImpl.startReplaceableGroup(-1639346104);
@@ -209,7 +209,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // A ViewModelStoreOwner must be in scope; without one this throws instead of falling
             // back to anything else.
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
@@ -234,7 +234,7 @@ public abstract class ContactDetailsScreens {
             String num = Integer.toString(keyHash, 36);
             Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
             String str = num.concat("-internalResacaKey");
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Object[] objArr = new Object[0];
             composerImpl.startReplaceableGroup(5004770);
             boolean keyChanged = composerImpl.changed(str);
@@ -244,7 +244,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 keyFactory = (Function0) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // The view model is keyed by this remembered value, not by str directly. keyFactory
             // only supplies the value when none is stored yet.
             String str2 = (String) RememberHelper.rememberSaveable(objArr, null, keyFactory, composerImpl, 0, 6);
@@ -261,15 +261,15 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ViewModelStubProvider viewModelStubProvider = (ViewModelStubProvider) rememberedValue4;
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // ProfileViewModel is built in the root scope, using the parameters from function0 and
             // the remembered key str2.
             ViewModel viewModel = viewModelStub.getScopedViewModel(reflection.getOrCreateKotlinClass(ProfileViewModel.class), str2,
                     new ScopedFactory(reflection.getOrCreateKotlinClass(ProfileViewModel.class), rootScope, function0), bundle, composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             String localValue = (String) composerImpl.consume(DefaultShapeHolder.local);
             CurrentUser currentUser = profileViewModel.currentUser;
@@ -290,7 +290,7 @@ public abstract class ContactDetailsScreens {
                 } else {
                     resolvedMessage = errorMessage.resolve(composerImpl);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 // A missing or unresolved message is shown as an empty string, never null.
                 String message = resolvedMessage == null ? "" : resolvedMessage;
                 DialogOptions dialogOptions = new DialogOptions(7, false, false);
@@ -306,7 +306,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onConfirm = (Function0) rememberedValue5;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-1633490746);
                 boolean dismissChanged = navigatorBits == 4 | composerImpl.changedInstance(profileViewModel);
                 Object rememberedValue6 = composerImpl.rememberedValue();
@@ -323,15 +323,15 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onHide = (Function0) rememberedValue7;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 AlertDialogs.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
                         1572864, 65217);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
-            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.local)).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
+            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
                     ComposableLambdaKt.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
                     composerImpl), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
         }
@@ -339,7 +339,7 @@ public abstract class ContactDetailsScreens {
         // contact is still forced to null.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults);
+            scopeUpdate.updateScope(new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.local)).onSurface);
+            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
@@ -391,7 +391,7 @@ public abstract class ContactDetailsScreens {
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
                     ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -427,7 +427,7 @@ public abstract class ContactDetailsScreens {
                 MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierC = ComposedModifierKt.materialize(composerImpl, modifier);
+                Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0 function0 = ComposeUiNode.Companion.nodeFactory;
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is
@@ -437,15 +437,15 @@ public abstract class ContactDetailsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composerImpl, measurePolicyD);
+                Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
                 Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composerImpl, compositionLocalMapM);
-                Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
                 }
-                Updater.updateNode(ComposeUiNode.Companion.setModifier, composerImpl, modifierC);
+                Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (iChanged || rememberedValue7 == empty) {
@@ -456,8 +456,8 @@ public abstract class ContactDetailsScreens {
                         ComposableLambdaKt.create(1131308473,
                         new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl), measurePolicy,
                         composerImpl, 48);
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // Without a minimum size the content is laid out directly on the scrollable
                 // modifier, with no wrapping box, and the content also receives state2.
@@ -472,13 +472,13 @@ public abstract class ContactDetailsScreens {
                         ComposableLambdaKt.create(-207512644,
                         new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl),
                         measurePolicy, composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed);
+            scopeUpdate.updateScope(new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed));
         }
     }
 

@@ -29,7 +29,7 @@ import app.support2.AppUtils;
 import app.measurement.AccountScaffold;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.compose9.Color2;
-import app.ui.compose9.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compose9.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.StringConcat;
 import icons.WorkOutlineIcons;
 import interaction.MutableValueState;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -68,7 +68,7 @@ import scopes.ChainedMemberScope;
 import scopes.EmptyScope;
 import scopes.MemberScope;
 import scopes.TypeIntersectionScope;
-import styles.FontSizes;
+import app.account.FontSizes;
 import kotlin.text.StringsKt;
 import types.KotlinType;
 import androidx.compose.ui.Alignment;
@@ -148,15 +148,15 @@ public abstract class ContactInfoKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function0 = ComposeUiNode.Companion.constructor;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
@@ -165,43 +165,43 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(1060803171);
-            ContactUser contactUser = user.contact;
-            List list = contactUser.emblems;
+            ContactUser contactUser = user.getContact();
+            List list = contactUser.getEmblems();
             Collection collection = list;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or empty emblem list produces no badge row at all, not an empty one.
             if (collection != null && !collection.isEmpty()) {
                 // Intrinsic Min height together with fillMaxHeight on each badge gives every badge
                 // the same height, that of the tallest.
-                Modifier rowModifier = IntrinsicKt.height(SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
+                Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
                 MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifierKt.materialize(composer, rowModifier);
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA2);
-                Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     StringConcat.updateCompositeKeyHash(i3, composer, i3, function2);
                 }
-                Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
                 composer.startReplaceGroup(-770874456);
                 if (list != null) {
                     for (Emblem emblem : (List<Emblem>) list) {
@@ -225,8 +225,7 @@ public abstract class ContactInfoKt {
                         if (!(1.0f > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(composer,
-                                new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f));
+                        SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
@@ -238,27 +237,27 @@ public abstract class ContactInfoKt {
             String name = genericEntity != null ? genericEntity.getName() : null;
             if (name != null && !StringsKt.isBlank(name)) {
                 ImageVector imageVectorC = CompanyIcons.icon();
-                String string = StringResources.stringResource(2131953475, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                 GenericEntity genericEntity2 = contactUser.company;
                 String name2 = genericEntity2 != null ? genericEntity2.getName() : null;
                 if (name2 == null) {
                     name2 = "";
                 }
                 ContactInfoRow(null, imageVectorC, string, name2, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060845009);
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
             if (contactUser.number != null) {
-                ContactInfoRow(null, FontSizes.numberIcon(), StringResources.stringResource(2131952416, composer),
+                ContactInfoRow(null, FontSizes.numberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0),
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060856389);
-            GenericEntity genericEntity3 = contactUser.department;
+            GenericEntity genericEntity3 = contactUser.getDepartment();
             String name3 = genericEntity3 != null ? genericEntity3.getName() : null;
             if (name3 != null && !StringsKt.isBlank(name3)) {
                 // Builds the icon once and caches it
@@ -311,14 +310,14 @@ public abstract class ContactInfoKt {
                     groupWorkIcon = imageVectorBuilder.build();
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
-                String departmentLabel = StringResources.stringResource(2131952067, composer);
-                GenericEntity genericEntity4 = contactUser.department;
+                String departmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
+                GenericEntity genericEntity4 = contactUser.getDepartment();
                 String name4 = genericEntity4 != null ? genericEntity4.getName() : null;
                 if (name4 == null) {
                     name4 = "";
                 }
                 ContactInfoRow(null, groupWorkIcon, departmentLabel, name4, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060867394);
@@ -362,14 +361,14 @@ public abstract class ContactInfoKt {
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
-                String string2 = StringResources.stringResource(2131952448, composer);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952448, composer, 0);
                 GenericEntity genericEntity6 = contactUser.position;
                 String name6 = genericEntity6 != null ? genericEntity6.getName() : null;
                 if (name6 == null) {
                     name6 = "";
                 }
                 ContactInfoRow(null, workOutlineIcon, string2, name6, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060878295);
@@ -403,14 +402,14 @@ public abstract class ContactInfoKt {
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
-                String string3 = StringResources.stringResource(2131953269, composer);
+                String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953269, composer, 0);
                 GenericEntity genericEntity8 = contactUser.workShift;
                 String name8 = genericEntity8 != null ? genericEntity8.getName() : null;
                 if (name8 == null) {
                     name8 = "";
                 }
                 ContactInfoRow(null, accessTimeIcon, string3, name8, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060888868);
@@ -464,14 +463,14 @@ public abstract class ContactInfoKt {
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
-                String string4 = StringResources.stringResource(2131952586, composer);
+                String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952586, composer, 0);
                 GenericEntity genericEntity10 = contactUser.supervisor;
                 String name10 = genericEntity10 != null ? genericEntity10.getName() : null;
                 if (name10 == null) {
                     name10 = "";
                 }
                 ContactInfoRow(null, supervisorIcon, string4, name10, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060899872);
@@ -530,22 +529,22 @@ public abstract class ContactInfoKt {
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
-                String string5 = StringResources.stringResource(2131952994, composer);
+                String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0);
                 String str2 = contactUser.extension;
                 // 24576 marks z as supplied and true. The extension row therefore gets the
                 // trailing button but stays non-clickable, because z2 is defaulted to false by
                 // mask 97.
                 ContactInfoRow(null, settingsPhoneIcon, string5, str2 == null ? "" : str2, true, false, null, composer,
                         24576, 97);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060912142);
-            String str3 = contactUser.email;
+            String str3 = contactUser.getEmail();
             if (str3 != null && !StringsKt.isBlank(str3)) {
                 ImageVector imageVectorB2 = EmailFieldKt.icon();
-                String email = StringResources.stringResource(2131952157, composer);
-                String str4 = contactUser.email;
+                String email = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0);
+                String str4 = contactUser.getEmail();
                 String str5 = str4 != null ? str4 : "";
                 composer.startReplaceGroup(-1633490746);
                 // The launcher is rebuilt when the user or context instance changes, so a click
@@ -561,7 +560,7 @@ public abstract class ContactInfoKt {
                 // 221184 = 24576 + 196608 marks z and z2 as supplied and true. The row is both
                 // clickable and has the trailing button.
                 ContactInfoRow(null, imageVectorB2, email, str5, true, true, function02, composer, 221184, 1);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -578,7 +577,7 @@ public abstract class ContactInfoKt {
             String str7 = contactUser.personalPhone;
             if (str7 != null && !StringsKt.isBlank(str7)) {
                 ImageVector imageVectorA4 = Utf8Codec.icon();
-                String phonePersonal = StringResources.stringResource(2131952007, composer);
+                String phonePersonal = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952007, composer, 0);
                 // PhoneNumberUtils.formatNumber returns null when it cannot format the input for
                 // the "BR" region. The raw text is then shown as entered.
                 String formatNumber = PhoneNumberUtils.formatNumber(str7 != null ? str7 : "", "BR");
@@ -596,14 +595,14 @@ public abstract class ContactInfoKt {
                 composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorA4, phonePersonal, formatNumber, true, true, function03, composer, 221184,
                         1);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060972423);
             String str8 = contactUser.corporatePhone;
             if (str8 != null && !StringsKt.isBlank(str8)) {
                 ImageVector imageVectorB3 = PhoneIconHolder.icon();
-                String phoneCorporative = StringResources.stringResource(2131952931, composer);
+                String phoneCorporative = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, composer, 0);
                 String str9 = contactUser.corporatePhone;
                 String formatNumber2 = PhoneNumberUtils.formatNumber(str9 != null ? str9 : "", "BR");
                 String str10 = contactUser.corporatePhone;
@@ -621,48 +620,48 @@ public abstract class ContactInfoKt {
                 composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorB3, phoneCorporative, formatNumber2, true, true, function04, composer,
                         221184, 1);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061002348);
             String str11 = contactUser.additionalInfo;
             if (str11 != null && !StringsKt.isBlank(str11)) {
                 ImageVector imageVectorC2 = BusinessCenterIcons.icon();
-                String string6 = StringResources.stringResource(2131951689, composer);
+                String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951689, composer, 0);
                 String str12 = contactUser.additionalInfo;
                 if (str12 == null) {
                     str12 = "";
                 }
                 ContactInfoRow(null, imageVectorC2, string6, str12, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061013563);
             String str13 = contactUser.notes;
             if (str13 != null && !StringsKt.isBlank(str13)) {
                 ImageVector imageVectorB4 = RemarksIcons.icon();
-                String string7 = StringResources.stringResource(2131951769, composer);
+                String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0);
                 String str14 = contactUser.notes;
                 if (str14 == null) {
                     str14 = "";
                 }
                 ContactInfoRow(null, imageVectorB4, string7, str14, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
-                ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
+                ContactInfoRow(null, BirthDateIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0), str6,
                         false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061033502);
             // Like number, code is shown whenever it is non-null, with no blank check.
             if (contactUser.code != null) {
-                ContactInfoRow(null, BusinessCenterIcons.icon(), StringResources.stringResource(2131951769, composer),
+                ContactInfoRow(null, BusinessCenterIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951769, composer, 0),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -671,7 +670,7 @@ public abstract class ContactInfoKt {
         // lambda re-invokes this function with the same arguments on recomposition.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ScreenDispatchLambda(modifier, user, changed, 12);
+            scopeUpdateU.updateScope(new ScreenDispatchLambda(modifier, user, changed, 12));
         }
     }
 
@@ -716,7 +715,7 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             if (z4) {
                 z = false;
             }
@@ -750,24 +749,24 @@ public abstract class ContactInfoKt {
             MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, clickableModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function02 = ComposeUiNode.Companion.constructor;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 StringConcat.updateCompositeKeyHash(i6, composer, i6, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
-            Modifier iconModifier = SizeKt.size(modifierCompanion2, 24);
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getPrimary();
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
@@ -775,7 +774,7 @@ public abstract class ContactInfoKt {
             // text is str2.
             IconKt.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
             float f = 8;
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -787,9 +786,9 @@ public abstract class ContactInfoKt {
             // The trailing 32-sized button exists only when z is true. Its action is an
             // OpenUrlAction built from the context and the shown value text.
             if (z) {
-                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                Modifier modifierO = SizeKt.size(modifierCompanion2, 32);
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 32);
                 composer.startReplaceGroup(-1633490746);
                 // 7168 masks the three str2 bits (slot 3, bits 10 to 12). Comparing with 2048
                 // catches only the "different" state, so the button's action is rebuilt when the
@@ -810,7 +809,7 @@ public abstract class ContactInfoKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2);
+            scopeUpdateU.updateScope(new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2));
         }
     }
 
@@ -829,42 +828,42 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Vertical vertical = Alignment.Companion.centerVertically;
             MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function0 = ComposeUiNode.Companion.constructor;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
-            Modifier modifierO = SizeKt.size(modifierCompanion2, 24);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
             BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 8));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
             TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 32));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 32), composer, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new FractionContent(modifierCompanion2, j, f, i);
+            scopeUpdateU.updateScope(new FractionContent(modifierCompanion2, j, f, i));
         }
     }
 
@@ -882,7 +881,7 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companionD = Modifier.Companion.INSTANCE;
+            Modifier.Companion companionD = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companionD;
             } else {
@@ -903,28 +902,28 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurface);
+            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOnSurface());
             Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function0 = ComposeUiNode.Companion.constructor;
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 StringConcat.updateCompositeKeyHash(i5, composer, i5, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(466596649);
             for (int i6 = 0; i6 < iIntValue; i6++) {
                 composer.startReplaceGroup(1849434622);
@@ -939,14 +938,14 @@ public abstract class ContactInfoKt {
                 float fFloatValue = ((Number) objN2).floatValue();
                 composer.endReplaceGroup();
                 PlaceholderLine(null, jC, fFloatValue, composer, 384);
-                SpacerKt.Spacer(composer, SizeKt.height(companionD, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companionD, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ModifierLambda(modifier2, i, i2, 2);
+            scopeUpdateU.updateScope(new ModifierLambda(modifier2, i, i2, 2));
         }
     }
 

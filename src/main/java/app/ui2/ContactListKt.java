@@ -13,9 +13,9 @@ import app.error.ErrorIcon;
 import app.files.SendFilesListContent;
 import app.incidents.ComposeLambda;
 import app.lifecycle.LocalViewModelStoreOwners;
-import app.navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.scholarship.proof.ContactScreenRestartLambda;
-import app.scholarship.proof.DismissDialogAction;
+import app.incidents.DismissDialogAction;
 import app.scholarship.proof.ProofComposables;
 import app.scholarship.proof.ProofDialogStateFactory;
 import app.scholarship.proof.ProofScreenContent;
@@ -31,7 +31,7 @@ import app.ui.dialog.AlertDialogs;
 import app.ui.flow.StateUtils;
 import app.ui.lambdas.DialogConfirmContent;
 import app.ui.lambdas.DialogDismissContent;
-import app.ui.lambdas.DialogTextContent;
+import app.feed5.DialogTextContent;
 import app.ui.lambdas.SnackbarHostContent;
 import app.ui.restart.ScreenRestartLambda;
 import app.ui.screen.AppScaffold;
@@ -44,7 +44,7 @@ import app.ui.util.ComposeExtensions;
 import app.ui4.EmployeeJourneyScreen;
 import app.upload.FileUploadState;
 import app.upload.FileUploadStates;
-import app.upload.state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -55,7 +55,6 @@ import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -145,14 +144,14 @@ public abstract class ContactListKt {
             // Stays null unless a contact field below is non-blank, in which case the card gets no
             // supporting slot.
             ComposableLambda supportingContent = null;
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(rowModifier, false, null, clickHandler, 7);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(rowModifier, false, null, clickHandler, 7);
 
             $composer.startReplaceGroup(1381642861);
             // Supporting content is only shown when at least one contact field is filled in.
-            if ((contact.contact.email != null && !StringsKt.isBlank(contact.contact.email)) ||
-                    ((contact.contact.phoneExtension != null && !StringsKt.isBlank(contact.contact.phoneExtension)) ||
-                            ((contact.contact.contactNumber != null && !StringsKt.isBlank(contact.contact.contactNumber)) ||
-                                    (contact.contact.corporativePhone != null && !StringsKt.isBlank(contact.contact.corporativePhone))))) {
+            if ((contact.getContact().getEmail() != null && !StringsKt.isBlank(contact.getContact().getEmail())) ||
+                    ((contact.getContact().getPhoneExtension() != null && !StringsKt.isBlank(contact.getContact().getPhoneExtension())) ||
+                            ((contact.getContact().getContactNumber() != null && !StringsKt.isBlank(contact.getContact().getContactNumber())) ||
+                                    (contact.getContact().getCorporativePhone() != null && !StringsKt.isBlank(contact.getContact().getCorporativePhone()))))) {
                 supportingContent = ComposableLambdaKt.remember(-298235366, new ContactDetailsLambda(contact, 0), $composer);
             }
             $composer.endReplaceGroup();
@@ -161,7 +160,7 @@ public abstract class ContactListKt {
                     clickableModifier, null, supportingContent,
                     ComposableLambdaKt.remember(27934140, new ContactDetailsLambda(contact, 2), $composer), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
-            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(SizeKt.fillMaxWidth(companion,
+            ButtonKt.horizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();
@@ -183,7 +182,7 @@ public abstract class ContactListKt {
      * Shows the upload list in a LazyColumn whose item content is rebuilt only when one of its
      * inputs changes.
      */
-    public static final void SendFilesContent(final PaddingValues paddingValues, final FileUploadState fileUploadState, final Function1 onClickButton, final Function1 onClickSeeFile, final Function2 onClickDeleteFile, final Function1 onClickSend, final AttachmentUiState loadStates, Composer composer, final int changed) {
+    public static final void SendFilesContent(final PaddingValues paddingValues, final FileUploadState fileUploadState, final Function1 onClickButton, final Function1 onClickSeeFile, final Function2 onClickDeleteFile, final Function1 onClickSend, final LoadStates loadStates, Composer composer, final int changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");
@@ -234,7 +233,7 @@ public abstract class ContactListKt {
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
             PaddingValues contentPadding = ComposeExtensions.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer);
-            FillElement fillElement = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);
             // Any changed callback or state invalidates the content. loadStates is checked
@@ -327,7 +326,7 @@ public abstract class ContactListKt {
 
             FileUploadState loaders = FileUploadStates.collect(proofViewModel.startLoaders, $composer);
             State loadState = ComposeExtensions.rememberLoadState(loaders, $composer, 8);
-            AttachmentUiState loadingState = (AttachmentUiState) loadState.getValue();
+            LoadStates loadingState = (LoadStates) loadState.getValue();
             int contentCount = loaders.getCount();
             ErrorIcon icon = new ErrorIcon(EmployeeJourneyScreen.getDescriptionIcon());
             $composer.startReplaceGroup(5004770);

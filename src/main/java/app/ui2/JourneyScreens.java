@@ -3,7 +3,6 @@ package app.ui2;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.host.DefaultValueProvider;
 import app.carpool.PresenterAction;
@@ -12,11 +11,11 @@ import app.di.DiModule;
 import app.error.RememberHelper;
 import app.events.participant.ResultRecipientAction;
 import app.incidents.ComposeLambda;
-import app.loading.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.model3.PayrollType;
 import app.navigation.observers.ResultObserver;
 import app.navigation.observers.ResultSaver;
-import app.pager.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.pager.ReservationFormStateFactory;
 import app.paging.StateSetterLambda;
 import app.state.DataState;
@@ -34,27 +33,27 @@ import app.ui.journey.ContentLambda;
 import app.ui.journey.EmployeeViewModel;
 import app.ui.journey.VelvoVexListContent;
 import app.ui.journey.PullRefreshLambda;
-import app.ui.journey.ToggleLaunchAction;
+import app.shop.ToggleLaunchAction;
 import app.ui.scholarship.MultiContentLambda;
 import app.ui.screen.DefaultTypographyHolder;
 import kotlinx.coroutines.CoroutineScope;
 import extras.ViewModelExtras;
-import fonts.FontSizes;
+import app.account.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KotlinReflection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacing;
 import androidx.compose.foundation.layout.WindowInsets;
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lifecycle.compose.LocalContentColor;
-import lifecycle.compose.StateCollector;
+import app.carpool.StateCollector;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import poll.ui.PollOptionCard;
@@ -68,7 +67,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableRemember;
 import androidx.savedstate.SavedStateRegistryOwner;
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import shapes.Paddings;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -127,12 +126,12 @@ public abstract class JourneyScreens {
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
-            ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
+            LazyPagingItems actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
+            LoadStates attachmentUiState = (LoadStates) mutableStateRememberPagedFlow.getValue();
             int iC = actionSinkA.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);
             composer.startReplaceGroup(5004770);
@@ -228,7 +227,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
@@ -236,7 +235,7 @@ public abstract class JourneyScreens {
         if (recomposeScopeImplW != null) {
             // On restart the function is re-run with the original flags i, not i2. i2 holds
             // comparison results for this pass only.
-            recomposeScopeImplW.block = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2);
+            recomposeScopeImplW.updateScope(new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2));
         }
     }
 
@@ -244,7 +243,7 @@ public abstract class JourneyScreens {
      * Lazy list spaced by 12. The item content is rebuilt only when an argument it captures has
      * changed.
      */
-    public static final void JourneyListContent(ActionSink data, Boolean bool, AttachmentUiState loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
+    public static final void JourneyListContent(LazyPagingItems data, Boolean bool, LoadStates loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
         DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         Intrinsics.checkNotNull(loadStates, "loadStates");
         Intrinsics.checkNotNull(paddingValues, "paddingValues");
@@ -297,7 +296,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.
@@ -333,7 +332,7 @@ public abstract class JourneyScreens {
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // The restart block re-runs with the original flags i.
-            recomposeScopeImplW.block = new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i);
+            recomposeScopeImplW.updateScope(new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i));
         }
     }
 
@@ -361,11 +360,11 @@ public abstract class JourneyScreens {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
+            ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
-            recomposeScopeImplW.block = new PollOptionContent(i, i2, option, z);
+            recomposeScopeImplW.updateScope(new PollOptionContent(i, i2, option, z));
         }
     }
 

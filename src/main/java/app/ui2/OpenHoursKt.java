@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -10,7 +9,7 @@ import app.assessments.ui.DispatchComposable;
 import app.clockin.ui2.ClockInSectionLambda;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.lambdas.ComposableContentLambda;
+import app.chat.message.ComposableContentLambda;
 import app.navigation.ScreenContentLambda;
 import app.ui.content.ContentLambda;
 import br.com.zenroza.joinin.core.model.reservation.local.DayOfWeek;
@@ -35,27 +34,27 @@ public abstract class OpenHoursKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyColumnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapCurrentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, function23);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierMaterialize);
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953629, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 48, 0, 65532);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+            androidx.compose.ui.Modifier modifierPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953629, composer, 0), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(181651012);
             int i4 = 0;
             for (Object obj : dayOfWeekOpenHours) {
@@ -72,46 +71,46 @@ public abstract class OpenHoursKt {
                 // argument of the right-hand cell in both branches, and as the size of the spacer
                 // between rows.
                 float f = 8;
-                androidx.compose.foundation.layout.RowMeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(function02);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measureBoxRowMeasurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapCurrentCompositionLocalMap2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxRowMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap2);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     c1.c_2.x(i6, composer, i6, function23);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifierMaterialize2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                TextKt.b(RememberHelper.appendColon(dayOfWeek.name, ":"), rowScopeInstance.weight(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 196608, 0, 65500);
+                app.compose.interop.TextKt.Text(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.constrain(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.closed, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.getClosed(), Boolean.TRUE)) {
                     composer.startReplaceGroup(533065782);
-                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
-                    androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.l(rowScopeInstance.weight(modifier, 1.0f), f, 0.0f, 2);
-                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951925, composer);
-                    TextKt.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65020);
+                    androidx.compose.ui.text.style.TextAlign textAlign = app.compose.interop.TextAlignKt.textAlign(6);
+                    androidx.compose.ui.Modifier modifierPadding2 = app.compose.interop.PaddingKt.padding(rowScopeInstance.constrain(modifier, 1.0f), f, 0.0f, 2);
+                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951925, composer, 0);
+                    app.compose.interop.TextKt.Text(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65020);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(533479477);
                     // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.l(rowScopeInstance.weight(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.y0), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(723748636, new ComposableContentLambda(dayOfWeek, 21), composer), composer, 1572912, 60);
+                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.constrain(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 composer.startReplaceGroup(181711761);
                 if (i4 != Eq.s_2.k0(dayOfWeekOpenHours)) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                 }
                 composer.endReplaceGroup();
                 i4 = i5;
@@ -143,28 +142,28 @@ public abstract class OpenHoursKt {
         int i2 = (composer.changedInstance(resultReserve) ? 4 : 2) | i | (composer.changed(navController) ? 32 : 16) | (composer.changedInstance(resultRecipientProductDetails) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(OrderViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             OrderViewModel orderViewModel2 = (OrderViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.orderStateView, composer, 0);
-            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.isActionLoadingView, composer, 0);
-            float f = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.MutableState mutableStateCollectAsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel2.orderStateView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel2.isActionLoadingView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults f = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,
             // so later recompositions reuse it.
             if (objRememberedValue == composerEmpty) {
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                objRememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
@@ -175,7 +174,7 @@ public abstract class OpenHoursKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) objRememberedValue2;
             composer.endReplaceGroup();
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // ShopOrderLoader is rebuilt only when the scope, view model, resultReserve or
             // resolved string changes; snackbarHostState is not part of this check.
@@ -191,9 +190,9 @@ public abstract class OpenHoursKt {
             // 4, 128 >> 6 = 2, and & 14 keeps only those bits.
             int i3 = i2 >> 6;
             AppUtilsKt.handleResult(resultRecipientProductDetails, function1, composer, i3 & 14);
-            androidx.compose.ui.Modifier modifierNestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
+            androidx.compose.ui.Modifier modifierNestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(1909571780, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032853446, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1434573583, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer), composer, 805309488, 244);
+            app.compose.interop.ScaffoldKt.Scaffold(modifierNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1909571780, true, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032853446, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1434573583, true, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -207,7 +206,7 @@ public abstract class OpenHoursKt {
      * Wraps pair.d in a D1.j_2 and sets its state to pair.e. pair.d must be a D1.i_2, or the cast
      * throws ClassCastException.
      */
-    public static final D1.j_2 createMutableState(Dq.o pair) {
+    public static final D1.j_2 createMutableState(kotlin.Pair pair) {
         Object obj = pair.d;
         D1.j_2 nodeState = new D1.j_2((D1.i_2) obj);
         if (((D1.i_2) obj) != ((D1.i_2) obj)) {

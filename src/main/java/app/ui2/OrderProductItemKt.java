@@ -72,35 +72,35 @@ public abstract class OrderProductItemKt {
             }
             kotlin.jvm.functions.Function0 onClickItem = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClickItem, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(modifier, false, null, onClickItem, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float verticalPadding = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.b(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.interop.PaddingKt.padding(modifier, 0.0F,
                     0.0F, 0.0F, verticalPadding, 7), androidx.compose.foundation.layout.IntrinsicSize.Min);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -110,42 +110,42 @@ public abstract class OrderProductItemKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
-            ShopProduct product = orderProduct.product;
-            List images = product.images;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
+            ShopProduct product = orderProduct.getProduct();
+            List images = product.getImages();
             Photo photo;
             String imageUrl;
             // imageUrl is null when images is null or the selected Photo is null. The image is
             // then skipped and the text column starts the row.
             if (images != null && (photo = (Photo) Eq.r_2.P0(images)) != null) {
-                imageUrl = photo.url;
+                imageUrl = photo.getUrl();
             } else {
                 imageUrl = null;
             }
             composer.startReplaceGroup(1887895108);
             if (imageUrl != null) {
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl);
                 coil.request.ImageRequest imageRequest = requestBuilder.build();
-                String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer);
+                String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                 Cg.r_2.c(imageRequest, imageDescription,
-                        androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier, 24, verticalPadding,
+                        app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 24, verticalPadding,
                         0.0F, 0.0F, 12), 82), null, contentScale, composer, 1573248, 4024);
             }
             composer.endReplaceGroup();
             float horizontalPadding = 24;
-            androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
+            androidx.compose.ui.Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = K0.a_2.k(1.0F, columnPadding, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -155,16 +155,16 @@ public abstract class OrderProductItemKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b(product.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            app.compose.interop.TextKt.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-20116903);
-            List specifications = product.specifications;
+            List specifications = product.getSpecifications();
             Collection specificationCollection = (Collection) specifications;
             // Text is drawn only for a non-null, non-empty list. If no spec has a chosen value, an
             // empty text is still drawn.
@@ -188,7 +188,7 @@ public abstract class OrderProductItemKt {
                         lines = new ArrayList<>(Eq.t_2.r0(chosenSpecifications, 10));
                         for (Object item : chosenSpecifications) {
                             ShopProductSpec spec = (ShopProductSpec) item;
-                            String title = spec.title;
+                            String title = spec.getTitle();
                             GenericEntity choosed = spec.choosed;
                             String name;
                             // choosed is never null after the filter, but a null name still gives
@@ -214,25 +214,23 @@ public abstract class OrderProductItemKt {
                         specificationsText = joined;
                     }
                 }
-                TextKt.b(specificationsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(specificationsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.price);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).h;
-            long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
-            long priceFontSize = Hh.a_2.w(18);
+            String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float topPadding = 4;
-            TextKt.b(priceText, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor,
-                    priceFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, priceStyle, composer, 3120, 3120, 55280);
+            app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor, priceFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 3120, 3120, 55280);
             composer.startReplaceGroup(-20084922);
-            OffsetDateTime createdAt = orderProduct.createdAt;
+            OffsetDateTime createdAt = orderProduct.getCreatedAt();
             // The label and date appear only when createdAt is set. Price is drawn either way.
             if (createdAt != null) {
-                String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer);
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
-                TextKt.b(createdLabel, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
-                        null, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 55292);
+                String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer, 0);
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                app.compose.interop.TextKt.Text(createdLabel, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 48, 3120, 55292);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedFormatter = composer.rememberedValue();
                 // No input is checked here. A formatter is built only while the slot holds
@@ -254,31 +252,30 @@ public abstract class OrderProductItemKt {
                 }
                 String dateText = (String) rememberedDate;
                 composer.endReplaceGroup();
-                TextKt.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).l,
-                        composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, actionsMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, actionsLocalMap);
-            kotlin.jvm.functions.Function2 actionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, actionsMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, actionsLocalMap);
+            kotlin.jvm.functions.Function2 actionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 c1.c_2.x(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, actionsMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, actionsMaterialized);
             composer.startReplaceGroup(1892127152);
             // The delete button exists only when canDelete is true. The quantity text below is
             // drawn either way.
@@ -294,16 +291,14 @@ public abstract class OrderProductItemKt {
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.m(onDelete, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
+                androidx.compose.material3.ButtonKt.m(onDelete, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.quantity}, composer),
-                    androidx.compose.foundation.layout.PaddingKt.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer), app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.t), horizontalPadding, 0.0F, 2), 0.0F,
+            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,
                     0L, composer, 0, 6);
             composer.endNode();
         }

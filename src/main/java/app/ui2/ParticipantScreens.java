@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -15,9 +14,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.actions.ReservationFormStateFactory;
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.birthdays.BirthdaysListContentLambda;
 import app.birthdays.BirthdaysScreenContentLambda;
 import app.clockin.ui.ClockInContent;
@@ -25,7 +24,7 @@ import app.clockin.ui.ClockInViewModel;
 import app.common2.AppUtilsKt;
 import app.di.DependencyScope;
 import app.extras.ViewModelExtras;
-import app.fonts.FontSizes;
+import app.account.FontSizes;
 import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
 import app.insets.ContentPadding;
@@ -79,7 +78,7 @@ public abstract class ParticipantScreens {
      * changed; when a group is zero, the composer compares that value itself and sets 4/32/256…
      * for changed or 2/16/128… for unchanged.
      */
-    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, AttachmentUiState attachment, ActionSink sink, ContentPadding paddingValues, boolean showAvatar) {
+    public static final void DateSeparator(int changed, Function1 onDetailClick, Function1 onBack, Composer composer, LoadStates attachment, LazyPagingItems sink, ContentPadding paddingValues, boolean showAvatar) {
         int i;
         Composer composer2;
         composer.startRestartGroup(1216303779);
@@ -131,7 +130,7 @@ public abstract class ParticipantScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = SizeKt.getFillWholeMaxSize();
             composer2.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when the sink, formatter, either callback, showAvatar or
             // attachment changed; otherwise the remembered one is reused.
@@ -152,7 +151,7 @@ public abstract class ParticipantScreens {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original changed bits.
-            endRestartGroup.block = new BirthdaysScreenContentLambda(paddingValues, sink, attachment, onDetailClick, onBack, showAvatar, changed, 1);
+            endRestartGroup.updateScope(new BirthdaysScreenContentLambda(paddingValues, sink, attachment, onDetailClick, onBack, showAvatar, changed, 1));
         }
     }
 
@@ -186,11 +185,11 @@ public abstract class ParticipantScreens {
             // The tool is looked up under key 1; a missing entry gives a null icon rather than an
             // error.
             Tool tool = (Tool) map.get(1);
-            ActionSink actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
+            LazyPagingItems actionSink = ReservationFormStateFactory.collect(clockInViewModel.records, composer);
             State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
-            AttachmentUiState value = (AttachmentUiState) rememberPagedFlow.getValue();
-            int count = actionSink.itemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            LoadStates value = (LoadStates) rememberPagedFlow.getValue();
+            int count = actionSink.getItemCount();
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSink);
             Object retry = composer.rememberedValue();
@@ -206,11 +205,11 @@ public abstract class ParticipantScreens {
             FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
-            ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);
+            ScaffoldKt.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1409653296, true, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer, 54), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1953950245, true, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentDispatcher(navController, saver, changed, 2);
+            endRestartGroup.updateScope(new ContentDispatcher(navController, saver, changed, 2));
         }
     }
 
@@ -256,7 +255,7 @@ public abstract class ParticipantScreens {
         if (!(serialDescriptor instanceof SerialDescriptorForNullable)) {
             return null;
         }
-        return resolveFile(((SerialDescriptorForNullable) serialDescriptor).original);
+        return resolveFile(((SerialDescriptorForNullable) serialDescriptor).getOriginal());
     }
 
     /**

@@ -33,32 +33,32 @@ import app.ui.forms.FormComponents;
 import app.ui.layout.Arrangement2;
 import androidx.compose.foundation.ScrollKt;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.PaddingValues2;
-import app.ui.layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.insets.InsetModifiers;
 import app.ui.errorstate.ScaffoldKt;
 import app.navigation.observers.ResultSaver;
 import app.serialization.ValueSerializer;
 import app.serialization.encoding.ClassKey;
 import app.serialization.encoding.Encoder;
-import app.serialization.internal.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import app.serialization.internal.SerializationExceptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.KotlinReflection;
 import app.reflect.KClass;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifiers;
 import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -66,21 +66,21 @@ import app.ui.core.ModifierCompanion;
 import app.ui.node.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.graphics.Paddings;
-import app.ui.measure.MeasurePolicy;
-import app.ui.text.TextStyle;
-import app.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import app.ui.helpers.RememberSaveable;
 import app.ui.helpers.StringConcat;
 import app.ui.res.Resources;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lifecycle.compose.LocalViewModelStoreOwner;
-import app.lifecycle.state.StateCollector;
-import app.ui.theme.FontSizes;
-import app.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.carpool.StateCollector;
+import app.account.FontSizes;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.di.ViewModelExtras;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.KoinViewModelResolver;
 
 import java.util.List;
@@ -144,17 +144,17 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), InsetModifiers.insetsFor(composer), 14);
+            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), InsetModifiers.insetsFor(composer), 14);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
             HorizontalAlignment horizontal = Alignment.start;
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function08 = ComposeUiNode.Companion.Constructor;
+            Function0 function08 = ComposeUiNode.Companion.getConstructor();
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
             composer.startNode();
@@ -165,23 +165,23 @@ public abstract class PermissionSerializationUtil {
             }
             // Measure policy, locals, key hash and modifier are applied in this order, both here
             // and for the box below.
-            Function2 function2 = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(function2, composer, rememberColumnMeasurePolicy);
-            Function2 function22 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(function22, composer, currentCompositionLocalMap);
-            Function2 function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(function2, composer, rememberColumnMeasurePolicy);
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(function22, composer, currentCompositionLocalMap);
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node skips the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
             }
-            Function2 function24 = ComposeUiNode.Companion.SetModifier;
-            Updater.set(function24, composer, materializeModifier);
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
             CompositionLocal localContentColor = ColorSchemeKt.colors;
-            Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).surface, Paddings.shape);
+            Modifier background = app.compose.interop.BackgroundKt.background(companion3, ((ColorScheme) composer.consume(localContentColor)).getSurface(), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
-            Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(background, f3);
+            Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
             MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -192,33 +192,33 @@ public abstract class PermissionSerializationUtil {
             } else {
                 composer.useNode();
             }
-            Updater.set(function2, composer, rememberBoxMeasurePolicy2);
-            Updater.set(function22, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(function2, composer, rememberBoxMeasurePolicy2);
+            app.compose.interop.UpdaterKt.set(function22, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 StringConcat.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function23);
             }
-            Updater.set(function24, composer, materializeModifier2);
+            app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier2);
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion3, f4);
-            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).primary, composer, 432, 0);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(companion3, f4);
+            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).getPrimary(), composer, 432, 0);
             // Closes the icon box; the column stays open for the texts and fields that follow.
-            composer.endReplaceableGroup(true);
-            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            composer.endNode();
+            Modifier titleModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
             // Each branch has its own group key, so flipping firstStep swaps groups instead of
             // reusing the other branch's slots.
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
             CompositionLocal localTypography = TypographyKt.typography;
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
-            TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
-            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(companion3, 0.0F, f3,
+            TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
             String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
-            TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion3, f4));
+            TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, f4), composer, 0);
             // With no inputs, the saved toggle value is never reset by a change of keys.
             Object[] saveableInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
@@ -233,7 +233,7 @@ public abstract class PermissionSerializationUtil {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 initialValue = (Function0) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             MutableState toggleState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             // secondToggleState starts false and is only remembered, whereas toggleState goes
             // through rememberSaveable.
@@ -244,7 +244,7 @@ public abstract class PermissionSerializationUtil {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondToggleState = (MutableState) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Only the first step gates the first field; on a later step that field is always a
             // plain input.
             if (requiresPermission && firstStep) {
@@ -268,13 +268,13 @@ public abstract class PermissionSerializationUtil {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 grantedAction = (Function0) rememberedAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                        ComposableLambdaKt.composableLambda(-111680673, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer), composer, 221184, 832);
-                composer.endReplaceableGroup(false);
+                        ComposableLambdaKt.rememberComposableLambda(-111680673, true, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer, 54), composer, 221184, 832);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-672036705);
-                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
                 boolean booleanValue = (Boolean) toggleState.getValue();
                 composer.startReplaceableGroup(-1746271574);
                 // The non-short-circuit | makes composer.changed(toggleState) run on every pass,
@@ -286,7 +286,7 @@ public abstract class PermissionSerializationUtil {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 fieldAction = (Function0) rememberedAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Shifting by six aligns caller groups with InputField's parameters. value (3072,
                 // index 3) lands at 48 and is masked by 112 as index 1. onValueChange lands in 896
                 // as index 2. label (index 7) lands in 458752 as index 5.
@@ -295,7 +295,7 @@ public abstract class PermissionSerializationUtil {
                 // group from the caller.
                 FormComponents.InputField(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
                         composer, shiftedDirty & 112 | 3078 | shiftedDirty & 896 | shiftedDirty & 458752, 3072, 53184);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceableGroup(-1684226377);
             // Later steps add the caption and the second field; on the first step this group stays
@@ -304,8 +304,8 @@ public abstract class PermissionSerializationUtil {
                 Modifier captionModifier = RememberHelper.spacedFillMaxWidth(companion3, 12, composer, companion3, 1.0F);
                 String captionText = Resources.stringResource(2131952895, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
-                TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion3, 16));
+                TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);
                     String messageText = Resources.stringResource(2131953336, composer);
@@ -325,13 +325,13 @@ public abstract class PermissionSerializationUtil {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 grantedAction = (Function0) rememberedAction;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                            ComposableLambdaKt.composableLambda(-1223041103, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer), composer, 221184, 832);
-                    composer.endReplaceableGroup(false);
+                            ComposableLambdaKt.rememberComposableLambda(-1223041103, true, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer, 54), composer, 221184, 832);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-669550908);
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
                     boolean booleanValue = (Boolean) secondToggleState.getValue();
                     composer.startReplaceableGroup(-1633490746);
                     boolean actionChanged = (dirty1 & 14) == 4;
@@ -341,24 +341,24 @@ public abstract class PermissionSerializationUtil {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 fieldAction = (Function0) rememberedAction;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // Shifting by twelve moves secondValue (index 5) to index 1 and
                     // onSecondValueChange (index 6) to index 2. secondLabel (index 8) needs a
                     // shift of nine to reach index 5 (458752).
                     int shiftedDirty = dirty >> 12;
                     FormComponents.InputField(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
                             null, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 3078) | dirty >> 9 & 458752, 3072, 53184);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A non-null scope gets a block that captures every argument and the caller's flags, so
         // this call can be rerun alone with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1);
+            updateScope.updateScope(new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1));
         }
     }
     
@@ -385,8 +385,8 @@ public abstract class PermissionSerializationUtil {
                 CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class PermissionSerializationUtil {
                     rememberedValue = RememberHelper.rememberDefault(composer);
                 }
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Each flow is read as state, so a new emission recomposes whatever reads it.
                 MutableState collectAsState = StateCollector.collectAsState(solicitationViewModel.hasPasswordState, composer, 0);
                 MutableState collectAsState2 = StateCollector.collectAsState(solicitationViewModel.errorFlow, composer, 0);
@@ -406,9 +406,9 @@ public abstract class PermissionSerializationUtil {
                 // first content lambda, so both see the same instance.
                 TopAppBarScrollBehavior rememberTopAppBarState = Dimens2.rememberTopAppBarState(AppBarKt.scrollBehavior(composer), composer, 2);
                 Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
-                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(insetsModifier, rememberTopAppBarState.connection, null);
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(insetsModifier, rememberTopAppBarState.connection, null);
                 PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.composableLambda(1780815290, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer), null, ComposableLambdaKt.composableLambda(-2103541640, new ContentLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.composableLambda(-1147739121, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer), composer, 805309488, 244);
+                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -416,7 +416,7 @@ public abstract class PermissionSerializationUtil {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the caller's original flags, not the locally computed dirty.
-            endRestartGroup.block = new ChangedFlagsInvoker(resultSaver, changed, 0);
+            endRestartGroup.updateScope(new ChangedFlagsInvoker(resultSaver, changed, 0));
         }
     }
 

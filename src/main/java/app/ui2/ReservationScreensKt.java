@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -138,15 +137,15 @@ public abstract class ReservationScreensKt {
             // The menu starts closed. Its state is created once and kept across recompositions.
             Object menuStateValue = ComposerOutlines.endThenRemembered(1849434622, composer, false);
             if (menuStateValue == empty) {
-                menuStateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                menuStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuStateValue);
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuStateValue;
             composer.endReplaceGroup();
-            Local local = reservation.local;
+            Local local = reservation.getLocal();
             // String.valueOf turns a missing local or name into the four-letter text "null", not
             // an empty string. The same applies to entityName below.
-            String localName = String.valueOf(local != null ? local.name : null);
+            String localName = String.valueOf(local != null ? local.getName() : null);
             GenericEntity entity = reservation.entity;
             String entityName = String.valueOf(entity != null ? entity.getName() : null);
             StatusWithColors status = ReservationUtils.statusOf(reservation, composer);
@@ -266,40 +265,40 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
-            androidx.compose.ui.Modifier iconBoxPadding = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, smallSpacing);
-            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxPadding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
+            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -309,28 +308,27 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, 32);
-            androidx.compose.material3.IconKt.b(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
+            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
                     432, 0);
             composer.endNode();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
+            androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
-                    48, 0, 65020);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
             // the account-config messages instead.
             if (!user.managedAccount) {
                 composer.startReplaceGroup(1493554264);
                 float sectionSpacing = 16;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, sectionSpacing), composer, 0);
                 Object[] firstInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object firstInit = composer.rememberedValue();
@@ -343,14 +341,14 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549461043, new VisibilityToggleContent(firstVisible, 10), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
@@ -360,7 +358,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(phone, onNameChange, firstModifier, 0, false, null, firstLabel, null, firstToggle, phoneName,
                         firstTransformation, firstKeyboard, null, 0, 1, null, null, composer,
                         firstFlags & 0xe | 0x6000180 | firstFlags & 0x70, firstFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] secondInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object secondInit = composer.rememberedValue();
@@ -370,12 +368,12 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-51390652, new VisibilityToggleContent(secondVisible, 11), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
@@ -383,7 +381,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(addressText, onAddressChange, secondModifier, 0, false, null, secondLabel, null, secondToggle,
                         address, secondTransformation, secondKeyboard, null, 0, 1, null, null, composer,
                         secondFlags & 0xe | 0x6000180 | secondFlags & 0x70, secondFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] thirdInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object thirdInit = composer.rememberedValue();
@@ -393,14 +391,14 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
                 Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-427224123, new VisibilityToggleContent(thirdVisible, 12), composer), neighborhood,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
                         thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
@@ -412,7 +410,7 @@ public abstract class ReservationScreensKt {
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeColorsKt.extendedColors(
+                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
                                 (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
@@ -421,7 +419,7 @@ public abstract class ReservationScreensKt {
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.ButtonKt.r(optionModifier, null, optionColors, null, optionBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-84295050, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
                 LayoutOutlines.endThenSpacer(composer, false, modifier, sectionSpacing, composer);
@@ -434,13 +432,13 @@ public abstract class ReservationScreensKt {
                 ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
             } else {
                 composer.startReplaceGroup(1502144023);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 composer.startReplaceGroup(5004770);
                 // The stored config is replaced whenever user.accountConfig changes.
-                boolean configChanged = composer.changed(user.accountConfig);
+                boolean configChanged = composer.changed(user.getAccountConfig());
                 Object configValue = composer.rememberedValue();
                 if (configChanged || configValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    configValue = user.accountConfig;
+                    configValue = user.getAccountConfig();
                     composer.updateRememberedValue(configValue);
                 }
                 AccountConfig config = (AccountConfig) configValue;
@@ -449,10 +447,10 @@ public abstract class ReservationScreensKt {
                 // The redirect card needs redirectEnabled plus a non-null url that is.o.A0
                 // rejects. If redirect is enabled but the url fails this test, the branch at the
                 // else below draws nothing.
-                if (config.redirectEnabled && (url = config.redirectUrl) != null && !is.o.A0(url)) {
+                if (config.redirectEnabled && (url = config.redirectUrl) != null && !kotlin.text.StringsKt.isBlank(url)) {
                     composer.startReplaceGroup(1502407089);
                     InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer), null, 0L, 0L, 0L, composer, 6, 60);
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
                     // onSave is slot 3 of changed1 (bits 10 to 12), so it is shifted right by 9.
                     androidx.compose.material3.ButtonKt.b(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
                             null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
@@ -460,7 +458,7 @@ public abstract class ReservationScreensKt {
                     ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
                 } else if (!config.redirectEnabled) {
                     String message = config.message;
-                    if (message != null && !is.o.A0(message)) {
+                    if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(1503026872);
                         androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.message;
@@ -576,29 +574,28 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the view model cannot be resolved, so composition stops with
             // an exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationListViewModel viewModel = (LocalReservationListViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
-            float defaultHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter is created only when the slot is empty and is then reused on every
@@ -615,18 +612,18 @@ public abstract class ReservationScreensKt {
             Tool tool = (Tool) tools.get(32);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
-            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer);
+            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0);
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             boolean callerScopeChanged = composer.changed(null) | composer.changed(callerScope);
             Object callerValue = composer.rememberedValue();
@@ -707,25 +704,24 @@ public abstract class ReservationScreensKt {
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pendingReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pendingReservations, composer);
-            androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
-            androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
-            androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectionState, composer, 0);
-            androidx.compose.material3.EnterAlwaysScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
+            androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
+            androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.activeReservations, composer);
+            androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.finishedReservations, composer);
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
                     uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-883216321, new ReservationToolbarContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368161570, new ReservationBottomBarContent(navigator, listState, 3), composer),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1150749462,
-                    new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
-                    navigator, lifecycleOwner, uiState, selectionState), composer), composer, 805334064, 228);
+                    navigator, lifecycleOwner, uiState, selectionState), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -759,7 +755,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1560991868, new OrderCardContent(order, onClickMore, trailingContent, 9), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560991868, true, new OrderCardContent(order, onClickMore, trailingContent, 9), composer, 54), composer,
                     100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

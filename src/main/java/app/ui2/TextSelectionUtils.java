@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import android.text.SegmentFinder;
 
 import app.common2.AppUtilsKt;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.selection.SelectionResult;
 import app.text.TextSegments;
 import app.attachments.ui.ContentDispatcher;
@@ -13,18 +13,18 @@ import app.zenronor.ScaffoldLambda;
 
 public abstract class TextSelectionUtils {
     public static final void TextSelectionScreen(NavController args, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(-1580459297);
-        int $dirty = $changed | ($composer.g(args) ? 4 : 2);
-        if (($dirty & 3) == 2 && $composer.D()) {
-            $composer.T();
+        $composer.startRestartGroup(-1580459297);
+        int $dirty = $changed | ($composer.changed(args) ? 4 : 2);
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Reads the top app bar defaults before they are used.
             final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
-            androidx.compose.material3.ScaffoldKt.a(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1522483220, true, new ScaffoldLambda(scrollState, args, 1), $composer, 54),
                     null,
@@ -42,9 +42,9 @@ public abstract class TextSelectionUtils {
         }
         // The stored object captures args and the original $changed, so the screen can run again
         // with the same inputs.
-        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(args, $changed, 3);
+            endRestartGroup.updateScope(new ContentDispatcher(args, $changed, 3));
         }
     }
 

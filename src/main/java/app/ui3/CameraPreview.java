@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import P0.R6;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
@@ -67,12 +67,12 @@ public abstract class CameraPreview {
             // Each remembered value is computed only while its slot still holds the empty marker,
             // and is then reused on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object frontCameraValue = composer.rememberedValue();
             if (frontCameraValue == empty) {
@@ -107,11 +107,11 @@ public abstract class CameraPreview {
                 }
                 boolean initialCanCapture = (Boolean) canCaptureValue;
                 composer.endReplaceGroup();
-                canCapture.d = initialCanCapture;
+                canCapture.element = initialCanCapture;
                 composer.startReplaceGroup(1849434622);
                 Object buttonEnabledValue = composer.rememberedValue();
                 if (buttonEnabledValue == empty) {
-                    buttonEnabledValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                    buttonEnabledValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(buttonEnabledValue);
                 }
                 androidx.compose.runtime.MutableState buttonEnabled = (androidx.compose.runtime.MutableState) buttonEnabledValue;
@@ -145,7 +145,7 @@ public abstract class CameraPreview {
                 composer.startReplaceGroup(1849434622);
                 Object showDialogValue = composer.rememberedValue();
                 if (showDialogValue == empty) {
-                    showDialogValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    showDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(showDialogValue);
                 }
                 // The showDialog and buttonEnabled holders are the same objects passed to
@@ -156,24 +156,22 @@ public abstract class CameraPreview {
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         // The dismiss callback is created once and is never re-keyed.
-                        dismissValue = new O8_2(14);
+                        dismissValue = new ActionCallback(14);
                         composer.updateRememberedValue(dismissValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null,
-                            GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F,
-                            new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1746714960, true, new FabContentLambda(buttonEnabled, showDialog, 0), composer, 54), null, null, null, GalriFenComposables.titleContent, GalriFenComposables.bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, 1769526, 3072, 8092);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The box and column nodes follow the same order: create or reuse the node, then
                 // set the measure policy, locals, key hash and modifier. Keep both in step.
@@ -182,17 +180,17 @@ public abstract class CameraPreview {
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored one differs.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 composer.startReplaceGroup(-1633490746);
                 // This is keyed on the controller and selector instances, so a rebuilt controller
@@ -215,18 +213,18 @@ public abstract class CameraPreview {
                 }
                 kotlin.jvm.functions.Function1 previewUpdate = (kotlin.jvm.functions.Function1) updateValue;
                 composer.endReplaceGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
-                androidx.compose.ui.Modifier panelAligned = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
-                androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.a)).e;
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(previewFactory, fillMaxSize, previewUpdate, null, composer, 48, 20);
+                androidx.compose.ui.Modifier panelAligned = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                androidx.compose.foundation.shape.RoundedCornerShape panelShape = ((R6) composer.consume(ShapesKt.getLocalShapes())).e;
                 float zero = 0;
                 androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
-                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), androidx.compose.ui.graphics.Color.c(0.88F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p),
+                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), androidx.compose.ui.graphics.Color.c(0.88F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p),
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,
                         androidx.compose.foundation.layout.SpacerKt.f(androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e, composer)), 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelPadding);
@@ -236,12 +234,12 @@ public abstract class CameraPreview {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Ordinals 0, 1 and 2 each pick their own title string, and any other ordinal
                 // throws.
@@ -259,10 +257,10 @@ public abstract class CameraPreview {
                 } else {
                     title = c1.c_2.h(composer, -520051202, 2131952293, composer, false);
                 }
-                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).f;
-                TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
-                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F,
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+                app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
+                androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
                         16, 0.0F, 0.0F, 13), 1.0F);
                 // The description uses the same three-way choice. Both switches must stay in step
                 // when a requester value is added.
@@ -280,40 +278,39 @@ public abstract class CameraPreview {
                 } else {
                     description = c1.c_2.h(composer, -520029124, 2131952292, composer, false);
                 }
-                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).j;
-                TextKt.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65020);
+                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+                app.compose.interop.TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65020);
                 androidx.compose.ui.Modifier buttonModifier = A5.f_2.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F);
                 // This reads the same holder CameraBindAction receives, so the enabled flag
                 // follows whatever that action stores.
                 boolean enabled = (Boolean) buttonEnabled.getValue();
-                androidx.compose.material3.ButtonKt.b(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
+                androidx.compose.material3.ButtonKt.Button(new CameraBindAction(cameraController, executor, onPictureTaken, buttonEnabled, canCapture, context, coroutineScope, showDialog), buttonModifier, enabled,
                         null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189471721, true, new ComposeContentLambda(permissionRequester, 13), composer, 54), composer, 805306416, 504);
                 K0.a_2.u(composer, true, true, false);
             } else {
                 // No front camera: only a message is shown
                 composer.startReplaceGroup(1298860375);
-                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, boxLocals);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952814, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                        0, 0, 131070);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952814, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -338,13 +335,13 @@ public abstract class CameraPreview {
     if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      float defaultHeight = TopAppBarDefaults.INSTANCE;
-      TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
-      androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-      androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+      androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+      androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+      androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+      androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
       androidx.compose.foundation.layout.WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
-      androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
+      app.compose.interop.ScaffoldKt.Scaffold(screenModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1549418955, true, new ComposableContent(navController, 2), composer, 54), null, null, null, 0, 0L, 0L, contentInsets,
+              (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738124778, true, new CameraPermissionScreen(navController, args, lifecycleOwner), composer, 54), composer, 805306416, 252);
     }
     androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {

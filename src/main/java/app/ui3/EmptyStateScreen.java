@@ -59,12 +59,12 @@ public abstract class EmptyStateScreen {
             // with the same argument.
             modifier3 = modifier;
         } else {
-            modifier3 = Modifier.Companion.INSTANCE;
+            modifier3 = Modifier.Companion;
             HorizontalAlignment alignment = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier3);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.factory;
             // A layout node is created on first composition and reused on later ones.
@@ -74,28 +74,28 @@ public abstract class EmptyStateScreen {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifier3, 80);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(modifier3, 80);
             IconKt.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
             // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
             // the spacing stays even around the text.
             float f = 16;
-            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.key)).bodyMedium, composer, 3072, 0, 65526);
+            TextKt.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 3072, 0, 65526);
             RememberHelper.Spacer(modifier3, f, composer, true);
         }
         // endRestartGroup returns null when nothing in the group can trigger recomposition;
         // otherwise the block re-runs EmptyState with the same modifier and flags.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier3, i, 1);
+            scope.updateScope(new ActionDispatchLambda(modifier3, i, 1));
         }
     }
 
@@ -109,11 +109,11 @@ public abstract class EmptyStateScreen {
             return imageVector;
         }
         // Uses a 24 by 24 viewport; the name string identifies the vector.
-        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
         Brush fill = VectorKt.defaultTint;
         // Every path segment below is filled with solid black.
-        SolidColor solidColor = new SolidColor(Color.Black);
-        PathBuilder path = new PathBuilder(2, (byte) 0);
+        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(11.0f, 7.0f);
         path.lineToRelative(6.0f);
         path.quadToRelative(2.0f);
@@ -151,7 +151,7 @@ public abstract class EmptyStateScreen {
         path.arcToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
         RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
         RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
-        ImageVector.Builder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         listAltIcon = build;
         return build;

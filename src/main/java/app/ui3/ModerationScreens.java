@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -33,13 +33,13 @@ public abstract class ModerationScreens {
         if (((((changed & 6) == 0 ? changed | (composer.changed(navigator) ? 4 : 2) : changed) | (composer.changed(args) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float barHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults barHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // Nested scroll events from the content are routed to scrollState.c, so scrolling the
             // list also drives whatever reads that state.
-            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.WindowInsets boxPolicy = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(2062089404, new F9.c_2(scrollState, navigator, 1), composer), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.e(-521592569, new Aa.f_2(11, navigator, args), composer), composer, 805306416, 252);
+            androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets boxPolicy = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2062089404, true, new F9.c_2(scrollState, navigator, 1), composer, 54), null, null, null, 0, 0L, 0L, boxPolicy, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-521592569, true, new Aa.f_2(11, navigator, args), composer, 54), composer, 805306416, 252);
         }
         // A non-null scope means this call can be restarted. The lambda stores the same arguments
         // so a later recomposition can rerun it on its own.
@@ -114,7 +114,7 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onClickArg = (kotlin.jvm.functions.Function0) remembered;
@@ -124,7 +124,7 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onActionClickArg = (kotlin.jvm.functions.Function0) remembered;
@@ -134,7 +134,7 @@ public abstract class ModerationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new O8_2(14);
+                    remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 onPhotoClickArg = (kotlin.jvm.functions.Function0) remembered;
@@ -158,13 +158,13 @@ public abstract class ModerationScreens {
             }
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowRemembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.BackgroundKt.f(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.ClickableKt.clickable(modifierArg, false, null, rowClick, 7), 1.0f), 0.0f, 8, 1);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Layout node emission: a new node is created only while inserting, otherwise the
             // existing one is reused. The policy, locals, key hash and modifier are then set in
             // that order.
@@ -174,20 +174,20 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on every recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
-            androidx.compose.ui.Alignment photoAlignment = androidx.compose.ui.Alignment.Companion.p;
-            androidx.compose.ui.Modifier photoBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierArg, 12);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
+            androidx.compose.ui.Alignment photoAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier photoBoxModifier = app.compose.interop.PaddingKt.padding(modifierArg, 12);
             androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(photoAlignment, false);
             int photoKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
@@ -198,12 +198,12 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, photoBoxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, photoLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
                 c1.c_2.x(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, photoMaterialized);
             User user = moderation.user;
             Photo photo;
             String photoUrl;
@@ -214,11 +214,11 @@ public abstract class ModerationScreens {
             } else {
                 photoUrl = null;
             }
-            if (photoUrl == null || is.o.A0(photoUrl)) {
+            if (photoUrl == null || kotlin.text.StringsKt.isBlank(photoUrl)) {
                 // The two photo branches open groups under different keys, so their remembered
                 // click wrappers never share a slot when the URL appears or disappears.
                 composer.startReplaceGroup(-46828566);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 // 16384 in the 0xe000 slot means onPhotoClick changed and its wrapper must be
                 // rebuilt.
@@ -230,12 +230,12 @@ public abstract class ModerationScreens {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, photoClick, 7);
-                Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), clickableImage, null, null, composer, 0, 4088);
+                androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
+                Cg.r_2.c(Eq.I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 int photoClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object photoRemembered = composer.rememberedValue();
@@ -245,8 +245,8 @@ public abstract class ModerationScreens {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) photoRemembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickableImage = androidx.compose.foundation.BackgroundKt.f(imageModifier, false, null, photoClick, 7);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                androidx.compose.ui.Modifier clickableImage = app.compose.interop.ClickableKt.clickable(imageModifier, false, null, photoClick, 7);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                 Object urlPrefix = composer.consume(Ta.a_2.a);
                 Photo userPhoto;
@@ -263,7 +263,7 @@ public abstract class ModerationScreens {
                 requestBuilder.error(drawable);
                 requestBuilder.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 requestBuilder.build();
-                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), clickableImage, null, null, composer, 0, 4088);
+                Cg.r_2.c(requestBuilder.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickableImage, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -273,7 +273,7 @@ public abstract class ModerationScreens {
             }
             // The details column takes the width left after the photo box and the action box.
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -283,15 +283,15 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             String idText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952414, new Object[]{moderation.id}, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(idText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             float spacing = 2;
             A5.f_2.w(modifierArg, spacing, composer, 261784588);
             // The number and name lines, each with its spacer, are emitted only when that value is
@@ -303,8 +303,8 @@ public abstract class ModerationScreens {
                 if (user == null || (numberValue = user.number) == null) {
                     numberValue = "";
                 }
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierArg, spacing));
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952417, new Object[]{numberValue}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(261799171);
@@ -315,11 +315,11 @@ public abstract class ModerationScreens {
                         nameText = name;
                     }
                 }
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierArg, spacing));
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951933, new Object[]{nameText}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierArg, spacing), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952383, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952383, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 48, 63486);
             A5.f_2.w(modifierArg, spacing, composer, 918306482);
             Boolean trueValue = Boolean.TRUE;
             k8.e_2 status;
@@ -327,16 +327,16 @@ public abstract class ModerationScreens {
             // badge.
             if (!kotlin.jvm.internal.Intrinsics.areEqual(moderation.hasZenroNor, trueValue)) {
                 composer.startReplaceGroup(-1672815331);
-                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952792, composer, 0);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).b().b);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673140614);
-                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer);
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953632, composer, 0);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long backgroundColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().a);
                 long textColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).c().b);
                 status = new k8.e_2(backgroundColor, statusText, textColor);
@@ -355,15 +355,15 @@ public abstract class ModerationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, actionBoxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, actionLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, actionBoxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, actionLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 c1.c_2.x(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, actionMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, actionMaterialized);
             // The shift moves onActionClick's slot (bits 10–12) into the first parameter slot of
             // the callee. For example, 2048 >> 9 = 4 marks it as changed.
-            androidx.compose.material3.ButtonKt.m(onActionClickArg, androidx.compose.foundation.layout.PaddingKt.j(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onActionClickArg, app.compose.interop.PaddingKt.padding(modifierArg, 4), false, null, null, null, tf.b_2.a, composer, dirty >> 9 & 0xe | 0x180030, 60);
             composer.startReplaceGroup(858258834);
             if (extraContentArg != null) {
                 // The shift moves extraContent's slot (bits 16–18) into bits 1–3, so the content
@@ -388,9 +388,9 @@ public abstract class ModerationScreens {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultFill = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(20.01f, 15.38f);
         path.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
         path.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
@@ -407,7 +407,7 @@ public abstract class ModerationScreens {
         path.verticalLineToRelative(-3.45f);
         path.curveToRelative(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         // The icon is kept in a static field and every later call returns the same instance.
         callIcon = icon;

@@ -67,28 +67,26 @@ public abstract class ObservationDialogs {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // The view model cannot be resolved without a ViewModelStoreOwner, so a missing one
             // fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope r0 = org.koin.compose.KoinApplicationKt.currentKoinScope(startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope r0 = app.compose.interop.KotlinCallers.currentKoinScope(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-924953623);
-            final androidx.lifecycle.ViewModel viewModelK = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwner.getViewModelStore(),
-                    creationExtras, r0);
+            final androidx.lifecycle.ViewModel viewModelK = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, r0, null);
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endReplaceGroup();
 
             // The cast holds because the class passed to Hj.A0_2.B is TableDetailViewModel.
             final TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) viewModelK;
 
-            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            final androidx.compose.runtime.MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(tableDetailViewModel.loading, startRestartGroup, 0);
-            float f = TopAppBarDefaults.INSTANCE;
-            final TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startRestartGroup.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            final androidx.compose.runtime.MutableState isLoading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.loading, startRestartGroup, 0);
+            androidx.compose.material3.TopAppBarDefaults f = TopAppBarDefaults.INSTANCE;
+            final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(startRestartGroup, startRestartGroup, 2, 1849434622);
             Object objN = startRestartGroup.rememberedValue();
             // A new SnackbarHostState is made only when N() gives the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object N()
             // returned is reused, and that one instance reaches both ActionButtonLambda and
@@ -97,9 +95,9 @@ public abstract class ObservationDialogs {
             startRestartGroup.endReplaceGroup();
             // The same scrollBehavior feeds this nested-scroll modifier, through its c field, and
             // ActionScreenLambda.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            final androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.contentWindowInsets(startRestartGroup);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            final androidx.compose.foundation.layout.WindowInsets paddingValues = app.common2.AppUtilsKt.horizontalSystemBarsInsets(startRestartGroup, 0);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(451787441, true, new ActionScreenLambda(scrollBehavior, navController, isLoading, 17), startRestartGroup, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1057562223, true, new ActionButtonLambda(snackbarHostState, 14), startRestartGroup, 54), null, 0, 0L, 0L, paddingValues, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624311674, true, new TableCheckOutScreen(tableDetailViewModel, r10, lifecycleOwner, snackbarHostState), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = startRestartGroup.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -164,7 +162,7 @@ public abstract class ObservationDialogs {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, function0, composerImplR, 3072, 6);
             // ConclusionDialogButtons takes onClickObservation before onClickReprove, unlike this
             // method's parameter order; keep the positions when editing.
-            androidx.compose.material3.ButtonKt.a(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2050239056, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-196729550, new DismissButtonLambda(14, dismissButton), composerImplR), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
+            app.compose.interop.AlertDialogKt.alertDialog(dismissButton, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2050239056, true, new ConclusionDialogButtons(attendanceAction, mutableState, onClickConclude, onClickAssume, onClickReject, onClickEnd, onClickObservation, onClickReprove), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-196729550, true, new DismissButtonLambda(14, dismissButton), composerImplR, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656779956, true, new TextContentLambda(strW, 19), composerImplR, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1711432587, true, new ScreenContentLambda(1, attendanceAction, mutableState), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(5, false, false), composerImplR, 1772598, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composerImplR.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -219,36 +217,36 @@ public abstract class ObservationDialogs {
         // is clear and D() is true.
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(composerImplR), 14);
+            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), 14);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
             float f = 24;
-            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(modifierM, f, 0.0f, 2);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.Z, composerImplR, 0);
+            androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierM, f, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composerImplR, 0);
             int i2 = composerImplR.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composerImplR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplR.startReusableNode();
             if (composerImplR.getInserting()) {
                 composerImplR.createNode(function03);
             } else {
                 composerImplR.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImplR, measurePolicyA);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composerImplR, compositionLocalMapM);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i2))) {
                 c1.c_2.x(i2, composerImplR, i2, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composerImplR, modifierC);
-            androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC);
+            androidx.compose.ui.platform.SoftwareKeyboardController r14 = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImplR.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The description is formatted with the table name str.
             String strX = androidx.compose.ui.res.StringResources_androidKt.X(R.string.ob_dialog_description, new Object[]{str}, composerImplR);
-            TextKt.b(strX, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImplR, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplR, 48, 0, 131068);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaE = FormLambdaCache.observationLabel;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 7, 119);
             composerImplR.startReplaceGroup(5004770);
@@ -267,19 +265,19 @@ public abstract class ObservationDialogs {
             // is 32 under mask 112.
             int r10 = i >> 6;
             FormComponents.LabeledTextField(str2, function1, null, 0, false, false, false, null, composableLambdaE, null, null, null, null, null, keyboardOptions, keyboardActionsCreateStateHolder, 0, 0, null, null, null, composerImplR, (r10 & 14) | 100663296 | (r10 & 112), 24576, 2047740);
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(R.string.add_attachment_placeholder, composerImplR);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.a)).h;
-            long jW = Hh.a_2.w(18);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_attachment_placeholder, composerImplR, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImplR.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            long jW = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float f2 = 16;
-            TextKt.b(strW, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImplR, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(companion, 0.0f, f2, 1), 0L, jW, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplR, 3120, 0, 65524);
             float f3 = 8;
             // With no attachment, a divider and the attach button calling function02 are shown.
             // With one, the file is shown and PickerPanelContent gets function12 and the file.
             if (fileAttachment == null) {
                 composerImplR.startReplaceGroup(-317234957);
-                androidx.compose.ui.Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f2, 1);
-                androidx.compose.ui.Alignment.Horizontal vertical2 = androidx.compose.ui.Alignment.Companion.x0;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, vertical2, composerImplR, 48);
+                androidx.compose.ui.Modifier modifierL2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, f2, 1);
+                androidx.compose.ui.Alignment.Horizontal vertical2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, vertical2, composerImplR, 48);
                 int i3 = composerImplR.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapM2 = composerImplR.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplR, modifierL2);
@@ -289,22 +287,22 @@ public abstract class ObservationDialogs {
                 } else {
                     composerImplR.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImplR, measurePolicyA2);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composerImplR, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplR, measurePolicyA2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplR, compositionLocalMapM2);
                 if (composerImplR.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplR.rememberedValue(), Integer.valueOf(i3))) {
                     c1.c_2.x(i3, composerImplR, i3, function2);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composerImplR, modifierC2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImplR, modifierC2);
                 DividerComponents.Divider(null, null, 0.0f, null, composerImplR, 0, 15);
                 composerImplR.endNode();
                 final androidx.compose.foundation.layout.PaddingValuesImpl modifier2 = new androidx.compose.foundation.layout.PaddingValuesImpl(f2, f3, f, f3);
                 // (i >> 18) & 14 moves function02's slot (524288/1048576) into the first position;
                 // for example 1048576 >> 18 is 4.
-                androidx.compose.material3.ButtonKt.p(function02, androidx.compose.foundation.layout.PaddingKt.n(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, modifier2, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
+                androidx.compose.material3.ButtonKt.OutlinedButton(function02, app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(vertical2), 0.0f, 0.0f, 0.0f, f2, 7), false, null, null, null, null, modifier2, null, FormLambdaCache.attachButtonContent, composerImplR, ((i >> 18) & 14) | 817889280, 380);
                 composerImplR.endReplaceGroup();
             } else {
                 composerImplR.startReplaceGroup(-316231952);
-                androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0f, 0.0f, 0.0f, f2, 7);
+                androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7);
                 composerImplR.startReplaceGroup(1849434622);
                 Object objN3 = composerImplR.rememberedValue();
                 if (objN3 == r6) {
@@ -320,12 +318,12 @@ public abstract class ObservationDialogs {
             if (!(1.0f > 0.0f)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composerImplR, new LayoutWeightElement(true, 1.0f));
-            androidx.compose.foundation.layout.SpacerKt.c(composerImplR, androidx.compose.foundation.layout.SizeKt.g(companion, f2));
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.a;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composerImplR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
-            androidx.compose.material3.ButtonKt.b(function0, androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, composerImplR, 14), null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, composerImplR, 14), null, null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
             A5.f_2.x(companion, f2, composerImplR, true);
         } else {
             composerImplR.skipToGroupEnd();

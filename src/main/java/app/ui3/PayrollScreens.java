@@ -49,20 +49,20 @@ public abstract class PayrollScreens {
             Tool currentTool = (Tool) tools.get(130);
             composer.startReplaceableGroup(-1614864554);
 
-            androidx.lifecycle.ViewModelStoreOwner localViewModel = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner localViewModel = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (localViewModel == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModel);
-            org.koin.core.scope.Scope resolutionScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localViewModel);
+            org.koin.core.scope.Scope resolutionScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
 
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(PpeViewModel.class), localViewModel.getViewModelStore(), creationExtras, resolutionScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PpeViewModel.class), localViewModel.getViewModelStore(), null, creationExtras, null, resolutionScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PpeViewModel viewModel = (PpeViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner localLifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.ppeState, composer);
             androidx.paging.LoadStates attachments = (androidx.paging.LoadStates) Factories
@@ -87,12 +87,12 @@ public abstract class PayrollScreens {
             composer.endReplaceGroup();
             DataState result = ErrorStateUtils.buildErrorStateForResult(attachments, itemCount, 0, dynamicIcon, (kotlin.jvm.functions.Function0) obj, composer, 244);
 
-            float paddingValue = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults paddingValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior dim = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
 
             androidx.compose.ui.Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(Factories.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), dim.e, null);
             androidx.compose.foundation.layout.WindowInsets padding = Factories.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
+            app.compose.interop.ScaffoldKt.Scaffold(nestedScroll, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(423597539, true, new ContentLambda(dim, result, navController, currentTool, 29), composer, 54), null, null, null, 0, 0L, 0L, padding, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1486709742, true, new ScreenContentLambda(result, actionSink, navController, localLifecycleOwner, 23), composer, 54), composer, 805306416, 252);
         }
 
         // When a scope is returned, it stores a ContentDispatcher holding navController and the
@@ -207,8 +207,8 @@ public abstract class PayrollScreens {
             return cached;
         }
 
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        kotlin.collections.EmptyList defaultPath = s1.J.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
+        java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         int currentColor = 0;
 
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.A(19.5f, 3.5f, 18.0f, 2.0f);
@@ -246,44 +246,44 @@ public abstract class PayrollScreens {
         pathBuilder.verticalLineTo(19.0f);
         pathBuilder.close();
 
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, currentColor, fill);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(9.0f, 7.0f));
-        nodes.add(new s1.u_2(6.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-6.0f));
-        nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(imageVectorBuilder, nodes, currentColor, fill);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 7.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(16.0f, 7.0f));
-        nodes.add(new s1.u_2(2.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-2.0f));
-        nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(imageVectorBuilder, nodes, currentColor, fill);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 7.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(9.0f, 10.0f));
-        nodes.add(new s1.u_2(6.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-6.0f));
-        nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(imageVectorBuilder, nodes, currentColor, fill);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 10.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(6.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-6.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
-        fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         nodes = new ArrayList<>(32);
-        nodes.add(new s1.o(16.0f, 10.0f));
-        nodes.add(new s1.u_2(2.0f));
-        nodes.add(new s1.A_2(2.0f));
-        nodes.add(new s1.u_2(-2.0f));
-        nodes.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(imageVectorBuilder, nodes, currentColor, fill);
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 10.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, nodes, currentColor, fill);
 
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         cachedReceiptLongIcon = icon;

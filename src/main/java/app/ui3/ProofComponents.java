@@ -29,31 +29,31 @@ import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
-import compose.animation.EnterTransition;
-import compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import compose.animation.Transitions;
 import compose.animation.spec.AnimationSpecs;
 import compose.box.BoxMeasurePolicies;
 import compose.flow.FlowStates;
-import compose.functions.Function0;
-import compose.functions.Function1;
-import compose.functions.Function2;
-import compose.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.node.ComposeNodes;
 import compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.EmptyMarker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
-import compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import compose.ui.ComposedModifier;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 
 public abstract class ProofComponents {
@@ -125,7 +125,7 @@ public abstract class ProofComponents {
             final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
             composer.endReplaceGroup();
             final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
             // Emits the Box layout node. The node is created on insert or reused otherwise, and
             // then its measure policy, locals, key hash and modifier are updated in that order.
@@ -168,7 +168,7 @@ public abstract class ProofComponents {
             }
             final Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            final Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fillElement, false, null, onClick, 6);
+            final Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fillElement, false, null, onClick, 6);
             final CallState value = (CallState) callState.getValue();
             composer.startReplaceGroup(5004770);
             Object cachedSetter = composer.rememberedValue();

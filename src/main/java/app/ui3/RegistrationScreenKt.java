@@ -15,11 +15,11 @@ public abstract class RegistrationScreenKt {
         if ((((i & 6) == 0 ? i | (composer.changed(initialBundle) ? 4 : 2) : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = vg.p_2.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-744950150, new F9.c_2(scrollBehavior, initialBundle, 2), composer), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1818167281, new F9.d_2(initialBundle, 1), composer), composer, 805306416, 252);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-744950150, true, new F9.c_2(scrollBehavior, initialBundle, 2), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1818167281, true, new F9.d_2(initialBundle, 1), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -36,9 +36,9 @@ public abstract class RegistrationScreenKt {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         long black = androidx.compose.ui.graphics.Color.b;
-        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(black);
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(9.0f, 17.0f, 3.0f, -2.94f);
         pathBuilder.curveToRelative(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
         pathBuilder.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
@@ -51,19 +51,19 @@ public abstract class RegistrationScreenKt {
         pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 1, brush);
-        androidx.compose.ui.graphics.SolidColor checkBrush = new androidx.compose.ui.graphics.SolidColor(black);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
+        androidx.compose.ui.graphics.SolidColor checkBrush = app.compose.interop.BrushKt.SolidColor(black);
         // The check mark is given as an explicit node list. 32 is only the initial capacity, and
         // seven nodes are added.
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new s1.o(15.47f, 20.5f));
-        arrayList.add(new s1.n(12.0f, 17.0f));
-        arrayList.add(new s1.v_2(1.4f, -1.41f));
-        arrayList.add(new s1.v_2(2.07f, 2.08f));
-        arrayList.add(new s1.v_2(5.13f, -5.17f));
-        arrayList.add(new s1.v_2(1.4f, 1.41f));
-        arrayList.add(s1.k_2.c);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.build(imageVectorBuilder, arrayList, 1, checkBrush);
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.47f, 20.5f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 17.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.4f, -1.41f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.07f, 2.08f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.13f, -5.17f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.4f, 1.41f));
+        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, arrayList, 1, checkBrush);
         androidx.compose.ui.graphics.vector.ImageVector icon = imageVectorBuilder.build();
         howToRegIcon = icon;
         return icon;

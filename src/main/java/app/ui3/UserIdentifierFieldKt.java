@@ -60,8 +60,8 @@ public abstract class UserIdentifierFieldKt {
 
          Function0 clickAction = (Function0)remembered;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(modifier, false, null, clickAction, 7);
-         androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1426205704, true, new ProfileSlotLambda(identifier, 16), composer, 54), clickableModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384177652, true, new ParticipantCardContent(2, identifier, selected), composer, 54), null, null, 0.0F, 0.0F, composer, 24582, 492);
+         androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(modifier, false, null, clickAction, 7);
+         app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1426205704, true, new ProfileSlotLambda(identifier, 16), composer, 54), clickableModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384177652, true, new ParticipantCardContent(2, identifier, selected), composer, 54), null, null, 0.0F, 0.0F, composer, 24582, 492);
       }
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -71,25 +71,6 @@ public abstract class UserIdentifierFieldKt {
 
    }
 
-   public static final ExtractedText toExtractedText(U1.F_2 value) {
-      ExtractedText extracted = new ExtractedText();
-      String text = value.a.e;
-      extracted.text = text;
-      extracted.startOffset = 0;
-      // partialStartOffset -1 reports the full text, so partialEndOffset is its whole length, for
-      // example 5 for a five-character text.
-      extracted.partialEndOffset = text.length();
-      extracted.partialStartOffset = -1;
-      int flags = 0;
-      long selection = value.b;
-      extracted.selectionStart = P1.e1_2.f(selection);
-      extracted.selectionEnd = P1.e1_2.e(selection);
-      // Single-line flag when the text has no line break
-      if(!is.o.q0(value.a.e, '\n')) {
-         flags = 1;
-      }
-
-      extracted.flags = flags;
-      return extracted;
-   }
+   // R8 merged Compose ui's TextFieldValue.toExtractedText (the text input service's ExtractedText) here; the
+   // library's own copy is the one built.
 }

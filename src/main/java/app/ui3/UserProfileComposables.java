@@ -39,35 +39,35 @@ public abstract class UserProfileComposables {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.s(modifier, 82), 6, 8);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.SizeKt.width(modifier, 82), 6, 8);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs. The
             // photo box and the badge repeat this same sequence.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Drawable placeholder = AppUiKt.placeholderDrawable(composer);
-            androidx.compose.ui.Modifier photoSize = androidx.compose.foundation.layout.SizeKt.o(modifier, 58);
-            androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, photoSize);
-            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            androidx.compose.ui.Modifier photoSize = app.compose.interop.SizeKt.size(modifier, 58);
+            androidx.compose.ui.Modifier photoBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), photoSize);
+            androidx.compose.ui.layout.MeasurePolicy photoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int photoBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap photoBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier photoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoBoxModifier);
@@ -77,20 +77,20 @@ public abstract class UserProfileComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, photoBoxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, photoBoxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, photoBoxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, photoBoxLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), photoBoxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(photoBoxKeyHash, composer, photoBoxKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, photoBoxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, photoBoxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Photo photo = user.photo;
             String photoUrl = photo != null ? photo.small : null;
             // A null photo, a null small URL, or one that is.o.A0 rejects all take the placeholder
             // branch.
-            if (photoUrl != null && !is.o.A0(photoUrl)) {
+            if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(1966835289);
-                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
                 // Only a slot value of exactly 32 (onPhotoClick differs) rebuilds the cached
                 // invoker, and an empty slot also forces a build.
@@ -102,8 +102,8 @@ public abstract class UserProfileComposables {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // photo cannot be null here because photoUrl was non-null, so the request always
                 // gets the base URL joined with photo.small.
                 request.c = StringConcat.concat(composer.consume(DefaultShapeHolder.LocalImageBaseUrl), photo != null ? photo.small : null);
@@ -111,11 +111,11 @@ public abstract class UserProfileComposables {
                 request.error(placeholder);
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, 0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1967729794);
-                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
                 int photoClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedPhotoClick = composer.rememberedValue();
@@ -125,20 +125,20 @@ public abstract class UserProfileComposables {
                 }
                 kotlin.jvm.functions.Function0 photoClick = (kotlin.jvm.functions.Function0) rememberedPhotoClick;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier clickablePhoto = androidx.compose.foundation.BackgroundKt.f(clippedPhoto, false, null, photoClick, 7);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                androidx.compose.ui.Modifier clickablePhoto = app.compose.interop.ClickableKt.clickable(clippedPhoto, false, null, photoClick, 7);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = placeholder;
                 request.g = Uh.H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), clickablePhoto, null, null, composer, 0, 4088);
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), clickablePhoto, null, null, composer, 0, 4088);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.p;
+            androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long badgeBackground = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a;
-            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(androidx.compose.foundation.BackgroundKt.b(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
                     circle), circle);
             composer.startReplaceGroup(5004770);
             int badgeClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -149,7 +149,7 @@ public abstract class UserProfileComposables {
             }
             kotlin.jvm.functions.Function0 badgeClick = (kotlin.jvm.functions.Function0) rememberedBadgeClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableBadge = androidx.compose.foundation.BackgroundKt.f(badgeModifier, false, null, badgeClick, 7);
+            androidx.compose.ui.Modifier clickableBadge = app.compose.interop.ClickableKt.clickable(badgeModifier, false, null, badgeClick, 7);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -160,12 +160,12 @@ public abstract class UserProfileComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, badgePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, badgeLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, badgePolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, badgeLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, badgeMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.res.StringResources_androidKt.clip(modifier, circle), 3);
             androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).b, composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
@@ -174,8 +174,8 @@ public abstract class UserProfileComposables {
             composer.endNode();
             androidx.compose.ui.Modifier nameModifier = RememberHelper.withSpacer(modifier, 2, composer, modifier, 1.0F);
             String name = String.valueOf(user.name);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
-            TextKt.b(name, nameModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 48, 3120, 54780);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            app.compose.interop.TextKt.Text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 54780);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -188,24 +188,24 @@ public abstract class UserProfileComposables {
 
     // Moves or shrinks the target range after the deleted range has been removed from the text.
     public static final long updateRangeAfterDelete(long target, long deleted) {
-        int min = P1.e1_2.f(target);
-        int max = P1.e1_2.e(target);
+        int min = app.compose.interop.TextRangeKt.textRangeStart(target);
+        int max = app.compose.interop.TextRangeKt.textRangeEnd(target);
         // The comparisons are strict, so ranges that only touch count as disjoint and fall through
         // to the shift check.
-        if (P1.e1_2.f(deleted) < P1.e1_2.e(target) && P1.e1_2.f(target) < P1.e1_2.e(deleted)) {
+        if (app.compose.interop.TextRangeKt.textRangeStart(deleted) < app.compose.interop.TextRangeKt.textRangeEnd(target) && app.compose.interop.TextRangeKt.textRangeStart(target) < app.compose.interop.TextRangeKt.textRangeEnd(deleted)) {
             // A target lying wholly inside deleted collapses to an empty range at f(deleted).
-            if (P1.e1_2.f(deleted) <= P1.e1_2.f(target) && P1.e1_2.e(target) <= P1.e1_2.e(deleted)) {
-                min = P1.e1_2.f(deleted);
+            if (app.compose.interop.TextRangeKt.textRangeStart(deleted) <= app.compose.interop.TextRangeKt.textRangeStart(target) && app.compose.interop.TextRangeKt.textRangeEnd(target) <= app.compose.interop.TextRangeKt.textRangeEnd(deleted)) {
+                min = app.compose.interop.TextRangeKt.textRangeStart(deleted);
                 max = min;
-            } else if (P1.e1_2.f(target) <= P1.e1_2.f(deleted) && P1.e1_2.e(deleted) <= P1.e1_2.e(target)) {
+            } else if (app.compose.interop.TextRangeKt.textRangeStart(target) <= app.compose.interop.TextRangeKt.textRangeStart(deleted) && app.compose.interop.TextRangeKt.textRangeEnd(deleted) <= app.compose.interop.TextRangeKt.textRangeEnd(target)) {
                 max -= P1.e1_2.d(deleted);
             } else if (!P1.e1_2.a(min, deleted)) {
-                max = P1.e1_2.f(deleted);
+                max = app.compose.interop.TextRangeKt.textRangeStart(deleted);
             } else {
-                min = P1.e1_2.f(deleted);
+                min = app.compose.interop.TextRangeKt.textRangeStart(deleted);
                 max -= P1.e1_2.d(deleted);
             }
-        } else if (max > P1.e1_2.f(deleted)) {
+        } else if (max > app.compose.interop.TextRangeKt.textRangeStart(deleted)) {
             min -= P1.e1_2.d(deleted);
             max -= P1.e1_2.d(deleted);
         }

@@ -40,14 +40,14 @@ public abstract class AskFieldKt {
          currentModifier = modifier;
       } else {
          currentModifier = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
          float padding = 16;
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding));
-         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compoundKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -55,14 +55,14 @@ public abstract class AskFieldKt {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          GenericEntity focus = ask.getAssessmentFocus();
          String focusName;
          if (focus != null) {
@@ -75,7 +75,7 @@ public abstract class AskFieldKt {
          // Stays empty unless a String answer is stored for this ask.
          String answer = "";
          // Asks with id -2 and a named assessment focus are shown as a header only.
-         if (focusName != null && !is.o.A0(focusName) && askId == -2) {
+         if (focusName != null && !kotlin.text.StringsKt.isBlank(focusName) && askId == -2) {
             composer.startReplaceGroup(-1096409518);
             String headerName;
             // Falls back to "" so the header text is never null.
@@ -128,7 +128,7 @@ public abstract class AskFieldKt {
                focusTitle = null;
             }
 
-            if (focusTitle != null && !is.o.A0(focusTitle)) {
+            if (focusTitle != null && !kotlin.text.StringsKt.isBlank(focusTitle)) {
                P1.e_2 textBuilder = A2.d_2.e(1073027937, 1073029153, composer);
                int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null,
                      null, 65531));
@@ -136,7 +136,7 @@ public abstract class AskFieldKt {
                // If the resource lookup fails, styleIndex is handed back to the builder before the
                // error is rethrown.
                try {
-                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer));
+                  textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                } catch (Throwable error) {
                   textBuilder.f(styleIndex);
                   throw error;
@@ -147,20 +147,19 @@ public abstract class AskFieldKt {
                textBuilder.c(focus != null ? focus.getName() : null);
                androidx.compose.ui.text.AnnotatedString focusText = textBuilder.i();
                composer.endReplaceGroup();
-               androidx.compose.material3.TextKt.c(focusText, androidx.compose.foundation.layout.PaddingKt.l(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
+               androidx.compose.material3.TextKt.c(focusText, app.compose.interop.PaddingKt.padding(currentModifier, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
                      0, 0, null, null, null, composer, 48, 0, 262140);
             }
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(1073043852);
             String competence = ask.getCompetenceName();
-            if (competence != null && !is.o.A0(competence)) {
-               androidx.compose.ui.Modifier competenceModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier,
+            if (competence != null && !kotlin.text.StringsKt.isBlank(competence)) {
+               androidx.compose.ui.Modifier competenceModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier,
                      1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                String competenceText = competence == null ? "" : competence;
-               androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-               androidx.compose.material3.TextKt.b(competenceText, competenceModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
-                     competenceStyle, composer, 3120, 0, 65012);
+               androidx.compose.ui.text.TextStyle competenceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+               app.compose.interop.TextKt.Text(competenceText, competenceModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, competenceStyle, composer, 3120, 0, 65012);
             }
 
             composer.endReplaceGroup();
@@ -174,12 +173,11 @@ public abstract class AskFieldKt {
 
             composer.startReplaceGroup(1073065300);
             String title = ask.getTitle();
-            if (title != null && !is.o.A0(title)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
                String titleText = title == null ? "" : title;
-               androidx.compose.material3.TextKt.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h,
-                     composer, 48, 0, 65532);
-               androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(currentModifier, 8));
+               app.compose.interop.TextKt.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
+               androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(currentModifier, 8), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -202,7 +200,7 @@ public abstract class AskFieldKt {
 
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isTextAsk) {
-               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+               androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                // Only a String counts as a text answer. Any other stored value leaves the field
                // empty.
                Object stored = formMap.get(askId);
@@ -240,10 +238,10 @@ public abstract class AskFieldKt {
                   hasLimit = false;
                }
 
-               androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-755009517, new LabelContent(label, 14), composer);
+               androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-755009517, true, new LabelContent(label, 14), composer, 54);
                composer.startReplaceGroup(1073101790);
                // The message text is resolved only when a resource id is given.
-               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer) : null;
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0) : null;
                composer.endReplaceGroup();
                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
                composer.startReplaceGroup(5004770);
@@ -295,7 +293,7 @@ public abstract class AskFieldKt {
 
                List choices = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                composer.startReplaceGroup(1073141822);
-               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer) : null;
+               String message = messageRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes.intValue(), composer, 0) : null;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-1633490746);
                boolean keysChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(ask);
@@ -309,7 +307,7 @@ public abstract class AskFieldKt {
                composer.endReplaceGroup();
                // The same shift carries enabled's slot to the sixth argument position.
                FormComponents.SelectionList(selected, onOptionSelected, choices, null, null, enabled, null,
-                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1752341256, new LabelContent(label, 15), composer), message, null, null, null, null, null, 0L, null, composer,
+                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1752341256, true, new LabelContent(label, 15), composer, 54), message, null, null, null, null, null, 0L, null, composer,
                      dirty << 12 & 0x70000 | 0xc00000, 0, 130392);
             }
 
@@ -336,9 +334,9 @@ public abstract class AskFieldKt {
       if (cached != null) {
          return cached;
       } else {
-         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         kotlin.collections.EmptyList emptyPath = s1.J.a;
-         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
          path.moveTo(15.0F, 8.0F);
          path.verticalLineToRelative(8.0F);
@@ -359,7 +357,7 @@ public abstract class AskFieldKt {
          path.verticalLineTo(7.0F);
          path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
          path.close();
-         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
          androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
          videocamIcon = icon;
          return icon;

@@ -59,39 +59,38 @@ public abstract class CalendarScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the view model cannot be looked up, so this fails at once.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MyCalendarViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyCalendarViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MyCalendarViewModel calendarViewModel = (MyCalendarViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             // The snackbar host state is created only when the slot holds the empty marker, so it
             // persists across recompositions.
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? A5.f_2.c(composer) : cached);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState filterExpanded = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.filterExpanded, composer, 0);
-            float spacing = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.MutableState filterExpanded = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.filterExpanded, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults spacing = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.material3.EnterAlwaysScrollBehavior sectionSpacing = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for 40. It is passed on unchanged to both
             // content lambdas.
             Tool tool = (Tool) tools.get(40);
-            androidx.compose.runtime.MutableState calendarData = androidx.lifecycle.compose.FlowExtKt.c(calendarViewModel.calendarData, composer, 0);
+            androidx.compose.runtime.MutableState calendarData = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(calendarViewModel.calendarData, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion),
-                            scrollState.c, null),
+                            scrollState.getNestedScrollConnection(), null),
                     sectionSpacing.e, null);
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = ComposeHelpers.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
@@ -99,8 +98,8 @@ public abstract class CalendarScreensKt {
                             navController, sectionSpacing, filterExpanded, tool, 2), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1599442692, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L,
                     contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1290620307, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
-                            tool, filterExpanded, 20, false), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1290620307, true, new SectionContentLambda(calendarViewModel, navController, lifecycleOwner,
+                            tool, filterExpanded, 20, false), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -145,7 +144,7 @@ public abstract class CalendarScreensKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues);
             // dirty >> 3 & 0xe moves calendarState's slot (16/32/64) into the callee's first slot.
             // For example, 32 becomes 4.
-            mp.b_2.a(calendarState, paddedModifier.B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), null, null, false,
+            mp.b_2.a(calendarState, paddedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), null, null, false,
                     true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902642027, true, new MonthItemContent(onDateSelected, calendarMap), composer, 54),
                     CalendarComposables.monthHeader, CalendarComposables.weekHeader,
                     CalendarComposables.monthContainer, CalendarComposables.weekContainer, composer,
@@ -242,11 +241,11 @@ public abstract class CalendarScreensKt {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 day = state.a;
             LocalDate date = day.b();
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
             androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
-            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), day.a() ? 1.0F : 0.38F);
+            androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();
             composer.startReplaceGroup(-1633490746);
             // 896 masks onDateSelected's slot. The click action is rebuilt when that slot reads
@@ -259,12 +258,12 @@ public abstract class CalendarScreensKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(alpha, enabled, null, onClick, 6);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(alpha, enabled, null, onClick, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() chooses between creating the node with nodeFactory and reusing the
             // existing one.
@@ -273,19 +272,18 @@ public abstract class CalendarScreensKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(
+            androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 6, 5);
-            androidx.compose.material3.TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-279877381);
             // Every element must be an Event; anything else fails the cast here.
             for (Event event : (List<Event>) events) {
@@ -320,7 +318,7 @@ public abstract class CalendarScreensKt {
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
                 float f = 1;
-                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f);
+                androidx.compose.ui.Modifier labelModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, f);
                 composer.startReplaceGroup(-279855511);
                 long textColor = onSurfaceColor.a;
                 // Color used by the plain-title rows when the event has no parsed content color
@@ -339,10 +337,10 @@ public abstract class CalendarScreensKt {
                             D0.l1_2.b(builder, "iconId");
                             builder.d(event.title);
                             androidx.compose.ui.text.AnnotatedString annotatedTitle = builder.i();
-                            D0.M0 inlineIcon = new D0.M0(new P1.M_2(Hh.a_2.w(12), 7, Hh.a_2.w(12)),
+                            D0.M0 inlineIcon = new D0.M0(new P1.M_2(androidx.compose.ui.unit.TextUnitKt.getSp(12), 7, androidx.compose.ui.unit.TextUnitKt.getSp(12)),
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840249648, true, new app.jalvato.ContentLambda(contentColor, textColor, 2), composer, 54));
                             Map inlineContent = Eq.I_2.E(new Dq.o<>("iconId", inlineIcon));
-                            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             // textColor was already handed to the icon lambda as a value, so the
                             // icon keeps the onSurface color and only the text takes the event
                             // color.
@@ -393,19 +391,17 @@ public abstract class CalendarScreensKt {
                         match = iterator.next();
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual((LocalDate) match, date));
                     if (match != null) {
-                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                        androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         long color = contentColor != null ? contentColor.a : fallbackColor;
-                        androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
-                                0, labelStyle, composer, 0, 3120, 55288);
+                        app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     }
                     composer.endReplaceGroup();
                 } else if (date.compareTo(event.start.toLocalDate()) >= 0
                         && date.compareTo(event.end.toLocalDate()) <= 0) {
                     composer.startReplaceGroup(59160224);
-                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     long color = contentColor != null ? contentColor.a : fallbackColor;
-                    androidx.compose.material3.TextKt.b(event.title, labelModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                            labelStyle, composer, 0, 3120, 55288);
+                    app.compose.interop.TextKt.Text(event.title, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
                     composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, the empty one included, so
@@ -414,7 +410,7 @@ public abstract class CalendarScreensKt {
                     composer.endReplaceGroup();
                 }
                 // Runs for every event, even when no row was drawn for it.
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

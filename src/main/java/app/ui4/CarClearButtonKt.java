@@ -76,8 +76,8 @@ public abstract class CarClearButtonKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
-            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
+            modifier2 = Modifier.Companion;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             // Default callbacks are remembered so they keep one identity across recompositions and
             // do not mark the card's content as changed.
             if (function1Default != 0) {
@@ -136,7 +136,7 @@ public abstract class CarClearButtonKt {
         // When non-null, the update block reruns ClearButton with the original i and i2 flags.
         androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new ScreenContentLambda(
+            u.updateScope(new ScreenContentLambda(
                     modifier2,
                     car,
                     z,
@@ -145,7 +145,7 @@ public abstract class CarClearButtonKt {
                     function12,
                     i,
                     i2,
-                    3);
+                    3));
         }
     }
 
@@ -158,8 +158,7 @@ public abstract class CarClearButtonKt {
             return imageVector;
         }
         float e = 24.0f;
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
-                "Outlined.Clear", e, e, e, e, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Clear", e, e, e, e, app.compose.interop.ColorKt.unspecified(), 5, false);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
         // X glyph on a 24 by 24 viewport centred at (12,12). Its corners sit 1.41 in from each end
@@ -175,7 +174,7 @@ public abstract class CarClearButtonKt {
         pathBuilder.lineTo(17.59f, 19.0f);
         pathBuilder.lineTo(19.0f, 17.59f);
         PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return clearIcon = imageVectorBuilder.build();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import math.MathKt;
 import menu.FavoriteToggleAction;
@@ -147,10 +147,10 @@ public abstract class ChatRoomMenus {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
-        SolidColor brush = new SolidColor(Color.black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.InsertPhoto", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyList emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.0f, 5.0f);
         pathBuilder.verticalLineToRelative(14.0f);
         pathBuilder.lineTo(5.0f, 19.0f);
@@ -177,7 +177,7 @@ public abstract class ChatRoomMenus {
         pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.lineToRelative(-3.86f, -5.14f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         insertPhotoIcon = b;
         return b;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.model.RecordUploadQueueEntity;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.composeutil.NodeUpdates;
-import app.di.Scope;
+import org.koin.core.scope.Scope;
 import app.di.compose.ScopeProviders;
 import app.di.viewmodel.ViewModelResolver;
 import app.error.RememberHelper;
@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.ComposeErrorFactory;
 import app.journey.ui.DateInfoCard;
 import app.journey.ui.ItemSectionContent;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.lang.Reflection;
-import app.layout.Arrangement;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.Boxes;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.Spacers;
-import app.layout.WindowInsets;
-import app.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.ViewModelOwners;
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.runtime.FlowStates;
 import app.navigation.NavController;
 import app.passwordrecovery3.PasswordRecoveryCallback;
@@ -41,15 +41,15 @@ import app.passwordrecovery3.PhoneVerificationViewModel;
 import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.Updater;
+import androidx.compose.runtime.Updater;
 import app.runtime.lambdas.ComposableLambdas;
-import app.text.TextStyle;
-import app.text.input.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 import app.text.input.ShapeDefaults;
 import app.text.style.SemanticsBuilder;
 import app.ui.checks.Preconditions;
@@ -72,12 +72,12 @@ import app.ui.forms.FormComponents;
 import app.ui.insets.ScreenInsets;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.layout.ScrollModifiers;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.ComposedModifiers;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.shape.Paddings;
 import app.ui.shortcuts.ComposeShortcuts;
@@ -100,9 +100,9 @@ public abstract class ClockInScreens {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.INSTANCE;
+            usedModifier = Modifier.Companion;
             ButtonKt.actionButton(onClickRecord, usedModifier, false, null,
-                    ButtonKt.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(ColorSchemeKt.current), composer), 0L, composer, 0, 14),
+                    ButtonKt.buttonColors(theme.SwitchTheme.getSwitchTrackColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, composer, 0, 14),
                     ButtonKt.buttonPadding(62, 0), null,
                     ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 204);
@@ -110,7 +110,7 @@ public abstract class ClockInScreens {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposes with the same arguments
-            scopeUpdate.updateBlock = new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1);
+            scopeUpdate.updateScope(new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1));
         }
     }
 
@@ -154,12 +154,12 @@ public abstract class ClockInScreens {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -172,19 +172,19 @@ public abstract class ClockInScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            Updater.set(setCompositionLocalMap, composer, columnLocalMap);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, columnLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.setModifier;
-            Updater.set(setModifier, composer, columnMaterialized);
-            CompositionLocal localColors = ColorSchemeKt.current;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
             float f3 = 8;
-            Modifier paddedBackground = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, f3);
+            Modifier paddedBackground = app.compose.interop.PaddingKt.padding(backgroundModifier, f3);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
@@ -197,21 +197,21 @@ public abstract class ClockInScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setCompositionLocalMap, composer, boxLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             float f4 = 32;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, f4);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, f4);
             ImageVector passwordIcon = PasswordIcons.cachedIcon;
             if (passwordIcon == null) {
                 // Builds the "Outlined.Password" icon once and caches it
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 EmptyList emptyPath = IconDefaults.emptyPath;
                 Brush fill = new Brush(Color2.black);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(2.0F, 17.0F);
                 path.horizontalLineToRelative(20.0F);
                 path.verticalLineToRelative(2.0F);
@@ -276,20 +276,20 @@ public abstract class ClockInScreens {
                 path.horizontalLineTo(23.0F);
                 path.verticalLineTo(9.22F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                 passwordIcon = builder.build();
                 PasswordIcons.cachedIcon = passwordIcon;
             }
-            IconKt.icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
+            app.compose.interop.IconKt.Icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
             composer.endNode();
             String title = StringResources.stringResource(2131951930, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.current)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.text(title,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F,
                     0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                     65020);
             TextKt.text(StringResources.stringResource(2131951931, composer),
-                    AuthUrlBuilder.align(centerHorizontally, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
+                    AuthUrlBuilder.align(centerHorizontally, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
                     null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
             Shape shape = ShapeDefaults.defaultShape;
             composer.startReplaceGroup(5004770);
@@ -309,7 +309,7 @@ public abstract class ClockInScreens {
             long fontSize = FontSizes.sp(12);
             TextKt.text(resendLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
                     0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f3));
+            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             if (resendDelay > 0) {
                 // Resending is not available yet: a button that does nothing shows the remaining delay
                 composer.startReplaceGroup(-1286834898);
@@ -335,14 +335,14 @@ public abstract class ClockInScreens {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+            Spacers.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f5));
             ButtonKt.outlinedButton(onClickValidate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null,
                     PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed);
+            scopeUpdate.updateScope(new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed));
         }
     }
 
@@ -361,8 +361,8 @@ public abstract class ClockInScreens {
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
             float baseSize = Dimens2.baseSize;
             TopAppBarScrollBehavior scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
@@ -370,7 +370,7 @@ public abstract class ClockInScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
             composer.endReplaceGroup();
             MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion.INSTANCE), scrollState.connection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenInsets.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
             ScaffoldKt.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
                     ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,
@@ -379,7 +379,7 @@ public abstract class ClockInScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PasswordRecoveryStepContent(navController, changed);
+            scopeUpdate.updateScope(new PasswordRecoveryStepContent(navController, changed));
         }
     }
 }

@@ -35,12 +35,12 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // 8 is used both as the row padding and as the gap before the icon.
             float spacing = 8;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(filled, spacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.X, composer, 48);
+            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -48,17 +48,17 @@ public abstract class CommentItemUi {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 c1.c_2.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-132087576);
             P1.e_2 textBuilder = new P1.e_2();
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953070, composer, 0));
             // The style opened here is closed in the finally block, so it is popped even if
             // reading the author's name throws.
             int styleIndex = textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, T1.n.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -81,7 +81,7 @@ public abstract class CommentItemUi {
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
             androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);
             composer.startReplaceGroup(1849434622);
@@ -93,8 +93,8 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.e(faded, interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickCancel, 28);
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
-            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
-            androidx.compose.material3.IconKt.b(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), clickable, tint, composer, 0, 0);
+            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            app.compose.interop.IconKt.Icon(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();
         }
 
@@ -113,20 +113,20 @@ public abstract class CommentItemUi {
         } else {
             // The icon is one filled path of absolute and offset points. It ends back at its
             // start, 9,16.17.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            kotlin.collections.EmptyList defaultFill = s1.J.a;
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+            java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
             // 32 is only the starting capacity; the path uses eight commands.
             ArrayList list = new ArrayList<>(32);
-            list.add(new s1.o(9.0F, 16.17F));
-            list.add(new s1.n(4.83F, 12.0F));
-            list.add(new s1.v_2(-1.42F, 1.41F));
-            list.add(new s1.n(9.0F, 19.0F));
-            list.add(new s1.n(21.0F, 7.0F));
-            list.add(new s1.v_2(-1.41F, -1.41F));
-            list.add(new s1.n(9.0F, 16.17F));
-            list.add(s1.k_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, fill);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.17F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83F, 12.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42F, 1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.17F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
             checkIcon = builder.build();
             return checkIcon;
         }

@@ -107,7 +107,7 @@ public abstract class DatePickerDialogKt {
                 currentModifier = modifier;
             } else {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
-                currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.a);
+                currentTextStyle = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
                 dirty5 = dirty4 & ~0x70000;
                 currentTransformation = U1.V_2.d;
                 currentPadding = androidx.compose.foundation.text.KeyboardOptions.e;
@@ -119,7 +119,7 @@ public abstract class DatePickerDialogKt {
                 composer.endReplaceGroup();
                 P0.K5_2 fieldDefaults = P0.K5_2.a;
                 currentToolbarState = P0.K5_2.c(6, composer);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
                 if (constraintsDefault != 0) {
@@ -134,8 +134,8 @@ public abstract class DatePickerDialogKt {
             Object rememberedFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? A5.f_2.r(composer) : rememberedFocus);
             composer.endReplaceGroup();
-            k1.j_2 focusManager = (k1.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.i);
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(5004770);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object cancelValue = composer.rememberedValue();
@@ -193,10 +193,9 @@ public abstract class DatePickerDialogKt {
             androidx.compose.runtime.SnapshotStateKt.c(picker, pickerEffect, composer);
             composer.endReplaceGroup();
             androidx.fragment.app.H_2 activity = U5.g_2.U(composer);
-            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.o.a(null),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1406836792,
-                    new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
-                            currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService().a(null),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1406836792, true, new db.m_2(kind, currentModifier, focusRequester, enabled, keyboard, picker, activity, currentTextStyle, composableLambda, label,
+                            currentTransformation, currentPadding, currentFieldSpec, currentValueState, currentToolbarState), composer, 54), composer, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

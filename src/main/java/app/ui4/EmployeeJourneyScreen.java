@@ -38,8 +38,8 @@ public abstract class EmployeeJourneyScreen {
         if ((paddingValuesHashCode2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -49,29 +49,29 @@ public abstract class EmployeeJourneyScreen {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State record = androidx.lifecycle.compose.FlowExtKt.c(viewModel.journey, composer, 0);
-            androidx.compose.runtime.State show = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            androidx.compose.runtime.State record = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.journey, composer, 0);
+            androidx.compose.runtime.State show = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i12 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, alignment);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignment);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                 c1.c_2.x(i12, composer, i12, keyHashSetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0f);
             boolean visible = ((DataState) uiState.getValue()).isLoading || (Boolean) show.getValue();
             AnimatedVisibilityKt.d(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743310751, true, new TextButtonContent(2), composer, 54), composer, 200064, 16);
@@ -87,7 +87,7 @@ public abstract class EmployeeJourneyScreen {
                     composer.startReplaceGroup(1849434622);
                     Object measuredProgress = composer.rememberedValue();
                     if (measuredProgress == empty) {
-                        measuredProgress = androidx.compose.runtime.SnapshotStateKt.B(null);
+                        measuredProgress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(measuredProgress);
                     }
                     androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) measuredProgress;
@@ -104,7 +104,7 @@ public abstract class EmployeeJourneyScreen {
                         }
                         kotlin.jvm.functions.Function0 onDismissRecord = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.a(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, true, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, true, new FeedContent(state3, 11), composer, 54), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
+                        app.compose.interop.AlertDialogKt.alertDialog(onDismissRecord, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677718524, true, new ComposeLambda(viewModel, selectedRecord, state3, 8), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-564091642, true, new FeedContent(state3, 11), composer, 54), null, ComposableLambdas.title, ComposableLambdas.text, null, 0L, 0L, 0L, 0L, 0.0f, new i2.M_2(4, true, false), composer, 1772598, 3072, 8084);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
@@ -223,8 +223,8 @@ public abstract class EmployeeJourneyScreen {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) obj;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 16, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
+            androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 16, 1);
             composer.startReplaceGroup(-1224400529);
             boolean b = composer.changedInstance(journey) | ((i11 & 896) == 256) | ((i11 & 7168) == 2048) | ((i11 & 57344) == 16384) | composer.changedInstance(timeFormatter) | ((i11 & 3670016) == 1048576) | ((i11 & 29360128) == 8388608) | ((i11 & 234881024) == 67108864) | ((i11 & 458752) == 131072);
             Object obj2 = composer.rememberedValue();
@@ -248,10 +248,10 @@ public abstract class EmployeeJourneyScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder dormeRaBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder dormeRaBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(8.0f, 16.0f);
         pathBuilder.horizontalLineToRelative(8.0f);
         pathBuilder.verticalLineToRelative(2.0f);
@@ -278,7 +278,7 @@ public abstract class EmployeeJourneyScreen {
         pathBuilder.horizontalLineToRelative(5.0f);
         pathBuilder.verticalLineToRelative(11.0f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(dormeRaBuilder, pathBuilder.b, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(dormeRaBuilder, pathBuilder.getNodes(), 0, fill);
         imageVector = dormeRaBuilder.build();
         cachedDescriptionIcon = imageVector;
         return imageVector;

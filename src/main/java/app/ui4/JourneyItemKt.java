@@ -17,27 +17,25 @@ public abstract class JourneyItemKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekDayFmt, "weekDayFmt");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
-        $composer.b0(-480106278);
-        int $changed$iv = $changed | ($composer.i(journey) ? 32 : 16) | ($composer.i(timeFmt) ? 256 : 128)
-                | ($composer.i(weekDayFmt) ? 2048 : 1024) | ($composer.i(onClick) ? 131072 : 65536);
+        $composer.startRestartGroup(-480106278);
+        int $changed$iv = $changed | ($composer.changedInstance(journey) ? 32 : 16) | ($composer.changedInstance(timeFmt) ? 256 : 128)
+                | ($composer.changedInstance(weekDayFmt) ? 2048 : 1024) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         // 599186 is 2+16+128+1024+8192+65536+524288, the "same" bit of all seven three-bit slots,
         // with bit 0 clear. The receiver, header and onClickMore slots come only from the caller's
         // $changed.
-        if (($changed$iv & 599187) == 599186 && $composer.D()) {
-            $composer.T();
+        if (($changed$iv & 599187) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.CardColors colors = androidx.compose.material3.ButtonKt.w(SwitchTheme.getUncheckedTrackColor((androidx.compose.material3.ColorScheme) $composer.k(androidx.compose.material3.ColorSchemeKt.a), $composer), 0L, $composer, 0, 14);
+            androidx.compose.material3.CardColors colors = app.compose.interop.CardKt.cardColors(theme.SwitchTheme.getSwitchTrackColor((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), $composer), 0L, 0L, 0L, $composer, 0, 14);
             androidx.compose.material3.CardElevation elevation = androidx.compose.material3.ButtonKt.x(62, 0);
             // Shifting right by 15 moves onClick's slot (bits 15 to 17) down to bits 1 to 3, the
             // first-argument slot of this call.
-            androidx.compose.material3.ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.v($this$journeyItem, androidx.compose.ui.Alignment.Companion.y, 2), false, null, colors, elevation, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(986284741, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer),
-                    $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
+            androidx.compose.material3.CardKt.OutlinedCard(onClick, androidx.compose.foundation.layout.SizeKt.v($this$journeyItem, androidx.compose.ui.Alignment.Companion.getTop(), 2), false, null, colors, elevation, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(986284741, true, new SectionContentLambda(journey, weekDayFmt, timeFmt, onClickMore, header, 22), $composer, 54), $composer, ($changed$iv >> 15) & 14 | 0x6000000, 204);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             // Gets the caller's original $changed, not $changed$iv.
-            updateScope.d = new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3);
+            updateScope.updateScope(new ContentLambda($this$journeyItem, journey, timeFmt, weekDayFmt, header, onClick, onClickMore, $changed, 3));
         }
     }
 
@@ -49,9 +47,9 @@ public abstract class JourneyItemKt {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList group$iv = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder typeB = app.compose.interop.ImageVectorKt.Builder("Outlined.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List group$iv = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor this_$iv$iv$iv = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -69,7 +67,7 @@ public abstract class JourneyItemKt {
         pathBuilder.lineToRelative(-7.0f, -4.5f);
         pathBuilder.verticalLineTo(16.5f);
         pathBuilder.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
+        app.compose.interop.ImageVectorKt.addPath(typeB, pathBuilder.getNodes(), 0, this_$iv$iv$iv);
         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = typeB.build();
         icon = imageVector2;
         return imageVector2;

@@ -43,42 +43,41 @@ public abstract class JourneyPanelHost {
             // 16 is both the horizontal padding and the larger spacer height. 8 is the gap under
             // the title.
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, padding, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 48);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(fillWidth, padding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, smallSpacing), composer, 0);
             // The status is recomputed from journey each time this branch runs.
             StatusWithColors status = JourneyStatusHelper.journeyStatus(journey, composer);
-            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.Z;
+            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getStart();
             ItemListScreenKt.statusBadge(new HorizontalAlignElement(end), status, null, composer, 0, 4);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
             // When editing is blocked, only the label is shown, and neither button is emitted
             // whatever showSecondaryButton says.
             if (journey.employeeJourneyEditBlock) {
                 composer.startReplaceGroup(1266339166);
-                IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952167, composer), null, 0L, 0L, 0L, composer, 0, 61);
+                IconLabelKt.IconWithLabel(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952167, composer, 0), null, 0L, 0L, 0L, composer, 0, 61);
                 ComposeShortcuts.spacerAndEndGroup(actualModifier, padding, composer, false);
             } else {
                 composer.startReplaceGroup(1266541007);
@@ -86,24 +85,21 @@ public abstract class JourneyPanelHost {
                 Boolean no = Boolean.FALSE;
                 // The primary button is hidden only when manual records are explicitly disallowed.
                 if (!kotlin.jvm.internal.Intrinsics.c(journey.canCreateJourneyRecordManual, no)) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(actualModifier, padding));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(actualModifier, padding), composer, 0);
                     // dirty >> 9 moves onClick's slot to bits 0 to 2, where 2048 becomes 4 and
                     // 1024 becomes 2. The & 0xe drops bit 0, and bit 3 comes from bit 12, which no
                     // slot value sets.
-                    androidx.compose.material3.ButtonKt.b(onClick, null, false, null, null, null, null, null, JourneyButtonContent.PRIMARY, composer,
-                            dirty >> 9 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, JourneyButtonContent.PRIMARY, composer, dirty >> 9 & 0xe | 0x30000000, 510);
                 }
                 ToStringHelper.endGroupWithSpacer(composer, false, actualModifier, smallSpacing, composer);
                 if (showSecondaryButton) {
                     // Shifting by 12 moves onClickSecondary's slot the same way: 16384 becomes 4
                     // and 8192 becomes 2.
-                    androidx.compose.material3.ButtonKt.j(onClickSecondary, null, false, null, null, null, null, JourneyButtonContent.SECONDARY, composer,
-                            dirty >> 12 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(onClickSecondary, null, false, null, null, null, null, null, null, JourneyButtonContent.SECONDARY, composer, dirty >> 12 & 0xe | 0x30000000, 510);
                 }
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.n(actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
-                    composer, 6, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(actualModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -122,10 +118,10 @@ public abstract class JourneyPanelHost {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(19.0F, 4.0F);
         path.horizontalLineToRelative(-1.0F);
         path.lineTo(18.0F, 2.0F);
@@ -151,7 +147,7 @@ public abstract class JourneyPanelHost {
         ComposeErrorFactory.appendMoveSegment(path, 12.0F, 13.0F, 5.0F, 5.0F);
         path.horizontalLineToRelative(-5.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
         return eventIcon = builder.build();
     }
 }

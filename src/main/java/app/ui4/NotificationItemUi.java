@@ -28,17 +28,17 @@ public abstract class NotificationItemUi {
             // field p of the theme object and read rows use field c.
             if ((Boolean) ((androidx.compose.runtime.ParcelableSnapshotMutableState) notification.unread).getValue()) {
                 composer.startReplaceGroup(48116567);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(48171406);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).c;
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.a;
+            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             // Provides the chosen colour as the content colour for everything inside the nested
             // content.
-            androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(335540154, new P0.U7(onClick, color, notification), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new P0.U7(onClick, color, notification), composer, 54), composer, 56);
         }
         // The restart lambda captures the modifier that was actually used in this pass.
         androidx.compose.ui.Modifier.Companion restartModifier = modifier;
@@ -56,9 +56,9 @@ public abstract class NotificationItemUi {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPath = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor placeFill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor placeFill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         androidx.compose.ui.graphics.vector.PathBuilder placePath = ComposeErrorFactory.startPathAt(12.0F, 12.0F);
         placePath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
         placePath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
@@ -77,7 +77,7 @@ public abstract class NotificationItemUi {
         placePath.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
         placePath.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
         placePath.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, placePath.b, 0, placeFill);
+        app.compose.interop.ImageVectorKt.addPath(builder, placePath.getNodes(), 0, placeFill);
         return cachedPlaceIcon = builder.build();
     }
 }

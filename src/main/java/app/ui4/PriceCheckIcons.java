@@ -8,9 +8,8 @@ public abstract class PriceCheckIcons {
     /**
      * Has no body beyond the kotlin.jvm.internal.Intrinsics.h call on receiver.
      */
-    public static final void checkReceiver(pm.a_2 receiver) {
-        kotlin.jvm.internal.Intrinsics.h(receiver, "<this>");
-    }
+    // R8 merged a compose-destinations extension here (its receiver's null check, nothing else); the library's own
+    // copy is the one built.
 
     // Lazily builds and caches the outlined price check icon
     public static final androidx.compose.ui.graphics.vector.ImageVector getPriceCheckIcon() {
@@ -18,14 +17,14 @@ public abstract class PriceCheckIcons {
         if (cached != null) {
             return cached;
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PriceCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            kotlin.collections.EmptyList defaultFill = s1.J.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PriceCheck", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+            java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
             long color;
             // color is kept so the check mark gets its own fill of the same color.
-            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(color = androidx.compose.ui.graphics.Color.b);
+            androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color = app.compose.interop.ColorKt.black());
             // The icon has two subpaths added in order: the tag shape, built through androidx.compose.ui.graphics.vector.PathBuilder, then
             // the check mark, built as a plain list.
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(11.0F, 13.0F);
             path.verticalLineTo(9.0F);
             path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -53,19 +52,19 @@ public abstract class PriceCheckIcons {
             path.curveTo(10.55F, 14.0F, 11.0F, 13.55F, 11.0F, 13.0F);
             path.close();
             // path.b is the command list collected by the calls above.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-            androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(color);
+            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+            androidx.compose.ui.graphics.SolidColor checkFill = app.compose.interop.BrushKt.SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // The check mark starts at 19.59,12.52. The remaining entries are offsets that build
             // it.
-            list.add(new s1.o(19.59F, 12.52F));
-            list.add(new s1.v_2(-5.66F, 5.65F));
-            list.add(new s1.v_2(-2.83F, -2.83F));
-            list.add(new s1.v_2(-1.41F, 1.42F));
-            list.add(new s1.v_2(4.24F, 4.24F));
-            list.add(new s1.v_2(7.07F, -7.07F));
-            list.add(s1.k_2.c);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.build(builder, list, 0, checkFill);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.59F, 12.52F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-5.66F, 5.65F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.83F, -2.83F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, 1.42F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.24F, 4.24F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.07F, -7.07F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            app.compose.interop.ImageVectorKt.addPath(builder, list, 0, checkFill);
             // The result is cached, so later calls return this same object.
             priceCheckIcon = builder.build();
             return priceCheckIcon;

@@ -30,7 +30,7 @@ import sheet.SearchSheetContent;
 import sheet.SheetSlots;
 import style.IconStyle;
 import support.GroupPath;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -104,7 +104,7 @@ public abstract class SearchDropdownUi {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
-         resolvedModifier = Modifier.Companion.INSTANCE;
+         resolvedModifier = Modifier.Companion;
          SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class SearchDropdownUi {
          composer.endReplaceGroup();
          if (expanded) {
             BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
-               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.provider), composer), 0L,
+               SheetColors.containerColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L,
                Dimens.DEFAULT, 0L, null, SheetSlots.dragHandle, null,
                ComposableLambdaKt.remember(-200311504,
                   new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,
@@ -155,7 +155,7 @@ public abstract class SearchDropdownUi {
       if (cached != null) {
          return cached;
       } else {
-         ImageVector.Builder builder = new ImageVector.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          IconStyle outlined = VectorKt.OUTLINED;
          Brush fill = new Brush(Color2.BLACK);
          GroupPath path = ComposeErrorFactory.pathStartingAt(4.0F, 13.0F);

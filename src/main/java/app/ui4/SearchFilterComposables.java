@@ -47,7 +47,7 @@ public abstract class SearchFilterComposables {
           composer.skipToGroupEnd();
       } else {
           // dirty & 14 passes the modifier's bits on in the flags.
-          androidx.compose.material3.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
+          app.compose.interop.SurfaceKt.Surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672183592, true, new WeightedRowPair(firstAction, secondAction, 0), composer, 54), composer, (dirty & 14) | 12582912, 126);
       }
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -106,9 +106,9 @@ public abstract class SearchFilterComposables {
           }
           kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) cachedClick;
           composer.endReplaceGroup();
-          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onItemClick, 7);
+          androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onItemClick, 7);
           float listItemDefault = P0.O3_2.a;
-          P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer), composer);
+          P0.N3_2 colors = P0.O3_2.a(SwitchTheme.listItemColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), composer);
           androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1995902107, true, new TextComposable(item, dirty, 1), composer, 54), clickableModifier, null, null,
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354385897, true, new AvatarComposable(item, icon, 1), composer, 54),
                   androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1118216074, true, new ToggleLambda(selected, onClick, item, 3), composer, 54), colors, 0.0f, 0.0f, composer, 221190, 396);
@@ -188,12 +188,12 @@ public abstract class SearchFilterComposables {
           composer.endReplaceGroup();
           androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(selectionInputs, null, selectionInit, composer, 0, 6);
           androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.w(companion, androidx.compose.ui.Alignment.Companion.r, 2);
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int compositeKey = composer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-          androidx.compose.ui.node.ComposeUiNode.a.getClass();
-          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
           // A node is created with nodeFactory only when composer.getInserting() is set; otherwise
           // composer.useNode() runs.
@@ -202,17 +202,17 @@ public abstract class SearchFilterComposables {
           } else {
               composer.useNode();
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-          kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+          kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The composite key is written for a new node, or when the slot's value differs from
           // compositeKey.
           if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
               c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
           }
-          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
           float chipDefault = P0.i3_2.a;
-          androidx.compose.runtime.StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.a;
+          androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
           androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, 0L, 0L, 0L, 0L, composer, 4091);
           composer.startReplaceGroup(5004770);
@@ -234,7 +234,7 @@ public abstract class SearchFilterComposables {
           Object cachedMeasured = composer.rememberedValue();
           if (cachedMeasured == empty) {
               // Starts as Boolean.FALSE and is created only once, then read on every pass.
-              cachedMeasured = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+              cachedMeasured = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
               composer.updateRememberedValue(cachedMeasured);
           }
           androidx.compose.runtime.MutableState sheetMeasured = (androidx.compose.runtime.MutableState) cachedMeasured;
@@ -294,10 +294,10 @@ public abstract class SearchFilterComposables {
       if (imageVector != null) {
           return imageVector;
       }
-      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-      kotlin.collections.EmptyList brush = s1.J.a;
-      androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-      androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+      java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+      androidx.compose.ui.graphics.SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+      androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
       pathBuilder.moveTo(19.0f, 4.0f);
       pathBuilder.horizontalLineToRelative(-1.0f);
       pathBuilder.verticalLineTo(2.0f);
@@ -348,7 +348,7 @@ public abstract class SearchFilterComposables {
       pathBuilder.horizontalLineToRelative(2.0f);
       pathBuilder.verticalLineTo(18.0f);
       pathBuilder.close();
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
+      app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
       androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
       calendarMonthIcon = icon;
       return icon;

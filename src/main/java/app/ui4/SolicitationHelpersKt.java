@@ -49,15 +49,15 @@ public abstract class SolicitationHelpersKt {
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
-                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14), 0.0F, 22, 0.0F, 0.0F, 13);
+                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(backgroundModifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This start must stay paired with composer.endNode() at the end of the branch, or the
             // node tree goes out of balance.
             composer.startReusableNode();
@@ -67,26 +67,26 @@ public abstract class SolicitationHelpersKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs, so unchanged
             // recompositions don't rewrite it.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(resolvedModifier, horizontalPadding));
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(resolvedModifier, 52);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(resolvedModifier, horizontalPadding), composer, 0);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(resolvedModifier, 52);
             // The vector is built on first use and shared by later calls through
             // ThumbUpAltIcon.cached.
             androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon = ThumbUpAltIcon.cached;
             if (thumbUpIcon == null) {
                 // Builds the outlined thumb-up vector once and caches it.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                kotlin.collections.EmptyList defaultFillType = s1.J.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.ThumbUpAlt", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(21.0F, 8.0F);
                 pathBuilder.horizontalLineToRelative(-6.31F);
                 pathBuilder.lineToRelative(0.95F, -4.57F);
@@ -114,26 +114,23 @@ public abstract class SolicitationHelpersKt {
                 K0.a_2.B(pathBuilder, 1.0F, 9.0F, 4.0F, 12.0F);
                 pathBuilder.lineTo(1.0F, 21.0F);
                 pathBuilder.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.b, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
                 thumbUpIcon = iconBuilder.build();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
-            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, composer, 432, 0);
-            androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 0, 0, 65534);
-            androidx.compose.material3.TextKt.b(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
+            app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float bottomPadding = 24;
             // dirty >> 3 & 0xe moves onClickDismiss's change bits into the button's
             // first-parameter slot. For example, dirty 32 gives 4.
-            androidx.compose.material3.ButtonKt.b(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, ComposableSingletons.dismissButtonContent,
-                    composer, dirty >> 3 & 0xe | 0x30000030, 508);
-            androidx.compose.ui.Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.n(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            androidx.compose.material3.ButtonKt.Button(onClickDismiss, A5.f_2.h(resolvedModifier, bottomPadding, composer, resolvedModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.dismissButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+            androidx.compose.ui.Modifier bottomModifier = app.compose.interop.PaddingKt.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
             androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
             // The spacer's height comes from the window insets, so the button sits above the area
             // they cover.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, app.compose.interop.WindowInsetsKt.only(windowInsets.k, 32)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(bottomModifier, new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32)), composer, 0);
             composer.endNode();
         }
         // The scope is null when nothing was read that can trigger recomposition, so there is
@@ -160,7 +157,7 @@ public abstract class SolicitationHelpersKt {
             String file = solicitation.file;
             // The password flow runs only when a password is required and file is null or fails
             // the A0 check. A present file is opened directly even when a password is required.
-            if (requiresPassword && (file == null || is.o.A0(file))) {
+            if (requiresPassword && (file == null || kotlin.text.StringsKt.isBlank(file))) {
                 // The stored password is used only if permission is granted, the
                 // SOLICITATION_PASSWD_STORED flag is true and the solicitation has
                 // userSolicitationPassword. If any of these fails, onProceed runs.
@@ -175,7 +172,7 @@ public abstract class SolicitationHelpersKt {
                 return;
             }
             // With no password required and no usable file, nothing is called.
-            if (file != null && !is.o.A0(file)) {
+            if (file != null && !kotlin.text.StringsKt.isBlank(file)) {
                 onOpenFile.invoke(file);
             }
         }

@@ -74,7 +74,7 @@ public abstract class TableCards {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 usedOnClickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -95,9 +95,7 @@ public abstract class TableCards {
             }
             kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) onClick;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.q(cardClick, cardModifier, enabled, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866786909, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer),
-                    composer, 100663296, 248);
+            androidx.compose.material3.CardKt.Card(cardClick, cardModifier, enabled, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866786909, true, new Ef.e_2(table, onClickExpandedImage, z, usedOnClickAction, 10), composer, 54), composer, 100663296, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -116,9 +114,9 @@ public abstract class TableCards {
         if (cached != null) {
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(16.0F, 9.0F);
         path.verticalLineTo(4.0F);
         path.lineToRelative(1.0F, 0.0F);
@@ -144,7 +142,7 @@ public abstract class TableCards {
         path.horizontalLineToRelative(0.0F);
         path.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         path.close();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 1, fill);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 1, fill);
         return TableCards.cachedIcon = builder.build();
     }
 

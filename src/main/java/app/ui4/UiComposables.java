@@ -70,7 +70,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import spacing.ToStringHelper;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.text.TextStyle;
@@ -140,13 +140,13 @@ public abstract class UiComposables {
         if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+            Surfaces.surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
         }
         // A non-null scope means this group can recompose alone. The stored block calls back with
         // the same arguments and flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateBlock = new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1);
+            scopeUpdateU.updateScope(new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1));
         }
     }
 
@@ -169,14 +169,14 @@ public abstract class UiComposables {
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
             // recomposition.
             if (objN == composerEmptyMarker) {
@@ -198,13 +198,13 @@ public abstract class UiComposables {
             // Shifting by 6 and masking with 14 moves the result slot into the callee's first
             // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
             AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), viewModelComponentsG.nestedScrollConnection, null);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), viewModelComponentsG.nestedScrollConnection, null);
             PaddingValuesImpl paddingValues2F = AppUtilsKt.windowInsets(composer);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdaKt.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateBlock = new SectionContent(viewModel, viewModel2, resultObserver, i);
+            scopeUpdateU.updateScope(new SectionContent(viewModel, viewModel2, resultObserver, i));
         }
     }
 
@@ -240,10 +240,10 @@ public abstract class UiComposables {
             composer.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
-            // On a run that is not skipped, the modifier is always Modifier.Companion.INSTANCE.
+            // On a run that is not skipped, the modifier is always Modifier.Companion.
             // Only a skipped run hands the caller's value to the restarter.
-            modifierCompanion = Modifier.Companion.INSTANCE;
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            modifierCompanion = Modifier.Companion;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (i5 != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object objN = composer.rememberedValue();
@@ -265,14 +265,14 @@ public abstract class UiComposables {
                 function04 = (Function0) objN2;
                 composer.endReplaceGroup();
             }
-            Modifier modifierTop = PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
+            Modifier modifierTop = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
             float f = 16;
-            Modifier modifierF = PaddingKt.l(modifierTop, f, 0.0f, 2);
+            Modifier modifierF = app.compose.interop.PaddingKt.padding(modifierTop, f, 0.0f, 2);
             Vertical vertical = Alignment.Companion.centerHorizontally;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, vertical, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, modifierF);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierF);
             ComposeUiNode.instance.getClass();
             Function0 function0A = ComposeUiNode.Companion.nodeConstructor;
             composer.startReusableNode();
@@ -283,41 +283,41 @@ public abstract class UiComposables {
             } else {
                 composer.useNode();
             }
-            Updater.applyToNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
+            Updater.applyToNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
             Updater.applyToNode(ComposeUiNode.Companion.setResolvedLocals, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs
             // from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                 StringConcat.updateCompositeKeyHash(i9, composer, i9, function2);
             }
-            Updater.applyToNode(ComposeUiNode.Companion.setModifier, composer, modifierC);
-            Modifier modifierImage = SizeKt.e(SizeKt.g(modifierCompanion, 130), 1.0f);
+            Updater.applyToNode(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            Modifier modifierImage = SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(modifierCompanion, 130), 1.0f);
             Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
             String description = StringResources.stringResource(R.string.cossime, composer);
             AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
             String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
-            TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.local)).bodyStyle;
+            TextStyle textStyle = ((MaterialTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             float f2 = 24;
             // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
             // 32 becomes 4, and 16 becomes 2.
             ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
             Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
-            ContentPadding contentPadding = ButtonDefaults.contentPadding;
+            ContentPadding contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
-            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.local)).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
-            Modifier modifierBottom = PaddingKt.n(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
+            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonDefaults.outlinedColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            Modifier modifierBottom = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
             WeakHashMap viewHolders = WindowInsetsHolder.viewHolders;
             WindowInsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
             // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
-            SpacerKt.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValuesImpl(insetsHolder.systemInsets, 32)), composer, 0);
             // Closes the reusable node group opened by startReusableNode.
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.updateBlock = new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0);
+            scopeUpdateU.updateScope(new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0));
         }
     }
 
@@ -330,9 +330,9 @@ public abstract class UiComposables {
         }
         // 24 by 24 viewport holding one closed path of three points, filled with the default
         // color.
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Brush brush = VectorKt.emptyPath;
-        androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(ColorValues.defaultColor);
+        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        Brush brush = VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(ColorValues.defaultColor);
         ArrayList arrayListListOf = new ArrayList<>(32);
         arrayListListOf.add(new MoveTo(8.0f, 5.0f));
         arrayListListOf.add(new VerticalTo(14.0f));

@@ -1,14 +1,14 @@
 package app.userselect;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -21,15 +21,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import w0.ChatRepository;
+import app.chat.paging.ChatRepository;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.selection.SelectionAction;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.state.DataState;
 
@@ -43,15 +43,15 @@ import app.screen.EventAction;
  */
 public final class ScaffoldContent implements Function3 {
     public final DataState selection;
-    public final ActionSink listState;
+    public final LazyPagingItems listState;
     public final SelectionAction mode;
-    public final NavController users;
+    public final DestinationsNavigator users;
     public final LifecycleOwner owner;
     public final ChatRepository strings;
     public final MutableState state;
     public final UserSelectViewModel viewModel;
 
-    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, ActionSink actionSink, SelectionAction selectionAction, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
+    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, LazyPagingItems actionSink, SelectionAction selectionAction, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
         this.selection = dataState;
         this.viewModel = userSelectViewModel;
         this.strings = chatRepository;
@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Change bits for paddingValues are worked out only when the caller left bits 6 unset: 4
         // means changed and 2 unchanged.
         if ((intValue & 6) == 0) {
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
                 composer.startReplaceGroup(-815286642);
                 // The indicator is padded with the scaffold's paddingValues so it stays clear of
                 // the bars.
-                LoadingIndicator.a(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (z) {
                 // An empty group keeps group structure consistent while an error is still loading.
@@ -99,7 +99,7 @@ public final class ScaffoldContent implements Function3 {
                 // one of them changes.
                 boolean zG = composer.changed(mode) | composer.changed(users) | composer.changedInstance(owner) | composer.changedInstance(userSelectViewModel);
                 Object objN = composer.rememberedValue();
-                Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                Object composerEmptyMarker = Composer.Companion.getEmpty();
                 if (zG || objN == composerEmptyMarker) {
                     objN = new DispatchLambda(this.mode, this.users, this.owner, this.viewModel, 18);
                     composer.updateRememberedValue(objN);

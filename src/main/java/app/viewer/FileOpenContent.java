@@ -14,7 +14,7 @@ import app.ui.compose2.ListFactory;
 
 import app.ui3.ErrorBanner;
 
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 
 import app.clockin.ActionButtonContent;
 
@@ -48,7 +48,6 @@ import android.widget.Toast;
 
 import dialogs.DialogConfig;
 
-import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
@@ -58,7 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
@@ -139,9 +138,9 @@ public final class FileOpenContent implements Function3 {
             // shown first.
             if (!FileUtilsKt.tryStartActivity(this.context, intent)) {
                 Toast.makeText(this.context, this.context.getString(2131952869), 0).show();
-                this.callbacks.popBackStack();
+                this.callbacks.navigateUp();
             } else {
-                this.callbacks.popBackStack();
+                this.callbacks.navigateUp();
             }
         } else {
             FileType fileType = (FileType) this.loadState.getValue();
@@ -153,7 +152,7 @@ public final class FileOpenContent implements Function3 {
             } else {
                 branch = FileTypeSwitchMap.$EnumSwitchMapping$0[fileType.ordinal()];
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.
@@ -196,10 +195,10 @@ public final class FileOpenContent implements Function3 {
                     // back.
                     if (!StringsKt.equals(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                         composer.startReplaceGroup(99263496);
-                        String permissionTitle = StringResources.stringResource(2131952929, composer);
-                        String permissionMessage = StringResources.stringResource(2131953375, composer);
-                        String settingsTitle = StringResources.stringResource(2131952929, composer);
-                        String settingsMessage = StringResources.stringResource(2131953376, composer);
+                        String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                        String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together.
                         List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                         composer.startReplaceGroup(1849434622);
@@ -225,7 +224,7 @@ public final class FileOpenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
-                        String message = StringResources.stringResource(2131953558, composer);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953558, composer, 0);
                         composer.startReplaceGroup(5004770);
                         // Both banner actions are built on callbacks and are rebuilt only when it
                         // changes.
@@ -273,7 +272,7 @@ public final class FileOpenContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (branch == 2) {
                 composer.startReplaceGroup(1943078933);
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
                 OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
@@ -284,10 +283,10 @@ public final class FileOpenContent implements Function3 {
                 composer.startReplaceGroup(114465462);
                 if (!StringsKt.equals(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                     composer.startReplaceGroup(115054834);
-                    String permissionTitle = StringResources.stringResource(2131952929, composer);
-                    String permissionMessage = StringResources.stringResource(2131953375, composer);
-                    String settingsTitle = StringResources.stringResource(2131952929, composer);
-                    String settingsMessage = StringResources.stringResource(2131953376, composer);
+                    String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                    String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                     List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                     composer.startReplaceGroup(1849434622);
                     Object deniedValue = composer.rememberedValue();
@@ -316,7 +315,7 @@ public final class FileOpenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(114559888);
-                    String message = StringResources.stringResource(2131953558, composer);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953558, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean callbacksChanged = composer.changed(this.callbacks);
                     Object firstBackValue = composer.rememberedValue();
@@ -341,10 +340,10 @@ public final class FileOpenContent implements Function3 {
                 // Branch 3 goes straight to the permission flow, without the path check used by
                 // the other branches.
                 composer.startReplaceGroup(112426871);
-                String permissionTitle = StringResources.stringResource(2131952929, composer);
-                String permissionMessage = StringResources.stringResource(2131953375, composer);
-                String settingsTitle = StringResources.stringResource(2131952929, composer);
-                String settingsMessage = StringResources.stringResource(2131953376, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                 List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 composer.startReplaceGroup(1849434622);
                 Object deniedValue = composer.rememberedValue();

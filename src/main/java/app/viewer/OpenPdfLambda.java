@@ -1,10 +1,10 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.FileUtilsKt;
 
@@ -16,10 +16,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import rs.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's parameter order picks the kind: (uri, context, …) gives 0, (scope, context, …)
@@ -67,21 +66,21 @@ public final class OpenPdfLambda implements Function0 {
             case 0: {
                 // The MIME type is always application/pdf, whatever the uri points at.
                 Intent pdfViewerIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(this.uriString), "application/pdf");
-                Intrinsics.g(pdfViewerIntent, "setDataAndType(...)");
+                Intrinsics.checkNotNullExpressionValue(pdfViewerIntent, "setDataAndType(...)");
                 Context context = (Context)this.context;
-                // The snackbar task is handed to H_2.y only when tryStartActivity returns false.
+                // The snackbar task is handed to rs.H_2.y only when tryStartActivity returns false.
                 // When it returns true, nothing else runs.
                 if (FileUtilsKt.tryStartActivity(context, pdfViewerIntent)) {
                     return Unit.INSTANCE;
                 }
                 SnackbarHostState snackbar = (SnackbarHostState)this.snackbarState;
                 PdfAppMissingSnackbar snackbarTask = new PdfAppMissingSnackbar(snackbar, context, null);
-                H_2.y((CoroutineScope)this.scope, null, null, snackbarTask, 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, snackbarTask);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ViewerDocumentLoader loader = new ViewerDocumentLoader((Context)this.context, this.uriString, (CoroutineScope)this.scope, (SnackbarHostState)this.snackbarState, null);
-                H_2.y((CoroutineScope)this.scope, null, null, loader, 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 return Unit.INSTANCE;
             }
             default: {
@@ -89,7 +88,7 @@ public final class OpenPdfLambda implements Function0 {
                 MainViewModel controller = (MainViewModel)this.scope;
                 // The download is enqueued before b() is called on the com.ramcosta.composedestinations.navigation.DestinationsNavigator value.
                 DownloadEnqueuer.enqueue(controller, owner.userAgent, this.uriString);
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator)this.snackbarState).navigateUp();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.snackbarState).navigateUp();
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,7 @@ import app.event.ui3.EventComposables;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -44,7 +43,7 @@ public final class DebugPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,13 +51,13 @@ public final class DebugPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingBottom = PaddingKt.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl paddingBottom = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
-                    // A new O8_2 is built only when N() yields the Composer.Companion.getEmpty() marker. Otherwise the
+                    // A new ActionCallback is built only when rememberedValue() yields the Composer.Companion.getEmpty() marker. Otherwise the
                     // value already returned by N() is passed on.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new O8_2(14);
+                        rememberedValue = new app.ui.compose4.ActionCallback(14);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceGroup();

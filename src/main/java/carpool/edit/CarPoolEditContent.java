@@ -42,7 +42,6 @@ import app.navigation.observers.ResultSaver;
 
 import kotlin.text.StringsKt;
 
-import jvm.Intrinsics;
 
 import reflect.ClearErrorAction;
 
@@ -68,7 +67,7 @@ public final class CarPoolEditContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller did not report whether the padding changed, compare it here: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 6) == 0) {
@@ -91,7 +90,7 @@ public final class CarPoolEditContent implements Function3 {
             // The handler is rebuilt only when the picker or context instance changes. Otherwise
             // the same handler is passed, so event collection is not restarted on every
             // recomposition.
-            if (changed || eventHandler == Composer.Companion.EMPTY) {
+            if (changed || eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventEffect(result_saver, context, null);
                 composer.updateRememberedValue(eventHandler);
             }
@@ -104,7 +103,7 @@ public final class CarPoolEditContent implements Function3 {
             Object toastHandler = composer.rememberedValue();
             // Same rule as the event handler: a new toast handler is built only for a new picker
             // or context.
-            if (changed2 || toastHandler == Composer.Companion.EMPTY) {
+            if (changed2 || toastHandler == Composer.Companion.getEmpty()) {
                 toastHandler = new ToastEffect(result_saver2, context, null);
                 composer.updateRememberedValue(toastHandler);
             }
@@ -127,14 +126,14 @@ public final class CarPoolEditContent implements Function3 {
                 CarPoolEditViewModel carPoolEditViewModel3 = this.viewModel;
                 // These collectAsState calls are matched by position, so their order must stay the
                 // same on every pass.
-                State originState = FlowExtKt.collectAsState(carPoolEditViewModel3.originText, composer, 0);
-                State destinationState = FlowExtKt.collectAsState(carPoolEditViewModel3.destinationText, composer, 0);
-                State timeState = FlowExtKt.collectAsState(carPoolEditViewModel3.timeValue, composer, 0);
-                State dateTextState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateText, composer, 0);
-                State dateValueState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateValue, composer, 0);
-                State priceState = FlowExtKt.collectAsState(carPoolEditViewModel3.priceText, composer, 0);
-                State errorState = FlowExtKt.collectAsState(carPoolEditViewModel3.baseError, composer, 0);
-                State validState = FlowExtKt.collectAsState(carPoolEditViewModel3.isFormValid, composer, 0);
+                State originState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.originText, composer, 0);
+                State destinationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.destinationText, composer, 0);
+                State timeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.timeValue, composer, 0);
+                State dateTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.dateText, composer, 0);
+                State dateValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.dateValue, composer, 0);
+                State priceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.priceText, composer, 0);
+                State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.baseError, composer, 0);
+                State validState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.isFormValid, composer, 0);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(1251484218);
                 // resolveMessage runs only when there is an error. It gets its own group because
@@ -147,7 +146,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean dismissChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object dismissValue = composer.rememberedValue();
-                    if (dismissChanged || dismissValue == Composer.Companion.EMPTY) {
+                    if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                         // Dismiss and confirm both call clearBaseError. Either button clears the
                         // error, and the banner is gone on the next composition.
                         ClearCarPoolErrorState clearError = new ClearCarPoolErrorState(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
@@ -159,7 +158,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object confirmValue = composer.rememberedValue();
-                    if (confirmChanged || confirmValue == Composer.Companion.EMPTY) {
+                    if (confirmChanged || confirmValue == Composer.Companion.getEmpty()) {
                         ClearCarPoolErrorStateAlt clearErrorAlt = new ClearCarPoolErrorStateAlt(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(clearErrorAlt);
                         confirmValue = clearErrorAlt;
@@ -190,7 +189,7 @@ public final class CarPoolEditContent implements Function3 {
                 Object originSetter = composer.rememberedValue();
                 // Each field handler is remembered against the view model instance. A different
                 // view model yields new handlers, and the same one reuses them.
-                if (originChanged || originSetter == Composer.Companion.EMPTY) {
+                if (originChanged || originSetter == Composer.Companion.getEmpty()) {
                     originSetter = new FieldSetter(carPoolEditViewModel3, 0);
                     composer.updateRememberedValue(originSetter);
                 }
@@ -199,7 +198,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean destinationChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object destinationSetter = composer.rememberedValue();
-                if (destinationChanged || destinationSetter == Composer.Companion.EMPTY) {
+                if (destinationChanged || destinationSetter == Composer.Companion.getEmpty()) {
                     destinationSetter = new FieldSetter(carPoolEditViewModel3, 1);
                     composer.updateRememberedValue(destinationSetter);
                 }
@@ -208,7 +207,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean dateChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateSetter = composer.rememberedValue();
-                if (dateChanged || dateSetter == Composer.Companion.EMPTY) {
+                if (dateChanged || dateSetter == Composer.Companion.getEmpty()) {
                     dateSetter = new FieldSetter(carPoolEditViewModel3, 2);
                     composer.updateRememberedValue(dateSetter);
                 }
@@ -217,7 +216,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object timeSetter = composer.rememberedValue();
-                if (timeChanged || timeSetter == Composer.Companion.EMPTY) {
+                if (timeChanged || timeSetter == Composer.Companion.getEmpty()) {
                     timeSetter = new FieldSetter(carPoolEditViewModel3, 3);
                     composer.updateRememberedValue(timeSetter);
                 }
@@ -226,7 +225,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean dateValueChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateValueSetter = composer.rememberedValue();
-                if (dateValueChanged || dateValueSetter == Composer.Companion.EMPTY) {
+                if (dateValueChanged || dateValueSetter == Composer.Companion.getEmpty()) {
                     dateValueSetter = new FieldSetter(carPoolEditViewModel3, 4);
                     composer.updateRememberedValue(dateValueSetter);
                 }
@@ -235,7 +234,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean priceChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object priceSetter = composer.rememberedValue();
-                if (priceChanged || priceSetter == Composer.Companion.EMPTY) {
+                if (priceChanged || priceSetter == Composer.Companion.getEmpty()) {
                     priceSetter = new FieldSetter(carPoolEditViewModel3, 5);
                     composer.updateRememberedValue(priceSetter);
                 }
@@ -244,7 +243,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean errorChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object errorSetter = composer.rememberedValue();
-                if (errorChanged || errorSetter == Composer.Companion.EMPTY) {
+                if (errorChanged || errorSetter == Composer.Companion.getEmpty()) {
                     errorSetter = new FieldSetter(carPoolEditViewModel3, 6);
                     composer.updateRememberedValue(errorSetter);
                 }
@@ -255,7 +254,7 @@ public final class CarPoolEditContent implements Function3 {
                 // rebuilt when either one changes.
                 boolean loadChanged = composer.changed(callback) | composer.changedInstance(carPoolEditViewModel3);
                 Object loadValue = composer.rememberedValue();
-                if (loadChanged || loadValue == Composer.Companion.EMPTY) {
+                if (loadChanged || loadValue == Composer.Companion.getEmpty()) {
                     loadValue = new CarPoolLoadAction(callback, carPoolEditViewModel3);
                     composer.updateRememberedValue(loadValue);
                 }

@@ -35,7 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import helpers.StringConcat;
 
-import resources.StringResources;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -66,15 +65,15 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 // The AnimatedVisibility receiver must be non-null.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 HorizontalArrangement horizontal = Arrangement.Start;
-                Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                ComposeUiNode.INSTANCE.getClass();
-                Function0 function0 = ComposeUiNode.Companion.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 function0 = ComposeUiNode.Companion.getConstructor();
                 // On first composition a new row node is created, and later passes reuse it. Each
                 // path is balanced by the end(true) after the icon.
                 composer.startReusableNode();
@@ -83,26 +82,26 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, (Object) measurePolicy);
-                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, (Object) localMap);
-                Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, (Object) measurePolicy);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, (Object) localMap);
+                Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when the stored hash
                 // differs, which avoids a redundant update on each pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
                 }
-                Updater.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, (Object) modifier);
 
                 // The spacer is emitted first, so the icon sits 8 after whatever precedes the row.
-                SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 8));
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
 
                 VerticalAlignElement alignModifier = new VerticalAlignElement(verticalAlignment);
                 ImageVector icon = FormatterKt.votedIcon();
                 // The tint is read from the current colour scheme, so the icon follows theme
                 // changes.
-                long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant;
+                long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)));
                 // The content description comes from a string resource rather than a literal.
-                IconKt.icon(icon, StringResources.stringResource(2131953246, composer), alignModifier, tint, composer, 0, 0);
+                IconKt.icon(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), alignModifier, tint, composer, 0, 0);
 
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -114,11 +113,11 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
 
-                Alignment.Vertical verticalAlignment2 = Alignment.Companion.Top;
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getTop();
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
-                long tint2 = ((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant;
-                IconKt.icon(icon2, StringResources.stringResource(2131953246, composer2), alignModifier2, tint2, composer2, 0, 0);
+                long tint2 = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)));
+                IconKt.icon(icon2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer2, 0), alignModifier2, tint2, composer2, 0, 0);
 
                 return Unit.INSTANCE;
         }

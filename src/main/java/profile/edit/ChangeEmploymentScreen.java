@@ -30,9 +30,9 @@ import compose.GroupOutlines;
 import contracts.ContentContract;
 import contracts.RequestContract;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.DefaultIcons;
 
@@ -58,13 +58,13 @@ import holders.ContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import jvm.Reflection;
 
 import koin.KoinViewModelResolver;
 
-import koincore.Scope;
+import org.koin.core.scope.Scope;
 
 import koinscope.KoinScopes;
 
@@ -75,22 +75,22 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import loadstate.LoadStates;
+import androidx.paging.LoadStates;
 
-import material.AlertDialogKt;
-import material.AppBarKt;
+import app.compose.interop.AlertDialogKt;
+import app.compose.interop.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import material.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui2.MessageUi;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.PagingItemsKt;
@@ -103,14 +103,14 @@ import photo.PhotoSource;
 
 import app.auth.ui.PresenterAction;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -118,7 +118,7 @@ import androidx.compose.runtime.State;
 
 import saveable.RememberSaveableKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snackbar.SnackbarHostLambda;
 
@@ -147,11 +147,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Composable content for the change employment screen. It resolves EditProfileViewModel, shows
@@ -159,7 +159,7 @@ import window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, AppNavigator appNavigator,
+    public static final void Content(ContextHolder contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.
@@ -194,15 +194,15 @@ public abstract class ChangeEmploymentScreen {
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class),
                     storeOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
             float containerHeight = TopAppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
                     AppBarKt.rememberTopAppBarState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The snackbar host state is created only when the slot is empty and is then reused.
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
@@ -224,7 +224,7 @@ public abstract class ChangeEmploymentScreen {
             }
             composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
-            LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
+            LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
             DefaultIcon errorIcon = new DefaultIcon(defaultIcon);
@@ -245,7 +245,7 @@ public abstract class ChangeEmploymentScreen {
             // The banner appears only for a non-null, non-blank message. A message of whitespace
             // alone shows nothing.
             if (errorText != null && !StringsKt.isBlank(errorText)) {
-                String retryLabel = StringResources.stringResource(2131952859, composer);
+                String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -378,16 +378,16 @@ public abstract class ChangeEmploymentScreen {
             // The state must hold a non-null Boolean, because unboxing null here throws
             // NullPointerException.
             if ((Boolean) showActionDialogState.getValue()) {
-                String photoTitle = StringResources.stringResource(2131951903, composer);
+                String photoTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // hasPhoto is true only for a current user whose photo has a non-blank url. A
                 // missing user, photo or url, or a blank url, gives false.
                 boolean hasPhoto;
                 if (currentUser != null) {
-                    Photo photo = currentUser.photo;
+                    Photo photo = currentUser.getPhoto();
                     String photoUrl;
                     if (photo != null) {
-                        photoUrl = photo.url;
+                        photoUrl = photo.getUrl();
                     } else {
                         photoUrl = null;
                     }
@@ -478,7 +478,7 @@ public abstract class ChangeEmploymentScreen {
                 }
                 KFunction dismissErrorFunction = (KFunction) rememberedDismissError;
                 composer.endReplaceGroup();
-                String employmentErrorTitle = StringResources.stringResource(2131953146, composer);
+                String employmentErrorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
                 Function0 clearErrorAction = (Function0) clearErrorFunction;
                 Function0 dismissErrorAction = (Function0) dismissErrorFunction;
                 composer.startReplaceGroup(5004770);
@@ -501,11 +501,11 @@ public abstract class ChangeEmploymentScreen {
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-8.0F);
@@ -537,19 +537,19 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(1.0F);
                 path.close();
                 // The path is added with a solid black fill.
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 folderSharedIcon = builder.build();
                 FolderSharedIconCache.icon = folderSharedIcon;
             }
-            String firstTabLabel = StringResources.stringResource(2131952968, composer);
+            String firstTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952968, composer, 0);
             TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
             ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
             if (personOutlineIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
                 path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
                 path.reflectiveCurveToRelative(-0.94F, 2.1F, -2.1F, 2.1F);
@@ -574,22 +574,21 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(-3.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 personOutlineIcon = builder.build();
                 PersonOutlineIconCache.icon = personOutlineIcon;
             }
-            String secondTabLabel = StringResources.stringResource(2131951674, composer);
+            String secondTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951674, composer, 0);
             TabItem secondTab = new TabItem(personOutlineIcon, secondTabLabel, 1);
             ImageVector thirdTabIcon = DefaultIcons.getDefaultIcon();
-            String thirdTabLabel = StringResources.stringResource(2131951773, composer);
+            String thirdTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951773, composer, 0);
             TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
                 path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
                 path.curveToRelative(-0.18F, -0.18F, -0.21F, -0.5F, 0.0F, -0.71F);
@@ -646,25 +645,25 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(0.67F, 0.0F, 1.3F, -0.26F, 1.77F, -0.73F);
                 path.lineTo(21.83F, 13.07F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 handshakeIcon = builder.build();
                 HandshakeIconCache.icon = handshakeIcon;
             }
-            String fourthTabLabel = StringResources.stringResource(2131952397, composer);
+            String fourthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952397, composer, 0);
             TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
             ImageVector lockIcon = LockIconCache.getLockIcon();
-            String fifthTabLabel = StringResources.stringResource(2131953203, composer);
+            String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
             ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
-            String sixthTabLabel = StringResources.stringResource(2131952887, composer);
+            String sixthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952887, composer, 0);
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
             if (personRemoveIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor headFill = new SolidColor(black);
+                SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
                 headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 headPath.curveTo(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
@@ -677,9 +676,9 @@ public abstract class ChangeEmploymentScreen {
                 headPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                 headPath.curveTo(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
                 headPath.close();
-                ImageVector.Builder.addPath(builder, headPath.nodes, 0, headFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
-                SolidColor bodyFill = new SolidColor(black);
+                SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
                 bodyPath.moveTo(2.0F, 18.0F);
                 bodyPath.verticalLineToRelative(2.0F);
@@ -693,8 +692,8 @@ public abstract class ChangeEmploymentScreen {
                 bodyPath.curveToRelative(2.69F, 0.0F, 5.77F, 1.28F, 6.0F, 2.0F);
                 bodyPath.horizontalLineTo(4.0F);
                 bodyPath.close();
-                ImageVector.Builder.addPath(builder, bodyPath.nodes, 0, bodyFill);
-                SolidColor minusFill = new SolidColor(black);
+                app.compose.interop.ImageVectorKt.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
+                SolidColor minusFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList minusNodes = new ArrayList<>(32);
                 // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
                 // 23 and y 10 to 12.
@@ -703,14 +702,14 @@ public abstract class ChangeEmploymentScreen {
                 minusNodes.add(new RelativeVerticalTo(2.0F));
                 minusNodes.add(new RelativeHorizontalTo(-6.0F));
                 minusNodes.add(Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, minusNodes, 0, minusFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, minusNodes, 0, minusFill);
                 personRemoveIcon = builder.build();
                 PersonRemoveIconCache.icon = personRemoveIcon;
             }
             // The order of this array is the pager's page order: index 0 is page 0, and the page
             // count is the list size, 7.
             TabItem[] tabItems = new TabItem[7];
-            String seventhTabLabel = StringResources.stringResource(2131953149, composer);
+            String seventhTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0);
             TabItem seventhTab = new TabItem(personRemoveIcon, seventhTabLabel, 1);
             tabItems[0] = firstTab;
             tabItems[1] = secondTab;
@@ -736,7 +735,7 @@ public abstract class ChangeEmploymentScreen {
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection,
+                    AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection,
                     null);
             WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,

@@ -70,12 +70,12 @@ public final class ProofUploadButton implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (this.enabled) {
                     ImageVector b = ProgressIndicatorProvider.getIcon();
-                    Modifier o = SizeKt.o(Modifier.Companion.INSTANCE, ColorTokens.iconSize);
+                    Modifier o = app.compose.interop.SizeKt.size(Modifier.Companion, ColorTokens.iconSize);
                     composer.startReplaceGroup(1849434622);
                     // The interaction source is created on first composition and reused on every
                     // recomposition after that.
                     Object N = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion.EMPTY;
+                    Object companion = Composer.Companion.getEmpty();
                     if (N == companion) {
                         N = AuthUrlBuilder.newSource(composer);
                     }
@@ -96,7 +96,7 @@ public final class ProofUploadButton implements Function2 {
                         composer.updateRememberedValue(N2);
                     }
                     composer.endReplaceGroup();
-                    IconKt.render(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             default:

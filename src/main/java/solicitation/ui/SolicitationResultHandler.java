@@ -16,7 +16,7 @@ import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -82,33 +82,33 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
         switch (this.mode) {
             case 0: {
                 Solicitation solicitation = (Solicitation)p0;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 androidx.paging.compose.LazyPagingItems sheet = (androidx.paging.compose.LazyPagingItems)this.fourth;
-                H_2.y((CoroutineScope)this.first, mainDispatcher, null, new SheetHideAction(sheet, null), 2);
-                Integer id = solicitation != null ? solicitation.id : null;
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetHideAction(sheet, null));
+                Integer id = solicitation != null ? solicitation.getId() : null;
                 ((MainViewModel)this.second).selectTool(id, PayrollType.MONTH_OVERFLOWS);
-                String file = solicitation != null ? solicitation.file : null;
+                String file = solicitation != null ? solicitation.getFile() : null;
                 // A null solicitation or file appends the text "null". For example, "base/" plus
                 // null gives "base/null".
-                ReportStore.fileUrl = (String)this.third + file;
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner)this.host, route);
+                ReportStore.url = (String)this.third + file;
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
                 return unit;
             }
             case 1: {
                 String fileName = (String)p0;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 PdfShareAction action = new PdfShareAction((androidx.paging.compose.LazyPagingItems)this.fourth, (MainViewModel)this.second, (MonthOverflowViewModel)this.host, (String)this.third, fileName, this.navigator, null);
-                H_2.y((CoroutineScope)this.first, mainDispatcher, null, action, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 return unit;
             }
             default: {
                 MonthOverflow overflow = (MonthOverflow)p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overflow, "it");
                 ((MutableState)this.second).setValue(null);
-                Solicitation solicitation = overflow.solicitation;
+                Solicitation solicitation = overflow.getSolicitation();
                 if (solicitation != null) {
-                    GenericEntity status = solicitation.status;
+                    GenericEntity status = solicitation.getStatus();
                     if (status != null) {
                         code = status.getId();
                     }
@@ -126,11 +126,11 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                         } else {
                             ((MutableState)this.third).setValue(overflow);
                         }
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) {
-                        Integer id = solicitation.id;
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) {
+                        Integer id = solicitation.getId();
                         // A missing id is sent as -1.
                         com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.MONTH_OVERFLOWS);
-                        AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner)this.host, route);
+                        AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
                     } else {
                         ((kotlin.jvm.functions.Function1)this.first).invoke(solicitation);
                     }

@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.resources.StringResources;
 
 import app.error.RememberHelper;
 
@@ -66,10 +65,10 @@ public final class StatusIconLambda implements Function2 {
                     // The vector is built only on the first draw. Later draws reuse the stored
                     // instance, so edits to the path take effect only for a freshly built icon.
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.EmptyList emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(20.0F, 6.0F);
                         path.horizontalLineToRelative(-8.0F);
                         path.lineToRelative(-2.0F, -2.0F);
@@ -91,7 +90,7 @@ public final class StatusIconLambda implements Function2 {
                         path.horizontalLineToRelative(12.0F);
                         path.verticalLineTo(12.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.b, 0, fill);
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DocumentSignView.cachedIcon = icon;
                     }
@@ -104,7 +103,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131953084, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953084, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -113,7 +112,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131952867, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952867, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -122,7 +121,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953081, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -155,9 +154,9 @@ public final class StatusIconLambda implements Function2 {
                     if (icon == null) {
                         // The viewport and size are both 24 by 24. The path coordinates below are
                         // in that space.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.EmptyList emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                         path.lineTo(4.0F, 20.0F);
@@ -182,7 +181,7 @@ public final class StatusIconLambda implements Function2 {
                         path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.close();
-                        ImageVector.Builder.a(builder, path.b, 0, fill);
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DoubleBits.cachedIcon = icon;
                     }
@@ -215,7 +214,7 @@ public final class StatusIconLambda implements Function2 {
                 } else {
                     // Same string resource as case 3, so the regenerate and refresh labels show
                     // the same text.
-                    TextKt.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953081, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -224,7 +223,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131953080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

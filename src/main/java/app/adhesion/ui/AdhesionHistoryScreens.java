@@ -7,7 +7,6 @@ import app.measurement.AccountScaffold;
 import app.state.DataState;
 import app.ui.content.SwitchedLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.paging.LoadStates;
 
@@ -53,8 +52,8 @@ public abstract class AdhesionHistoryScreens {
             // The same 16 is added to all four padding sides and used as the spacing between
             // items.
             final float spacing = 16;
-            final PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingValuesImpl(spacing, spacing, spacing, spacing), composer);
-            final Arrangement.SpacedAligned arrangement = Arrangement.g(spacing);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.expandRect(paddingValues, app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing), composer);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1746271574);
             final boolean invalid = ((dirty & 0x380) == 256 || composer.changedInstance(actionSink)) | (dirty & 0xe000) == 16384 | composer.changedInstance(adhesionHistoryLoadStates);
             Object remembered = composer.rememberedValue();
@@ -92,7 +91,7 @@ public abstract class AdhesionHistoryScreens {
             resolvedModifier = modifier;
         } else {
             final Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            final androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             final int invalid = (dirty & 0x380) != 256 && !composer.changedInstance(actionSink) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -107,8 +106,8 @@ public abstract class AdhesionHistoryScreens {
             final kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
             composer.endReplaceGroup();
             final kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) function;
-            final ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-919819374,
-                    new SectionContentLambda(dataState, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, 23, false), composer);
+            final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-919819374, true,
+                    new SectionContentLambda(dataState, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, 23, false), composer, 54);
             // dataState has no Intrinsics.h check but is dereferenced here, so a null value throws at
             // this point. Shifting by 6 moves paddingValues' 0x70 slot to 0x1c00, so 32 becomes
             // 2048.

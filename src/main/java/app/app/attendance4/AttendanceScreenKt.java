@@ -1,9 +1,7 @@
 package app.attendance4;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -54,7 +52,7 @@ import listrestart.CardListRestart;
 import liststate.AttachmentUiState;
 import liststate.EmptyMessage;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import navigation.NavigatorListLambda;
 
@@ -66,7 +64,7 @@ import profile.ProfileSkeleton;
 
 import app.attendance.host.ProfileScreenLambda;
 
-import remember.RememberHelper;
+import app.error.RememberHelper;
 
 import scaffold.ListStates;
 import scaffold.NestedScrollScaffoldKt;
@@ -82,7 +80,6 @@ import tools.ToolsLocal;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import flow.internal.P0_2;
 
@@ -154,8 +151,8 @@ public abstract class AttendanceScreenKt {
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
             AccountScaffold.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1364644769, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
-                            onClickCard, loadStates, 8), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
+                            onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -190,19 +187,18 @@ public abstract class AttendanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the screen fails
             // at once instead of running with no state.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AttendanceViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AttendanceViewModel viewModel = (AttendanceViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -216,19 +212,19 @@ public abstract class AttendanceScreenKt {
             // The lookup uses the boxed Integer 22. A missing entry leaves tool null, which makes
             // the empty-list text null and passes a null tool to the scaffold content.
             Tool tool = (Tool) tools.get(22);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             LazyListState lazyListState = Q_2.a(0, 3, composer);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.attendances, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.attendances, null, composer, 0, 1);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
-            String emptyText = tool != null ? tool.name : null;
+            String emptyText = tool != null ? tool.getName() : null;
             EmptyMessage emptyMessage = new EmptyMessage(emptyText);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -243,8 +239,8 @@ public abstract class AttendanceScreenKt {
             // onRetry is rebuilt whenever pagingItems changes.
             AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
-            float defaultPadding = TopAppBarDefaults.INSTANCE;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it
             // never holds an outdated one of them.
@@ -256,7 +252,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function2 messagesEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(messagesEffect, composer, viewModel.messages);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.messages, messagesEffect, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changeTypeKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedChangeType = composer.rememberedValue();
@@ -282,7 +278,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function0 transferInit = (kotlin.jvm.functions.Function0) rememberedTransferInit;
             composer.endReplaceGroup();
-            MutableState transferUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(transferInputs, null, transferInit, composer, 3072, 6);
+            MutableState transferUser = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(transferInputs, null, transferInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean transferUserChanged = composer.changed(transferUser);
             Object rememberedTransferResult = composer.rememberedValue();
@@ -311,7 +307,7 @@ public abstract class AttendanceScreenKt {
                 }
                 kotlin.jvm.functions.Function0 observationInit = (kotlin.jvm.functions.Function0) rememberedObservationInit;
                 composer.endReplaceGroup();
-                MutableState transferObservation = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(observationInputs, null, observationInit, composer, 3072, 6);
+                MutableState transferObservation = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(observationInputs, null, observationInit, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean userStateChanged = composer.changed(transferUser);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -322,9 +318,8 @@ public abstract class AttendanceScreenKt {
                 kotlin.jvm.functions.Function0 onDismissTransfer = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 ButtonKt.a(onDismissTransfer,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-48639389,
-                                new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1333501797, new ProfileSkeleton(transferUser, 8), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48639389, true, new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new ProfileSkeleton(transferUser, 8), composer, 54), null,
                         AttendanceSingletons.dialogTitle,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -356,7 +351,7 @@ public abstract class AttendanceScreenKt {
                 // pendingAction starts null and holds at most one card action.
                 // AttendanceEventsCollector receives it and is rebuilt only when viewModel
                 // changes.
-                rememberedAction = androidx.compose.runtime.SnapshotStateKt.B(null);
+                rememberedAction = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAction);
             }
             MutableState pendingAction = (MutableState) rememberedAction;
@@ -370,9 +365,9 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function2 eventsCollector = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(eventsCollector, composer, viewModel.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, eventsCollector, composer, 0);
             AttendanceAction action = (AttendanceAction) pendingAction.getValue();
-            // Each branch below keeps its opening Z call matched by a q(false). Rating2 and the
+            // Each branch below keeps its opening startReplaceGroup call matched by a endReplaceGroup(). Rating2 and the
             // fallback open and close part of theirs through RememberHelper, so keep that pairing
             // balanced when editing a branch.
             composer.startReplaceGroup(-1792320579);
@@ -384,7 +379,7 @@ public abstract class AttendanceScreenKt {
                     composer.startReplaceGroup(1878110);
                     composer.endReplaceGroup();
                     Attendance attendance = ((Transfer) action).attendance;
-                    Integer attendanceId = attendance.id;
+                    Integer attendanceId = attendance.getId();
                     P0_2 selectedAttendanceId = viewModel.selectedAttendanceId;
                     selectedAttendanceId.n(null, attendanceId);
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
@@ -415,13 +410,13 @@ public abstract class AttendanceScreenKt {
                     if (rememberedExpanded == empty) {
                         // expandedState starts false, and onExpandedChange is the only callback
                         // given it.
-                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedExpanded);
                     }
                     MutableState expandedState = (MutableState) rememberedExpanded;
                     composer.endReplaceGroup();
-                    State ratingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.rating, composer, 0);
-                    State commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.ratingComment, composer, 0);
+                    State ratingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.rating, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ratingComment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     int rating = ((Number) ratingState.getValue()).intValue();
                     boolean expanded = (Boolean) expandedState.getValue();
                     String comment = (String) commentState.getValue();
@@ -572,16 +567,16 @@ public abstract class AttendanceScreenKt {
             composer.endReplaceGroup();
             // The same scrollBehavior feeds both the nested-scroll modifier and the first content
             // lambda, keeping them tied to one instance.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.WindowInsets insets = ComposeExtensions.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569190569, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1699055147, new SnackbarHostContent(snackbarHostState, 12), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-383496212, new NavigatorListLambda(navigator, lazyListState, 2), composer), 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new SnackbarHostContent(snackbarHostState, 12), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
                     0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(592474804, new AttendanceScreenContent(viewModel, context, listState, lazyListState,
-                            pagingItems, navigator, loadStatesState, pendingAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(592474804, true, new AttendanceScreenContent(viewModel, context, listState, lazyListState,
+                            pagingItems, navigator, loadStatesState, pendingAction), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

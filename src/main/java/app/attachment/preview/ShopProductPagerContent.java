@@ -7,7 +7,6 @@ import Ys.S_2;
 import Ys.h0_2;
 import Ys.n0_2;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ChatDispatcher;
 import app.incident.screen.DeferredActionCallback;
@@ -70,14 +69,14 @@ public final class ShopProductPagerContent implements Function4 {
                     // removing one without its partner unbalances the groups.
                     composer.startReplaceGroup(533131502);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
-                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The node is built with the constructor only when composer.getInserting() is set.
                     // Otherwise the existing node is kept.
@@ -86,15 +85,15 @@ public final class ShopProductPagerContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value differs
                     // from compoundKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialize);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     // Throws if the page index is outside the list.
                     FileAttachment fileAttachment = (FileAttachment) list.get(intValue);
                     composer.startReplaceGroup(-1746271574);
@@ -126,19 +125,19 @@ public final class ShopProductPagerContent implements Function4 {
                     FileAttachment fileAttachment2 = (FileAttachment) rememberedValue3;
                     Object rememberedValue4 = A5.f_2.j(5004770, composer, false);
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = v_2.m0(((FileAttachment) list.get(intValue)).mimeType, "video/", false);
+                        rememberedValue4 = v_2.m0(((FileAttachment) list.get(intValue)).getMimeType(), "video/", false);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     // This remembered flag chooses between the two viewers below.
                     boolean booleanValue = (Boolean) rememberedValue4;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                     if (booleanValue) {
                         composer.startReplaceGroup(533792050);
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
-                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, zoomableState, null, null, 62);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
-                        builder.c = fileAttachment2.fileUri;
+                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, null, null, 62);
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        builder.c = fileAttachment2.getFileUri();
                         builder.l = Boolean.FALSE;
                         builder.n = coil.request.CachePolicy.DISABLED;
                         builder.crossfade(300);
@@ -149,8 +148,8 @@ public final class ShopProductPagerContent implements Function4 {
                         composer.startReplaceGroup(534570398);
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
-                        builder2.c = fileAttachment2.fileUri;
+                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        builder2.c = fileAttachment2.getFileUri();
                         builder2.l = Boolean.FALSE;
                         builder2.n = coil.request.CachePolicy.DISABLED;
                         builder2.crossfade(300);
@@ -196,11 +195,11 @@ public final class ShopProductPagerContent implements Function4 {
                             composer2.startReplaceGroup(-457190630);
                             // Both card kinds get the same modifier call and flags 6. Only the
                             // composable differs.
-                            ProductCardKt.ProductCard(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
+                            ProductCardKt.ProductCard(app.compose.interop.PaddingKt.padding(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-456910948);
-                            ProductCardAltKt.ProductRow(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
+                            ProductCardAltKt.ProductRow(app.compose.interop.PaddingKt.padding(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
                             composer2.endReplaceGroup();
                         }
                     }

@@ -1,6 +1,6 @@
 package app.attachments.ui;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.ui.screens3.UiHelpers;
 
@@ -42,14 +42,14 @@ public final class IncidentPreviews implements kotlin.jvm.functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The sample action is rebuilt on every invoke with OffsetDateTime.now(), so
                     // its timestamp differs each time. It always carries three attachments.
-                    UiHelpers.showIncidentAction(androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3), new IncidentAction(1, OffsetDateTime.now(), (String) hs.n.l0(new d2.b_2(200).a()), Hj.A0_2.w(new Attachment[]{new Attachment(1, "file.pdf", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "outronasdiuaoisudoias", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "nomequalquer", "application/pdf", "https://www.google.com.br", false, 16, null)}), new GenericEntity(10, "Noturno"), new GenericEntity(10, "Lucas")), null, composer, 6, 4);
+                    UiHelpers.showIncidentAction(app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3), new IncidentAction(1, OffsetDateTime.now(), (String) hs.n.l0(new d2.b_2(200).a()), Hj.A0_2.w(new Attachment[]{new Attachment(1, "file.pdf", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "outronasdiuaoisudoias", "application/pdf", "https://www.google.com.br", false, 16, null), new Attachment(1, "nomequalquer", "application/pdf", "https://www.google.com.br", false, 16, null)}), new GenericEntity(10, "Noturno"), new GenericEntity(10, "Lucas")), null, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import Eq.I_2;
-import Eq.s_2;
 
 import F1.o1_2;
 
@@ -18,7 +17,6 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import P0.i3_2;
@@ -67,7 +65,6 @@ import Yh.u5_2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -174,7 +171,7 @@ public final class ScreenContentLambda implements Function3 {
             for (int index = 0; index < size; index++) {
                 ab.a_2 option = (ab.a_2) ((List) options).get(index);
                 ab.a_2 selectedOption = (ab.a_2) second;
-                boolean selected = kotlin.jvm.internal.Intrinsics.c(selectedOption != null ? selectedOption.a() : null, option.a());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption != null ? selectedOption.a() : null, option.a());
                 String label = option.b(composer);
                 // A null label becomes empty text, so A_2 always receives a String.
                 if (label == null) {
@@ -217,8 +214,8 @@ public final class ScreenContentLambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(-22749362, new Db.l_2((Ze.n) second,
-                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer),
+            z0.o.a(0.0F, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-22749362, true, new Db.l_2((Ze.n) second,
+                    (com.ramcosta.composedestinations.navigation.DestinationsNavigator) third, paddingValues, 2), composer, 54),
                     null, null, null, null, null, null, null, null, (androidx.compose.foundation.pager.PagerState) first, false);
         }
         return Unit.INSTANCE;
@@ -245,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 S7.a_2 item = (S7.a_2) iterator.next();
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.e(647953547, new Za.p_2(item, 2), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647953547, true, new Za.p_2(item, 2), composer, 54);
                 composer.startReplaceGroup(-1746271574);
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 boolean changedInputs = composer.changed(onSelect) | composer.changedInstance(item);
@@ -258,10 +255,10 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 AndroidMenu_androidKt.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                 composer.startReplaceGroup(1440995915);
-                // The divider is left out only for the item equal to Eq.r_2.W0(items). Every other
+                // The divider is left out only for the item equal to kotlin.collections.CollectionsKt.last(items). Every other
                 // item is followed by one.
-                if (!kotlin.jvm.internal.Intrinsics.c(Eq.r_2.W0(items), item)) {
-                    ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(items), item)) {
+                    ButtonKt.l(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.endReplaceGroup();
             }
@@ -273,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -330,34 +327,34 @@ public final class ScreenContentLambda implements Function3 {
             // 16 serves as the header start padding, the vertical spacers and the side padding of
             // the dates and text blocks. Changing it moves all of them together.
             float padding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written through c1.c_2.x only when O is set or the stored value
             // differs from rowKeyHash. An unchanged hash causes no write. Every row, column and
             // box below repeats this check.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // The weight error is raised only for a weight of zero or less. With 1.0 the sign is
             // 1, so the check passes. weightSign is reused by every date cell further down.
             double weight = 1.0F;
@@ -366,9 +363,9 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -378,30 +375,30 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
             // adhesion.i must be non-null: its k field is the header title and its n field is the
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
-            TextKt.b(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, padding), composer, 0);
             composer.startReplaceGroup(19980017);
             // When second is null, the whole box is left out, including the button. In that case
             // third is never read.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             if (trailingContent != null) {
                 float boxPadding;
-                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, boxPadding = 8,
+                Modifier boxModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, boxPadding = 8,
                         boxPadding, 0.0F, 9);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -411,12 +408,12 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
@@ -428,11 +425,11 @@ public final class ScreenContentLambda implements Function3 {
             // just above closes the box.
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
-            Modifier datesModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, padding, 0.0F, padding,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
+            Modifier datesModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, padding,
                     0.0F, 10);
             float spacing = 2;
-            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), horizontalAlignment, composer, 6);
             int datesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, datesModifier);
@@ -442,12 +439,12 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, datesPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, datesLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, datesPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, datesLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
                 c1.c_2.x(datesKeyHash, composer, datesKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, datesMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, datesMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -459,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The date rows are rebuilt when context, formatter or adhesion changes. A new
             // adhesion instance with the same dates still triggers a rebuild.
@@ -472,7 +469,7 @@ public final class ScreenContentLambda implements Function3 {
                 String firstLabel = context.getString(2131953083);
                 OffsetDateTime firstDate = adhesion.b;
                 initialEntries[0] = new gg.k_2(firstLabel, firstDate);
-                ArrayList entries = s_2.n0(initialEntries);
+                ArrayList entries = kotlin.collections.CollectionsKt.mutableListOf(initialEntries);
                 OffsetDateTime secondDate = adhesion.c;
                 // The optional dates c, d, e and f are appended in that order, and only when set.
                 // A card therefore lists between one and five dates.
@@ -496,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                     entries.add(new gg.k_2(dateLabel, fifthDate));
                 }
                 // two dates per row
-                cachedRows = Eq.r_2.G0((Iterable) Eq.r_2.s1(entries), 2);
+                cachedRows = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.toList(entries), 2);
                 composer.updateRememberedValue(cachedRows);
             }
             List rows = (List) cachedRows;
@@ -506,24 +503,24 @@ public final class ScreenContentLambda implements Function3 {
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
                 Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 int dateRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, dateRowPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, dateRowLocals);
-                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, dateRowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dateRowLocals);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                     c1.c_2.x(dateRowKeyHash, composer, dateRowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, dateRowMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, dateRowMaterialized);
                 composer.startReplaceGroup(-31653498);
                 for (gg.k_2 entry : (List<gg.k_2>) row) {
                     OffsetDateTime date = entry.b;
@@ -551,19 +548,19 @@ public final class ScreenContentLambda implements Function3 {
             composer.endNode();
             composer.startReplaceGroup(2124009995);
             String note = adhesion.i.n;
-            // The note section appears only when note is non-null and is.o.A0(note) returns false.
+            // The note section appears only when note is non-null and kotlin.text.StringsKt.isBlank(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
-            if (note != null && !is.o.A0(note)) {
-                ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+            if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
+                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String noteText = note == null ? "" : note;
-                V6_2.b(noteText, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
+                V6_2.b(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
             composer.endReplaceGroup();
@@ -571,20 +568,20 @@ public final class ScreenContentLambda implements Function3 {
             String remark = adhesion.h;
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
-            if (remark != null && !is.o.A0(remark)) {
-                ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+            if (remark != null && !kotlin.text.StringsKt.isBlank(remark)) {
+                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                V6_2.b(remark, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
+                V6_2.b(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -599,35 +596,35 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             composer.startReplaceGroup(344846476);
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
             // the line is left out.
-            if (startText != null && !is.o.A0(startText)) {
+            if (startText != null && !kotlin.text.StringsKt.isBlank(startText)) {
                 String endText = (String) second;
-                if (endText != null && !is.o.A0(endText)) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952041, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (endText != null && !kotlin.text.StringsKt.isBlank(endText)) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952041, new Object[]{startText, endText}, composer, 0), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }
             composer.endReplaceGroup();
@@ -663,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
                                         value = status.getName();
                                     }
                                     String label = String.valueOf(value);
-                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().a);
                                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
@@ -678,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
                                     value = status.getName();
                                 }
                                 String label = String.valueOf(value);
-                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -691,7 +688,7 @@ public final class ScreenContentLambda implements Function3 {
                                 value = status.getName();
                             }
                             String label = String.valueOf(value);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                             long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                             chip = new k8.e_2(containerColor, label, contentColor);
@@ -704,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                             value = status.getName();
                         }
                         String label = String.valueOf(value);
-                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
                         long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
                         chip = new k8.e_2(containerColor, label, contentColor);
@@ -717,7 +714,7 @@ public final class ScreenContentLambda implements Function3 {
                         value = status.getName();
                     }
                     String label = String.valueOf(value);
-                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
                     chip = new k8.e_2(containerColor, label, contentColor);
@@ -730,7 +727,7 @@ public final class ScreenContentLambda implements Function3 {
                     value = status.getName();
                 }
                 String label = String.valueOf(value);
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -760,24 +757,24 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -785,7 +782,7 @@ public final class ScreenContentLambda implements Function3 {
             // once from it, so the toggle and the action content always share the same state
             // object.
             if (cachedState == empty) {
-                cachedState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             MutableState expandedState = (MutableState) cachedState;
@@ -802,11 +799,11 @@ public final class ScreenContentLambda implements Function3 {
             // is set with adhesion.m true. With null, g7_2 receives no action content.
             androidx.compose.runtime.internal.ComposableLambdaImpl actions = (adhesion.j != null && adhesion.l ? 1 : 0) == 0 && (adhesion.k == null || !adhesion.m)
                     ? null
-                    : androidx.compose.runtime.internal.ComposableLambdaKt.e(-1357244392, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
-                            composer);
+                    : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1357244392, true, new Af.h_2(adhesion, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, expandedState, 22),
+                            composer, 54);
             composer.endReplaceGroup();
             g7_2.a(null, adhesion, onToggle, actions, composer, 384);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, Va.n.c));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -862,7 +859,7 @@ public final class ScreenContentLambda implements Function3 {
             } else if (!((b6.e_2) uiState.getValue()).a) {
                 composer.startReplaceGroup(-680109175);
                 og.r_2 viewModel = (og.r_2) this.first;
-                List items = (List) androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0).getValue();
+                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
@@ -893,29 +890,29 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, columnMaterialized);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
-            TextKt.b((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            app.compose.interop.TextKt.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.startReplaceGroup(600859793);
             GenericEntity entity = (GenericEntity) second;
@@ -927,16 +924,16 @@ public final class ScreenContentLambda implements Function3 {
             }
             // The entity line appears only when the entity and its name are both non-null and
             // is.o.A0 returns false.
-            if (name != null && !is.o.A0(name)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer);
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
                 TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                        null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+                        null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -966,7 +963,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
         }
         return Unit.INSTANCE;
     }
@@ -982,57 +979,57 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, columnMaterialized);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
             // the path, and third is passed to both e and f. Otherwise I_2.y supplies the image.
             // Both cases use size 60, the same alignment and the same description resource.
-            if (imagePath != null && !is.o.A0(imagePath)) {
+            if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
                 request.placeholder(placeholder);
                 request.error(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, alignment, null, composer, 196608,
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
                         4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
-                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, alignment, null, composer,
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 4, 1));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).j, composer, 0, 0, 65022);
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65022);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1069,8 +1066,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.third;
                 Context context = (Context) this.first;
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-410805223, new We.g_2(visibleState, context, handler, 24), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1067740571, new Df.l_2(visibleState, callback), composer), sg.c_2.h, null, sg.c_2.i,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-410805223, true, new We.g_2(visibleState, context, handler, 24), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1067740571, true, new Df.l_2(visibleState, callback), composer, 54), sg.c_2.h, null, sg.c_2.i,
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1600560, 3072, 8100);
             }
         }
@@ -1136,12 +1133,12 @@ public final class ScreenContentLambda implements Function3 {
                         if (!((b6.e_2) uiState.getValue()).b && ((b6.e_2) uiState.getValue()).a) {
                             composer.startReplaceGroup(-1414153450);
                             b6.e_2 loadingState = (b6.e_2) uiState.getValue();
-                            f4_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, loadingState, false, 0L, composer, 6, 12);
+                            f4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
-                            State actionState = androidx.lifecycle.compose.FlowExtKt.c(((o) first).q, composer, 0);
-                            LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                            State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((o) first).q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
                                 String baseUrl = (String) composer.consume(Ta.a_2.a);
@@ -1199,13 +1196,13 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 ((Cl.c_2) first).e);
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.a);
                         composer.endReplaceGroup();
-                        TextKt.b(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        app.compose.interop.TextKt.Text(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65532);
                     }
                     return unit;
@@ -1367,34 +1364,34 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                        Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                                 new LayoutWeightElement(true, 1.0F), 12);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1404,19 +1401,19 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] titleArgs = new Object[1];
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                                ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer, 0);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3120, 55294);
                         composer.startReplaceGroup(1849434622);
                         Object cachedFormatter = composer.rememberedValue();
                         if (cachedFormatter == empty) {
@@ -1429,14 +1426,14 @@ public final class ScreenContentLambda implements Function3 {
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                         composer.endReplaceGroup();
                         dateArgs[0] = order.b.format(formatter);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 2, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
                         // The total comes from order.e through vg.p_2.U and is shown in the
                         // primary colour.
-                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer);
-                        TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).f;
-                        TextKt.b(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 2,
-                                false, 1, 0, totalStyle, composer, 0, 3120, 55290);
+                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer, 0);
+                        TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+                        app.compose.interop.TextKt.Text(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
                         GenericEntity entity = order.f;
                         String name;
@@ -1447,20 +1444,20 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // The line from order.f appears only when its name is non-null and is.o.A0
                         // returns false.
-                        if (name != null && !is.o.A0(name)) {
+                        if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                             String entityName;
                             if (entity == null || (entityName = entity.getName()) == null) {
                                 entityName = "";
                             }
-                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952915, new Object[]{entityName}, composer), null, 0L, 0L, null, null,
-                                    null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952915, new Object[]{entityName}, composer, 0), null, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                         }
                         composer.endReplaceGroup();
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
                         j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
                         composer.endNode();
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1470,15 +1467,15 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, smallSpacing);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+                        Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1447535476, true, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer, 54);
                         ButtonKt.IconButton((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
                                 1572912, 60);
                         composer.endNode();
@@ -1500,27 +1497,27 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(5004770);
                         boolean journeyFlag = journey.h;
                         boolean changedFlag = composer.changed(journeyFlag);
@@ -1534,20 +1531,20 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) cachedIcon;
                         composer.endReplaceGroup();
                         float iconPadding = 12;
-                        IconKt.b(icon, null,
-                                androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.j(
+                        app.compose.interop.IconKt.Icon(icon, null,
+                                app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(
                                         modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
-                        Modifier verticalPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F,
+                        Modifier verticalPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
                                 iconPadding, 1);
                         float endPadding;
                         float chipHorizontalPadding = endPadding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(verticalPadding, 0.0F, 0.0F,
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -1557,12 +1554,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(5004770);
                         String dateText = journey.d;
                         boolean changedDate = composer.changed(dateText);
@@ -1599,21 +1596,21 @@ public final class ScreenContentLambda implements Function3 {
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
                         String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                        TextKt.b(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3072, 57342);
-                        TextKt.b(formattedTime, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                ((Typography) composer.consume(typographyLocal)).j, composer, 0, 3072, 57342);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
+                        app.compose.interop.TextKt.Text(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 3072, 57342);
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
-                        TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).n;
-                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
+                        TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
                         // with text statusChip.a in colour statusChip.c.
-                        Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(
+                        Modifier chipModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(
                                 modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
-                        TextKt.b(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
-                                0, chipStyle, composer, 0, 3072, 57336);
+                        app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                                0, null, chipStyle, composer, 0, 3072, 57336);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -1648,12 +1645,12 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(1609532372, new Ae.w_2(option, 21), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609532372, true, new Ae.w_2(option, 21), composer, 54);
                             ShopProduct product = (ShopProduct) third;
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.c(product.h, enabledValue), null, null, null,
+                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
                                     null, null, null, composer, 384, 4072);
                         }
                     }
@@ -1690,28 +1687,28 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((UserProfile) first != null) {
                         float spacing = 8;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.ScrollKt.k(
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
+                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(composer),
                                 true, false), spacing, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         composer.startReplaceGroup(-880333372);
                         // One chip per entry of E8.e_2.p, in that order.
                         for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {
@@ -1729,7 +1726,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
                             float chipHeight = i3_2.a;
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             SelectableChipColors chipColors = i3_2.c(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).p, 0L, 0L,
                                     ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).c, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d,
                                     ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d, composer, 2430);
@@ -1747,7 +1744,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-347390464, new Ae.w_2(filter, 26), composer),
+                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
                                     chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }

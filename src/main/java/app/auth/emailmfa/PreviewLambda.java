@@ -33,7 +33,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                 // Mask 3 reads bit 0 and the unchanged bit. Only the value 2 with skipping allowed
                 // reuses the last output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952158, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952158, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     composer3.startReplaceGroup(1849434622);
                     Object remembered = composer3.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

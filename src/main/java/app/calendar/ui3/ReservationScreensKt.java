@@ -1,5 +1,6 @@
 package app.calendar.ui3;
 
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.content.CalendarContentAdapter;
 import app.ui.content.CalendarDayContentLambda;
 import app.ui.content.ContentLambda;
@@ -22,17 +23,13 @@ import app.ui.content.ViewModelAction;
 
 import koin.KoinViewModelResolver;
 
-import material.AppBarDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
 import material.DialogDismissLambda;
 import material.DropdownMenuItems;
 import androidx.compose.material3.SnackbarHostState;
-import material.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -86,25 +83,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.LazyListStateKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.FlowExtKt;
-import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import app.calendar.model.CalendarDay;
 import app.calendar.model.DayState;
 import calendarstate.CalendarState;
 import calendarview.CalendarKt;
 
-import action.ActionSink;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
@@ -113,8 +105,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.ComposeOutlines;
-import saveable.RememberSaveableKt;
+import helpers.StringConcat;
 
 import app.ui.model.StatusWithColors;
 import teamstatus.TeamStatus;
@@ -170,12 +161,12 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CalendarDay day = state.day;
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
             // click, so dimmed days never report a date.
-            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(SizeKt.FillWholeMaxSize),
+            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     day.isSelected() ? 1.0F : 0.38F);
             boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
@@ -194,11 +185,11 @@ public abstract class ReservationScreensKt {
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.CENTER_HORIZONTALLY, composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The layout node is created only on the first composition of this group; later passes
             // reuse the existing node.
@@ -207,19 +198,19 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
-            TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
@@ -228,15 +219,15 @@ public abstract class ReservationScreensKt {
                 // A null element in reservations fails here instead of at the field reads below.
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
-                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.status, composer);
+                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
                 int blendMode = graphics.DrawDefaults.BLEND_MODE;
                 int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
                 composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
-                String reservationName = String.valueOf(reservation.table.getName());
+                String reservationName = String.valueOf(reservation.getTable().getName());
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                GenericEntity user = reservation.user;
+                GenericEntity user = reservation.getUser();
                 // A reservation counts as the user's own only when its user id is non-null and
                 // equals userId. Own entries get a filled background with textColor text. All
                 // others, including a null id, get a 1-unit border, and the text is drawn in
@@ -245,21 +236,21 @@ public abstract class ReservationScreensKt {
                 long color = calendarStatusWithColors.backgroundColor;
                 // Own reservations are filled, the others only outlined
                 Modifier itemModifier = fillWidth.then(id == null || id.intValue() != userId
-                        ? BorderKt.border(companion, 1, color, shape.RoundedCornerShapeKt.RoundedCornerShape(4))
-                        : androidx.compose.foundation.BackgroundKt.background(companion, color,
-                                shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
+                        ? app.compose.interop.BorderKt.border(companion, 1, color, app.compose.interop.ShapeKt.RoundedCornerShape(4))
+                        : app.compose.interop.BackgroundKt.background(companion, color,
+                                app.compose.interop.ShapeKt.RoundedCornerShape(4)));
                 // The same value of 1 serves as the inner padding of each entry and as the height
                 // of the spacer below it.
                 float padding = 1;
-                Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(itemModifier, padding);
+                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
                 }
-                TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
-                SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -269,8 +260,8 @@ public abstract class ReservationScreensKt {
         // changed, not dirty.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
-                    reservations, changed, 0);
+            endRestartGroup.updateScope(new CalendarDayContentLambda(state, modifier, userId, onDateClick,
+                    reservations, changed, 0));
         }
     }
 
@@ -306,7 +297,7 @@ public abstract class ReservationScreensKt {
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object item = composer.rememberedValue();
-                if (item == Composer.Companion.EMPTY) {
+                if (item == Composer.Companion.getEmpty()) {
                     item = new DialogDismissLambda(14);
                     composer.updateRememberedValue(item);
                 }
@@ -324,8 +315,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
-                    defaults, 13);
+            endRestartGroup.updateScope(new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
+                    defaults, 13));
         }
     }
 
@@ -361,7 +352,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             CalendarKt.HorizontalCalendar(calendarState,
-                    PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
+                    PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     null, null, false, true, false,
                     ComposableLambdaKt.rememberComposableLambda(-1330851044, true, new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer, 54),
                     ReservationComposables.MONTH_HEADER, ReservationComposables.MONTH_BODY,
@@ -370,8 +361,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
-                    onDateClick, changed, 0);
+            scopeUpdate.updateScope(new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
+                    onDateClick, changed, 0));
         }
     }
 
@@ -381,7 +372,7 @@ public abstract class ReservationScreensKt {
      * here.
      */
     public static final void CalendarDialog(PaddingValues paddingValues, boolean open, LazyListState listState,
-            ActionSink actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
+            LazyPagingItems actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
             int userId, Function1 onCheckIn, Function1 onCheckOut, Function1 onOpenDetails,
             Function1 onCancelReservation, Composer composer, int changed) {
         composer.startRestartGroup(2028732308);
@@ -435,7 +426,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
@@ -460,9 +451,9 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
+            endObject.updateScope(new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
-                    onCancelReservation, changed, 0);
+                    onCancelReservation, changed, 0));
         }
     }
 
@@ -501,23 +492,23 @@ public abstract class ReservationScreensKt {
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
                     extras, scope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
                     ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
                     : value);
             composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
-            State reservationState = FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
+            State reservationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
                     0);
-            float appBarHeight = AppBarDefaults.HEIGHT;
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
                     1849434622);
             Object rememberedFormatter = composer.rememberedValue();
@@ -529,12 +520,12 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
-            TableReservation selected = (TableReservation) FlowExtKt
+            TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt
                     .collectAsStateWithLifecycle(tableReservationViewModel.selectedReservation, composer, 0).getValue();
             composer.startReplaceGroup(1324314195);
             // The dialog and its saveable state live in a replace group. When the selection
@@ -552,7 +543,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Empty inputs mean dialogState is never reset by a key change. As a saveable
                 // value, it survives recreation while the dialog is shown.
-                State dialogState = (State) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                State dialogState = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(tableReservationViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -575,8 +566,8 @@ public abstract class ReservationScreensKt {
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
-                    insets.ScreenInsets.applyInsets(Modifier.Companion.INSTANCE),
-                    scrollBehavior.nestedScrollConnection, null);
+                    insets.ScreenInsets.applyInsets(Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
             screen.ScreenScaffold.Scaffold(screenModifier,
                     ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
@@ -592,8 +583,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
-                    resultRecipientDetails, args, changed, 0);
+            endObject.updateScope(new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
+                    resultRecipientDetails, args, changed, 0));
         }
     }
 
@@ -611,55 +602,51 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
-            LayoutWeightElement element = new LayoutWeightElement(true,
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            ButtonKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
-                    composer, 0, 2);
-            String message = resources.StringResources.stringResource(2131953552, composer);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.MEDIUM;
-            TextKt.Text(message, messageModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, 0L,
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
+            androidx.compose.material3.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ButtonKt.HorizontalDivider(
-                    new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
-                    ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
+            app.compose.interop.DividerKt.HorizontalDivider(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
+            endObject.updateScope(new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0));
         }
     }
 
@@ -673,7 +660,7 @@ public abstract class ReservationScreensKt {
         // the group instead of reusing mismatched slots.
         composer.startReplaceGroup(540768867);
         String noName = null;
-        GenericEntity teamStatus = team.status;
+        GenericEntity teamStatus = team.getStatus();
         Integer id;
         if (teamStatus != null) {
             id = teamStatus.getId();
@@ -693,7 +680,7 @@ public abstract class ReservationScreensKt {
                                 // With no status, String.valueOf turns the missing name into the
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().color);
@@ -705,7 +692,7 @@ public abstract class ReservationScreensKt {
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().color);
@@ -718,7 +705,7 @@ public abstract class ReservationScreensKt {
                         } else {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().color);
@@ -731,7 +718,7 @@ public abstract class ReservationScreensKt {
                     } else {
                         composer.startReplaceGroup(-12129383);
                         String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().color);
@@ -744,7 +731,7 @@ public abstract class ReservationScreensKt {
                 } else {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().color);
@@ -757,7 +744,7 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().color);
@@ -770,7 +757,7 @@ public abstract class ReservationScreensKt {
         } else {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().color);

@@ -34,21 +34,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
 import layouts.MeasureBox;
-import layouts.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import uinode.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -107,11 +104,11 @@ public final class CarReservationContent implements Function3 {
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.Instance.getClass();
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.Instance.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Emits the column node: it is created when inserting and reused otherwise.
                     // Its measure policy, locals, key hash and modifier are then applied in that
@@ -123,9 +120,9 @@ public final class CarReservationContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(setLocals, composer, columnLocals);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no write.
@@ -133,12 +130,12 @@ public final class CarReservationContent implements Function3 {
                         CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(setModifier, composer, columnModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                     composer.startReplaceableGroup(5004770);
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedValueChange = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt on first composition or when onDismiss changes, since the wrapper
                     // captures it.
                     if (dismissChanged || rememberedValueChange == empty) {
@@ -146,7 +143,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     Function1 onValueChange = (Function1) rememberedValueChange;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     ComposableLambdaImpl label = DialogLambdas.DialogDismiss;
                     FormComponents.LabeledTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
                             null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
@@ -156,7 +153,7 @@ public final class CarReservationContent implements Function3 {
                     MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -164,11 +161,11 @@ public final class CarReservationContent implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Updater.set(setLocals, composer, rowLocals);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, composer, materializedRowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRowModifier);
                     composer.startReplaceableGroup(-396433808);
                     // One star button per step of the five-step scale
                     for (int i = 0; i < 5; i++) {
@@ -183,13 +180,13 @@ public final class CarReservationContent implements Function3 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
                         ButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
                                 1572864, 62);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     // Closes the row node opened by startNode, so the checkbox that follows lands
                     // in the column, not the row.
                     composer.endNode();
@@ -206,8 +203,8 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedCheck);
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheck;
-                    composer.endReplaceGroup();
-                    CheckboxRow.render(0, 17, onCheckedChange, composer, null, StringResources.getString(R.string.confirm, composer), isSelected, false);
+                    composer.endReplaceableGroup();
+                    CheckboxRow.render(0, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.confirm, composer, 0), isSelected, false);
                     // Closes the column node.
                     composer.endNode();
                 } else {
@@ -226,7 +223,7 @@ public final class CarReservationContent implements Function3 {
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedResult = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState optionsState = (MutableState) this.ctaSummary;
                     // The result handler is built on first composition and rebuilt only when
                     // onDismiss changes.
@@ -235,7 +232,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedResult);
                     }
                     Function1 onResult = (Function1) rememberedResult;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1746271574);
                     Function1 onConfirm = this.onConfirm;
                     boolean confirmChanged = composer.changed(onConfirm);
@@ -249,7 +246,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     // index and isSelected pass straight through to the actions composable.
                     AppointmentComposables.renderCarReservationActions(reservation, this.index, this.isSelected, onResult, onAction, composer, 0);
                 } else {

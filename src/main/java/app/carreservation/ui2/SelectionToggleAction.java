@@ -39,32 +39,32 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     // so the result lands in the right list.
                     viewModel.saving = false;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                    d1.y_2 emails;
-                    ArrayList emailIds = new ArrayList<>(Eq.t_2.r0(emails = viewModel.emailEditor, 10));
+                    androidx.compose.runtime.snapshots.SnapshotStateList emails;
+                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         // Only each entry's userId is kept, so the route carries integer ids, not
                         // full identifiers.
-                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
-                    d1.y_2 names;
-                    ArrayList nameIds = new ArrayList<>(Eq.t_2.r0(names = viewModel.nameEditor, 10));
+                    androidx.compose.runtime.snapshots.SnapshotStateList names;
+                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator1;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     // Ids from both editors are passed on whatever the kind, so the selection
                     // screen receives every user already picked in either list.
                     ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
-                    AppUtilsKt.navigateWhenResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
+                    AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
                     return unit;
                 }
             default:
@@ -73,28 +73,28 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     // navigating.
                     viewModel.saving = true;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                    d1.y_2 emails;
-                    ArrayList emailIds = new ArrayList<>(Eq.t_2.r0(emails = viewModel.emailEditor, 10));
+                    androidx.compose.runtime.snapshots.SnapshotStateList emails;
+                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
-                    d1.y_2 names;
-                    ArrayList nameIds = new ArrayList<>(Eq.t_2.r0(names = viewModel.nameEditor, 10));
+                    androidx.compose.runtime.snapshots.SnapshotStateList names;
+                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
-                        Fq.c_2 cursor = (Fq.c_2) iterator1;
+                        java.util.ListIterator cursor = (java.util.ListIterator) iterator1;
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).getId()));
                     }
                     ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
-                    AppUtilsKt.navigateWhenResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));
+                    AppUtilsKt.navigateIfResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));
                     return unit;
                 }
         }

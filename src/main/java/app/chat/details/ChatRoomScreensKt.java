@@ -21,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -59,11 +58,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 
-import koincore.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import koinscope.ViewModelExtras;
-import koincompose.FontSizes;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodel.SavedStateRegistryOwner;
+import app.account.FontSizes;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -150,15 +149,15 @@ public abstract class ChatRoomScreensKt {
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
             Composer.Companion empty = Composer.Companion.empty;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A layout node is created only while inserting. Later passes reuse the existing node.
             if (composer.getInserting()) {
@@ -166,25 +165,25 @@ public abstract class ChatRoomScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
-            ChatIdentifier identifier = chatRoom.identifier;
+            ChatIdentifier identifier = chatRoom.getIdentifier();
             Photo photo;
-            if (identifier != null && (photo = identifier.photo) != null) {
-                genericPhotoUrlForAvatar = photo.small;
+            if (identifier != null && (photo = identifier.getPhoto()) != null) {
+                genericPhotoUrlForAvatar = photo.getSmall();
             } else {
                 genericPhotoUrlForAvatar = null;
             }
-            ChatIdentifier roomIdentifier = chatRoom.identifier;
+            ChatIdentifier roomIdentifier = chatRoom.getIdentifier();
             String photoUrlForAvatar;
             // A missing or blank small photo yields a null URL. Otherwise the value provided by
             // DefaultShapeHolder.local is joined with the photo path.
@@ -192,8 +191,8 @@ public abstract class ChatRoomScreensKt {
                 Object baseUrl = composer.consume(DefaultShapeHolder.local);
                 Photo roomPhoto;
                 String photoPath;
-                if (roomIdentifier != null && (roomPhoto = roomIdentifier.photo) != null) {
-                    photoPath = roomPhoto.small;
+                if (roomIdentifier != null && (roomPhoto = roomIdentifier.getPhoto()) != null) {
+                    photoPath = roomPhoto.getSmall();
                 } else {
                     photoPath = null;
                 }
@@ -202,7 +201,7 @@ public abstract class ChatRoomScreensKt {
                 photoUrlForAvatar = null;
             }
             composer.endReplaceGroup();
-            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 140);
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(companion, 140);
             // Remembered click handler for the room avatar
             composer.startReplaceGroup(5004770);
             // Tests whether onAvatarClick's slot (bits 16 to 18) holds 4. The wrapper is rebuilt
@@ -218,21 +217,21 @@ public abstract class ChatRoomScreensKt {
             // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
-            Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), null, 3);
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
+            Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), null, 3);
             SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
             if (!StringsKt.isBlank(description)) {
-                Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.animation.AnimationModifierKt.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
                 // 3, matching its place as the first argument here.
                 TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.endReplaceGroup();
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
-            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
+            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
             int labelResId;
             // Each branch has its own group key, so the two string lookups never share a group
@@ -244,7 +243,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).titleMedium, composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.
@@ -263,34 +262,34 @@ public abstract class ChatRoomScreensKt {
             Contact contact = (Contact) rememberedContact;
             composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
             if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                ButtonKt.outlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
             // Group rooms get an extra error-styled action for admins
             composer.startReplaceGroup(857133018);
             if (isAdmin && roomIdentifier != null) {
                 int groupTypeId = ChatRoomType.GROUP.getId();
-                Integer roomType = roomIdentifier.roomType;
+                Integer roomType = roomIdentifier.getRoomType();
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
-                    CompositionLocal colorsLocal = ColorSchemeKt.local;
-                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).error, ((ColorScheme) composer.consume(colorsLocal)).errorContainer, 0L, 0L, composer, 12);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
-                    ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
+                    ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
                 }
             }
             GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
@@ -302,7 +301,7 @@ public abstract class ChatRoomScreensKt {
         // the original `changed`. This lets a later recomposition restart just this call.
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed);
+            updateScope.updateScope(new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed));
         }
     }
 
@@ -335,8 +334,8 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
             final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            final MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
-            final MutableState roomState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
+            final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
+            final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);
             // Both result handlers are rebuilt only when the view model instance changes. They
             // differ only in the tag passed, 0 here and 2 below.
@@ -376,7 +375,7 @@ public abstract class ChatRoomScreensKt {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {
@@ -384,7 +383,7 @@ public abstract class ChatRoomScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2);
+            updateScope.updateScope(new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2));
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.net.Uri;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.reservation.ui2.ReservationAction;
 
@@ -41,7 +41,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
      * Sets kind 1, for SearchHeader. thirdSlot holds the ItemProvider and firstSlot the image
      * vector.
      */
-    public ChatGroupDetailsLambda(androidx.compose.ui.Modifier modifier, ActionSink actionSink, boolean z, ItemProvider itemProvider, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
+    public ChatGroupDetailsLambda(androidx.compose.ui.Modifier modifier, LazyPagingItems actionSink, boolean z, ItemProvider itemProvider, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, String str3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.kind = 1;
         this.layout = modifier;
         this.content = actionSink;
@@ -101,15 +101,15 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 ((Integer) obj2).intValue();
                 // Bit 1 is OR-ed into the saved flags before K is applied. The incoming int is
                 // only unboxed, and a null there throws.
-                int intValue = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
+                int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PhotoPickerKt.PhotoPickerField((PaddingValues) this.layout, (Uri) this.content, (ProfileChange) this.thirdSlot, this.text, this.enabled, this.firstCallback, this.secondCallback, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function2) this.fourthSlot, composer, intValue);
                 break;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int intValue = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(this.changedFlags | 1);
-                SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (ActionSink) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
+                int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (LazyPagingItems) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
                 break;
             }
             default: {
@@ -117,7 +117,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 ((Integer) obj2).getClass();
                 // Kind 2 passes a fixed 199745 through K as the first flags word and the stored
                 // changedFlags as the second.
-                int intValue = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(199745);
+                int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199745);
                 SearchFilterKt.SearchFilter((androidx.compose.ui.Modifier.Companion) this.layout, (ReservationAction) this.content, this.enabled, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function0) this.thirdSlot, this.text, this.firstCallback, (String) this.fourthSlot, this.secondCallback, composer, intValue, this.changedFlags);
                 break;
             }

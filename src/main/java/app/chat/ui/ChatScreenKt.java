@@ -8,7 +8,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -16,7 +15,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -70,34 +69,32 @@ public abstract class ChatScreenKt {
             // label share it.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : cached);
             composer.endReplaceGroup();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            ButtonKt.k(onClick, androidx.compose.foundation.layout.SizeKt.o(base, 52), true, null, null, interactionSource,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1004544990, new IconContent(icon, 0), composer), composer,
+            ButtonKt.k(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, null, interactionSource,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new IconContent(icon, 0), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
-            TextKt.b(label,
-                    androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.PaddingKt.l(base, 0.0F, 8, 1),
-                    interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, dirty >> 6 & 0xe, 3120, 55292);
+            app.compose.interop.TextKt.Text(label, androidx.compose.foundation.BackgroundKt.e(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
+                    interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -157,8 +154,8 @@ public abstract class ChatScreenKt {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    // The default tint is field a of the value read through ColorSchemeKt.a.
-                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                    // The default tint is field a of the value read through ColorSchemeKt.getLocalColorScheme().
+                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -174,7 +171,7 @@ public abstract class ChatScreenKt {
                 // A null room, a null identifier or a null typeId all fall through to the y
                 // placeholder.
                 if (room != null) {
-                    ChatIdentifier identifier = room.identifier;
+                    ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.GROUP.getId();
                         Integer typeId = identifier.typeId;
@@ -189,7 +186,7 @@ public abstract class ChatScreenKt {
                     }
                 }
                 if (room != null) {
-                    ChatIdentifier identifier = room.identifier;
+                    ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.AUTOMATIC_GROUP.getId();
                         Integer typeId = identifier.typeId;
@@ -235,28 +232,28 @@ public abstract class ChatScreenKt {
             // Only a non-null url that is not rejected by is.o.A0 is loaded. Otherwise only the
             // tinted placeholder is shown. The clip and clickAction are applied in this branch
             // only; the other branch uses modifier as given.
-            if (imageUrl != null && !is.o.A0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(599545542);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
-                        ? androidx.compose.foundation.BackgroundKt.f(base, false, null, clickAction, 7) : base);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                        ? app.compose.interop.ClickableKt.clickable(base, false, null, clickAction, 7) : base);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = imageUrl;
                 request.placeholder(tintedPlaceholder);
                 request.error(tintedPlaceholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), imageModifier, null, null,
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null,
                         0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(600368313);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = tintedPlaceholder;
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.build();
-                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer), modifier, null, null, composer,
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, composer,
                         dirty << 6 & 0x380, 4088);
                 composer.endReplaceGroup();
             }
@@ -272,7 +269,7 @@ public abstract class ChatScreenKt {
     /**
      * Top bar with three modes: normal, active search, and a selected room.
      */
-    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, TopAppBarScrollBehavior scrollBehavior, List list,
+    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, List list,
             String query, kotlin.jvm.functions.Function1 onQueryChange, boolean searchActive, kotlin.jvm.functions.Function0 onSearchClick, String placeholder,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean showBack, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onClearSelection,
             ChatRoom selectedRoom, kotlin.jvm.functions.Function1 onRoomClick, kotlin.jvm.functions.Function1 onRoomLongClick, androidx.compose.runtime.Composer composer, int changed,
@@ -377,7 +374,7 @@ public abstract class ChatScreenKt {
                 }
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
-                float defaultHeight = TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
@@ -436,18 +433,16 @@ public abstract class ChatScreenKt {
             // The focus requester is created only on the first pass and reused after that.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cached == empty ? A5.f_2.r(composer) : cached);
             composer.endReplaceGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // An active search takes precedence over a selected room. The selected-room bar shows
             // only while searchActive is false.
             TopBarMode mode = selectedRoom != null && !searchActive ? TopBarMode.SelectedChatRoom
                     : searchActive ? TopBarMode.SearchActive : TopBarMode.Normal;
             boolean darkTheme = eg.f_2.f(composer);
             Va.z_2.a(48, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(443730964,
-                    new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(443730964, true, new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
                     onQueryChange, navigationIcon, topBarColors, selectedRoom, roomClick, roomLongClick,
-                    clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list),
-                    composer), darkTheme);
+                    clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list), composer, 54), darkTheme);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -735,8 +730,8 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object cachedInit = composer.rememberedValue();
@@ -748,13 +743,13 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
             boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
-                cachedPending = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPending);
             }
             // pendingFocus starts as false and keeps one instance. The focus effect and the back
@@ -762,12 +757,11 @@ public abstract class ChatScreenKt {
             MutableState pendingFocus = (MutableState) cachedPending;
             composer.endReplaceGroup();
             long contentColor = inputColors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1840027603,
-                    new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
-                    focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer);
-            SurfaceKt.a(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
+                    focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
+            app.compose.interop.SurfaceKt.Surface(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
             // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
             // value read on this pass.
@@ -800,7 +794,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposableEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposableEffect, composer, 0);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();
@@ -852,7 +846,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             // participant must be non-null because its fields are read directly.
-            boolean isAdmin = participant.isAdmin;
+            boolean isAdmin = participant.isAdmin();
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = null;
             // The badge goes in the supporting slot only for admins.
             androidx.compose.runtime.internal.ComposableLambdaImpl supporting = isAdmin ? ParticipantItemSingletons.badge : null;
@@ -864,18 +858,15 @@ public abstract class ChatScreenKt {
                     // actions.
                     if (currentUserId != null) {
                         int userId = currentUserId;
-                        if (participant.id == userId) {
+                        if (participant.getId() == userId) {
                             break trailingActions;
                         }
                     }
-                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(1000980035, new ParticipantTrailingContent(onActionClick, actionContent),
-                            composer);
+                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000980035, true, new ParticipantTrailingContent(onActionClick, actionContent), composer, 54);
                 }
             }
             composer.endReplaceGroup();
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1166024726, new ParticipantContent(participant, 0), composer), modifier, null,
-                    supporting, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
-                    null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null, supporting, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), trailing, null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -889,7 +880,7 @@ public abstract class ChatScreenKt {
      * reply actions for message.
      */
     public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
-            TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
             boolean canCopy, boolean canEdit, boolean canDelete, Message message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCopy,
             kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -999,7 +990,7 @@ public abstract class ChatScreenKt {
                 closeClick = onClose;
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
-                float defaultHeight = TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.
@@ -1094,10 +1085,9 @@ public abstract class ChatScreenKt {
             composer.endDefaults();
             boolean darkTheme = eg.f_2.f(composer);
             Va.z_2.a(48, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(115403475,
-                    new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(115403475, true, new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
-                    canDelete, copy, edit, delete, dismiss, reply), composer), darkTheme);
+                    canDelete, copy, edit, delete, dismiss, reply), composer, 54), darkTheme);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1110,11 +1100,11 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Builds ChatInputColors from the scheme read through ColorSchemeKt.a, plus one fixed clear color.
+     * Builds ChatInputColors from the scheme read through ColorSchemeKt.getLocalColorScheme(), plus one fixed clear color.
      */
     public static ChatInputColors defaultColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1132827221);
-        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
         long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
         // fieldColor reads the same field p as surfaceColor, so both follow a single scheme entry.
@@ -1123,7 +1113,7 @@ public abstract class ChatScreenKt {
         long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
         // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
         long clearColor = androidx.compose.ui.graphics.Color.i;
-        long hintColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
+        long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
         // The constructor order is content, surface, field, accent, text, hint, clear, which
         // differs from the order the values are read above.
         ChatInputColors colors = new ChatInputColors(contentColor, surfaceColor, fieldColor, accentColor, textColor,

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import app.home.ActionInvoker;
 import app.journey.situation.ScreenComposables;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.shop.product.ProductDetailsSingletons;
 import app.solicitation.ComposableSingletons;
 import app.solicitation.SolicitationAction;
@@ -21,12 +21,12 @@ import shop.order.details.ShopComposableSingletons;
 
 public final class ClockInSectionLambda implements Function2 {
     public final int caseIndex;
-    public final TopAppBarScrollBehavior layoutState;
-    public final ResultSaver onAction;
+    public final androidx.compose.material3.TopAppBarScrollBehavior layoutState;
+    public final ResultBackNavigator onAction;
     public final MutableState loadingState;
     public final MutableState enabledState;
 
-    public ClockInSectionLambda(TopAppBarScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
+    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultBackNavigator resultSaver) {
         this.caseIndex = 4;
         this.layoutState = scrollState;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class ClockInSectionLambda implements Function2 {
         this.onAction = resultSaver;
     }
 
-    public ClockInSectionLambda(TopAppBarScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, ResultBackNavigator resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.layoutState = scrollState;
         this.onAction = resultSaver;
@@ -56,7 +56,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = JourneyComposableLambdas.titleContent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = JourneyComposableLambdas.bodyContent;
                     composer.startReplaceGroup(5004770);
-                    ResultSaver resultSaver = this.onAction;
+                    ResultBackNavigator resultSaver = this.onAction;
                     boolean changed = composer.changedInstance(resultSaver);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -65,7 +65,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, this.layoutState, null, composableLambda2, null, busy, function0, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda2, null, busy, function0, composer, 24624, 41);
                     break;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ShopComposableSingletons.contentLambda;
                     boolean busy2 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer2.startReplaceGroup(5004770);
-                    ResultSaver resultSaver2 = this.onAction;
+                    ResultBackNavigator resultSaver2 = this.onAction;
                     boolean changed2 = composer2.changedInstance(resultSaver2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -88,7 +88,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda3, this.layoutState, null, composableLambda4, null, busy2, function02, composer2, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda3, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda4, null, busy2, function02, composer2, 24624, 41);
                     break;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ProductDetailsSingletons.titleTextLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = ProductDetailsSingletons.illustrationLambda;
                     composer3.startReplaceGroup(5004770);
-                    ResultSaver resultSaver3 = this.onAction;
+                    ResultBackNavigator resultSaver3 = this.onAction;
                     boolean changed3 = composer3.changedInstance(resultSaver3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -111,7 +111,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda5, this.layoutState, null, composableLambda6, null, busy3, function03, composer3, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda5, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda6, null, busy3, function03, composer3, 24624, 41);
                     break;
                 }
             case 3:
@@ -125,7 +125,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda7 = ScreenComposables.errorLabelLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda8 = ScreenComposables.emptyStateLambda;
                     composer4.startReplaceGroup(5004770);
-                    ResultSaver resultSaver4 = this.onAction;
+                    ResultBackNavigator resultSaver4 = this.onAction;
                     boolean changed4 = composer4.changedInstance(resultSaver4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -134,7 +134,7 @@ public final class ClockInSectionLambda implements Function2 {
                     }
                     Function0 function04 = (Function0) remembered4;
                     composer4.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda7, this.layoutState, null, composableLambda8, null, busy4, function04, composer4, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda7, this.layoutState, null, (kotlin.jvm.functions.Function2) composableLambda8, null, busy4, function04, composer4, 24624, 41);
                     break;
                 }
             default:
@@ -152,9 +152,9 @@ public final class ClockInSectionLambda implements Function2 {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endReplaceGroup();
-                    holder.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
+                    holder.d = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.titleLambda, this.layoutState, null, ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.titleLambda, this.layoutState, null, (kotlin.jvm.functions.Function2) ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;
                 }
         }

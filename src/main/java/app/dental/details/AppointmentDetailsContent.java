@@ -83,12 +83,12 @@ public final class AppointmentDetailsContent implements Function3 {
             Object rememberedScope = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             DentalAppointmentViewModel dentalAppointmentViewModel = this.viewModel;
-            ApiError selectedError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(dentalAppointmentViewModel.selected, composer2, 0).getValue();
+            ApiError selectedError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dentalAppointmentViewModel.selected, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(300366776);
             String errorMessage = selectedError == null ? null : IconResolverKt.resolveLabel(selectedError, composer2);
             composer2.endReplaceGroup();
@@ -108,7 +108,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1986398388, true, new ScreenContent2(dentalAppointmentViewModel, 7), composer2, 54), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1492102287, true, new TextContentLambda(errorMessage, 9), composer2, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
             }
             composer2.endReplaceGroup();
-            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer2);
+            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer2, 0);
             composer2.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the view model, scope, deleteTitle or onDelete changes.
             // snackbarHostState is not part of this check.
@@ -121,7 +121,7 @@ public final class AppointmentDetailsContent implements Function3 {
             }
             Function2 launchedEffect = (Function2) rememberedLaunchEffect;
             composer2.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(launchedEffect, composer2, dentalAppointmentViewModel.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(dentalAppointmentViewModel.events, launchedEffect, composer2, 0);
             Object[] rememberedVisibility = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer2.rememberedValue();
@@ -133,7 +133,7 @@ public final class AppointmentDetailsContent implements Function3 {
             composer2.endReplaceGroup();
             // showDialog is read as a Boolean below. Both the dismiss callback and the delete
             // callback are built around this same state.
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(rememberedVisibility, null, init, composer2, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(rememberedVisibility, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer2, 3072, 6);
             composer2.startReplaceGroup(300400834);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(5004770);
@@ -159,8 +159,8 @@ public final class AppointmentDetailsContent implements Function3 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(723687895);
-                State errorState = androidx.lifecycle.compose.FlowExtKt.c(dentalAppointmentViewModel.error, composer2, 0);
-                LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dentalAppointmentViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // While this value is null, this branch draws nothing.
                 DentalAppointment value = (DentalAppointment) errorState.getValue();
                 if (value != null) {

@@ -16,7 +16,6 @@ import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -41,7 +40,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -71,7 +69,7 @@ public abstract class EventScreensKt {
             final int i,
             final int i2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(informationToShow, "informationToShow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationToShow, "informationToShow");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeName, "onChangeName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInstallmentChange, "onInstallmentChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentItems, "installmentItems");
@@ -131,50 +129,50 @@ public abstract class EventScreensKt {
         // Skips recomposition only when no input changed.
         if ((306783379 & i5) != 306783378 || (74899 & i6) != 74898 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), ScrollKt.rememberScrollState(composer), 14).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            Modifier contentModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 16);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
-            kotlin.jvm.functions.Function0 construct = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 construct = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 c1.c_2.x(hash, composer, hash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             composer.startReplaceGroup(-1361970144);
             // name2 being non-null implies currentUser is non-null, which is why the next lines
             // can read currentUser.name without another check.
-            String name2 = currentUser != null ? currentUser.name : null;
-            if (name2 != null && !is.o.A0(name2)) {
+            String name2 = currentUser != null ? currentUser.getName() : null;
+            if (name2 != null && !kotlin.text.StringsKt.isBlank(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer), currentUser.name, composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361963451);
             // Both team-size rows are optional and are left out entirely when their value is null.
             Integer minimumNumberPerTeam = informationToShow.minimumNumberPerTeam;
             if (minimumNumberPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer), minimumNumberPerTeam.toString(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer, 0), minimumNumberPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361954624);
             Integer maximumMembersPerTeam = informationToShow.maximumMembersPerTeam;
             if (maximumMembersPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer), maximumMembersPerTeam.toString(), composer, 0, 1);
+                DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;
-            KeyboardOptions fieldOptions = new KeyboardOptions(0, 1, 6, 115);
+            KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             // Shifting by 9 moves name, onChangeName and subtitle to the low groups. For example,
             // a name flag of 2048 becomes 4, which sits under mask 14. subtitle goes to the third
             // group of the second flag int, matching its position as argument 13.
@@ -207,7 +205,7 @@ public abstract class EventScreensKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = ItemLambdas.saveButtonContent;
             // (i6 >> 15) & 14 takes onSave's flags from group 5 to group 0, its position as the
             // first argument.
-            ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
+            androidx.compose.material3.ButtonKt.Button(onSave, RememberHelper.verticalSpaceFillWidth(companion, 32, composer, companion, 1.0f), z && !isReadOnly, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) saveContent, composer, ((i6 >> 15) & 14) | 805306416, 504);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -235,22 +233,22 @@ public abstract class EventScreensKt {
         int i3 = i | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128);
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is resolved against this owner, so the screen cannot run without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState teamItemsState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel._teamItems, composer, 0);
-            MutableState savingState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.saving, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            androidx.compose.runtime.MutableState teamItemsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The result handler is rebuilt when the team items state or the view model changes,
             // and reused otherwise.
@@ -275,8 +273,8 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(eventCollector, composer, eventFormViewModel.uiEvents);
-            MutableState actionResultState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.actionResult, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(eventFormViewModel.uiEvents, eventCollector, composer, 0);
+            androidx.compose.runtime.MutableState actionResultState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) actionResultState.getValue();
             composer.startReplaceGroup(-751648262);
             // With no error there is no label, and the banner below is skipped.
@@ -285,14 +283,14 @@ public abstract class EventScreensKt {
             composer.startReplaceGroup(-751646997);
             // An error whose resolved label is null, or for which is.o.A0 returns true, shows no
             // banner.
-            if (label != null && !is.o.A0(label)) {
+            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(5004770);
                 boolean clearChanged = composer.changedInstance(eventFormViewModel);
                 Object rememberedClear = composer.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
                     // Both the clear action here and the dismiss action below call
                     // clearActionError, so either one removes the banner.
-                    rememberedClear = new ClearActionErrorReference(0, eventFormViewModel, EventFormViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    rememberedClear = new ClearActionErrorReference(eventFormViewModel);
                     composer.updateRememberedValue(rememberedClear);
                 }
                 kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -301,13 +299,13 @@ public abstract class EventScreensKt {
                 boolean dismissChanged = composer.changedInstance(eventFormViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    ConcreteMap concreteMap = new ConcreteMap(0, eventFormViewModel, EventFormViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ConcreteMap concreteMap = new ConcreteMap(eventFormViewModel);
                     composer.updateRememberedValue(concreteMap);
                     rememberedDismiss = concreteMap;
                 }
                 kotlin.jvm.functions.Function0 dismissError = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ErrorBanner.Banner(null, dismissError, null, clearError, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, dismissError, null, clearError, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
@@ -321,7 +319,7 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            final MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            final MutableState selectedUserState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(-751635180);
             // The contact details appear only while a user is selected. The dismiss handler is
             // built from selectedUserState, so closing the details goes through that same state.
@@ -342,10 +340,10 @@ public abstract class EventScreensKt {
             composer.endReplaceGroup();
             // The nested-scroll modifier links content scrolling to scrollBehavior, the same
             // object given to the top bar below.
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2132971405, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer), null, null, null, 0,
-                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-421686082, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer), composer, 805306416, 252);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
+                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,21 +75,21 @@ public final class TeamRegistrationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EventFormViewModel eventFormViewModel = this.viewModel;
-            State stateCollectAsState = FlowExtKt.collectAsState(eventFormViewModel.uiState, composer, 0);
+            State stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The error view is shown only when the state is an error and not loading. An error
             // that is still loading falls through to the form.
             if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {
                 // Distinct group keys for the two branches let the composer swap one branch's
                 // content for the other when the state flips.
                 composer.startReplaceableGroup(329434907);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(329674072);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
-                State stateCollectAsState2 = FlowExtKt.collectAsState(eventFormViewModel.mutableSelectedEntity, composer, 0);
-                State stateCollectAsState3 = FlowExtKt.collectAsState(eventFormViewModel.mutableInstallmentItems, composer, 0);
-                State stateCollectAsState4 = FlowExtKt.collectAsState(eventFormViewModel.mutableSelectedUser, composer, 0);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedEntity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State stateCollectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableInstallmentItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State stateCollectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 List installmentItems = (List) stateCollectAsState3.getValue();
                 GenericEntity selectedEntity = (GenericEntity) stateCollectAsState2.getValue();
                 State errorState = this.errorState;
@@ -115,7 +115,7 @@ public final class TeamRegistrationContent implements Function3 {
                 if (apiError2 != null) {
                     EventTeamRegistrationError eventTeamRegistrationError2 = (EventTeamRegistrationError) apiError2.getErrorBody();
                     if (eventTeamRegistrationError2 != null) {
-                        name2 = eventTeamRegistrationError2.name;
+                        name2 = eventTeamRegistrationError2.getName();
                     }
                 }
                 // loadingState must hold a non-null Boolean, because a null would throw on
@@ -127,7 +127,7 @@ public final class TeamRegistrationContent implements Function3 {
                 // skip.
                 boolean zChanged = composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
+                Composer.Companion composerEmptyMarker = Composer.Companion;
                 if (zChanged || objRememberedValue == composerEmptyMarker) {
                     objRememberedValue = new TeamRegistrationCallbacks(eventFormViewModel, 0);
                     composer.updateRememberedValue(objRememberedValue);

@@ -44,7 +44,6 @@ import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -72,27 +71,27 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import collections.CollectionUtils;
 
 import composehelpers.ComposeGroups;
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerEmpty;
 import composeruntime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import composeruntime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import composeui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
-import contentscale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import contentscale.ContentScales;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -110,16 +109,12 @@ import imagerequest.ImageRequestBuilder;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KotlinReflection;
 
-import koin.KoinViewModelResolver;
 
-import koincompose.KoinScopes;
 
-import koinscope.KoinScope;
 
-import koinviewmodel.ViewModelOwnerExtras;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -141,26 +136,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import nodegroups.NodeGroups;
 
 import parcelable.models.ChatEntry;
 import parcelable.models.PlaceholderEntry;
 
-import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
-import textstyle.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.StatusColors;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * A helper class that contains all composable UI elements.
@@ -169,7 +163,7 @@ import viewmodelextras.CreationExtras;
 public abstract class EventComposables {
     public static volatile SharedInstance sharedInstance;
 
-    public static final void a(ScreenNavigator navController, Composer composer, int changed) {
+    public static final void a(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(581606168);
         // The body is skipped only while the composer allows skipping and this mask test passes;
         // otherwise the whole screen is composed again.
@@ -177,36 +171,36 @@ public abstract class EventComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model needs a store owner from the composition, so composing this screen
             // without one fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelOwnerExtras.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopes.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // AppState is resolved through Koin against the owner's ViewModelStore and the current
             // Koin scope.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // These two ends close the two replaceable groups opened above, innermost first. Any
             // group added between them must keep this pairing.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AppState appState = (AppState) viewModel;
-            float expandedHeight = Dimens2.expandedHeight;
-            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults expandedHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.empty;
             if (scopeSlot == empty) {
-                scopeSlot = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            MutableState imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
-            MutableState debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
+            androidx.compose.runtime.State imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
+            androidx.compose.runtime.State debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
             ImagePickContract pickContract = new ImagePickContract(0);
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
@@ -237,7 +231,7 @@ public abstract class EventComposables {
             // always closed afterwards, whether or not the dialog ran, so slot positions stay
             // aligned.
             if ((Boolean) showPicker.getValue()) {
-                String title = StringResources.stringResource(2131951903, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // Only the gallery is offered as a source.
                 List sources = CollectionUtils.listOf(ImageSource.GALLERY);
                 composer.startReplaceGroup(5004770);
@@ -265,8 +259,8 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets insets = AppUtilsKt.screenInsets(composer);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, true, new ScaffoldLambda(scrollBehavior, navController, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-2038418442, true, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer, 54),
                     composer, 805306416, 252);
@@ -275,7 +269,7 @@ public abstract class EventComposables {
         // re-runs this function with the same navigator and flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navController, changed, 1);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, changed, 1));
         }
     }
 
@@ -339,8 +333,8 @@ public abstract class EventComposables {
             // scrolled area.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float horizontalPadding = 24;
-            Modifier contentModifier = PaddingKt.j(scrollModifier, horizontalPadding).then(SizeKt.FillWholeMaxSize);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            Modifier contentModifier = app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
@@ -355,15 +349,15 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            Updater.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.setNodeValue(ComposeNodeFactories.setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setModifier, composer, columnModifier);
             composer.startReplaceGroup(5004770);
             // (dirty & 0x70) == 32 means the onToggleDebug slot reported changed. Only then is the
             // wrapping callback rebuilt; otherwise the remembered one keeps its identity.
@@ -382,27 +376,27 @@ public abstract class EventComposables {
             // The image is drawn only when a URI is present: full width, 210 high, and cropped to
             // fill.
             if (uri != null) {
-                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = uri;
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                AsyncImageKt.asyncImage(request, null, SizeKt.o(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
+                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
                         composer, 1572912, 4024);
             }
             composer.endReplaceGroup();
             float spacing = 8;
-            SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, spacing));
+            SpacerLayout.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
             // for example 0x180 >> 6 = 0x6.
             ButtonKt.button(onSaveClick,
-                    SizeKt.fillMaxWidth(PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2),
+                    SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
                     1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults);
+            scopeUpdate.updateScope(new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults));
         }
     }
 
@@ -462,8 +456,8 @@ public abstract class EventComposables {
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
-            HorizontalArrangement startArrangement = Arrangement.start;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -476,24 +470,24 @@ public abstract class EventComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            Updater.setNodeValue(setCompositionLocals, composer, rowLocalMap);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocalMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactories.setModifier;
-            Updater.setNodeValue(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
                     60);
             float meterSpacing = 2;
-            ButtonKt.verticalDivider(SizeKt.fillMaxHeight(SizeKt.s(modifierCompanion, meterSpacing), 1.0F),
+            ButtonKt.verticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -503,12 +497,12 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            Updater.setNodeValue(setCompositionLocals, composer, columnLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.setNodeValue(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             // Placeholder entries show a fixed string and never read the message sender.
             boolean placeholder = otherParticipant instanceof PlaceholderEntry;
             ImageVector imageVector = null;
@@ -520,20 +514,19 @@ public abstract class EventComposables {
                 UserIdentifier sender = otherParticipant.getMessage().sender;
                 // When the sender id equals currentUserId, a fixed string replaces the name. A
                 // null sender falls to the other branch, yields a null name, and shows as "".
-                if (sender != null && sender.id == currentUserId) {
-                    senderName = StringResources.stringResource(2131953666, composer);
+                if (sender != null && sender.getId() == currentUserId) {
+                    senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
                 } else {
                     UserIdentifier otherSender = otherParticipant.getMessage().sender;
-                    senderName = otherSender != null ? otherSender.name : null;
+                    senderName = otherSender != null ? otherSender.getName() : null;
                 }
                 composer.endReplaceGroup();
             }
             float horizontalPadding = 12;
-            Modifier nameModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier nameModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
             FontWeight fontWeight = FontWeight.strong;
-            TextKt.text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
-                    3120, 120792);
+            app.compose.interop.TextKt.Text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
             // The order is image, video, location, then file, and the first non-null attachment
@@ -543,25 +536,25 @@ public abstract class EventComposables {
                 composer.startReplaceGroup(528707181);
                 imageVector = ImageIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952419, composer, 0);
                 composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().video != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
                 composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().location != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().file != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
@@ -570,9 +563,9 @@ public abstract class EventComposables {
                 composer.endReplaceGroup();
                 preview = otherParticipant.getMessage().text;
             }
-            SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, meterSpacing));
-            Modifier previewModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
-            MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            SpacerLayout.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, meterSpacing));
+            Modifier previewModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
+            MeasurePolicy previewPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
@@ -582,27 +575,26 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(setMeasurePolicy, composer, previewPolicy);
-            Updater.setNodeValue(setCompositionLocals, composer, previewLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            Updater.setNodeValue(setModifier, composer, previewMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(229960068);
             // The icon and its 4-wide gap appear only for attachment kinds.
             if (imageVector != null) {
-                IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
-                SpacerLayout.spacer(composer, SizeKt.s(modifierCompanion, 4));
+                app.compose.interop.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                SpacerLayout.spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
-            TextKt.text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
-                    ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults);
+            scopeUpdate.updateScope(new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults));
         }
     }
 
@@ -610,7 +602,7 @@ public abstract class EventComposables {
     public static final StatusWithColors d(Event event, Composer composer) {
         composer.startReplaceGroup(-310087038);
         String noName = null;
-        GenericEntity eventStatus = event.status;
+        GenericEntity eventStatus = event.getStatus();
         Integer id;
         if (eventStatus != null) {
             id = eventStatus.getId();
@@ -632,7 +624,7 @@ public abstract class EventComposables {
                             if (eventStatus == null || (name = eventStatus.getName()) == null) {
                                 name = "";
                             }
-                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().foreground);
                             statusWithColors = new StatusWithColors(background, name, foreground);
@@ -640,7 +632,7 @@ public abstract class EventComposables {
                         } else {
                             composer.startReplaceGroup(-1640860936);
                             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
                             statusWithColors = new StatusWithColors(background, type, foreground);
@@ -649,7 +641,7 @@ public abstract class EventComposables {
                     } else {
                         composer.startReplaceGroup(-1640869836);
                         String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                         long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().background);
                         long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().foreground);
                         statusWithColors = new StatusWithColors(background, type, foreground);
@@ -658,7 +650,7 @@ public abstract class EventComposables {
                 } else {
                     composer.startReplaceGroup(-1640878698);
                     String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                     long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().background);
                     long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().foreground);
                     statusWithColors = new StatusWithColors(background, type, foreground);
@@ -667,7 +659,7 @@ public abstract class EventComposables {
             } else {
                 composer.startReplaceGroup(-1640887758);
                 String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().background);
                 long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().foreground);
                 statusWithColors = new StatusWithColors(background, type, foreground);
@@ -676,7 +668,7 @@ public abstract class EventComposables {
         } else {
             composer.startReplaceGroup(-1640896680);
             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
             statusWithColors = new StatusWithColors(background, type, foreground);
@@ -695,13 +687,13 @@ public abstract class EventComposables {
      */
     public static final String e(Event event, Composer composer) {
         composer.startReplaceGroup(-1001630027);
-        String freeLabel = StringResources.stringResource(2131952357, composer);
-        Double activeUserValue = event.employeeValue;
+        String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
+        Double activeUserValue = event.getEmployeeValue();
         double value = activeUserValue != null ? activeUserValue.doubleValue() : 0.0;
         Boolean employeeFree = event.employeeFree;
         if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1872815046);
-            String label = StringResources.formattedStringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer, 0);
             // Every return closes both the branch group and the method's outer group. A return
             // missing either end would leave the composer's groups unbalanced.
             composer.endReplaceGroup();
@@ -710,7 +702,7 @@ public abstract class EventComposables {
         }
         if (Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1873012020);
-            String label = StringResources.formattedStringResource(2131952210, new Object[]{freeLabel}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{freeLabel}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;
@@ -727,7 +719,7 @@ public abstract class EventComposables {
      */
     public static final String f(Event event, Composer composer) {
         composer.startReplaceGroup(1791037674);
-        String hourString = StringResources.stringResource(2131952357, composer);
+        String hourString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Boolean yes = Boolean.TRUE;
         if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
             composer.startReplaceGroup(424787733);
@@ -735,21 +727,21 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             return null;
         }
-        Double dependentAllowedValue = event.dependentValue;
+        Double dependentAllowedValue = event.getDependentValue();
         double value = dependentAllowedValue != null ? dependentAllowedValue.doubleValue() : 0.0;
         Boolean dependentFree = event.dependentFree;
         // A positive dependent value is shown as currency only when dependentFree is not TRUE. A
         // null value counts as 0 and falls through to the free check.
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(424897008);
-            String label = StringResources.formattedStringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(425097919);
-            String label = StringResources.formattedStringResource(2131952209, new Object[]{hourString}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952209, new Object[]{hourString}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;

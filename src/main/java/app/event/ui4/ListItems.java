@@ -91,7 +91,7 @@ public final class ListItems implements Function4 {
                     } else {
                         VelvoVexEmployee employee = (VelvoVexEmployee) this.items.get(index);
                         if (employee != null) {
-                            // Each Z(...) below is closed by a q(false) before the next one opens.
+                            // Each startReplaceGroup(...) below is closed by a endReplaceGroup() before the next one opens.
                             // Keep these pairs balanced when adding remembered values.
                             composer.startReplaceGroup(-1633490746);
                             Function1 onClick = this.onClick;
@@ -144,7 +144,7 @@ public final class ListItems implements Function4 {
                             // The expanded flag starts false and is created only when the slot is
                             // empty. It is not rebuilt when eventTeam changes.
                             if (stateValue == empty) {
-                                stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState expandedState = (MutableState) stateValue;
@@ -153,7 +153,7 @@ public final class ListItems implements Function4 {
                             Function1 onClick = this.onClick;
                             // content, the click action and the expand action all capture the same
                             // expandedState instance.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192, true, new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192, true, new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(eventTeam);
                             Object clickValue = composer.rememberedValue();
@@ -195,14 +195,14 @@ public final class ListItems implements Function4 {
                         Object stateValue = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (stateValue == empty) {
-                            stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
                         }
                         MutableState expandedState = (MutableState) stateValue;
                         composer.endReplaceGroup();
                         if (attendance != null) {
                             Function1 onDelete = this.onDelete;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396, true, new ComposeLambda(expandedState, attendance, onDelete, 5), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396, true, new ComposeLambda(expandedState, attendance, onDelete, 5), composer, 54);
                             composer.startReplaceGroup(5004770);
                             Object expandValue = composer.rememberedValue();
                             if (expandValue == empty) {
@@ -257,16 +257,16 @@ public final class ListItems implements Function4 {
                         if (period != null) {
                             // Column holding the period row followed by a spacer
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            // The column is built inline. Its node is opened by d0() and closed by
-                            // the q(true) after the spacer, and the setters below run in this
+                            // The column is built inline. Its node is opened by startReusableNode() and closed by
+                            // the endNode() after the spacer, and the setters below run in this
                             // order each time.
                             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
-                            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             // When composer.getInserting() is true the node is created from nodeFactory;
                             // otherwise n0() is called instead.
@@ -275,15 +275,15 @@ public final class ListItems implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only when composer.getInserting() is set or the stored
                             // value differs from compositeKeyHash.
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier);
+                            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                             // VoucherPeriodContent gets both this row's index and the list's
                             // current size. For example, index 2 with count 3 is the last row.
                             int count = items.getItemCount();
@@ -313,8 +313,7 @@ public final class ListItems implements Function4 {
                                     composer, flags & 0x70, 1);
                             // The spacer sits inside the column after the row, sized by
                             // DividerStyle.spacing.
-                            SpacerKt.c(composer,
-                                    androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, DividerStyle.spacing));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, DividerStyle.spacing), composer, 0);
                             composer.endNode();
                         }
                     }
@@ -337,7 +336,7 @@ public final class ListItems implements Function4 {
                             Object stateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (stateValue == empty) {
-                                stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState expandedState = (MutableState) stateValue;

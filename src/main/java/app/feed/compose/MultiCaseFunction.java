@@ -1,8 +1,8 @@
 package app.feed.compose;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uh.Strings;
 
@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 
 import java.io.File;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lh.Logger;
 
@@ -53,7 +53,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 2:
                     Space space = (Space) obj;
                     Intrinsics.checkNotNullParameter(space, "it");
-                    return space.id;
+                    return space.getId();
                 case 3:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver3, "$this$semantics");
@@ -107,7 +107,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 13:
                     androidx.sqlite.SQLiteStatement sqlStatement = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement, "it");
-                    return sqlStatement.N0();
+                    return sqlStatement.step();
                 case 14:
                     androidx.sqlite.SQLiteStatement sqlStatement2 = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement2, "statement");
@@ -115,8 +115,8 @@ public final class MultiCaseFunction implements Function1 {
                     // The loop runs while N0() returns true, and each pass adds O(0) narrowed to
                     // int. A long outside int range keeps only its low 32 bits, so 2^32 + 5
                     // becomes 5. If the first N0() is false, the result is an empty list.
-                    while (sqlStatement2.N0()) {
-                        intList.add((int) sqlStatement2.O(0));
+                    while (sqlStatement2.step()) {
+                        intList.add((int) sqlStatement2.getLong(0));
                     }
                     return Strings.toList(intList);
                 case 15:

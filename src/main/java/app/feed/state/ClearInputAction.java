@@ -1,17 +1,17 @@
 package app.feed.state;
 
-import Ab.ScreenDestination;
+import app.navigation.ScreenDestination;
 
-import Dq.Pair;
-import Dq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Za.ItemSelectorFunctions;
+import app.datepicker.ItemSelectorFunctions;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import flow.internal.P0_2;
 
@@ -52,7 +52,7 @@ public final class ClearInputAction implements Function0 {
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
                     isLoading.n(null, Boolean.TRUE);
-                    rs.H_2.y(w3.A_2.g(checklistViewModel), null, null, new SubmitItemJob(checklistViewModel, intValue, str, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
                 }
                 // The input is cleared even when no job started, so input entered while loading is
                 // dropped.
@@ -71,15 +71,15 @@ public final class ClearInputAction implements Function0 {
                 P0_2 isLoading2 = checklistViewModel2._isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                     isLoading2.n(null, Boolean.TRUE);
-                    rs.H_2.y(w3.A_2.g(checklistViewModel2), null, null, new UpdateItemJob(checklistViewModel2, intValue2, str2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
                 }
                 inputState2.setValue(null);
                 return Unit.INSTANCE;
             default:
-                // In this case, $viewModel must be a NavController and $inputState a androidx.lifecycle.LifecycleOwner.
+                // In this case, $viewModel must be a DestinationsNavigator and $inputState a androidx.lifecycle.LifecycleOwner.
                 ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
                 ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
-                AppUtilsKt.navigateWithBuilderWhenResumed((NavController) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
+                AppUtilsKt.navigateWithBuilderWhenResumed((DestinationsNavigator) this.$viewModel, (androidx.lifecycle.LifecycleOwner) this.$inputState, screenDestination, itemSelectorFunctions);
                 return Unit.INSTANCE;
         }
     }

@@ -1,31 +1,31 @@
 package app.incidents.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Iq.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.PagerKt;
+import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
 
 import app.common2.AppUtilsKt;
@@ -43,18 +43,18 @@ public final class IncidentScaffoldContent implements Function3 {
 
     public final IncidentViewModel viewModel;
     public final ResultObserver scrollState;
-    public final ResultSaver focusHandler;
+    public final ResultBackNavigator focusHandler;
     public final PagerState callbacks;
-    public final NavController stateHolder;
+    public final DestinationsNavigator stateHolder;
     public final ResultObserver sheetState;
     public final ResultObserver dialogState;
 
     public IncidentScaffoldContent(
             IncidentViewModel viewModel,
             ResultObserver scrollState,
-            ResultSaver focusHandler,
+            ResultBackNavigator focusHandler,
             PagerState callbacks,
-            NavController stateHolder,
+            DestinationsNavigator stateHolder,
             ResultObserver sheetState,
             ResultObserver dialogState
     ) {
@@ -91,16 +91,16 @@ public final class IncidentScaffoldContent implements Function3 {
 
             // Remember coroutine scope
             Object value = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
-                value = Updater.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                value = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;
 
             // Collect debounced search
             SharedStateFlow debouncedSearch = viewModel.debouncedSearch;
-            ActionSink focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
+            LazyPagingItems focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
 
             // Remember callback handler for scroll observer
             composer.startReplaceableGroup(-1224400529);
@@ -116,7 +116,7 @@ public final class IncidentScaffoldContent implements Function3 {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 callbackHandler = (Function1) handlerValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Setup scroll observer
             AppUtilsKt.handleResult(scrollState, callbackHandler, composer, 0);
@@ -130,11 +130,11 @@ public final class IncidentScaffoldContent implements Function3 {
                     | composer.changedInstance(focusHandlerState);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == emptyMarker) {
-                effectValue = new IncidentTabLoadCoroutine(null, focusHandlerState, focusHandler, viewModel);
+                effectValue = (Function2) (s, c) -> IncidentTabLoadCoroutineKt.IncidentTabLoadCoroutine(viewModel, focusHandler, focusHandlerState, (kotlin.coroutines.Continuation) c); // IncidentTabLoadCoroutine = the suspend IncidentViewModel.IncidentTabLoadCoroutine (IncidentTabLoadCoroutine.kt)
                 composer.updateRememberedValue(effectValue);
             }
             Function2 loadCoroutine = (Function2) effectValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // LaunchedEffect
             Updater.LaunchedEffect(loadCoroutine, composer, viewModel.events);
@@ -147,11 +147,7 @@ public final class IncidentScaffoldContent implements Function3 {
                     16382,
                     null,
                     composer,
-                    ComposableLambdaKt.composableLambda(
-                            1210605425,
-                            new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState),
-                            composer
-                    ),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54),
                     null,
                     null,
                     null,

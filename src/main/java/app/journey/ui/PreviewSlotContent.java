@@ -58,7 +58,7 @@ public final class PreviewSlotContent implements Function2 {
                 return;
             case 2:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    CardScreens.cardContent(PaddingKt.padding(Modifier.Companion.instance, 16), null, composer, 6, 2);
+                    CardScreens.cardContent(PaddingKt.padding(Modifier.Companion, 16), null, composer, 6, 2);
                     return;
                 }
                 composer.skipToGroupEnd();

@@ -1,11 +1,9 @@
 package app.meals.day;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.state.ApiError;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -16,9 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composehelpers.ComposeHelpers;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.DateHeaderComposables;
 
@@ -26,7 +24,6 @@ import app.meals.day.MealsDayDismissRef;
 
 import app.ui3.ErrorBanner;
 
-import extras.CreationExtrasFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,14 +36,11 @@ import app.ui4.IconResolverKt;
 
 import java.time.LocalDate;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import koin.KoinViewModelResolver;
 
-import koincompose.KoinScopes;
 
-import koinscope.KoinScope;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -71,9 +65,8 @@ import pager.Pagers;
 
 import paging.PageCountProvider;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import resources.StringResources;
 
 import restart.MealDateSectionRestart;
 
@@ -104,7 +97,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import viewmodelcompose.ViewModelStoreOwners;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Two composables for the meals day screen. MealDateSection draws the date header above a
@@ -164,14 +157,14 @@ public abstract class MealScreens {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, outerPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.columnHorizontal, composer, 0);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, outerPadding);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnHorizontal, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused and only its properties are set again.
@@ -180,28 +173,28 @@ public abstract class MealScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the value stored for this slot.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Object rememberedScope = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue returns EMPTY only when nothing is stored yet. So the scope is
             // created once and the same one is reused on every recomposition.
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Wrapping the date in one state object lets the remembered callback read the latest
             // selectedDate without being rebuilt every time the date changes.
             MutableState currentDate = Updater.rememberUpdatedState(selectedDate, composer);
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x70) == 32 means pagerState was reported changed. A new scope, date state
@@ -220,7 +213,7 @@ public abstract class MealScreens {
             int shiftedDirty = dirty >> 3;
             DateHeaderComposables.dateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
             Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
-                    ComposableLambdaKt.rememberLambda(2128748284, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer), null, fillElement, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), null, fillElement, null, null, null, null,
                     null, null, pagerState, false);
             composer.endNode();
         }
@@ -228,7 +221,7 @@ public abstract class MealScreens {
         // the block re-runs the function with the same arguments and the original changed flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed);
+            scopeUpdate.updateScope(new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed));
         }
     }
 
@@ -247,7 +240,7 @@ public abstract class MealScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
             // Without a ViewModelStoreOwner in scope the view model cannot be stored, so
@@ -255,21 +248,21 @@ public abstract class MealScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {
@@ -281,14 +274,14 @@ public abstract class MealScreens {
             PagerState pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The view model's date flow is collected as compose state. When the date changes, the
             // handlers below are rebuilt and the content recomposes.
             MutableState selectedDate = FlowStates.collectAsState(mealViewModel.selectedDate, composer, 0);
-            String message = StringResources.stringResource(2131952643, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952643, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The rate handler is rebuilt whenever the view model, date state, pager, scope or
             // message changes, so it never acts on a stale value.
@@ -320,13 +313,13 @@ public abstract class MealScreens {
             if (rememberedFirstDialog == empty) {
                 // Each dialog state starts null and is remembered once. A dialog is shown only
                 // while its state holds a non-null Pair.
-                rememberedFirstDialog = Updater.mutableStateOf(null);
+                rememberedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFirstDialog);
             }
             MutableState firstDialog = (MutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = ComposeHelpers.restartGroupAndGetRemembered(1849434622, composer, false);
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = Updater.mutableStateOf(null);
+                rememberedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
@@ -351,7 +344,7 @@ public abstract class MealScreens {
                 if (dismissInvalid || rememberedDismiss == empty) {
                     // Dismiss and confirm both reference clearActionError. Either button clears
                     // the error, and the banner disappears on the next composition.
-                    rememberedDismiss = new ClearErrorDismissReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    rememberedDismiss = new ClearErrorDismissReference(mealViewModel);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 KFunction onDismiss = (KFunction) rememberedDismiss;
@@ -360,13 +353,13 @@ public abstract class MealScreens {
                 boolean confirmInvalid = composer.changedInstance(mealViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(mealViewModel);
                     composer.updateRememberedValue(confirmReference);
                     rememberedConfirm = confirmReference;
                 }
                 KFunction onConfirm = (KFunction) rememberedConfirm;
                 composer.endReplaceGroup();
-                String buttonLabel = StringResources.stringResource(2131952181, composer);
+                String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0);
                 Function0 dismissAction = (Function0) onDismiss;
                 Function0 confirmAction = (Function0) onConfirm;
                 ErrorBanner.show(null, dismissAction, null, confirmAction, null, null, null, buttonLabel, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
@@ -385,8 +378,8 @@ public abstract class MealScreens {
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(-1340134409, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(1586372277, new MealsSlotContent(firstDialog, 0), composer);
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1340134409, true, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586372277, true, new MealsSlotContent(firstDialog, 0), composer, 54);
                 ComposableLambda title = MealScreensComposables.firstDialogTitle;
                 ComposableLambda text = MealScreensComposables.firstDialogText;
                 ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -402,8 +395,8 @@ public abstract class MealScreens {
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(1360241838, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(529588204, new MealsSlotContent(secondDialog, 1), composer);
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1360241838, true, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529588204, true, new MealsSlotContent(secondDialog, 1), composer, 54);
                 ComposableLambda title = MealScreensComposables.secondDialogTitle;
                 ComposableLambda text = MealScreensComposables.secondDialogText;
                 ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -411,16 +404,16 @@ public abstract class MealScreens {
             composer.endReplaceGroup();
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
             // collapsedFraction also sets the date header colour in MealDateSection.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
-            WindowInsets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.layout(scaffoldModifier, ComposableLambdaKt.rememberLambda(869126583, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer), null,
-                    ComposableLambdaKt.rememberLambda(-1054123847, new MealsSlotContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberLambda(831020290, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer), composer,
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            ScaffoldKt.layout(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer,
                     805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails);
+            scopeUpdate.updateScope(new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails));
         }
     }
 }

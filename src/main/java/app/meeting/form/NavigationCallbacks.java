@@ -34,17 +34,17 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                W4.P popUpToBuilder = (W4.P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Cases 0, 2 and 4 set the same flag on the popUpTo builder. Case 2 skips the
                 // receiver check.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             case 1:
                 ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(MeetingListScreen.INSTANCE, new NavigationCallbacks(2));
                 return unit;
             case 2:
-                ((W4.P) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 3:
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
@@ -52,23 +52,23 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 // Relies on case 4 for the popUpTo block. Case 6 sets only the b flag without a
                 // popUpTo.
                 navBuilder.popUpTo(ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
-                navBuilder.builder.b = true;
+                navBuilder.popUpTo.b = true;
                 return unit;
             case 4:
-                W4.P popUpToBuilder2 = (W4.P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                popUpToBuilder2.setInclusive(true);
                 return unit;
             case 5:
                 MeetingRoom meetingRoom = (MeetingRoom) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingRoom, "it");
                 // The id selectors return the id unchanged. Cases 19 and 20 are identical, and so
                 // are 24 and the default.
-                return meetingRoom.id;
+                return meetingRoom.getId();
             case 6:
                 androidx.navigation.NavOptionsBuilder navBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigateIfResumed");
-                navBuilder2.builder.b = true;
+                navBuilder2.popUpTo.b = true;
                 return unit;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
@@ -76,15 +76,15 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 8:
                 Car car = (Car) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(car, "it");
-                return car.id;
+                return car.getId();
             case 9:
                 CarReservation carReservation = (CarReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carReservation, "it");
-                return carReservation.id;
+                return carReservation.getId();
             case 10:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.getParent();
                 k2.d_2 top = constraintRef.d;
                 // One link uses 16 and the two following links both use 32. Change the pair
                 // together to keep them equal.
@@ -99,14 +99,14 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 11:
                 Equipment equipment = (Equipment) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "it");
-                return equipment.id;
+                return equipment.getId();
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UserIdentifier) obj, "it");
                 return unit;
             case 13:
                 DalleZo dalleZo = (DalleZo) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalleZo, "it");
-                return dalleZo.id;
+                return dalleZo.getId();
             case 14:
                 // Cases 14 and 15 are identical. A null argument throws on unboxing, and
                 // Integer.MIN_VALUE stays negative after negation. For example, 5 gives -5.
@@ -137,18 +137,18 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 21:
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentRegistration, "it");
-                return equipmentRegistration.id;
+                return equipmentRegistration.getId();
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DalvaTra) obj, "it");
                 return unit;
             case 23:
                 DalvaTra dalvaTra = (DalvaTra) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalvaTra, "it");
-                return dalvaTra.id;
+                return dalvaTra.getId();
             case 24:
                 Meeting meeting = (Meeting) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting, "it");
-                return meeting.id;
+                return meeting.getId();
             case 25:
                 pn.d_2 insetsScope = (pn.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.h(insetsScope, "$this$applyInsetter");
@@ -177,7 +177,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             default:
                 Meeting meeting2 = (Meeting) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting2, "it");
-                return meeting2.id;
+                return meeting2.getId();
         }
     }
 }

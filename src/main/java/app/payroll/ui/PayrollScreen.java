@@ -4,7 +4,6 @@ import app.ui.content.ScreenButtonLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StatusDialogsLambda;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -60,25 +59,25 @@ public abstract class PayrollScreen {
             } else {
                 // No view model was passed in: resolve one for the current store owner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Resolving a view model needs a store owner; without one, composition stops
                     // here rather than continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (PayrollViewModel) resolved;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
-            MutableState messageText = androidx.lifecycle.compose.FlowExtKt.c(viewModel.message, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The key is the boxed Integer 93; if the map has no such entry, tool is null and is

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
- * Every variant calls navController.b() except 15, 23, 26 and 27, which pass a destination to
+ * Every variant calls navController.navigateUp() except 15, 23, 26 and 27, which pass a destination to
  * navController.a. Callers choose the behaviour by number, so shifting the numbers moves those
  * four destinations to other call sites.
  */
@@ -75,7 +75,7 @@ public final class CallbackAction implements Function0 {
                 return unit;
             case 15:
                 // The route is built anew on each call, with null as its argument.
-                navController.navigate(CreateAttendanceDestination.instance.buildRoute(null));
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, CreateAttendanceDestination.instance.buildRoute(null), false, (kotlin.jvm.functions.Function1) null, 6, null);
                 return unit;
             case 16:
                 navController.navigateUp();
@@ -99,7 +99,7 @@ public final class CallbackAction implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 23:
-                navController.navigate(NavScreen2.createCarReservation);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, NavScreen2.createCarReservation, false, (kotlin.jvm.functions.Function1) null, 6, null);
                 return unit;
             case 24:
                 navController.navigateUp();
@@ -108,10 +108,10 @@ public final class CallbackAction implements Function0 {
                 navController.navigateUp();
                 return unit;
             case 26:
-                navController.navigate(NavScreen2.firstAccessSms);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, NavScreen2.firstAccessSms, false, (kotlin.jvm.functions.Function1) null, 6, null);
                 return unit;
             case 27:
-                navController.navigate(ScreenDestination2.FIRST_ACCESS_EMAIL);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate$default(navController, ScreenDestination2.FIRST_ACCESS_EMAIL, false, (kotlin.jvm.functions.Function1) null, 6, null);
                 return unit;
             case 28:
                 navController.navigateUp();

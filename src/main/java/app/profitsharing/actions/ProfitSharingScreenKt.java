@@ -2,7 +2,7 @@ package app.profitsharing.actions;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.material3.SnackbarHostState;
 import material.TopBarDefaults;
@@ -64,9 +64,9 @@ import listrecompose.ProfitSharingListRecomposer;
 import locals.ToolsLocalHolder;
 import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.PagingItemsCollector;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import saveable.SaveableRemember;
 import screenrecompose.ProfitSharingScreenRecomposer;
 import screens.DataStateResolver;
@@ -82,7 +82,7 @@ public abstract class ProfitSharingScreenKt {
      * Pull-to-refresh list of paged items. The list's onItemOpen is passed straight into the
      * content lambda.
      */
-    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, ActionSink pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
+    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, LazyPagingItems pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
             DateTimeFormatter dateTimeFormatter, Function1 onItemAction, Function1 onItemSecondaryAction, Function1 onItemOpen, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2050086577);
         // Each parameter has a 3-bit slot: paddingValues at bits 1-3, isRefreshing at 4-6,
@@ -96,7 +96,7 @@ public abstract class ProfitSharingScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 isolates the pagingItems slot, where 256 means the caller reported it changed;
@@ -130,7 +130,7 @@ public abstract class ProfitSharingScreenKt {
      * collects the paged data and builds the scaffold. Skipping (flags & 0x493 == 0x492) requires
      * all four parameter slots to be reported unchanged.
      */
-    public static final void ProfitSharingScreen(MainViewModel mainViewModel, ScreenNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
+    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-81807275);
         if (((changedFlags | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -150,13 +150,13 @@ public abstract class ProfitSharingScreenKt {
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // instance.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ProfitSharingViewModel viewModel = (ProfitSharingViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.LOCAL);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.newSnackbarHostState(composer) : snackbarValue);
             // Both formatters are remembered with no keys, so a locale change while this
             // composition is alive does not rebuild them.
@@ -181,11 +181,11 @@ public abstract class ProfitSharingScreenKt {
             // May be null when the tools map has no entry for this key. StateLabels then gets a
             // null name, and ProfitSharingContent shows "".
             Tool tool = (Tool) tools.get(119);
-            ActionSink pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
+            LazyPagingItems pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             PagingLoadStates loadStates = (PagingLoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.itemCount();
-            StateLabels stateLabels = new StateLabels(tool != null ? tool.name : null);
+            int itemCount = pagingItems.getItemCount();
+            StateLabels stateLabels = new StateLabels(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();
@@ -220,11 +220,11 @@ public abstract class ProfitSharingScreenKt {
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
+            app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(-925014048, true, new SnackbarHostLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-1558676553, true, new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
                     dateTimeFormatter, loadStatesState), composer, 54), composer, 805309488, 244);

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds make the same LocalReservationRoute call with the same stored references and a flag
+ * Both kinds make the same CreateLocalReservationScreen call with the same stored references and a flag
  * from K(1).
  */
 public final class ReservationRefreshAction implements Function2 {
     public final int kind;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
     public final androidx.navigation.NavHostController subspaceSearch;
-    public final cq.h_2 contextHolder;
+    public final com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder;
 
-    public ReservationRefreshAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, cq.h_2 contextHolder, int n6, int n8) {
+    public ReservationRefreshAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder, int n6, int n8) {
         this.kind = n8;
         this.navController = navController;
         this.subspaceSearch = subspaceSearch;
@@ -28,13 +28,13 @@ public final class ReservationRefreshAction implements Function2 {
             case 0: {
                 // The flag comes from the constant 1, not from any field, so every recomposition
                 // passes the same value.
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
-                LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                LocalReservationScreens.CreateLocalReservationScreen(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
-                LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                LocalReservationScreens.CreateLocalReservationScreen(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }
         }

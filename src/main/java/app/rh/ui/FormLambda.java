@@ -126,7 +126,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // matches the variant 0 constructor.
                 lazyListScope.items(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
                 // The load-state footer retries through ControllerAction variant 1, which calls
-                // pagingItems.g().
+                // pagingItems.retry().
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
                 return unit;
             case 1:
@@ -191,7 +191,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 3:
                 FileAction fileAction = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction, "it");
                 if (fileAction instanceof LaunchChooserAction) {
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.fourth;
                     Context context = (Context) this.seventh;
@@ -218,7 +218,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 5:
                 FileAction fileAction2 = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction2, "it");
                 if (fileAction2 instanceof LaunchChooserAction) {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) this.fourth;
                     Context context2 = (Context) this.seventh;
@@ -234,7 +234,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 6:
                 FileAction fileAction3 = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction3, "it");
                 if (fileAction3 instanceof LaunchChooserAction) {
                     LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel) this.fourth;
                     Context context3 = (Context) this.seventh;
@@ -256,17 +256,17 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 Photo photo;
                 if (booleanValue) {
                     User shownUser = (User) userState.getValue();
-                    photo = shownUser != null ? shownUser.photo : null;
+                    photo = shownUser != null ? shownUser.getPhoto() : null;
                 } else {
                     User shownUser = (User) userState.getValue();
-                    photo = shownUser != null ? shownUser.backgroundProfileImage : null;
+                    photo = shownUser != null ? shownUser.getBackgroundProfileImage() : null;
                 }
                 if (photo != null) {
-                    url = photo.url;
+                    url = photo.getUrl();
                 }
                 // The report is written before the navigation check, so it changes even when
                 // nothing opens; url may be null.
-                ReportStore.report = A2.d_2.r(new StringBuilder(), (String) this.first, url);
+                ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.first, url);
                 // Only a missing profile photo stops navigation. A missing background still opens
                 // the viewer, using the default image uri when the url is null or is.o.A0 returns
                 // true.
@@ -277,22 +277,22 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                         User backgroundUser = (User) userState.getValue();
                         Photo background;
                         String backgroundUrl;
-                        if (backgroundUser != null && (background = backgroundUser.backgroundProfileImage) != null) {
-                            backgroundUrl = background.url;
+                        if (backgroundUser != null && (background = backgroundUser.getBackgroundProfileImage()) != null) {
+                            backgroundUrl = background.getUrl();
                         } else {
                             backgroundUrl = null;
                         }
                         // no background image set: fall back to the default image
-                        if (backgroundUrl == null || is.o.A0(backgroundUrl)) {
+                        if (backgroundUrl == null || kotlin.text.StringsKt.isBlank(backgroundUrl)) {
                             uri = AppUtilsKt.getDefaultImageUri((Context) this.seventh);
                         }
                     }
                     CurrentUser currentUser = (CurrentUser) this.fourth;
-                    Integer currentUserId = currentUser != null ? Integer.valueOf(currentUser.id) : null;
+                    Integer currentUserId = currentUser != null ? Integer.valueOf(currentUser.getId()) : null;
                     User profileUser = (User) userState.getValue();
                     // z2 (background mode) fills two flags. The last flag needs profile mode and
                     // the current user id matching the shown user's id under kotlin.jvm.internal.Intrinsics.c.
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.id) : null) && booleanValue, 9);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.getId()) : null) && booleanValue, 9);
                     // fifth runs only after navigation has been requested.
                     AppUtilsKt.navigate((mm.d_2) this.second, (LifecycleOwner) this.third, route);
                     ((kotlin.jvm.functions.Function0) this.fifth).invoke();
@@ -300,7 +300,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 8:
                 FileAction fileAction4 = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction4, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction4, "action");
                 if (fileAction4 instanceof LaunchChooserAction) {
                     TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) this.fourth;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.first;

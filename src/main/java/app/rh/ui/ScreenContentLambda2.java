@@ -59,7 +59,7 @@ import app.clockin.RecordsFailure;
 import app.clockin.RecordsSuccess;
 
 import app.audio.ScholarshipComposables;
-import app.core.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.error.ComposeErrorFactory;
 import app.incident.screen.IncidentScreenKt;
 import app.incidents.details.IncidentViewModel;
@@ -83,9 +83,9 @@ import helpers.StringConcat;
 
 import res.StringResources;
 
-import logging.Logger2;
+import app.log.Logger2;
 
-import logs.LoggerHolder;
+import timber.log.Timber;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -93,17 +93,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import lazylist.ChatRepository;
+import app.chat.paging.ChatRepository;
 
-import uicore.Alignment;
-import uicore.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import uicore.Vertical;
 
@@ -114,7 +114,7 @@ import functions.Lambda2;
 
 import imaging.ImageRequest;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import imagestate.ImageLoadFailure;
 import imagestate.ImageLoadNone;
@@ -131,11 +131,11 @@ import graphics.BitmapImage;
 
 import imagestyle.ImageStyle;
 
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import events.EventMonth;
 import events.EventResult;
-import events.EventSuccess;
+import app.event.items.EventSuccess;
 
 import clicks.EventClickAction;
 
@@ -172,8 +172,8 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object itemObject, Object composerObject, Object flagsObject) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Composer.Companion emptyMarker = Composer.Companion.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object quinaryValue = quinary;
@@ -198,11 +198,11 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UniodontoUser user = (UniodontoUser) ((ActionSink) itemsValue).get(index);
+                        UniodontoUser user = (UniodontoUser) ((LazyPagingItems) itemsValue).get(index);
                         // A null entry draws nothing for this index.
                         if (user != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime dateTime = user.generatedAt;
+                            OffsetDateTime dateTime = user.getGeneratedAt();
                             boolean changedDate = composer.changed(dateTime);
                             Object value = composer.rememberedValue();
                             // Cached per generatedAt. A null date, or a null result from format,
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             // The formatted date (or "--") is the single argument of this string
                             // resource.
                             String label = StringResources.stringResource(2131952363, args, composer);
-                            GenericEntity generic = user.status;
+                            GenericEntity generic = user.getStatus();
                             Integer id = generic != null ? generic.getId() : null;
                             composer.startReplaceGroup(5004770);
                             boolean idChanged = composer.changed(id);
@@ -240,12 +240,12 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (visibleCache == emptyMarker) {
                                 // The visible state starts false. It is not keyed on the user, so
                                 // it is created only on the slot's first composition.
-                                visibleCache = Updater.mutableStateOf(Boolean.FALSE);
+                                visibleCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(visibleCache);
                             }
                             MutableState visible = (MutableState) visibleCache;
                             composer.endReplaceGroup();
-                            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-897022695, true, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-897022695, true, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             Lambda1 onSelect = (Lambda1) primaryValue;
                             // Rebuilt when either the callback or the user instance changes, so
@@ -268,7 +268,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             }
                             Lambda0 onDismissAction = (Lambda0) cachedDismiss;
                             composer.endReplaceGroup();
-                            JalvaToScreensKt.userItem(null, user.competence, label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
+                            JalvaToScreensKt.userItem(null, user.getCompetence(), label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
                         }
                     }
                     return unit;
@@ -284,11 +284,11 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FieldValue fieldValue = (FieldValue) ((ActionSink) itemsValue).get(index);
+                        FieldValue fieldValue = (FieldValue) ((LazyPagingItems) itemsValue).get(index);
                         if (fieldValue != null) {
                             DateTimeFormatter formatter = (DateTimeFormatter) quinaryValue;
                             boolean isDate = fieldValue instanceof DateValue;
-                            Modifier.Companion baseModifier = Modifier.Companion.INSTANCE;
+                            Modifier.Companion baseModifier = Modifier.Companion;
                             if (isDate) {
                                 composer.startReplaceGroup(956704510);
                                 DateValue dateValue = (DateValue) fieldValue;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         value = ((DateValue) fieldValue).date.format(formatter);
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
-                                        Logger2 logger = LoggerHolder.LOGGER;
+                                        Logger2 logger = Timber.LOGGER;
                                         Object[] args = new Object[0];
                                         logger.getClass();
                                         Logger2.error(args);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 }
                                 String text = (String) value;
                                 composer.endReplaceGroup();
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 // Today is read on every composition and not cached. The
                                 // today/yesterday labels therefore follow the clock, while the
                                 // formatted fallback stays cached per date.
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // The today/yesterday replacement happens only when formatting
                                 // succeeded; a null text hides the whole header.
                                 if (text != null) {
-                                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(baseModifier, 0.0F, 16, 1);
+                                    Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 16, 1);
                                     if (date.isEqual(today)) {
                                         text = context.getString(2131953515);
                                     } else if (date.isEqual(today.minusDays(1L))) {
@@ -340,7 +340,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 }
                                 composer.startReplaceGroup(958015965);
                                 AttendanceAnswer answer = ((AnswerValue) fieldValue).answer;
-                                GenericEntity answerType = answer.answerType;
+                                GenericEntity answerType = answer.getAnswerType();
                                 DateTimeFormatter answerFormatter = (DateTimeFormatter) secondaryValue;
                                 answerBlock: {
                                     if (answerType != null) {
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         if (id != null && id.intValue() == 2) {
                                             composer.startReplaceGroup(958076415);
                                             composer.startReplaceGroup(5004770);
-                                            OffsetDateTime createdAt = answer.createdAt;
+                                            OffsetDateTime createdAt = answer.getCreatedAt();
                                             boolean changedAt = composer.changed(createdAt);
                                             Object value = composer.rememberedValue();
                                             if (changedAt || value == emptyMarker) {
@@ -361,9 +361,9 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                             }
                                             String text = (String) value;
                                             composer.endReplaceGroup();
-                                            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(baseModifier, 0.0F, 16, 0.0F,
+                                            Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F,
                                                     0.0F, 13);
-                                            String answerText = answer.answer;
+                                            String answerText = answer.getAnswer();
                                             // A null answer text shows as empty.
                                             String safeText = answerText == null ? "" : answerText;
                                             Intrinsics.checkNotNull(text);
@@ -376,11 +376,11 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         }
                                     }
                                     composer.startReplaceGroup(958575546);
-                                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(baseModifier, 0.0F, 8, 1);
+                                    Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 8, 1);
                                     Boolean truth = Boolean.TRUE;
                                     // Only an explicit TRUE counts as an annotation; null is
                                     // treated as false.
-                                    boolean isAnnotation = Intrinsics.areEqual(answer.isAnnotation, truth);
+                                    boolean isAnnotation = Intrinsics.areEqual(answer.isAnnotation(), truth);
                                     // The attendance row needs this formatter, so a null one
                                     // throws here.
                                     Intrinsics.checkNotNull(answerFormatter);
@@ -433,13 +433,13 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.startReplaceGroup(-303516969);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float pad = 16;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerVertical, composer, 48);
+                        Modifier padded = app.compose.interop.PaddingKt.padding(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertical, composer, 48);
                         int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeUiNode.INSTANCE.getClass();
-                        Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Lambda0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and its properties are updated below.
@@ -448,17 +448,17 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
-                        Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
-                        Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Lambda2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
-                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.l(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
+                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier listModifier = app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
                         composer.startReplaceGroup(5004770);
                         DataState dataState = (DataState) itemsValue;
                         boolean changed = composer.changed(dataState);
@@ -480,28 +480,28 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.startReplaceGroup(-302549366);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float pad = 16;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerVertical, composer, 48);
+                        Modifier padded = app.compose.interop.PaddingKt.padding(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertical, composer, 48);
                         int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeUiNode.INSTANCE.getClass();
-                        Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Lambda0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
-                        Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
-                        Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Lambda2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
-                        Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
-                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, pad));
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
+                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, pad), composer, 0);
                         RecordsSuccess records = (RecordsSuccess) state;
                         EmployeeJourney journey = (EmployeeJourney) secondaryValue;
                         boolean manualBlocked;
@@ -515,14 +515,14 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         }
                         boolean canCreate = !manualBlocked;
                         // Editing is blocked only when there is a journey with the block flag set.
-                        boolean editBlocked = journey != null && journey.employeeJourneyEditBlock;
+                        boolean editBlocked = journey != null && journey.getEmployeeJourneyEditBlock();
                         AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Lambda1) primaryValue, (Lambda0) quinaryValue, (Lambda1) tertiaryValue, (Lambda1) quaternaryValue, composer, 0, 1);
                         // As in the failure branch: close the node first, then the group.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1098655641);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     ((Number) flagsObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MaterialSharedAxisX");
                     ((IntRef) items).element = index;
-                    List asks = ((Survey) primaryValue).asks;
+                    List asks = ((Survey) primaryValue).getAsks();
                     SurveyAsk ask;
                     if (asks != null) {
                         // getOrNull returns null past the end. A null asks list or an out-of-range
@@ -568,13 +568,13 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionSink sink = (ActionSink) itemsValue;
+                        LazyPagingItems sink = (LazyPagingItems) itemsValue;
                         EventResult result = (EventResult) sink.get(index);
                         if (result != null) {
                             if (result instanceof EventSuccess) {
                                 composer.startReplaceGroup(967348811);
                                 Event event = ((EventSuccess) result).event;
-                                OffsetDateTime startDate = event.startDate;
+                                OffsetDateTime startDate = event.getStartDate();
                                 composer.startReplaceGroup(5004770);
                                 boolean changedStart = composer.changed(startDate);
                                 Object value = composer.rememberedValue();
@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     // toLocalDate keeps the event's own offset. Two events
                                     // therefore share a day by their own offsets, not by the
                                     // device time zone.
-                                    value = event.startDate.toLocalDate();
+                                    value = event.getStartDate().toLocalDate();
                                     composer.updateRememberedValue(value);
                                 }
                                 LocalDate date = (LocalDate) value;
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // tertiary's position index. Example: with position index 5, item
                                 // 5 shows no date even on a new day.
                                 boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((ChatRepository) tertiaryValue).position.getIndex() != index;
-                                Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 72);
+                                Modifier modifier = app.compose.interop.SizeKt.width(modifierCompanion, 72);
                                 composer.startReplaceGroup(-1633490746);
                                 Lambda1 onClick = (Lambda1) primaryValue;
                                 boolean clickChanged = composer.changed(onClick) | composer.changedInstance(event);
@@ -697,7 +697,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (isLoading) {
                                 composer.startReplaceGroup(75304853);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
-                                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer, 54);
+                                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer, 54);
                                 VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
                                 composer.endReplaceGroup();
                             } else if (result instanceof ImageLoadFailure) {
@@ -773,13 +773,13 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(306267711);
-                            ActionSink sink = (ActionSink) itemsValue;
-                            PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultObserver) quinary, sink, composer, 32768);
+                            LazyPagingItems sink = (LazyPagingItems) itemsValue;
+                            PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultRecipient) quinary, sink, composer, 32768);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(305906530);
-                        ResultObserver observer = (ResultObserver) secondaryValue;
+                        ResultRecipient observer = (ResultRecipient) secondaryValue;
                         IncidentScreenKt.incidentTab(navController, viewModel, (PaddingValues) quaternaryValue, observer, composer, 0);
                         composer.endReplaceGroup();
                     }
@@ -792,7 +792,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 0: items is the user list, quinary the Context for resolving status, and secondary the
      * generatedAt formatter.
      */
-    public ScreenContentLambda2(ActionSink items, Lambda1 primary, DateTimeFormatter secondary, Context quinary, Lambda1 tertiary, Lambda1 quaternary) {
+    public ScreenContentLambda2(LazyPagingItems items, Lambda1 primary, DateTimeFormatter secondary, Context quinary, Lambda1 tertiary, Lambda1 quaternary) {
         mode = 0;
         this.items = items;
         this.primary = primary;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 1: secondary formats answer creation times and quinary formats date headers.
      */
-    public ScreenContentLambda2(ActionSink items, DateTimeFormatter secondary, Lambda1 primary, Lambda1 tertiary, Lambda2 quaternary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, DateTimeFormatter secondary, Lambda1 primary, Lambda1 tertiary, Lambda2 quaternary, DateTimeFormatter quinary) {
         mode = 1;
         this.items = items;
         this.secondary = secondary;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 4: quaternary is the reference date whose year picks between the secondary and quinary
      * month formatters.
      */
-    public ScreenContentLambda2(ActionSink items, ChatRepository tertiary, Lambda1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, ChatRepository tertiary, Lambda1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
         mode = 4;
         this.items = items;
         this.tertiary = tertiary;
@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 6: secondary serves page 0 and quinary serves page 1.
      */
-    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, ActionSink items) {
+    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultRecipient secondary, ResultRecipient quinary, LazyPagingItems items) {
         mode = 6;
         this.primary = primary;
         this.tertiary = tertiary;

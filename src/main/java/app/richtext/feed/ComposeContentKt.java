@@ -2,7 +2,7 @@ package app.richtext.feed;
 
 import navigation.ScreenContentLambda;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -23,7 +23,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import material.RippleDefaults;
+import androidx.compose.material3.RippleDefaults;
 import app.ui.compose4.ScaffoldComposables;
 import material.SpacingTokens;
 import androidx.compose.material3.TextKt;
@@ -69,7 +69,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,8 +77,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.actions.ScreenActionLambda;
 
-import image.ImageRequest;
-import image.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import imageloader.AsyncImages;
 
@@ -88,7 +87,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import composition.CompositeKeys;
-import composition.RememberHelper;
+import app.error.RememberHelper;
 
 import modifiers.ModifierExtensions;
 
@@ -112,7 +111,7 @@ import draw.Clipping;
 
 import shape.RoundedShapes;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import semantics.SemanticRole;
 
@@ -124,7 +123,7 @@ import lazy.LazyLists;
 
 import app.ui.compose.RouteActionLambda;
 
-import themes.AppColors;
+import app.common2.AppColors;
 
 import editor.EditorColors;
 import editor.EditorDefaults;
@@ -156,12 +155,12 @@ import photos.PhotoViews;
 public abstract class ComposeContentKt {
 
     /**
-     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.center in the
+     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.Companion.getCenter() in the
      * enclosing box.
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Intrinsics.checkParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         composer.startRestartGroup(-446221737);
         // mimeType is compared by equality: 128 marks it unchanged and 256 changed. The body is
         // skipped only when (bits & 0x93) equals 146 = 2 + 16 + 128, that is, when each slot has
@@ -169,15 +168,15 @@ public abstract class ComposeContentKt {
         if (((changed | 0x30 | (composer.changed(mimeType) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(androidx.compose.foundation.layout.SizeKt.o(modifier, 32), Alignment.Companion.center), 0L, composer, 48, 8);
+                    boxScope.align(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.getCenter()), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ScreenActionLambda(modifier, mimeType, changed, 2);
+            m0.updateScope(new ScreenActionLambda(modifier, mimeType, changed, 2));
         }
     }
 
@@ -191,20 +190,20 @@ public abstract class ComposeContentKt {
         if (((changed | 6 | (composer.changedInstance(obj) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.instance;
+            modifier = Modifier.Companion;
             // The request builder needs the Android Context, read from the composition locals.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = obj;
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScales.crop;
-            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, contentScale, composer,
+            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer,
                     1572912, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ScreenContentLambda(modifier, obj, changed, 14);
+            m0.updateScope(new ScreenContentLambda(modifier, obj, changed, 14));
         }
     }
 
@@ -291,7 +290,7 @@ public abstract class ComposeContentKt {
             onBlockInFeed_1 = onBlockInFeed;
             onLongClick_1 = onLongClick;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             // Defaults are applied only when the body runs: selected falls back to false and
             // selectable to true.
             if (defaultSelected != 0) {
@@ -300,7 +299,7 @@ public abstract class ComposeContentKt {
             if (defaultSelectable != 0) {
                 selectable = true;
             }
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Omitted callbacks fall back to a remembered default callback.
             if (defaultOnClick != 0) {
                 // Each fallback sits in its own replace group, so the four callbacks are separate
@@ -377,8 +376,8 @@ public abstract class ComposeContentKt {
         if (m0 != null) {
             // The rerun gets the original changed and defaults values, so omitted callbacks are
             // again taken from the remembered slots instead of being compared as caller values.
-            m0.block = new ToggleCardRestart(modifier2, selected, blocked, elevated, selectable, showCheckbox, onClick_1,
-                    onCheckboxClick_1, onLongClick_1, onBlockInFeed_1, changed, defaults);
+            m0.updateScope(new ToggleCardRestart(modifier2, selected, blocked, elevated, selectable, showCheckbox, onClick_1,
+                    onCheckboxClick_1, onLongClick_1, onBlockInFeed_1, changed, defaults));
         }
     }
 
@@ -387,7 +386,7 @@ public abstract class ComposeContentKt {
      * divider.
      */
     public static final void PhotoTitleRow(Modifier modifier, Photo photo, String title, Function1 onTitleChange, Composer composer, int changed) {
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-842457735);
         int changed_1;
         // Each of the four parameters is compared only when the caller left its slot empty.
@@ -410,76 +409,76 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order is fixed: start the node, create it on first insertion or reuse the
             // existing one, then set the measure policy, the locals, the key hash and the
             // modifier. Nodes close with end(true) in reverse order: the box after the avatar, the
             // row after the text input, and the column after the divider.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, columnModifier);
-            Modifier.Companion companion = Modifier.Companion.instance;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash_1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier_1 = ComposedModifierKt.materialize(composer, rowModifier);
-            composer.startNode();
+            Modifier rowModifier_1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap_1);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap_1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, rowModifier_1);
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier_1);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, companion);
-            composer.startNode();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap_2);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap_2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
                 CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             Modifier modifier_3 = ModifierExtensions.transform(
-                    androidx.compose.foundation.layout.PaddingKt.i(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
-            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.render("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            app.compose.interop.TextKt.Text("A", modifier_3, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
-            PhotoViews.avatar(androidx.compose.foundation.layout.SizeKt.o(companion, 42), photo, null, composer,
+            PhotoViews.avatar(app.compose.interop.SizeKt.size(companion, 42), photo, null, composer,
                     changed_1 & 0x70 | 6, 4);
             composer.endNode();
             // The weight must be positive. The constant 1.0 always passes, and the element then
@@ -489,13 +488,13 @@ public abstract class ComposeContentKt {
             }
             LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
-            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
-                    ((ColorScheme) composer.consume(colorsLocal)).onSurface,
+                    app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal))),
                     sp,
                     null,
                     null,
@@ -506,7 +505,7 @@ public abstract class ComposeContentKt {
                     null,
                     16777212
             );
-            SolidColor brush = new SolidColor(((ColorScheme) composer.consume(colorsLocal)).primary);
+            SolidColor brush = new SolidColor(app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal))));
             ComposableLambdaImpl placeholder = ComposableLambdaKt.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
             // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
             // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
@@ -530,13 +529,13 @@ public abstract class ComposeContentKt {
                     15760
             );
             composer.endNode();
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12);
+            m0.updateScope(new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12));
         }
     }
 
@@ -545,7 +544,7 @@ public abstract class ComposeContentKt {
      * the top end that runs onClick. Bit 0x20 in defaults means onClick was omitted.
      */
     public static final void AttachmentPreview(Modifier.Companion modifierCompanion, boolean enabled, Uri uri, String labelText, String mimeType, Function0 onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         composer.startRestartGroup(-640406683);
         // Slot 0 (the modifier) is preset to 6 and never compared.
         int changedInfo = changed | 6;
@@ -577,43 +576,43 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifierCompanion;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             // When onClick was omitted, a remembered ActionCallback stands in and keeps its
             // identity across recompositions.
             if (defaultOnClick != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cb = composer.rememberedValue();
-                if (cb == Composer.Companion.empty) {
+                if (cb == Composer.Companion.getEmpty()) {
                     cb = new ActionCallback(14);
                     composer.updateRememberedValue(cb);
                 }
                 action = (Function0) cb;
                 composer.endReplaceGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier2);
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
-            composer.startNode();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            ButtonKt.floatingButton(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F,
+            ButtonKt.floatingButton(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(androidx.compose.foundation.layout.SizeKt.o(modifier2, 24), Alignment.Companion.topEnd);
+            Modifier modifier_1 = boxScope.align(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.getTopEnd());
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
@@ -624,7 +623,7 @@ public abstract class ComposeContentKt {
         if (m0 != null) {
             // The rerun keeps defaults, so the fallback callback is looked up again the next time
             // the body runs.
-            m0.block = new EventRestartLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults);
+            m0.updateScope(new EventRestartLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults));
         }
     }
 
@@ -633,7 +632,7 @@ public abstract class ComposeContentKt {
      * enabled is true.
      */
     public static final void ClickableIconItem(Modifier modifier, Function0 onClick, ImageVector icon, boolean enabled, Composer composer, int i) {
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1181915930);
         // Every argument is compared here regardless of the flags in i. Slot 0 and slot 3 are
         // preset to 6 and 0xc00.
@@ -645,12 +644,12 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The focus callback is remembered with no keys, so one instance serves this call site
             // for as long as it stays composed.
             composer.startReplaceGroup(1849434622);
             Object cb = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cb == empty) {
                 cb = new FocusCallback(12);
                 composer.updateRememberedValue(cb);
@@ -672,39 +671,39 @@ public abstract class ComposeContentKt {
                     onClick,
                     8
             );
-            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ComposedModifierKt.materialize(composer, clickableIcon);
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
-            composer.startNode();
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, clickableIcon);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, iconModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, iconModifier);
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
-            Modifier modifier_1 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion,
+            Modifier modifier_1 = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(modifierCompanion,
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
-            IconKt.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            IconKt.render(icon, icon.getName(), modifier_1, tint, composer, changed >> 6 & 0xe, 0);
             composer.endNode();
             modifier2 = modifierCompanion;
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // i is the caller's original flag word and is replayed as it came in.
-            m0.block = new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled);
+            m0.updateScope(new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled));
         }
     }
 
@@ -713,7 +712,7 @@ public abstract class ComposeContentKt {
      * openLinkDialog.
      */
     public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
-        Intrinsics.checkParameter(openLinkDialog, "openLinkDialog");
+        Intrinsics.checkNotNullParameter(openLinkDialog, "openLinkDialog");
         composer.startRestartGroup(-755659458);
         // richTextState is always compared by identity, and slot 2 is preset to 0x180.
         // openLinkDialog is never compared here, so the 0x93 == 146 skip test passes only if the
@@ -724,16 +723,16 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
-            Alignment.Vertical alignment = Alignment.Companion.centerVertically;
+            modifier2 = Modifier.Companion;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(2);
-            PaddingValues paddingValues = androidx.compose.foundation.layout.PaddingKt.a(4, 0.0F, 2);
+            PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The content lambda is rebuilt when richTextState's slot says changed (4) or the
             // composer sees a new instance. Otherwise the remembered lambda is reused.
             int invalid = (i2 & 0xe) != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object obj = composer.rememberedValue();
-            if (invalid != 0 || obj == Composer.Companion.empty) {
+            if (invalid != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new EventAction(4, richTextState, openLinkDialog);
                 composer.updateRememberedValue(obj);
             }
@@ -743,7 +742,7 @@ public abstract class ComposeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20);
+            m0.updateScope(new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20));
         }
     }
 
@@ -752,10 +751,10 @@ public abstract class ComposeContentKt {
      * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
      */
     public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-        Intrinsics.checkParameter(placeholder, "placeholder");
-        Intrinsics.checkParameter(htmlText, "htmlText");
-        Intrinsics.checkParameter(richTextState, "richTextState");
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(htmlText, "htmlText");
+        Intrinsics.checkNotNullParameter(richTextState, "richTextState");
         composer.startRestartGroup(-845930136);
         int changed_1;
         if ((changed & 6) == 0) {
@@ -780,7 +779,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion composerEmpty = Composer.Companion.empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
@@ -829,10 +828,10 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
-            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
-            long surface = ((ColorScheme) composer.consume(colorsLocal)).surface;
+            long onSurface = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsLocal)));
+            long surface = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsLocal)));
             long transparent = Color.transparent;
-            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            long onSurfaceVariant = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             // Editor colors: the constant mask picks token colors over the passed defaults.
             composer.startReplaceGroup(-1048558231);
             // With this mask, 0xfbfff3a & 1 = 0, so textColor is onSurface. Bits 4, 0x40, 0x80 and
@@ -842,7 +841,7 @@ public abstract class ComposeContentKt {
             ColorToken disabledInput = TextFieldTokens.disabledInputColor;
             // Disabled colors are the token color at alpha 0.38. disabledPlaceholderColor uses the
             // same disabledInput token, so the two are equal.
-            long disabledTextColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
             long containerColor = (0xfbfff3a & 4) != 0 ? TokenColors.resolve(TextFieldTokens.containerColor, composer) : surface;
             long cursorColor = TokenColors.resolve(TextFieldTokens.caretColor, composer);
             long errorCursorColor = TokenColors.resolve(TextFieldTokens.errorFocusCaretColor, composer);
@@ -851,26 +850,26 @@ public abstract class ComposeContentKt {
                     ? TokenColors.resolve(TextFieldTokens.focusActiveIndicatorColor, composer) : transparent;
             long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
                     ? TokenColors.resolve(TextFieldTokens.activeIndicatorColor, composer) : transparent;
-            long disabledIndicatorColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
+            long disabledIndicatorColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
             long errorIndicatorColor = TokenColors.resolve(TextFieldTokens.errorActiveIndicatorColor, composer);
             long focusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.focusLeadingIconColor, composer);
             long unfocusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.leadingIconColor, composer);
-            long disabledLeadingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
+            long disabledLeadingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
             long errorLeadingIconColor = TokenColors.resolve(TextFieldTokens.errorLeadingIconColor, composer);
             long focusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.focusTrailingIconColor, composer);
             long unfocusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.trailingIconColor, composer);
-            long disabledTrailingIconColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
+            long disabledTrailingIconColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
             long errorTrailingIconColor = TokenColors.resolve(TextFieldTokens.errorTrailingIconColor, composer);
             long focusedLabelColor = TokenColors.resolve(TextFieldTokens.focusLabelColor, composer);
             long unfocusedLabelColor = TokenColors.resolve(TextFieldTokens.labelColor, composer);
-            long disabledLabelColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
+            long disabledLabelColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
             long errorLabelColor = TokenColors.resolve(TextFieldTokens.errorLabelColor, composer);
             long placeholderColor = (0xfbfff3a & 0x400000) != 0
                     ? TokenColors.resolve(TextFieldTokens.inputPlaceholderColor, composer) : onSurfaceVariant;
-            long disabledPlaceholderColor = Color.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long disabledPlaceholderColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(disabledInput, composer));
             long focusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.focusSupportingColor, composer);
             long unfocusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.supportingColor, composer);
-            long disabledSupportingTextColor = Color.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
+            long disabledSupportingTextColor = app.compose.interop.ColorKt.copy(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
             long errorSupportingTextColor = TokenColors.resolve(TextFieldTokens.errorSupportingColor, composer);
             EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
                     errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
@@ -889,7 +888,7 @@ public abstract class ComposeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed);
+            m0.updateScope(new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed));
         }
     }
 
@@ -912,7 +911,7 @@ public abstract class ComposeContentKt {
             int stateChanged = i2 & 0xe;
             int invalid = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object theValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || theValue == empty) {
                 theValue = new ChatBufferAction(richTextState, 7);
                 composer.updateRememberedValue(theValue);
@@ -945,7 +944,7 @@ public abstract class ComposeContentKt {
                     0,
                     6
             );
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             Object theValue_2 = composer.rememberedValue();
             if (theValue_2 == empty) {
@@ -991,7 +990,7 @@ public abstract class ComposeContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ScreenContentLambda(richTextState, linkUrl, i, 15);
+            m0.updateScope(new ScreenContentLambda(richTextState, linkUrl, i, 15));
         }
     }
 }

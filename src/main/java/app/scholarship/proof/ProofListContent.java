@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.C_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -129,7 +129,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 int page = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                kotlin.jvm.internal.Intrinsics.h(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.content;
                 DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.data;
                 // Page 0 shows clock-in and page 1 shows the journey list. Any other page opens
@@ -164,8 +164,8 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$MaterialSharedAxisX");
-                ((C_2) this.listState).d = idx;
-                List asks = ((EmployeeEvaluation) this.data).evaluationAsks;
+                ((Ref.IntRef) this.listState).d = idx;
+                List asks = ((EmployeeEvaluation) this.data).getEvaluationAsks();
                 EvaluationAsk ask = asks != null ? (EvaluationAsk) Eq.r_2.Q0(idx, asks) : null;
                 // A null ask list or a null lookup result skips rendering.
                 if (ask != null) {

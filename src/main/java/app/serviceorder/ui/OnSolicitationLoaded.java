@@ -42,21 +42,21 @@ public final class OnSolicitationLoaded implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Solicitation solicitation = (Solicitation) value;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         ServiceOrderRefreshCoroutine refreshCoroutine = new ServiceOrderRefreshCoroutine(viewModel, null);
-        rs.H_2.y(scope, context, null, refreshCoroutine, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
         // A null solicitation is accepted; orderId and fileName then become null instead of
         // throwing.
-        Integer orderId = solicitation != null ? solicitation.id : null;
+        Integer orderId = solicitation != null ? solicitation.getId() : null;
         PayrollType payrollType = PayrollType.SERVICE_ORDER;
         orderHolder.selectTool(orderId, payrollType);
-        String fileName = solicitation != null ? solicitation.file : null;
+        String fileName = solicitation != null ? solicitation.getFile() : null;
         // filePath is static and is written before navigateWhenResumed, because the route built
         // below is made only from constant arguments and carries no solicitation data.
-        ReportStore.filePath = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);
-        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(attachmentLauncher, pdfSaver, route);
+        ReportStore.url = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateIfResumed(attachmentLauncher, pdfSaver, route);
         return Unit.INSTANCE;
     }
 }

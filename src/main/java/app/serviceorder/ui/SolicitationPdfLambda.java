@@ -78,18 +78,18 @@ public final class SolicitationPdfLambda implements Function1 {
                     // In this branch the incoming value is the PDF file name, not a solicitation.
                     String fileName = (String) value;
                     Intrinsics.checkNotNullParameter(fileName, "it");
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                     ServiceOrderSolicitationReloadCoroutine reloadCoroutine = new ServiceOrderSolicitationReloadCoroutine(viewModel, null);
-                    rs.H_2.y(scope, context, null, reloadCoroutine, 2);
-                    Integer orderId = ((Solicitation) payload).id;
+                    kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadCoroutine);
+                    Integer orderId = ((Solicitation) payload).getId();
                     PayrollType payrollType = PayrollType.SERVICE_ORDER;
                     // The tool is selected for the solicitation id before the path is built.
                     // filePath must be set before navigating, since the route carries no file
                     // data.
-                    ReportStore.filePath = ToStringHelper.concat(ToStringHelper.selectToolAndCreateBuilder(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.callback, this.pdfSaver, route);
+                    ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateIfResumed(this.callback, this.pdfSaver, route);
                     return unit;
                 }
             // Every branch value other than 0 lands here, and the incoming value must then be a

@@ -3,7 +3,7 @@ package app.settings.ui;
 import core.Function;
 import kotlin.Unit;
 
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ import java.util.Set;
  * value scholarships. firstValue and secondValue are untyped and cast differently per kind, so the
  * constructor used must match the kind.
  */
-public final class LazyItemRenderer implements ComposeLambda4 {
+public final class LazyItemRenderer implements Function4 {
     public final int kind;
     public final LazyPagingItems items;
     public final Function1 onAction;
@@ -134,11 +134,11 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                     Set set = (Set) this.firstValue;
                     boolean zChangedSet = composer.changed(set);
                     Object objContains = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.INSTANCE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (zChangedSet || objContains == empty) {
                         // A missing document looks up id -1, so placeholder slots still produce a
                         // stored Boolean.
-                        objContains = set.contains(scholarshipUserDynamicDocument != null ? scholarshipUserDynamicDocument.id : -1);
+                        objContains = set.contains(scholarshipUserDynamicDocument != null ? scholarshipUserDynamicDocument.getId() : -1);
                         composer.updateRememberedValue(objContains);
                     }
                     boolean zContains = (Boolean) objContains;
@@ -193,7 +193,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         final String str = (String) this.secondValue;
                         final Function1 function15 = this.onAction;
                         Object objN3 = composer2.rememberedValue();
-                        if (zI || objN3 == Composer.Companion.INSTANCE) {
+                        if (zI || objN3 == Composer.Companion.getEmpty()) {
                             objN3 = new MagazineOpenAction(digitalMagazine, context, str, function15, digitalMagazine);
                             composer2.updateRememberedValue(objN3);
                         }
@@ -214,7 +214,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 if ((((iIntValue6 & 48) == 0 ? (composer3.changed(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
                     ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.items.get(iIntValue5);
                     if (managerEmployeeJourney != null) {
-                        Modifier modifierL = PaddingKt.l(Modifier.Companion.INSTANCE, 12, 0.0f, 2);
+                        Modifier modifierL = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 0.0f, 2);
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.secondValue;
                         // A null secondValue throws here for kind 2.
                         Intrinsics.checkNotNull(dateTimeFormatter2);
@@ -222,7 +222,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         Function1 function16 = this.onAction;
                         boolean zI2 = composer3.changed(function16) | composer3.changedInstance(managerEmployeeJourney);
                         Object objN4 = composer3.rememberedValue();
-                        if (zI2 || objN4 == Composer.Companion.INSTANCE) {
+                        if (zI2 || objN4 == Composer.Companion.getEmpty()) {
                             objN4 = new JourneyClickAction(15, function16, managerEmployeeJourney);
                             composer3.updateRememberedValue(objN4);
                         }
@@ -268,7 +268,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         Function0 function03 = (Function0) this.secondValue;
                         boolean zI4 = zI3 | composer4.changed(function03);
                         Object objN5 = composer4.rememberedValue();
-                        if (zI4 || objN5 == Composer.Companion.INSTANCE) {
+                        if (zI4 || objN5 == Composer.Companion.getEmpty()) {
                             // Rebuilt when the callback, the item or secondValue (a Function0
                             // here) changes.
                             objN5 = new ScreenActionRunner(function17, valueLabel, function03, 0);
@@ -298,7 +298,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         // Per-item Boolean state, starting false. It has no keys, so it persists
                         // for this slot until the slot leaves composition.
                         Object objN6 = composer5.rememberedValue();
-                        Composer.Companion empty2 = Composer.Companion.INSTANCE;
+                        Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (objN6 == empty2) {
                             objN6 = Updater.mutableStateOf(Boolean.FALSE);
                             composer5.updateRememberedValue(objN6);
@@ -325,7 +325,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         composer5.endReplaceGroup();
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
-                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);
+                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1188053012, true, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5, 54);
                         DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) this.firstValue;
                         // The default kind needs a non-null formatter in firstValue; null throws
                         // here.

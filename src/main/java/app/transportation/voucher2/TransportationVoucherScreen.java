@@ -1,11 +1,9 @@
 package app.transportation.voucher2;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -132,9 +130,9 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 30);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object tabsValue = composer.rememberedValue();
             modifier = companion;
@@ -147,7 +145,7 @@ public abstract class TransportationVoucherScreen {
                 tabItems[0] = new TabItem(null, firstTitle, 3);
                 String secondTitle = context.getString(2131952390);
                 tabItems[1] = new TabItem(null, secondTitle, 3);
-                tabsValue = A0_2.w(tabItems);
+                tabsValue = Hj.A0_2.w(tabItems);
                 composer.updateRememberedValue(tabsValue);
             }
             kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) tabsValue;
@@ -169,19 +167,19 @@ public abstract class TransportationVoucherScreen {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig(composer);
-            long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.a), composer);
+            long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
             AppScaffold.layout(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1231076812, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
-                    composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231076812, true, new VoucherTopBar(navController, scrollBehavior, tabs, pagerState, tool),
+                    composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117449930, true, new ContentLambda(snackbarHostState, 22), composer, 54), null, 0,
                     containerColor, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-171812481,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171812481, true,
                     new VoucherTabsContent(pagerState, dataState, isSubmitting, adhesion, navController, function0,
                     function04, function02, function03, dataState2, list, list2, actionSink, attachmentUiFeedState,
-                    dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer),
+                    dataState3, function1, function12, actionSink2, attachmentUiState, dataState4), composer, 54),
                     composer, 805309488, 180);
         }
         // The restart gets the caller's original i rather than dirty, so the next run recomputes
@@ -210,19 +208,19 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // This screen cannot be hosted where no ViewModelStoreOwner is available; composing it
             // there throws IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore and the Koin scope, so
             // it lives as long as that store.
-            ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransportationVoucherViewModel.class),
+                    owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel) resolved;
@@ -235,24 +233,24 @@ public abstract class TransportationVoucherScreen {
             Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
-            androidx.compose.runtime.MutableState vouchers = androidx.lifecycle.compose.FlowExtKt.c(viewModel.vouchers, composer, 0);
-            androidx.compose.runtime.MutableState requests = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requests, composer, 0);
-            State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedAdhesion, composer, 0);
-            State period = androidx.lifecycle.compose.FlowExtKt.c(viewModel.period, composer, 0);
-            State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPeriod, composer, 0);
+            androidx.compose.runtime.State vouchers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.vouchers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State requests = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requests, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAdhesion, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State period = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.period, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPeriod, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
-            androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.adhesionFlow, composer);
+            androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.adhesionFlow, null, composer, 0, 1);
             State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
-            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean adhesionRetryChanged = composer.changedInstance(adhesionItems);
             Object adhesionRetryValue = composer.rememberedValue();
@@ -266,7 +264,7 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             DataState adhesionState = ErrorStateUtils.buildErrorStateForResult(adhesionLoad, adhesionCount, 0,
                     toolIcon, adhesionRetry, composer, 244);
-            androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.historyFlow, composer);
+            androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.historyFlow, null, composer, 0, 1);
             State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
             LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
             int historyCount = historyItems.getItemCount();
@@ -282,8 +280,8 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             DataState historyState = ErrorStateUtils.buildErrorStateForResult(historyLoad, historyCount, 0,
                     historyIcon, historyRetry, composer, 244);
-            State isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmitting, composer, 0);
-            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0).getValue();
+            State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmitting, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-155467734);
             String errorLabel;
             if (error == null) {
@@ -329,7 +327,7 @@ public abstract class TransportationVoucherScreen {
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951684, composer);
+            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951684, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if the scope, the message text or the vouchers state object
             // changes.
@@ -350,7 +348,7 @@ public abstract class TransportationVoucherScreen {
             // dirty >> 3 & 0xe moves resultRecipient's code from bits 4-5 down to bits 1-2 for
             // handleResult; for example, 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
-            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
+            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(reloadMessage) | composer.changed(requests)
                     | composer.changedInstance(adhesionItems);
@@ -369,8 +367,8 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             // The reload and refresh handlers both key on requests and adhesionItems. The history
             // handler keys on historyItems instead.
-            AppUtilsKt.collectEffect(viewModel.reloadFlow, null, onReload, composer, 0);
-            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951835, composer);
+            AppUtilsKt.collectAsEffect(viewModel.reloadFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onReload, composer, 0, 0);
+            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951835, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changed(refreshMessage) | composer.changed(requests)
                     | composer.changedInstance(adhesionItems);
@@ -386,8 +384,8 @@ public abstract class TransportationVoucherScreen {
             }
             kotlin.jvm.functions.Function2 onRefresh = (kotlin.jvm.functions.Function2) refreshValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.refreshFlow, null, onRefresh, composer, 0);
-            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951813, composer);
+            AppUtilsKt.collectAsEffect(viewModel.refreshFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onRefresh, composer, 0, 0);
+            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951813, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean historyChanged = composer.changedInstance(coroutineScope) | composer.changed(historyMessage) | composer.changed(requests)
                     | composer.changedInstance(historyItems);
@@ -400,7 +398,7 @@ public abstract class TransportationVoucherScreen {
             }
             kotlin.jvm.functions.Function2 onHistoryReload = (kotlin.jvm.functions.Function2) historyValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.historyReloadFlow, null, onHistoryReload, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.historyReloadFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onHistoryReload, composer, 0, 0);
             // The cast unboxes to boolean, so the isSubmitting flow must never hold null or this
             // throws NullPointerException.
             boolean submitting = (Boolean) isSubmitting.getValue();

@@ -117,7 +117,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, ChipButtonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChipButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, IconButtonLambdas.primary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconButtonLambdas.primary, composer, 805306368, 510);
                     return;
                 }
             case 2:
@@ -133,7 +133,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, IconButtonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconButtonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 3:
@@ -141,7 +141,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, LabelComposables.labelComposable, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) LabelComposables.labelComposable, composer, 805306368, 510);
                     return;
                 }
             case 4:
@@ -149,7 +149,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, MixedLambdaHolder.primaryContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MixedLambdaHolder.primaryContent, composer, 805306368, 510);
                     return;
                 }
             case 5:
@@ -157,7 +157,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MixedLambdaHolder.secondaryContent, composer, 805306368, 510);
                     return;
                 }
             case 6:
@@ -165,7 +165,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.widgets.ButtonLabelLambdas.buttonLabelLambda, composer, 805306368, 510);
                     return;
                 }
             case 7:
@@ -173,7 +173,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabelLambdas.primaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 8:
@@ -181,7 +181,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabelLambdas.secondaryLabel, composer, 805306368, 510);
                     return;
                 }
             case 9:
@@ -193,16 +193,16 @@ public final class SwitchingComposeLambda implements Function2 {
                 // ButtonKt.u. In this class it is reached through case 10, which wraps a new index-9
                 // instance around the same content. The modifier chain gets 1.0f and 8 as its
                 // arguments.
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.a, new k1_2()), 1.0f), 8);
-                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.a(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new k1_2()), 1.0f), 8);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 // The hash is read before the node is set up. It is compared further down against
                 // the value returned by composer.rememberedValue(), and keyHashUpdater runs only when O is set
                 // or the two differ.
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // Exactly one of l(nodeFactory) and n0() runs. Both come after d0() and before the
                 // SnapshotStateKt.H setters.
@@ -214,14 +214,14 @@ public final class SwitchingComposeLambda implements Function2 {
                 // The setters run in a fixed order: measure policy, local map, the conditional
                 // hash update, then the materialized modifier. The content row is emitted only
                 // after all of them.
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     c1.c_2.x(hash, composer, hash, keyHashUpdater);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
-                ButtonKt.IconButton(this.content, null, false, null, null, null, LabelLambdas.subtitleLabel, composer, 1572864, 62);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                androidx.compose.material3.IconButtonKt.IconButton(this.content, null, false, null, null, null, (kotlin.jvm.functions.Function2) LabelLambdas.subtitleLabel, composer, 1572864, 62);
                 // Paired with the composer.startReusableNode() call that opens this block. The two must stay
                 // together if the block is moved or split.
                 composer.endNode();
@@ -241,7 +241,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, HintLambdas.leadingLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HintLambdas.leadingLabel, composer, 805306368, 510);
                     return;
                 }
             case 12:
@@ -249,7 +249,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, HintLambdas.trailingLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) HintLambdas.trailingLabel, composer, 805306368, 510);
                     return;
                 }
             case 13:
@@ -257,7 +257,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, SignComposables.signButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SignComposables.signButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 14:
@@ -265,7 +265,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.TextButton(this.content, null, false, null, null, null, MeetingComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) MeetingComposables.textButtonLambda, composer, 805306368, 510);
                     return;
                 }
             case 15:
@@ -273,7 +273,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, CommonLambdas.secondary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommonLambdas.secondary, composer, 805306368, 510);
                     return;
                 }
             case 16:
@@ -281,7 +281,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, CommonLambdas.quaternary, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommonLambdas.quaternary, composer, 805306368, 510);
                     return;
                 }
             default:
@@ -289,7 +289,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ButtonKt.u(this.content, null, false, null, null, null, FallbackComposables.fallbackLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FallbackComposables.fallbackLambda, composer, 805306368, 510);
                     return;
                 }
         }

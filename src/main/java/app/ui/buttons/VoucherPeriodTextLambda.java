@@ -77,8 +77,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         Object[] formatArgs = {(String) formatted};
                         composer.endReplaceGroup();
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953098, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953098, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -101,7 +100,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             // String.valueOf turns a null name into the literal text "null", so
                             // the chip never receives a null label.
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).info().content);
                             // The constructor takes container, name, content in that order.
@@ -111,7 +110,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 2) {
                             composer.startReplaceGroup(-825079883);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).warning().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -119,7 +118,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 3) {
                             composer.startReplaceGroup(-825069937);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -127,7 +126,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 4) {
                             composer.startReplaceGroup(-825060173);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).success().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -135,7 +134,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else if (id != null && id.intValue() == 5) {
                             composer.startReplaceGroup(-825050225);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).error().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -143,7 +142,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-825040975);
                             String name = String.valueOf(status.getName());
-                            StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().container);
                             long contentColor = ColorKt.c(AppColors.extended((ColorScheme) composer.consume(localColorScheme), composer).neutral().content);
                             statusWithColors = new StatusWithColors(containerColor, name, contentColor);
@@ -153,7 +152,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         StatusChips.StatusChip(null, statusWithColors, composer, 0);
 
                         // Styled label followed by the formatted start date
-                        P1.e_2 startBuilder = A2.d_2.e(1185121890, 1185123083, composer);
+                        androidx.compose.ui.text.AnnotatedString.Builder startBuilder = A2.d_2.e(1185121890, 1185123083, composer);
                         // The same weight is reused for every label style in this block, so
                         // changing it here changes all four labels.
                         T1.n labelWeight = T1.n.y;
@@ -164,16 +163,16 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // stack matched on the failure path. The same pattern repeats for every
                         // label below.
                         try {
-                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer));
+                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer, 0));
                         } catch (Throwable error) {
-                            startBuilder.f(startStyle);
+                            startBuilder.error(startStyle);
                             throw error;
                         }
                         // The single space separates the bold label from the date text that
                         // follows.
                         C0_2.n(startBuilder, startStyle, composer, false, " ");
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime startDate = period.startDate;
+                        OffsetDateTime startDate = period.getStartDate();
                         boolean startChanged = composer.changed(startDate);
                         Object startCached = composer.rememberedValue();
                         // Only startDate is checked here. As with the reference date, the
@@ -187,21 +186,21 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         startBuilder.d(startText);
                         androidx.compose.ui.text.AnnotatedString startLine = startBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(startLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                        app.compose.interop.TextKt.AnnotatedText(startLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Styled label followed by the formatted end date
-                        P1.e_2 endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
+                        androidx.compose.ui.text.AnnotatedString.Builder endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
                         int endStyle = endBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531));
                         try {
-                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer));
+                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer, 0));
                         } catch (Throwable error) {
-                            endBuilder.f(endStyle);
+                            endBuilder.error(endStyle);
                             throw error;
                         }
                         C0_2.n(endBuilder, endStyle, composer, false, " ");
                         composer.startReplaceGroup(5004770);
-                        OffsetDateTime endDate = period.endDate;
+                        OffsetDateTime endDate = period.getEndDate();
                         boolean endChanged = composer.changed(endDate);
                         Object endCached = composer.rememberedValue();
                         // Mirrors the start date step, keyed on endDate alone.
@@ -214,10 +213,10 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         endBuilder.d(endText);
                         androidx.compose.ui.text.AnnotatedString endLine = endBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(endLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                        app.compose.interop.TextKt.AnnotatedText(endLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Request date of the monthly request, or of the period when there is none
-                        TransportationVoucherMonthlyRequest monthlyRequest = period.monthlyRequest;
+                        TransportationVoucherMonthlyRequest monthlyRequest = period.getMonthlyRequest();
                         OffsetDateTime requestedAt;
                         // The monthly request's requestedAt wins. period.requestedAt is used when
                         // there is no monthly request or its requestedAt is null. When both are
@@ -227,13 +226,13 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         composer.startReplaceGroup(1185161389);
                         if (requestedAt != null) {
-                            P1.e_2 requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
+                            androidx.compose.ui.text.AnnotatedString.Builder requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
                             int requestedStyle = requestedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer));
+                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer, 0));
                             } catch (Throwable error) {
-                                requestedBuilder.f(requestedStyle);
+                                requestedBuilder.error(requestedStyle);
                                 throw error;
                             }
                             C0_2.n(requestedBuilder, requestedStyle, composer, false, " ");
@@ -251,7 +250,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             requestedBuilder.d(requestedText == null ? "" : requestedText);
                             androidx.compose.ui.text.AnnotatedString requestedLine = requestedBuilder.i();
                             composer.endReplaceGroup();
-                            TextKt.c(requestedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            app.compose.interop.TextKt.AnnotatedText(requestedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                         composer.endReplaceGroup();
 
@@ -265,13 +264,13 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         composer.startReplaceGroup(1185184565);
                         if (approvedAt != null) {
-                            P1.e_2 approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
+                            androidx.compose.ui.text.AnnotatedString.Builder approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
                             int approvedStyle = approvedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer));
+                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer, 0));
                             } catch (Throwable error) {
-                                approvedBuilder.f(approvedStyle);
+                                approvedBuilder.error(approvedStyle);
                                 throw error;
                             }
                             C0_2.n(approvedBuilder, approvedStyle, composer, false, " ");
@@ -287,7 +286,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             approvedBuilder.d(approvedText == null ? "" : approvedText);
                             androidx.compose.ui.text.AnnotatedString approvedLine = approvedBuilder.i();
                             composer.endReplaceGroup();
-                            TextKt.c(approvedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            app.compose.interop.TextKt.AnnotatedText(approvedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                         composer.endReplaceGroup();
 
@@ -300,13 +299,13 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             completedAt = null;
                         }
                         if (completedAt != null) {
-                            P1.e_2 completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
+                            androidx.compose.ui.text.AnnotatedString.Builder completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
                             int completedStyle = completedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             try {
-                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer));
+                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer, 0));
                             } catch (Throwable error) {
-                                completedBuilder.f(completedStyle);
+                                completedBuilder.error(completedStyle);
                                 throw error;
                             }
                             C0_2.n(completedBuilder, completedStyle, composer, false, " ");
@@ -322,7 +321,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             completedBuilder.d(completedText == null ? "" : completedText);
                             androidx.compose.ui.text.AnnotatedString completedLine = completedBuilder.i();
                             composer.endReplaceGroup();
-                            TextKt.c(completedLine, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                            app.compose.interop.TextKt.AnnotatedText(completedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
                     }
                     return unit;

@@ -15,29 +15,29 @@ import interaction.MutableValueState;
 
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import platform.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import platform.Locals;
-import platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfo;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import text.AnnotatedText;
 import androidx.compose.ui.text.TextStyle;
 
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +100,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 marks a restart; unless the defaults were invalidated, the defaults group is
             // skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -119,7 +119,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it);
             }
             MutableState styleName$delegate = (MutableState) it;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             MutableState transformationState = state.transformationState;
             ComposeState transformation = (ComposeState) ((SnapshotMutableState) transformationState).getValue();
             AnnotatedText annotatedText = state.annotatedText();
@@ -133,7 +133,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it2);
             }
             AnnotatedText renderedText = (AnnotatedText) it2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Inside the content, LOCAL_CHART_THEME resolves to customStyles.
             Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
                     ComposableLambdaKt.rememberComposableLambda(1410587568, true, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer, 54), composer, 56);
@@ -142,7 +142,7 @@ public abstract class ChartComposables {
         // A restart block is attached only when the composer returns a scope. It replays this call
         // with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed);
+            endRestartGroup.updateScope(new ChartStateWrapperLambda(state, modifier, chartStyle, content, minHeight, enabled, maxHeight, spacing, colors, customStyles, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class ChartComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -189,7 +189,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it);
             }
             ChartFocusLambda chartFocus = (ChartFocusLambda) it;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Boolean initKey = false;
             composer.startReplaceableGroup(1014304044);
             boolean stateInstanceChanged = composer.changedInstance(state);
@@ -199,7 +199,7 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(initEffect);
             }
             Function2 initBlock = (Function2) initEffect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Updater.launchedEffect(initBlock, composer, initKey);
             composer.startReplaceableGroup(1014307019);
             composer.startReplaceableGroup(1014314050);
@@ -213,9 +213,9 @@ public abstract class ChartComposables {
                 composer.updateRememberedValue(it2);
             }
             Function2 pressBlock = (Function2) it2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Updater.launchedEffect(pressBlock, composer, interactionSource);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Inside the content, LOCAL_FOCUS_MANAGER resolves to chartFocus instead of the outer
             // manager.
             Updater.provide(focusManagerLocal.provides(chartFocus),
@@ -224,7 +224,7 @@ public abstract class ChartComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed);
+            endRestartGroup.updateScope(new ChartStateLambda(state, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, limit, onTextLayout, interactionSource, cursorBrush, decorationBox, contentPadding, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import layout.ComposeState;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
-        int flags = Updater.updateChangedFlags(805306807);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306807);
         ComposableLambdaImpl composableLambda = this.$text;
         ComposeState composeState = this.$shape;
         ComposableLambdaImpl sharedLambda = ButtonKt.sharedLambda;

@@ -3,7 +3,7 @@ package app.ui.compose7;
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -15,14 +15,14 @@ import P0.l1_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U1.U_2;
 
@@ -36,7 +36,6 @@ import icons.IconLambda;
 
 import is.StringsKt;
 
-import resources.StringResources;
 
 import androidx.work.internal.AppUtils;
 
@@ -106,12 +105,12 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
             Modifier menuAnchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
-                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (k1.j_2) composer.consume(CompositionLocalsKt.i), w1.a_2.i, composer));
+                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager()), w1.a_2.i, composer));
             composer.startReplaceGroup(590159788);
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // DropdownSingletons icon.
             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = (title != null && !StringsKt.isBlank(title) ? 0 : 1) != 0
-                    ? androidx.compose.runtime.internal.ComposableLambdaKt.e(1467280460, new IconLambda(optionsState, 13), composer) : DropdownSingletons.leadingIcon;
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467280460, true, new IconLambda(optionsState, 13), composer, 54) : DropdownSingletons.leadingIcon;
             composer.endReplaceGroup();
             boolean hasTitle = !(title == null || StringsKt.isBlank(title));
             composer.startReplaceGroup(1849434622);
@@ -124,7 +123,7 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
             // Captures both field and title. It is rebuilt on each pass rather than remembered.
-            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1785863137, new TrailingIconLambda(5, field, title), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl dropdownIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785863137, true, new TrailingIconLambda(5, field, title), composer, 54);
             T5_2.b(label, onValueChange, menuAnchorModifier, enabled, true, interactionSource, trailingIcon, null, null, leadingIcon,
                     dropdownIcon, hasTitle, colors, menuPadding, textStyle, true, 1, 0, toolbarState, null, shape, composer, 24624,
                     113246592, 0, 2624512);

@@ -160,11 +160,11 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 }
                 return unit;
             case 7:
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
                 ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
                 return unit;
             case 8:
-                GenericEntity genericEntity = ((ReservationInterval) obj2).status;
+                GenericEntity genericEntity = ((ReservationInterval) obj2).getStatus();
                 if (genericEntity != null) {
                     Integer id = genericEntity.getId();
                     // Only a status whose id equals 6 sets the flag and skips the callback. A null
@@ -179,10 +179,10 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
             case 9:
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
                 Solicitation solicitation = (Solicitation) obj3;
-                Integer num2 = solicitation.id;
+                Integer num2 = solicitation.getId();
                 // A missing solicitation id is passed as -1.
-                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
+                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.getUserSolicitationPassword(), solicitation.getRequiredConfirmation());
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:
                 if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
@@ -269,7 +269,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // id, for example ".../42".
                 String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
                 Direction incidentRoute = androidx.compose.ui.res.StringResources_androidKt.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
                 return unit;
         }
     }

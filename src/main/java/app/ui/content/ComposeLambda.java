@@ -47,15 +47,14 @@ import app.dependents.ProfileViewModel;
 import carpool.details.CarPoolDetailsLambdas;
 import carpool.details.CarPoolDetailsSupplier;
 import carpool.details.CarPoolDetailsViewModel;
-import app.chat.ChatRepository;
+import app.chat.paging.ChatRepository;
 import app.ui.state.StateCollector;
 import app.ui.common.ActionKind;
-import app.resources.StringResources;
 import account.screen.AccountViewModel;
 import account.screen.ButtonComposables;
 import account.screen.ConfirmUserAction;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.FloatingActionButtonKt;
 
@@ -66,7 +65,7 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
@@ -166,7 +165,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ManagerComposables.buttonLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ManagerComposables.buttonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -191,11 +190,7 @@ public final class ComposeLambda implements Function2 {
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
         // Menu offset of 4 dp horizontally and 0 dp vertically, packed as two floats in one long.
-        androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
-                null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54),
-                composer, 3120, 2036);
+        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-155886783, true, new app.attachments.ui.ScreenContentLambda((LicensePlate) this.subject, (Function2) this.secondary, expandedState, 6), composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 
@@ -221,7 +216,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatDetailsComposables.contentLambda7, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -244,11 +239,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null,
-                null, 0L, 0.0F, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54),
-                composer, 3120, 2036);
+        app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2017887668, true, new app.attachments.ui.ScreenContentLambda((ShopOrder) this.subject, (Function2) this.secondary, expandedState, 8), composer, 54), composer, 3120, 0, 2036);
         return Unit.INSTANCE;
     }
 
@@ -274,7 +265,7 @@ public final class ComposeLambda implements Function2 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaHolder.FirstLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
@@ -313,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ReservationComposables.LAMBDA_0, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_0, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -334,7 +325,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ReservationComposables.LAMBDA_4, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_4, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -356,11 +347,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                        (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
-                        null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1638904506, true, new app.attachments.ui.ScreenContentLambda((EmploymentRelationships) this.subject, (Function1) this.secondary, expandedState, 1), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -381,7 +368,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, app.rh.actions.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.rh.actions.ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -404,7 +391,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ButtonComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -425,7 +412,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, IncidentsComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IncidentsComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -463,9 +450,9 @@ public final class ComposeLambda implements Function2 {
                 // The || skips rememberHasMoreItems whenever derivedExpanded is true, so that call
                 // reaches composer only on some passes. The composer.Z and composer.endReplaceGroup() pair
                 // around it encloses exactly this conditional call.
-                boolean expanded = (Boolean) derivedExpanded.getValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+                boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                 composer.endReplaceGroup();
-                FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) fabText, (kotlin.jvm.functions.Function2) fabIcon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -485,7 +472,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -506,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ProofComposables.primaryLambda, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ProofComposables.primaryLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -519,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                 // When primary holds true, secondary's getValue is never called. loading is true
                 // if either source reports it.
                 boolean loading = (Boolean) ((MutableState) this.primary).getValue() || ((DataState) ((MutableState) this.secondary).getValue()).isLoading;
-                StringResources.showText(null, title, (TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -541,7 +528,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                StringResources.showText(null, title, (TopAppBarScrollBehavior) this.secondary, null, actions, null, dataState.isLoading, onBack, composer, 24624, 41);
+                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.secondary, null, (kotlin.jvm.functions.Function2) actions, null, dataState.isLoading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -555,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                 // A null car pool renders nothing at all. When the car pool is non-null, createdBy
                 // must also be non-null, because its userId is read without a check.
                 if (carPool != null) {
-                    UserIdentifier createdBy = carPool.createdBy;
+                    UserIdentifier createdBy = carPool.getCreatedBy();
                     CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) this.subject;
                     int creatorId = createdBy.userId;
                     // Only the creator of the car pool gets the edit action.
@@ -573,7 +560,7 @@ public final class ComposeLambda implements Function2 {
                         // The edit action passes through StateCollector.collectState before it
                         // reaches the button. This branch uses androidx.compose.material3.ButtonKt.m, not the androidx.compose.material3.ButtonKt.u that the
                         // other button variants use.
-                        androidx.compose.material3.ButtonKt.m(StateCollector.collectState(onEdit, composer, 0), null, false, null, null, null, CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
+                        androidx.compose.material3.IconButtonKt.IconButton(StateCollector.collectState(onEdit, composer, 0), null, false, null, null, null, (kotlin.jvm.functions.Function2) CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
                     }
                 }
                 return Unit.INSTANCE;
@@ -595,7 +582,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, EventComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) EventComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -617,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.CollapsingTopBar(null, title, (ExitUntilCollapsedScrollBehavior) this.subject, null, actions, null, loading, onBack, composer, 24624, 41);
+                TopBarKt.CollapsingTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, loading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -654,9 +641,9 @@ public final class ComposeLambda implements Function2 {
                     composer.startReplaceGroup(-1487107847);
                     // As in variant 6, rememberHasMoreItems runs only when derivedExpanded is
                     // false.
-                    boolean expanded = (Boolean) derivedExpanded.getValue() || AppUtilsKt.rememberHasMoreItems(listState, composer);
+                    boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                     composer.endReplaceGroup();
-                    FloatingActionButtonKt.a(DependentComposables.fabText, DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) DependentComposables.fabText, (kotlin.jvm.functions.Function2) DependentComposables.fabIcon, collectedClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                 }
                 return Unit.INSTANCE;
             }
@@ -679,7 +666,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, DependentComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DependentComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -698,11 +685,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                        (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
-                        null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2141353461, true, new app.attachments.ui.ScreenContentLambda((DentalAppointment) this.subject, (Function2) this.secondary, expandedState, 3), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -723,7 +706,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -741,23 +724,23 @@ public final class ComposeLambda implements Function2 {
                 // A click anywhere on the filled row runs this.subject, which must be a Function0
                 // in variant 18.
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(fillElement, interactionSource, null, false, null, (Function0) this.subject, 28);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 // Row node: the first slot, a 12 dp spacer, then the second slot.
-                RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when composer.getInserting() is true or when the stored value differs
                 // from keyHash. Otherwise the stored value stays as it is.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -766,9 +749,9 @@ public final class ComposeLambda implements Function2 {
                 // The modifier is set after the measure policy, the local map and the key hash,
                 // and before either child is invoked. The children come between this call and
                 // composer.endNode().
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary).invoke(composer, 0);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierBase, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierBase, 12), composer, 0);
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.primary).invoke(composer, 0);
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -793,7 +776,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ActionComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ActionComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -808,11 +791,11 @@ public final class ComposeLambda implements Function2 {
                     // The scope is remembered with no key, so the first one created serves every
                     // later click. LaunchAction below is rebuilt only when scope or chatRepository
                     // reports a change.
-                    rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                    rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-                androidx.compose.runtime.internal.ComposableLambdaImpl title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl title = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1049501102, true, new ScreenContentLambda((MutableState) this.primary, 22), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl actions = PreviewContent.content;
                 composer.startReplaceGroup(-1633490746);
                 ChatRepository chatRepository = (ChatRepository) this.secondary;
@@ -824,7 +807,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                TopBarKt.SimpleTopBar(null, title, (ExitUntilCollapsedScrollBehavior) this.subject, null, actions, null, onClick, composer, 24624);
+                TopBarKt.SimpleTopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, actions, null, onClick, composer, 24624);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -843,11 +826,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null,
-                        (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL,
-                        null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, (long) Float.floatToRawIntBits(4) << 32 | Float.floatToRawIntBits(0) & 0xffffffffL, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(305910054, true, new app.attachments.ui.ScreenContentLambda((EmergencyContact) this.subject, (Function2) this.secondary, expandedState, 4), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -872,9 +851,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54),
-                        composer, 3120, 2036);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1300184892, true, new app.attachments.ui.ScreenContentLambda((EventTeam) this.subject, (Function1) this.secondary, expandedState, 5), composer, 54), composer, 3120, 0, 2036);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -909,7 +886,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.u(onClick, null, false, null, null, null, ChatComposables.confirmButtonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ChatComposables.confirmButtonContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }
@@ -930,7 +907,7 @@ public final class ComposeLambda implements Function2 {
         Object remembered = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState dialogVisible = (MutableState) remembered;
@@ -960,7 +937,7 @@ public final class ComposeLambda implements Function2 {
             if (shopProduct != null) {
                 // Comparing with Boolean.TRUE turns a null available into false. A product with no
                 // availability value therefore hides the FAB, just as a null product does.
-                available = Intrinsics.areEqual(shopProduct.available, Boolean.TRUE);
+                available = Intrinsics.areEqual(shopProduct.getAvailable(), Boolean.TRUE);
             } else {
                 available = false;
             }
@@ -980,7 +957,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 // Unlike the FABs in variants 6 and 14, this one is never expanded.
-                FloatingActionButtonKt.a(fabText, fabIcon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
+                app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) fabText, (kotlin.jvm.functions.Function2) fabIcon, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui.content;
 
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -26,8 +26,8 @@ import layout.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
-import lazylist.ChatRepository;
-import lazylist.LazyListKt;
+import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column whose items come from a remembered
@@ -47,10 +47,10 @@ public final class ReservationPullToRefresh implements Function3 {
     public final Function1 onEdit;
     public final Function1 onDelete;
     public final PaddingValues contentModifier;
-    public final AttachmentUiState listState;
+    public final LoadStates listState;
     public final DateTimeFormatter dateFormatter;
 
-    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, AttachmentUiState listState, int kind) {
+    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, LoadStates listState, int kind) {
         this.kind = kind;
         this.contentModifier = paddingValues;
         this.refreshState = lazyListState;
@@ -79,7 +79,7 @@ public final class ReservationPullToRefresh implements Function3 {
                 // The body runs unless the masked flags are exactly 16 and the composer is
                 // skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier bottomPadding = PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+                    Modifier bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     Modifier contentPadding = AppUtilsKt.expandRect(this.contentModifier, bottomPadding, composer);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
@@ -90,7 +90,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     // directly.
                     boolean inputsChanged = composer.changedInstance(this.items) | composer.changedInstance(this.dateFormatter) | composer.changedInstance(this.context) | composer.changed(this.enabled) | composer.changed(this.onRefresh) | composer.changed(this.count) | composer.changed(this.onClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changedInstance(this.listState);
                     Object listContent = composer.rememberedValue();
-                    if (inputsChanged || listContent == Composer.Companion.EMPTY) {
+                    if (inputsChanged || listContent == Composer.Companion.getEmpty()) {
                         listContent = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 0);
                         composer.updateRememberedValue(listContent);
                     }
@@ -108,14 +108,14 @@ public final class ReservationPullToRefresh implements Function3 {
                 Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$PullToRefreshBox");
                 // This branch matches the first except for the builder mode.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier bottomPadding2 = PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+                    Modifier bottomPadding2 = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
                     Modifier contentPadding2 = AppUtilsKt.expandRect(this.contentModifier, bottomPadding2, composer2);
                     androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The list content is rebuilt only when one of its inputs changes.
                     composer2.startReplaceGroup(-1224400529);
                     boolean inputsChanged2 = composer2.changedInstance(this.items) | composer2.changedInstance(this.dateFormatter) | composer2.changedInstance(this.context) | composer2.changed(this.enabled) | composer2.changed(this.onRefresh) | composer2.changed(this.count) | composer2.changed(this.onClick) | composer2.changed(this.onEdit) | composer2.changed(this.onDelete) | composer2.changedInstance(this.listState);
                     Object listContent2 = composer2.rememberedValue();
-                    if (inputsChanged2 || listContent2 == Composer.Companion.EMPTY) {
+                    if (inputsChanged2 || listContent2 == Composer.Companion.getEmpty()) {
                         // Mode 1 here, against 0 in the first branch.
                         listContent2 = new ReservationListBuilder(this.items, this.listState, this.enabled, this.onRefresh, this.dateFormatter, this.context, this.count, this.onClick, this.onEdit, this.onDelete, 1);
                         composer2.updateRememberedValue(listContent2);

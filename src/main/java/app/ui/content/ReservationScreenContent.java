@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import Q0.s0_2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +39,7 @@ public final class ReservationScreenContent implements Function2 {
         this.onMore = function14;
     }
 
-    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, s0_2 s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
+    public ReservationScreenContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar2, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar3, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar4, WindowInsets s0, androidx.compose.runtime.internal.ComposableLambdaImpl lambdaVar5) {
         this.kind = 1;
         this.sheetState = lambdaVar;
         this.reservation = lambdaVar2;
@@ -74,7 +74,7 @@ public final class ReservationScreenContent implements Function2 {
                     long jBits = Float.floatToRawIntBits(4.0f);
                     // jBits must stay a long so x lands in the high 32 bits: 4.0f gives 0x40800000
                     // << 32. y is not masked, so a negative y would sign-extend over x.
-                    androidx.compose.material3.AndroidMenu_androidKt.a(zBooleanValue, (Function0) objN, null, Float.floatToRawIntBits(0.0f) | (jBits << 32), null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124927366, true, new ReservationDropdownContent(this.selectedIndex, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onCancel, (Function1) this.onMore, (MutableState) this.sheetState, (TableReservation) this.reservation), composer, 54), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(zBooleanValue, (Function0) objN, null, Float.floatToRawIntBits(0.0f) | (jBits << 32), null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124927366, true, new ReservationDropdownContent(this.selectedIndex, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onCancel, (Function1) this.onMore, (MutableState) this.sheetState, (TableReservation) this.reservation), composer, 54), composer, 3120, 0, 2036);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.attachments.AttachmentComposables;
-import app.attachments.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import app.evaluation.AskType;
 
@@ -24,7 +24,7 @@ import app.navigation.EvaluationAskCompareRoute;
 import app.navigation.EvaluationAskRoute;
 import app.navigation.SubscriptionDetailsDestination;
 
-import app.navigator.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.routes.NavRoute;
 
@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Shared two-argument lambda; caseIndex selects which captured call it performs.
 public final class SwitchedLambda implements Function2 {
@@ -148,11 +148,11 @@ public final class SwitchedLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) first;
-                    // Each composable branch passes its own fixed constant through androidx.compose.runtime.SnapshotStateKt.K as the
+                    // Each composable branch passes its own fixed constant through RecomposeScopeImplKt.updateChangedFlags as the
                     // changed argument. The constants differ between branches, so keep each one
                     // with its call when moving or copying a branch.
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
-                    Navigator navigator = (Navigator) capture1;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     UiState state = (UiState) capture4;
                     ContentActions actions = (ContentActions) capture5;
                     ScreenComposables.screenContent(navigator, (UiState) capture2, (UiState) capture3, state, actions, composer, changed);
@@ -164,8 +164,8 @@ public final class SwitchedLambda implements Function2 {
                     // Slot order differs from case 0 here. The model is in the third slot, padding
                     // in the fourth and the state in the second, which is how the case 1
                     // constructor stores them.
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(32769);
-                    Navigator navigator = (Navigator) capture1;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32769);
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     ScreenModel model = (ScreenModel) capture3;
                     UiState state = (UiState) capture2;
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture5;
@@ -175,7 +175,7 @@ public final class SwitchedLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(65);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture2;
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
@@ -185,7 +185,7 @@ public final class SwitchedLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(24967);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24967);
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -195,7 +195,7 @@ public final class SwitchedLambda implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     UserDependent dependent = (UserDependent) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -205,7 +205,7 @@ public final class SwitchedLambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     DentalAppointment appointment = (DentalAppointment) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -215,7 +215,7 @@ public final class SwitchedLambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // This branch matches the case 6 constructor. Only the date formatter from the
                     // third slot is passed on.
                     ManagerEmployeeJourney journey = (ManagerEmployeeJourney) capture2;
@@ -228,7 +228,7 @@ public final class SwitchedLambda implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(27649);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
                     EmergencyContact contact = (EmergencyContact) capture2;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -238,7 +238,7 @@ public final class SwitchedLambda implements Function2 {
             case 8:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(24625);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625);
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
                     PlateRowsKt.licensePlateRow((androidx.compose.ui.Modifier.Companion) capture1, (androidx.compose.runtime.internal.ComposableLambdaImpl) capture2, (LicensePlate) capture3, onFirst, onSecond, composer, changed);
@@ -247,7 +247,7 @@ public final class SwitchedLambda implements Function2 {
             case 9:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(27655);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27655);
                     ShopOrder order = (ShopOrder) capture2;
                     Function0 onClick = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -257,7 +257,7 @@ public final class SwitchedLambda implements Function2 {
             case 10:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     VelvoVexEmployee employee = (VelvoVexEmployee) capture3;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -268,7 +268,7 @@ public final class SwitchedLambda implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(7);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     ManagerEmployeeJourney journey = (ManagerEmployeeJourney) capture2;
                     DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                     DateTimeFormatter timeFormatter = (DateTimeFormatter) capture4;
@@ -279,7 +279,7 @@ public final class SwitchedLambda implements Function2 {
             case 12:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(24577);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
                     Function1 onSelect = (Function1) capture4;
                     SelectionOptions options = (SelectionOptions) capture5;
                     // The third slot is cast to Integer, so a caller of the general constructor
@@ -290,7 +290,7 @@ public final class SwitchedLambda implements Function2 {
             case 13:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 onFirst = (Function1) capture4;
                     Function1 onSecond = (Function1) capture5;
                     FilterFieldComposables.dateRangeField((androidx.compose.ui.Modifier.Companion) capture1, (LocalDate) capture2, (LocalDate) capture3, onFirst, onSecond, composer, changed);
@@ -299,7 +299,7 @@ public final class SwitchedLambda implements Function2 {
             case 14:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 onSelect = (Function1) capture4;
                     Function0 onClick = (Function0) capture5;
                     PagedListComposables.pagedList((androidx.compose.ui.Modifier) capture1, (List) capture2, (androidx.compose.foundation.pager.PagerState) capture3, onSelect, onClick, composer, changed);
@@ -308,7 +308,7 @@ public final class SwitchedLambda implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     Attendance attendance = (Attendance) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -318,8 +318,8 @@ public final class SwitchedLambda implements Function2 {
             case 16:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
-                    Navigator navigator = (Navigator) capture1;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     JourneyListState listState = (JourneyListState) capture5;
                     UiState firstState = (UiState) capture2;
                     UiState secondState = (UiState) capture3;
@@ -331,9 +331,9 @@ public final class SwitchedLambda implements Function2 {
             case 17:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(513);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
                     androidx.paging.compose.LazyPagingItems actions = (androidx.paging.compose.LazyPagingItems) capture3;
-                    AttachmentUiState attachmentState = (AttachmentUiState) capture4;
+                    LoadStates attachmentState = (LoadStates) capture4;
                     Function1 onChange = (Function1) capture5;
                     AttachmentComposables.attachmentSection((androidx.compose.ui.Modifier.Companion) capture1, (PaddingValues) capture2, actions, attachmentState, onChange, composer, changed);
                     return unit;
@@ -349,13 +349,13 @@ public final class SwitchedLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(evaluation, "evaluation");
                     Intrinsics.checkNotNullParameter(askType, "evaluationAction");
                     AskType answer = AskType.ANSWER;
-                    Navigator navigator = (Navigator) capture1;
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) capture2;
                     // The route name falls back to the empty string when the evaluation has no
                     // performance measurement or the measurement has no name.
                     String name = "";
-                    PerformanceMeasurement measurement = evaluation.performanceMeasurement;
-                    int evaluationId = evaluation.id;
+                    PerformanceMeasurement measurement = evaluation.getPerformanceMeasurement();
+                    int evaluationId = evaluation.getId();
                     // Kinds 1 and 3 always navigate, kind 1 to the ask route with mode 1 and kind
                     // 3 to the compare route. Kind 2 goes to the compare route only when consensus
                     // is available, and otherwise to the ask route with mode 2. Kinds 4, 5 and 6
@@ -365,44 +365,44 @@ public final class SwitchedLambda implements Function2 {
                     if (kind == 1) {
                         EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                         if (measurement != null) {
-                            String measurementName = measurement.name;
+                            String measurementName = measurement.getName();
                             if (measurementName != null) {
                                 name = measurementName;
                             }
                         }
-                        NavigationHelpers.navigateWhenResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 1, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 1, name));
                     } else if (kind == 2) {
                         Boolean consensus = Boolean.TRUE;
                         // Comparing against TRUE treats a null consensusAvailable the same as
                         // false, so kind 2 then takes the ask route.
-                        if (Intrinsics.areEqual(evaluation.consensusAvailable, consensus)) {
+                        if (Intrinsics.areEqual(evaluation.getConsensusAvailable(), consensus)) {
                             EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;
                             if (measurement != null) {
-                                String measurementName = measurement.name;
+                                String measurementName = measurement.getName();
                                 if (measurementName != null) {
                                     name = measurementName;
                                 }
                             }
-                            NavigationHelpers.navigateWhenResumed(navigator, owner, route.createRoute(evaluationId, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
                         } else {
                             EvaluationAskRoute route = EvaluationAskRoute.INSTANCE;
                             if (measurement != null) {
-                                String measurementName = measurement.name;
+                                String measurementName = measurement.getName();
                                 if (measurementName != null) {
                                     name = measurementName;
                                 }
                             }
-                            NavigationHelpers.navigateWhenResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 2, name));
+                            app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, EvaluationAskRoute.createRoute(evaluationId, 2, name));
                         }
                     } else if (kind == 3) {
                         EvaluationAskCompareRoute route = EvaluationAskCompareRoute.INSTANCE;
                         if (measurement != null) {
-                            String measurementName = measurement.name;
+                            String measurementName = measurement.getName();
                             if (measurementName != null) {
                                 name = measurementName;
                             }
                         }
-                        NavigationHelpers.navigateWhenResumed(navigator, owner, route.createRoute(evaluationId, name));
+                        app.common2.AppUtilsKt.navigateIfResumed(navigator, owner, route.createRoute(evaluationId, name));
                     } else if (kind == 4) {
                         // Kinds 4 to 6 only record the evaluation id and do not navigate.
                         Integer selectedId = evaluationId;
@@ -419,7 +419,7 @@ public final class SwitchedLambda implements Function2 {
             case 19:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(3457);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                     Evaluation evaluation = (Evaluation) capture2;
                     Function0 onFirst = (Function0) capture4;
                     Function0 onSecond = (Function0) capture5;
@@ -429,7 +429,7 @@ public final class SwitchedLambda implements Function2 {
             case 20:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(24961);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
                     String title = (String) capture1;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -439,7 +439,7 @@ public final class SwitchedLambda implements Function2 {
             case 21:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Function2 onItem = (Function2) capture4;
                     Function0 onClick = (Function0) capture5;
                     SelectableListComposables.selectableList((b6.e_2) capture1, (List) capture2, (Function1) capture3, onItem, onClick, composer, changed);
@@ -448,7 +448,7 @@ public final class SwitchedLambda implements Function2 {
             case 22:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(27649);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(27649);
                     DalvaTra assessments = (DalvaTra) capture2;
                     Function0 onSecond = (Function0) capture4;
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) capture5;
@@ -466,18 +466,18 @@ public final class SwitchedLambda implements Function2 {
                     // Only facial-id and details actions are handled. Any other DocumentSignAction
                     // reaches the throw below.
                     boolean isZenroNor = action instanceof DocumentSignZenroNor;
-                    int documentId = sign.id;
+                    int documentId = sign.getId();
                     if (isZenroNor) {
-                        UserIdentifier user = sign.user;
+                        UserIdentifier user = sign.getUser();
                         // A document without a user stores null as the user id instead of skipping
                         // the update.
                         Integer userId = user != null ? Integer.valueOf(user.userId) : null;
                         ((MutableState) capture4).setValue(userId);
-                        Boolean hasZenroNor = sign.hasZenroNor;
+                        Boolean hasZenroNor = sign.getHasZenroNor();
                         ((MutableState) capture5).setValue(hasZenroNor);
                         SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) capture2;
                         Integer selectedId = documentId;
-                        P0_2 selection = viewModel.selectedDocumentId;
+                        MutableStateFlow selection = viewModel.selectedDocumentId;
                         selection.n(null, selectedId);
                     } else {
                         if (!(action instanceof DocumentDetails)) {
@@ -491,14 +491,14 @@ public final class SwitchedLambda implements Function2 {
                                 .concat(idText == null ? "%02null%03" : idText));
                         // Here the navigator is in the first slot and the owner in the third. Case
                         // 18 keeps the owner in the second slot.
-                        NavigationHelpers.navigateWhenResumed((Navigator) capture1, (androidx.lifecycle.LifecycleOwner) capture3, route);
+                        app.common2.AppUtilsKt.navigateIfResumed((DestinationsNavigator) capture1, (androidx.lifecycle.LifecycleOwner) capture3, route);
                     }
                     return unit;
                 }
             case 24:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     // The item is passed on as an Object without a cast, so any type the caller
                     // stored in the third slot is accepted.
                     Object item = this.thirdCapture;
@@ -512,8 +512,8 @@ public final class SwitchedLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) first;
-                    int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
-                    Navigator navigator = (Navigator) capture1;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    DestinationsNavigator navigator = (DestinationsNavigator) capture1;
                     UiStateGroup group = (UiStateGroup) capture5;
                     StateGroupComposables.stateGroupContent(navigator, (UiState) capture2, (UiState) capture3, (UiState) capture4, group, composer, changed);
                     return unit;
@@ -538,7 +538,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 16. Parameter order differs from slot order: the padding goes to the fourth slot
      * and the list state to the fifth.
      */
-    public SwitchedLambda(Navigator navigator, PaddingValues padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, PaddingValues padding, JourneyListState listState, UiState firstState, UiState secondState, int changed) {
         caseIndex = 16;
         this.firstCapture = navigator;
         this.fourthCapture = padding;
@@ -551,7 +551,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 18. The three states receive the evaluation id for action kinds 4, 5 and 6, in
      * that order.
      */
-    public SwitchedLambda(Navigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public SwitchedLambda(DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState firstState, MutableState secondState, MutableState thirdState) {
         caseIndex = 18;
         this.firstCapture = navigator;
         this.secondCapture = owner;
@@ -563,7 +563,7 @@ public final class SwitchedLambda implements Function2 {
     /**
      * Builds case 1, storing the model in the third slot and the state in the second.
      */
-    public SwitchedLambda(Navigator navigator, ScreenModel model, PaddingValues padding, UiState state, androidx.paging.compose.LazyPagingItems actions, int changed) {
+    public SwitchedLambda(DestinationsNavigator navigator, ScreenModel model, PaddingValues padding, UiState state, androidx.paging.compose.LazyPagingItems actions, int changed) {
         caseIndex = 1;
         this.firstCapture = navigator;
         this.thirdCapture = model;
@@ -590,7 +590,7 @@ public final class SwitchedLambda implements Function2 {
      * Builds case 23. The view model goes to the second slot and the navigator to the first, the
      * reverse of parameter order.
      */
-    public SwitchedLambda(SubscriptionManagementViewModel viewModel, Navigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState userIdState, MutableState zenroNorState) {
+    public SwitchedLambda(SubscriptionManagementViewModel viewModel, DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner owner, MutableState userIdState, MutableState zenroNorState) {
         caseIndex = 23;
         this.secondCapture = viewModel;
         this.firstCapture = navigator;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.ui2.PagedListScreens;
 import app.ui2.PagingScreens;
 
-import state.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -27,9 +27,9 @@ public final class ContentRenderer implements Function2 {
     public final boolean TextView;
     public final LazyPagingItems activity;
     public final int bg;
-    public final AttachmentUiState owner;
+    public final LoadStates owner;
 
-    public ContentRenderer(PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, LazyPagingItems actionSink, int i) {
+    public ContentRenderer(PaddingValues paddingValues, boolean z, LoadStates attachmentUiState, LazyPagingItems actionSink, int i) {
         this.variant = 1;
         this.ImageView = paddingValues;
         this.TextView = z;
@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
         this.bg = i;
     }
 
-    public ContentRenderer(LazyPagingItems actionSink, PaddingValues paddingValues, boolean z, AttachmentUiState attachmentUiState, int i) {
+    public ContentRenderer(LazyPagingItems actionSink, PaddingValues paddingValues, boolean z, LoadStates attachmentUiState, int i) {
         this.variant = 0;
         this.activity = actionSink;
         this.ImageView = paddingValues;
@@ -56,7 +56,7 @@ public final class ContentRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the stored caller flags before they go to the
                 // content call. The paging branch does the same.
-                int flags = Updater.updateChangedFlags(this.bg | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bg | 1);
                 LazyPagingItems actionSink = this.activity;
                 PaddingValues paddingValues = this.ImageView;
                 boolean z = this.TextView;
@@ -66,7 +66,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 Composer composer3 = composer;
                 ((Integer) obj2).getClass();
-                int flags2 = Updater.updateChangedFlags(this.bg | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bg | 1);
                 PagingScreens.renderPagingContent(flags2, composer3, this.owner, this.activity, this.ImageView, this.TextView);
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,8 @@ import app.carpool.PresenterAction;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.zenronor.ScreenContentLambda;
 
@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.ItemFactory;
@@ -30,7 +30,7 @@ import app.state.DataState;
 
 import kotlin.Unit;
 
-import uistate.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 /**
  * Builds the LazyColumn: the header always comes first, then either an error item or the paged
@@ -43,12 +43,12 @@ public final class VelvoVexListContent implements Function1 {
     public final DateTimeFormatter timeFormatter;
     public final VelvoVexEmployee employee;
     public final Function1 onSelect;
-    public final AttachmentUiState listState;
+    public final LoadStates listState;
     public final Function0 onRetry;
     public final DataState uiState;
     public final Boolean isRefreshing;
 
-    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, AttachmentUiState pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
+    public VelvoVexListContent(DataState dataState, LazyPagingItems actionSink, LoadStates pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.uiState = dataState;
         this.navigator = actionSink;
@@ -69,12 +69,12 @@ public final class VelvoVexListContent implements Function1 {
         Boolean bool = this.isRefreshing;
         // The header is added in every state, so the list is never empty, even while loading.
         ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1302289472, true, new ScreenContentLambda(bool, this.employee, this.onSelect, this.onRetry, 8));
-        LazyListScope.item(lazyListScope, null, headerItem, 3);
+        app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) headerItem, 3);
         // The error item appears only when the state is in error and not loading. The rows appear
         // only when neither is true, so while loading only the header and footer show.
         if (this.uiState.isError && !this.uiState.isLoading) {
             ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(75088581, true, new LazyItemContent(this.uiState, 0));
-            LazyListScope.item(lazyListScope, null, composableLambda, 3);
+            app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) composableLambda, 3);
         } else if (!this.uiState.isError && !this.uiState.isLoading) {
             // The count is read when the list is built. Keys come from ChatItemSelector(10), so
             // rows keep their identity when the paged data refreshes.
@@ -83,7 +83,7 @@ public final class VelvoVexListContent implements Function1 {
             DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);
             ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1460667027, true, itemRenderer);
-            LazyListScope.items(lazyListScope, count, key2, composableLambda2, 4);
+            app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key2, (kotlin.jvm.functions.Function4) composableLambda2, 4);
         }
         final LazyPagingItems lazyItems = this.navigator;
         // The load-state items go after everything else, so paging progress and errors render at

@@ -1,9 +1,9 @@
 package app.ui.livewatch;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class LiveWatchScreenLambda implements Function2 {
         Function0 onNavigateBack = this.onNavigateBack;
         Function0 onRejoin = this.onRejoin;
 
-        int ch = SnapshotStateKt.updateChangedFlags(1);
+        int ch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments are matched by position: isVideoOn fills isVideoEnabled, isHost fills
         // isMicEnabled, and subtitle fills thumbnail. Keep the constructor order in step with

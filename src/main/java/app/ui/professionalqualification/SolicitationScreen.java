@@ -23,7 +23,7 @@ import composeoutlines.ComposerOutlines;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.jalvato.JalvaToScreensKt;
 
@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class SolicitationScreen implements kotlin.jvm.functions.Function3 {
-    public final Navigator callback;
+    public final DestinationsNavigator callback;
     public final MainViewModel dataSource;
     public final String label;
     public final LifecycleOwner navigator;
@@ -49,7 +49,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
     public final MutableState screenState;
     public final SolicitationViewModel viewModel;
 
-    public SolicitationScreen(SolicitationViewModel solicitationViewModel, Navigator navController, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, LifecycleOwner lifecycleOwner, String str2, MutableState mutableState, SnackbarHostState snackbarHostState, MutableState mutableState2) {
+    public SolicitationScreen(SolicitationViewModel solicitationViewModel, DestinationsNavigator navController, CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, LifecycleOwner lifecycleOwner, String str2, MutableState mutableState, SnackbarHostState snackbarHostState, MutableState mutableState2) {
         this.viewModel = solicitationViewModel;
         this.callback = navController;
         this.scope = coroutineScope;
@@ -78,7 +78,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             // Every composer.Z call below is closed by a later composer.endReplaceGroup(). Adding or
             // removing a step without its partner breaks the pairing.
             composer.startReplaceGroup(-1633490746);
@@ -87,13 +87,13 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             // The snackbar effect is rebuilt only when the resolved text changes or the stored
             // value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (g || N == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                N = new ShowSnackbarEffect(this.scaffoldState, str, null);
+                N = new ShowSnackbarEffect(this.scaffoldState, str);
                 composer.updateRememberedValue(N);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(this.viewModel.confirmState, null, function2, composer, 0);
-            State c = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.error, composer, 0);
+            State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This pair is opened and closed whether or not an error exists, and the dialog's own
             // pairs sit inside it.
             composer.startReplaceGroup(-2071775182);
@@ -126,7 +126,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
                 JalvaToScreensKt.showMessageDialog(str2, function0, function01, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Every value the select handler captures is in this check. A captured value left out
             // would keep the stored handler holding its old value.

@@ -79,7 +79,7 @@ import app.parcel.util.UiHelpers;
 
 import app.common2.AppUtilsKt;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.navigation.observers.ResultSaver;
 import app.navigation.observers.ResultObserver;
@@ -94,7 +94,7 @@ import app.incidents.details.IncidentViewModel;
 
 import app.state.DataState;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -179,86 +179,86 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
         switch (this.$id) {
             case 0: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(513);
-                ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (ActionSink)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
+                ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (LazyPagingItems)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultObserver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultObserver)this.f$1, (ResultObserver)this.f$2, (ResultObserver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserDependentChangeCard.card((UserDependentChange)this.f$0, (Modifier.Companion)this.f$1, (Function0)this.f$2, (DateTimeFormatter)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(3073);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 IconTextItemKt.item((Modifier)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (NavController)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 JourneyComposables.journeyItem((Modifier.Companion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactScreen.contactScreen((Modifier.Companion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 IconActionButton.button((Modifier.Companion)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultObserver)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (NavController)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableValueState)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionCards.actionCard((Modifier)this.f$0, (String)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DualActionRow.row((Modifier)this.f$0, (String)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -271,7 +271,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                 // An index means a photo of the reserved car was tapped. With no index, the single
                 // attachment is opened instead.
                 if (indexPhoto != null) {
-                    List photos = ((CarReservation)this.f$0).car.photos;
+                    List photos = ((CarReservation)this.f$0).getCar().photos;
                     // When the car has no photo list, urls stays null and no navigation happens.
                     if (photos != null) {
                         Iterable $this$map$iv = photos;
@@ -284,10 +284,10 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                             String url;
                             String string;
                             // GIFs are shown from their original url, everything else from the larger image
-                            if (Intrinsics.areEqual(it.contentType, "image/gif") && (url = it.url) != null) {
+                            if (Intrinsics.areEqual(it.getContentType(), "image/gif") && (url = it.getUrl()) != null) {
                                 string = RememberHelper.concat((String)this.f$1, url);
                             } else {
-                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.larger).toString();
+                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.getLarger()).toString();
                             }
                             urls.add(string);
                         }
@@ -300,7 +300,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                         // list therefore has to be stored in ReportStore before navigating.
                         ReportStore.urls = urls;
                         ViewerScreenDestination destination = ViewerScreenDestination.instance;
-                        AppUtilsKt.navigateWhenResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).contentType, null, null, false, false, false, 124));
+                        app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).getContentType(), null, null, false, false, false, 124));
                     }
                 } else {
                     // The attachment is shown as a one-item list, so the route below always opens
@@ -309,55 +309,55 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
                     ReportStore.urls = UiHelpers.singletonListOf((String)this.f$1 + (resultFile != null ? resultFile.getUrl() : null));
                     ViewerScreenDestination destination = ViewerScreenDestination.instance;
                     String filename = resultFile != null ? resultFile.getFilename() : null;
-                    AppUtilsKt.navigateWhenResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
+                    app.common2.AppUtilsKt.navigateIfResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedDetailsScreenKt.feedDetailsScreen((ResultSaver)this.f$0, (NavController)this.f$1, (ResultObserver)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(3073);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 TransportationVoucherScreen.requestPeriodItem((Modifier.Companion)this.f$0, (TransportationVoucherRequestPeriod)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(385);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 VoucherAdhesionScreens.adhesionItem((Modifier.Companion)this.f$0, (TransportationVoucherAdhesion)this.f$1, (Function0)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(385);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 CallViews.callView((Modifier.Companion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProofComponents.proofItem((String)this.f$0, (Call)this.f$1, (Function1)this.f$2, (ConnectionInfo)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UsefulWebsiteItem.item((Modifier.Companion)this.f$0, (UsefulWebsite)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultSaver)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 VisibilityIconsKt.errorContent((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             // than failing.
             default: {
                 Composer $composer = (Composer)obj;
-                int $changed = Updater.updateChangedFlags(3073);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 VisibilityIconsKt.content((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambdaImpl)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }

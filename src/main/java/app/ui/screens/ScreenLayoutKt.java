@@ -24,7 +24,7 @@ import app.error.RememberHelper;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -34,9 +34,9 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import profile.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 
-import lazylist.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 public abstract class ScreenLayoutKt {
     /**
@@ -44,7 +44,7 @@ public abstract class ScreenLayoutKt {
      * the indicator when the state reports an error and is not loading, and the list content
      * otherwise.
      */
-    public static final void ScreenLayout(final PaddingValues paddingValues, final EditProfileViewModel editProfileViewModel, final ActionSink action, final DataState state, Composer composer, final int changed) {
+    public static final void ScreenLayout(final PaddingValues paddingValues, final EditProfileViewModel editProfileViewModel, final LazyPagingItems action, final DataState state, Composer composer, final int changed) {
         composer.startRestartGroup(-1237364491);
         // Each parameter gets a 3-bit slot in dirty, where the higher value means changed and the
         // lower means unchanged. For example, paddingValues is 4 or 2, and action is 256 or 128.
@@ -60,7 +60,7 @@ public abstract class ScreenLayoutKt {
             // action changed.
             boolean invalid = composer.changedInstance(editProfileViewModel) | ((dirty & 0x380) == 256 || composer.changedInstance(action));
             Object rememberedEffect = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new EffectLambda(editProfileViewModel, action, null);
                 composer.updateRememberedValue(rememberedEffect);
@@ -96,7 +96,7 @@ public abstract class ScreenLayoutKt {
                 composer.startReplaceGroup(1380520134);
                 // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
                 // example, 2048 >> 6 = 32.
-                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
+                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
@@ -117,11 +117,11 @@ public abstract class ScreenLayoutKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reruns with the caller's original changed value, not with dirty.
-            endRestartGroup.block = new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0);
+            endRestartGroup.updateScope(new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0));
         }
     }
 
-    public static final void ContentBody(final PaddingValues paddingValues, final ActionSink actionSink, final Function1 showRetry, Composer composer, final int changed) {
+    public static final void ContentBody(final PaddingValues paddingValues, final LazyPagingItems actionSink, final Function1 showRetry, Composer composer, final int changed) {
         composer.startRestartGroup(1197944581);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
         // The action sink is compared only when the caller left its slot empty. ScreenLayout
@@ -132,9 +132,9 @@ public abstract class ScreenLayoutKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.Empty;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.companion, paddingValues)
-                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            Object empty = Composer.Companion.getEmpty();
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             composer.startReplaceGroup(-1633490746);
             // The list content is rebuilt when the action sink changes. showRetry is not a key, so
             // a new retry callback alone keeps the old content.
@@ -152,7 +152,7 @@ public abstract class ScreenLayoutKt {
         if (endRestartGroup != null) {
             // Re-entry goes through ActionLambda case 0, which casts primary, context and extra
             // back to these three arguments.
-            endRestartGroup.block = new ActionLambda(paddingValues, actionSink, showRetry, changed, 0);
+            endRestartGroup.updateScope(new ActionLambda(paddingValues, actionSink, showRetry, changed, 0));
         }
     }
 }

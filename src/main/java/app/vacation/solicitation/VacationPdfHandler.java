@@ -1,7 +1,7 @@
 package app.vacation.solicitation;
 
 import app.common2.AppUtilsKt;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.text.ToStringHelper;
@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function1;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
 public final class VacationPdfHandler implements Function1 {
     public final CoroutineScope scope;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String prefix;
     public final DestinationsNavigator uploader;
     public final LifecycleOwner pdfSink;
     public final SolicitationViewModel viewModel;
 
-    public VacationPdfHandler(CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public VacationPdfHandler(CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.scope = coroutineScope;
         this.pdfStore = attendanceHostViewModel;
         this.prefix = str;
@@ -40,19 +40,19 @@ public final class VacationPdfHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The retry effect is not awaited, so the id, the path and the navigation below run
         // without waiting for it.
-        H_2.y(this.scope, mainDispatcher, null, new RetryVacationBalanceEffect(this.viewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryVacationBalanceEffect(this.viewModel, null));
         // A null solicitation stores a null id under VACATION_BALANCE.
-        this.pdfStore.setLastSelectedId(solicitation != null ? solicitation.id : null, PayrollType.VACATION_BALANCE);
+        this.pdfStore.selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_BALANCE);
         // pendingPath is static shared state, so whichever handler ran last decides it; it is set
         // before navigation is requested.
-        ReportStore.pendingPath = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.file : null);
+        ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.getFile() : null);
         // pdfSink is the lifecycle owner that navigateWhenResumed receives; the route opens the
         // viewer for the application/pdf type.
-        AppUtilsKt.navigateWhenResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+        AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
 
-import app.navigator.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Two bodies that differ only in the ConfirmActionRunner mode and the button text. Variant 0 uses
@@ -12,10 +12,10 @@ import app.navigator.AppNavigator;
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final AppNavigator navigator;
+    public final DestinationsNavigator navigator;
     public final ProfilePhotoViewModel viewModel;
 
-    public ActionLambda(AppNavigator navigator, ProfilePhotoViewModel profilePhotoViewModel, int i) {
+    public ActionLambda(DestinationsNavigator navigator, ProfilePhotoViewModel profilePhotoViewModel, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.viewModel = profilePhotoViewModel;
@@ -46,7 +46,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action, composer, 0), null, false, null, null, null, PreviewLambdas.TEXT_BUTTON_ONE_LAMBDA, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(action, composer, 0), null, false, null, null, null, null, null, null, PreviewLambdas.TEXT_BUTTON_ONE_LAMBDA, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
-                    ButtonKt.u(androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(action2, composer2, 0), null, false, null, null, null, PreviewLambdas.TEXT_BUTTON_TWO_LAMBDA, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(action2, composer2, 0), null, false, null, null, null, null, null, null, PreviewLambdas.TEXT_BUTTON_TWO_LAMBDA, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

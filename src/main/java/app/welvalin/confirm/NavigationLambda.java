@@ -12,7 +12,7 @@ import W4.x_2;
 import app.account.CurrentUserDao;
 import app.model3.FileAttachment;
 import app.navigation.AppScreen;
-import app.navigator.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
@@ -48,19 +48,19 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 P popUpToBuilder = (P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 1:
-                NavBuilder builder = (NavBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(builder, "$this$navigate");
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
                 // block, which sets flag a on that builder.
                 builder.popUpTo(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
                 return Unit.INSTANCE;
             case 2:
                 P popUpToBuilder2 = (P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 return Unit.INSTANCE;
             case 3:
@@ -140,13 +140,13 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return navDestination;
             case 16:
                 E_2 navOptions = (E_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(navOptions, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navOptions.b = true;
                 return Unit.INSTANCE;
             case 17:
                 Emblem emblem = (Emblem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emblem, "it");
-                return emblem.id;
+                return emblem.getId();
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
@@ -158,8 +158,8 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 21:
                 // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
-                kotlin.jvm.internal.Intrinsics.h((v_2) obj, "$this$AnimatedContent");
-                return androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v_2) obj, "$this$AnimatedContent");
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
             case 22:
                 User user = (User) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
@@ -185,7 +185,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             // Variant 29, and any number not listed above, ends here and expects a b1_2.
             default:
-                kotlin.jvm.internal.Intrinsics.h((b1_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import groups.GroupOutlines;
+import app.ui.layout.GroupOutlines;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -115,7 +115,7 @@ public final class PriviTiaScreenContent implements Function3 {
             Object key2 = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (key2 == empty) {
-                key2 = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
+                key2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, p);
                 p.updateRememberedValue(key2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) key2;
@@ -153,7 +153,7 @@ public final class PriviTiaScreenContent implements Function3 {
             AppUtilsKt.onNavResult(this.resultRecipient, resultRecipient2, p, 0);
             // Re-read on every composition and compared by value below, so new text rebuilds the
             // dialog continuation.
-            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, p);
+            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, p, 0);
             p.startReplaceGroup(-1746271574);
             boolean changed9 = p.changedInstance(this.pagingItems) | p.changed(confirmTitle);
             Object key5 = p.rememberedValue();
@@ -169,18 +169,18 @@ public final class PriviTiaScreenContent implements Function3 {
             // confirmation dialog below is shown only while its holder is non-null.
             Object key6 = p.rememberedValue();
             if (key6 == empty) {
-                key6 = SnapshotStateKt.B(null);
+                key6 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(key6);
             }
             MutableState mutableState = (MutableState) key6;
             Object key7 = RememberOutlines.endStartRemembered(1849434622, p, false);
             if (key7 == empty) {
-                key7 = SnapshotStateKt.B(null);
+                key7 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(key7);
             }
             MutableState mutableState2 = (MutableState) key7;
             p.endReplaceGroup();
-            State i0State = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.errorState, p, 0);
+            State i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
             p.startReplaceGroup(1437806480);
             BaseError errorValue = (BaseError) i0State.getValue();
             String toolName = "";
@@ -219,12 +219,12 @@ public final class PriviTiaScreenContent implements Function3 {
             p.startReplaceGroup(1437820578);
             // A missing solicitation or label puts an empty label into the message.
             if (foregroundColor4 != null) {
-                Solicitation solicitation = foregroundColor4.solicitation;
+                Solicitation solicitation = foregroundColor4.getSolicitation();
                 String startClock;
                 if (solicitation == null || (startClock = solicitation.label) == null) {
                     startClock = "";
                 }
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{startClock}, p);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{startClock}, p, 0);
                 p.startReplaceGroup(-1746271574);
                 boolean changed12 = p.changedInstance(this.viewModel) | p.changedInstance(foregroundColor4);
                 Object key10 = p.rememberedValue();
@@ -264,11 +264,11 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Object[] formatArgs = {(String) key12};
                 p.endReplaceGroup();
-                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, formatArgs, p);
+                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, formatArgs, p, 0);
                 // The tool or its name may be null; the dialog title then stays "".
                 Tool tool = this.tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }
@@ -291,7 +291,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 JalvaToScreensKt.titledMessageDialog(toolName, stringResource2, onReject2, onConfirm2, p, 3072, 0);
             }
             p.endReplaceGroup();
-            Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             p.startReplaceGroup(-1224400529);
             // Unlike the first SolicitationHandler, this one is also rebuilt when lifecycleOwner
             // changes.
@@ -320,7 +320,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // Third holder, created once with null and handed only to the intent handler.
                 Object key17 = RememberOutlines.startStartRemembered(1627130659, 1849434622, p);
                 if (key17 == empty) {
-                    key17 = SnapshotStateKt.B(null);
+                    key17 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     p.updateRememberedValue(key17);
                 }
                 MutableState mutableState3 = (MutableState) key17;
