@@ -9,7 +9,7 @@ import app.error.RememberHelper;
 import app.model3.UserIdentifierList;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
 import app.navigation.helpers.NavHelpers;
-import app.navigation.observers.OpenResultObserver;
+
 import app.parcel.util.UiHelpers;
 import parcelable.models.MessageAttachmentResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,11 +74,11 @@ public final class AttendanceHostDestination implements ScreenRoute2 {
             // Each open observer is typed to the result its target sends back. It is Boolean for
             // check-in and attendance result, UserIdentifierList for UserSelectDestination and
             // MessageAttachmentResult for the attachment preview.
-            OpenResultObserver checkInObserver = NavHelpers.openResultObserver(composeScope, CheckInState.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient checkInObserver = NavHelpers.openResultObserver(composeScope, CheckInState.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            OpenResultObserver attendanceResultObserver = NavHelpers.openResultObserver(composeScope, AttendanceResultDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient attendanceResultObserver = NavHelpers.openResultObserver(composeScope, AttendanceResultDestination.class, Boolean.class, composer, false);
             composer.startReplaceGroup(-57045674);
-            OpenResultObserver userSelectObserver = NavHelpers.openResultObserver(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient userSelectObserver = NavHelpers.openResultObserver(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
             composer.startReplaceGroup(-57045674);
             // The last observer is built inline as an argument. The call order still matches the
             // parameter order of attendanceHostScreen.
