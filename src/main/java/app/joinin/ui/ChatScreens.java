@@ -92,7 +92,7 @@ public abstract class ChatScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, contentPadding),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -315,7 +315,7 @@ public abstract class ChatScreens {
             String message = (String) errorMessage.getValue();
             // The error dialog appears only for a non-null message that is.o.A0 rejects.
             // Dismissing it calls onErrorSeen.
-            if (message != null && !is.o.A0(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedErrorSeen = composer.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class ChatScreens {
                 kotlin.jvm.functions.Function0 onCancelUpload = (kotlin.jvm.functions.Function0) rememberedCancel;
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onCancelUpload, composer, 0, 1);
-                i2.M_2 dialogProperties = new i2.M_2(4, false, false);
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
                 androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
@@ -411,7 +411,7 @@ public abstract class ChatScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(730753748);
-            if (baseErrorText != null && !is.o.A0(baseErrorText)) {
+            if (baseErrorText != null && !kotlin.text.StringsKt.isBlank(baseErrorText)) {
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
