@@ -83,7 +83,7 @@ public final class AttachmentPreviewRoute implements ScreenRoute2 {
         int changedFlags = changed | (composer.changed(composeScope) ? 4 : 2);
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1438511562);
-            AttachmentScreens.AttachmentViewModelHost(scopeExtensions.retrieve(composeScope, composeScope.getDestination(), MessageAttachmentResult.class, composer, false), composer, 0);
+            AttachmentScreens.AttachmentViewModelHost(A2.d_2.s(composeScope, composeScope.getDestination(), MessageAttachmentResult.class, composer, false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

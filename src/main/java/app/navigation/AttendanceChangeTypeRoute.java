@@ -91,7 +91,7 @@ public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
 
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope,
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope,
                     composeScope.getEntry(),
                     Boolean.class,
                     composer,

@@ -45,7 +45,7 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
     public List getDeepLinks() {
         // Index 10 selects the pattern whose placeholders match this route, so renaming an
         // argument on either side breaks deep-link matching.
-        return UiHelpers.singletonListOf(NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(10)));
+        return kotlin.collections.CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(10)));
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
         // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
         // skipping.
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-            ServiceLocator serviceLocator = composeScope.getServiceLocator(composer);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl serviceLocator = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
             composer.startReplaceableGroup(-1438511562);
-            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = scopeExtensions.retrieve(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver = A2.d_2.s(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
-            FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.retrieve(composeScope, AnswerItem.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+            FeedDetailsScreenKt.FeedDetailsScreen(resultSaver, navigator, RememberHelper.resultRecipient(composeScope, AnswerItem.class, Boolean.class, composer, false), (FirebaseAnalyticsHelper) serviceLocator.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,19 +127,16 @@ public final class FeedDetailsRoute implements ScreenRoute2 {
         // A title spelled exactly like the "{title}" placeholder gets the "%02def%03" prefix
         // before encoding.
         if (Intrinsics.areEqual("{title}", title)) {
-            encodedTitle = "%02def%03".concat(UriEncoder.encode(title));
+            encodedTitle = "%02def%03".concat(com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(title));
         } else if (title.length() == 0) {
             encodedTitle = "%02%03";
         } else {
-            encodedTitle = UriEncoder.encode(title);
+            encodedTitle = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(title);
         }
 
         // String.valueOf renders the flag as "true" or "false".
         String launchWithCommentStr = String.valueOf(launchWithComment);
-        return StringConcat.concat(
-                launchWithCommentStr != null ? launchWithCommentStr : "%02null%03",
-                AuthUrlBuilder.build("feed_details_screen/", result, "?title=", encodedTitle, "&launchWithComment=")
-        );
+        return routes.StringConcat.toNavRoute(launchWithCommentStr != null ? launchWithCommentStr : "%02null%03", app.ui.layout.AuthUrlBuilder.begin("feed_details_screen/", result, "?title=", encodedTitle, "&launchWithComment="));
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class FeedLikesRoute implements ScreenRoute2 {
         String encodedValue = TypeAdapters.feedItemRefAdapter.serializer.toRouteString(feedItemRef);
         // The text is URI-encoded because it fills a path segment, where a raw "/" or "?" would
         // break matching.
-        String encodedRef = UriEncoder.encode(encodedValue);
+        String encodedRef = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(encodedValue);
         String routeStr = "feed_likes_screen/" + encodedRef;
         return StringResources.toNavRoute(routeStr);
     }
