@@ -61,9 +61,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     }
                     // A non-null id in state makes AppointmentScreen open its confirm dialog,
                     // whose button passes this id on to RefreshAndClear.
-                    this.state.setValue(appointment.id);
+                    this.state.setValue(appointment.getId());
                 } else {
-                    Attachment attachment = appointment.attachment;
+                    Attachment attachment = appointment.getReport();
                     String url;
                     // A missing attachment or URL falls back to an empty string. Content type and
                     // filename are then passed as null, and the viewer is still opened.
@@ -73,10 +73,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     // currentFile is a static field, so each opened attachment replaces the
                     // previous one for every reader of it.
                     ReportStore.currentFile = UiHelpers.fromUrl(url);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     String filename = attachment != null ? attachment.getFilename() : null;
                     AppUtilsKt.navigateIfResumed(this.navigator, this.scope,
-                            ViewerScreenDestination.buildRoute(0, attachment != null ? attachment.getContentType() : null, null, filename, false, false, false, 117));
+                            ViewerScreenDestination.buildRoute$default(0, attachment != null ? attachment.getContentType() : null, null, filename, false, false, false, 117));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 ShopOrderAction cancelAction = ShopOrderAction.CANCEL;
-                int orderId = order.id;
+                int orderId = order.getId();
                 int code = action.code;
                 // Codes other than 1 and 2 do nothing and still return normally.
                 if (code == 1) {
@@ -127,8 +127,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 if (code == 1) {
                     this.state.setValue(scholarship);
                 } else {
-                    int scholarshipId = scholarship.id;
-                    Boolean active = scholarship.active;
+                    int scholarshipId = scholarship.getId();
+                    Boolean active = scholarship.getActive();
                     // Codes 2 and 4 build the same route. Codes other than 1, 2, 3, 4 and 6 leave
                     // both state and navigation untouched.
                     if (code == 3) {
