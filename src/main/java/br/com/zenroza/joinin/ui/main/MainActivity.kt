@@ -24,12 +24,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import common.StartupCallbacks
-import common.collectEffect
+import app.common2.collectAsEffect
 import app.navigation.AppScreen
 import app.navigation.NavScreen
 import app.navigation.ScreenDestination2
 import app.navigation.ScreenRoute
-import home.MainEvent
+import app.model3.PendingAction
 import app.main.tasks.MainViewModel
 import app.main.tasks.RootContent
 import kotlinx.coroutines.Dispatchers
@@ -113,31 +113,33 @@ class MainActivity : AppCompatActivity() {
         val navigator = navController.rememberNavigationSink()
 
         // Each event launches into the composition scope because emit suspends.
-        collectEffect(viewModel.events, null) { event ->
+        viewModel.toolEvents.collectAsEffect { event ->
             when (event) {
-                MainEvent.SOLICITATIONS_TO_ACCESS -> scope.launch {
+                PendingAction.PENDING_SOLICITATIONS -> scope.launch {
                     navigator.emit(ScreenRoute.SOLICITATIONS_TO_ACCESS_LIST)
                 }
 
-                MainEvent.POLL_HOST -> scope.launch {
+                PendingAction.PENDING_POLLS -> scope.launch {
                     navigator.emit(AppScreen.POLL_HOST_SCREEN)
                 }
 
-                MainEvent.PENDING_CONTRACTS -> scope.launch {
+                PendingAction.PENDING_CONTRACTS -> scope.launch {
                     navigator.emit(NavScreen.pendingContractsListScreen)
                 }
 
-                MainEvent.PENDING_SURVEYS -> scope.launch {
+                PendingAction.PENDING_SURVEYS -> scope.launch {
                     navigator.emit(ScreenDestination2.PENDING_SURVEY_LIST)
                 }
 
-                MainEvent.USER_TERMS -> scope.launch {
+                PendingAction.PENDING_USE_TERMS -> scope.launch {
                     navigator.emit(AppScreen.USER_TERMS_SCREEN)
                 }
 
-                MainEvent.MY_JOURNEY -> scope.launch {
+                PendingAction.HAS_ONLY_ACCESS_TO_RECORD -> scope.launch {
                     navigator.emit(AppScreen.MY_JOURNEY_HOST_SCREEN)
                 }
+
+                else -> Unit
             }
         }
 
