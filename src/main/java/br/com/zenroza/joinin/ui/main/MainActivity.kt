@@ -16,6 +16,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -85,7 +86,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Default initial call
-        if (accountSessionApi.workspace.value == null) {
+        if (accountSessionApi.signedAccountFlow.value == null) {
             startupCallbacks.onReady?.invoke(true)
         }
 
@@ -95,9 +96,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         setContent {
-            RootContent(viewModel = viewModel) { navController, snackbarHostState, sheetState ->
-                CollectEvents(navController, snackbarHostState, sheetState)
-            }
+            RootContent(this, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -143,7 +142,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        viewModel.dialogHost.Content(null)
+        viewModel.ratingState.Content(null, currentComposer, 0)
 
         // Runs in the composable body, so every recomposition with a non-null value launches
         // another emit of its first element.
