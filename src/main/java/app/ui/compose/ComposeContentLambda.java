@@ -625,12 +625,9 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipKt.f(onClick,
-                            ComposableLambdaKt.rememberComposableLambda(1890988220,
-                                    new AttachmentNameContent(attachment, 12), composer), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(1002859865,
-                                    new AttachmentNameContent(attachment, 13), composer), null, null, null, null, null,
-                            null, composer, 196998, 8152);
+                    androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1890988220,
+                                    new AttachmentNameContent(attachment, 12), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1002859865,
+                                    new AttachmentNameContent(attachment, 13), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                 }
             }
         } else {
@@ -1261,12 +1258,9 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(2074290543,
-                                                new AttachmentNameContent(attachment, 6), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(1140085516,
-                                                new AttachmentNameContent(attachment, 7), composer), null, null, null,
-                                        null, null, null, composer, 196998, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2074290543,
+                                                new AttachmentNameContent(attachment, 6), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1140085516,
+                                                new AttachmentNameContent(attachment, 7), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1417,12 +1411,9 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(1985783150,
-                                                new AttachmentNameContent(attachment, 8), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-2080718095,
-                                                new AttachmentNameContent(attachment, 9), composer), null, null, null,
-                                        null, null, null, composer, 196998, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1985783150,
+                                                new AttachmentNameContent(attachment, 8), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2080718095,
+                                                new AttachmentNameContent(attachment, 9), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1546,12 +1537,9 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1),
-                                        ComposableLambdaKt.rememberComposableLambda(1577379403,
-                                                new AttachmentNameContent(attachment, 10), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(1396861800,
-                                                new AttachmentNameContent(attachment, 11), composer), null, null, null,
-                                        null, null, null, composer, 196998, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1577379403,
+                                                new AttachmentNameContent(attachment, 10), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1396861800,
+                                                new AttachmentNameContent(attachment, 11), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }

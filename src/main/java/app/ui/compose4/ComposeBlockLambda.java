@@ -72,7 +72,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (w0.ChatRepository) this.second, (androidx.paging.compose.LazyPagingItems) this.third, (List) this.fourth, (androidx.paging.LoadStates) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, updatedChanged);
+                AccountUiHelpers.AccountContent((androidx.compose.foundation.layout.PaddingValues) this.first, this.flag, (androidx.compose.foundation.lazy.LazyListState) this.second, (androidx.paging.compose.LazyPagingItems) this.third, (List) this.fourth, (androidx.paging.LoadStates) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (kotlin.jvm.functions.Function1) this.seventh, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 
     /**
      * Fixes variant 3. Here `flag` comes second, as AccountContent takes it.
      */
-    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, w0.ChatRepository second, androidx.paging.compose.LazyPagingItems third, List fourth, androidx.paging.LoadStates fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
+    public ComposeBlockLambda(androidx.compose.foundation.layout.PaddingValues first, boolean flag, androidx.compose.foundation.lazy.LazyListState second, androidx.paging.compose.LazyPagingItems third, List fourth, androidx.paging.LoadStates fifth, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, int changed) {
         this.variant = 3;
         this.first = first;
         this.flag = flag;

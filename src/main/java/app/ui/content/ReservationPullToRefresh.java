@@ -26,7 +26,7 @@ import layout.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.PullRefreshScope;
 
-import app.chat.paging.ChatRepository;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListKt;
 
 /**
@@ -37,7 +37,7 @@ import androidx.compose.foundation.lazy.LazyListKt;
 public final class ReservationPullToRefresh implements Function3 {
 
     public final int kind;
-    public final ChatRepository refreshState;
+    public final LazyListState refreshState;
     public final LazyPagingItems items;
     public final boolean enabled;
     public final Function1 onRefresh;
@@ -50,7 +50,7 @@ public final class ReservationPullToRefresh implements Function3 {
     public final LoadStates listState;
     public final DateTimeFormatter dateFormatter;
 
-    public ReservationPullToRefresh(PaddingValues paddingValues, ChatRepository lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, LoadStates listState, int kind) {
+    public ReservationPullToRefresh(PaddingValues paddingValues, LazyListState lazyListState, LazyPagingItems actionSink, DateTimeFormatter formatter, Context context, boolean enabled, Function1 onRefresh, int count, Function1 onClick, Function1 onEdit, Function1 onDelete, LoadStates listState, int kind) {
         this.kind = kind;
         this.contentModifier = paddingValues;
         this.refreshState = lazyListState;
@@ -96,7 +96,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     }
                     Function1 content = (Function1) listContent;
                     composer.endReplaceGroup();
-                    LazyListKt.lazyColumn(fillElement, this.refreshState, contentPadding, false, null, null, null, false, null, content, composer, 6, 504);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, this.refreshState, contentPadding, false, null, null, null, false, null, content, composer, 6, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ReservationPullToRefresh implements Function3 {
                     }
                     Function1 content2 = (Function1) listContent2;
                     composer2.endReplaceGroup();
-                    LazyListKt.lazyColumn(fillElement2, this.refreshState, contentPadding2, false, null, null, null, false, null, content2, composer2, 6, 504);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement2, this.refreshState, contentPadding2, false, null, null, null, false, null, content2, composer2, 6, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class RefreshContentRenderer implements Function3 {
                     Function1 inputMap = (Function1) container;
                     char c = 6;
                     composer.endReplaceGroup();
-                    LazyListKt.b(modifier, null, value, false, null, null, null, false, null, inputMap, composer, c, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, value, false, null, null, null, false, null, inputMap, composer, c, 506);
                 }
                 return Unit.INSTANCE;
 
@@ -97,7 +97,7 @@ public final class RefreshContentRenderer implements Function3 {
                     Function1 inputMap2 = (Function1) container2;
                     char c2 = 6;
                     composer.endReplaceGroup();
-                    LazyListKt.b(modifier2, null, value, false, null, null, null, false, null, inputMap2, composer, c2, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier2, null, value, false, null, null, null, false, null, inputMap2, composer, c2, 506);
                 }
                 return Unit.INSTANCE;
         }

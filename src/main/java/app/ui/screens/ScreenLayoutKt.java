@@ -146,7 +146,7 @@ public abstract class ScreenLayoutKt {
             }
             Function1 content = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

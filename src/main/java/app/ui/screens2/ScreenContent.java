@@ -272,9 +272,7 @@ public final class ScreenContent implements Function3 {
                             boolean flag = this.flag;
                             // index is the attachment's zero-based position in primary, so the
                             // third attachment passes 2 to ProofUploadButton.
-                            ChipKt.f(onClick, label, null, false, icon, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54),
-                                    null, null, null, null, composer, 12779910, 8024);
+                            androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) label, null, false, (kotlin.jvm.functions.Function2) icon, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1203964126, true, new ProofUploadButton(flag, attachment, proof, index, onAttachmentsChange), composer, 54), null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 12779910, 0, 8024);
                             index = nextIndex;
                         }
                     }
@@ -363,10 +361,7 @@ public final class ScreenContent implements Function3 {
                                     trailingContent = null;
                                 }
                                 composer.endReplaceGroup();
-                                ChipKt.f(clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54),
-                                        null, false,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null,
-                                        trailingContent, null, null, null, null, composer, 196998, 8024);
+                                androidx.compose.material3.ChipKt.AssistChip(clickAction, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1696147167, true, new ProfileSlotLambda(userIdentifier, 2), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-42825794, true, new ProfileSlotLambda(userIdentifier, 3), composer, 54), null, trailingContent, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8024);
                             }
                         }
                         // This closes the group opened before the null check, whether or not the
