@@ -406,14 +406,14 @@ public final class CallbackDispatcher implements FlowCollector {
                     YearMonth month = (YearMonth) value;
                     MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) target;
                     MeetingRoom selected = (MeetingRoom) viewModel.selectedRoom.getValue();
-                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
+                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.getId()) : null);
                     YearMonth previous = UserCardUtils.previousMonth(month);
                     MutableStateFlow selectedRoom = viewModel.selectedRoom;
                     MeetingRoom selected1 = (MeetingRoom) selectedRoom.getValue();
-                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
+                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.getId()) : null);
                     YearMonth next = UserCardUtils.nextMonth(month);
                     MeetingRoom selected2 = (MeetingRoom) selectedRoom.getValue();
-                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
+                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.getId()) : null);
                     return unit;
                 }
             case 16:
