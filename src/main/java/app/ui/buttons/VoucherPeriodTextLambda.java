@@ -156,8 +156,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // The same weight is reused for every label style in this block, so
                         // changing it here changes all four labels.
                         T1.n labelWeight = T1.n.y;
-                        int startStyle = startBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                65531));
+                        int startStyle = startBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         // If appending the label throws, the style index pushed just above is
                         // passed to f before the error is rethrown. This keeps the builder's style
                         // stack matched on the failure path. The same pattern repeats for every
@@ -190,8 +189,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
 
                         // Styled label followed by the formatted end date
                         androidx.compose.ui.text.AnnotatedString.Builder endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
-                        int endStyle = endBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                65531));
+                        int endStyle = endBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         try {
                             endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer, 0));
                         } catch (Throwable error) {
@@ -227,8 +225,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         composer.startReplaceGroup(1185161389);
                         if (requestedAt != null) {
                             androidx.compose.ui.text.AnnotatedString.Builder requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
-                            int requestedStyle = requestedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65531));
+                            int requestedStyle = requestedBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                             try {
                                 requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer, 0));
                             } catch (Throwable error) {
@@ -265,8 +262,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         composer.startReplaceGroup(1185184565);
                         if (approvedAt != null) {
                             androidx.compose.ui.text.AnnotatedString.Builder approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
-                            int approvedStyle = approvedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65531));
+                            int approvedStyle = approvedBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                             try {
                                 approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer, 0));
                             } catch (Throwable error) {
@@ -300,8 +296,7 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         if (completedAt != null) {
                             androidx.compose.ui.text.AnnotatedString.Builder completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
-                            int completedStyle = completedBuilder.h(new SpanStyle(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65531));
+                            int completedStyle = completedBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                             try {
                                 completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer, 0));
                             } catch (Throwable error) {

@@ -408,9 +408,8 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(-416614262);
             androidx.compose.ui.text.AnnotatedString.Builder dateBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceGroup(-416613027);
-            FontWeight bold = FontWeight.x;
-            int dateStyle = dateBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, 65531));
+            FontWeight bold = FontWeight.Companion.getBold();
+            int dateStyle = dateBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             // The bold style is pushed for the label only. Popping in finally guarantees that the
             // value appended after it is never bold, even if the label lookup throws.
             try {
@@ -429,8 +428,7 @@ public final class ComposeContentLambda implements Function3 {
             // A second annotated builder for the time line. The bold label pushed next is popped
             // in finally like the date label, so only the label is bold.
             androidx.compose.ui.text.AnnotatedString.Builder timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
-            int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, 65531));
+            int timeStyle = timeBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             try {
                 timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, new Object[]{""}, composer, 0));
             } finally {
@@ -495,8 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(-416538669);
                     androidx.compose.ui.text.AnnotatedString.Builder periodBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     composer.startReplaceGroup(-416537358);
-                    int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65531));
+                    int periodStyle = periodBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                     try {
                         periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953473, new Object[]{""}, composer, 0));
                     } finally {
