@@ -136,7 +136,7 @@ public abstract class ChartComposables {
             composer.endReplaceableGroup();
             // Inside the content, LOCAL_CHART_THEME resolves to customStyles.
             Updater.provide(ChartThemeLocals.LOCAL_CHART_THEME.provides(customStyles),
-                    ComposableLambdaKt.rememberComposableLambda(1410587568, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410587568, true, new ChartContentLambda(renderedText, modifier, state, styleName$delegate, localWindowInfo, chartStyle, localDensity, maxHeight, content, minHeight, enabled, spacing, colors), composer, 54), composer, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A restart block is attached only when the composer returns a scope. It replays this call
@@ -219,8 +219,7 @@ public abstract class ChartComposables {
             // Inside the content, LOCAL_FOCUS_MANAGER resolves to chartFocus instead of the outer
             // manager.
             Updater.provide(focusManagerLocal.provides(chartFocus),
-                    ComposableLambdaKt.rememberComposableLambda(82407483,
-                    new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82407483, true, new ChartLayoutLambda(state, limit, modifier, localDensity$iv, contentPadding, localLayoutDirection$iv, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, onTextLayout, interactionSource, cursorBrush, decorationBox), composer, 54), composer,
                     56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -622,9 +622,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1890988220,
-                                    new AttachmentNameContent(attachment, 12), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1002859865,
-                                    new AttachmentNameContent(attachment, 13), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
+                    androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1890988220, true, new AttachmentNameContent(attachment, 12), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1002859865, true, new AttachmentNameContent(attachment, 13), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                 }
             }
         } else {
@@ -645,8 +643,7 @@ public final class ComposeContentLambda implements Function3 {
             // One menu entry per spec in list order. The label lambda and click action for each
             // are remembered at that entry's position.
             for (ActionItemSpec actionItemSpec : (List<ActionItemSpec>) this.target) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-750197537,
-                        new ScreenContent(actionItemSpec, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-750197537, true, new ScreenContent(actionItemSpec, 4), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 MutableState expanded = (MutableState) this.state;
                 // The click action captures both the expanded state and the spec, so it is rebuilt
@@ -700,12 +697,10 @@ public final class ComposeContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-561329404,
-                            new CardContentLambda((StatusWithColors) this.state, 19), composer), composer, 1572870, 62);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(446364845,
-                            new CardContentLambda(evaluationResult, 20), composer), composer, 1572918, 60);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
             List competences = evaluationResult.getCompetences();
@@ -959,10 +954,8 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     ChipKt.b(action,
-                            ComposableLambdaKt.rememberComposableLambda(-651692911,
-                                    new UserIdentifierContent(userIdentifier, 19), composer), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1635090540,
-                                    new UserIdentifierContent(userIdentifier, 20), composer), null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
                             null, composer, 24624, 0, 2028);
                 }
             }
@@ -1029,12 +1022,9 @@ public final class ComposeContentLambda implements Function3 {
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(313571266,
-                            new ConfirmButtonContent(16, function0, navigator), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1536190780,
-                            new DismissButtonContent(navigator, 6), composer), ViewerComposables.title, null,
-                    ComposableLambdaKt.rememberComposableLambda(2131617095,
-                            new ScreenContent((ReportStore) this.state, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1600560, 0, 16292);
         } else {
             composer.skipToGroupEnd();
@@ -1221,10 +1211,8 @@ public final class ComposeContentLambda implements Function3 {
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
                                 ChipKt.b(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(-1869683718,
-                                                new AttachmentNameContent(attachment, 2), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-1992549801,
-                                                new AttachmentNameContent(attachment, 3), composer), null, null, null,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869683718, true, new AttachmentNameContent(attachment, 2), composer, 54), null, false,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1992549801, true, new AttachmentNameContent(attachment, 3), composer, 54), null, null, null,
                                         null, null, composer, 24624, 0, 2028);
                             }
                         }
@@ -1255,9 +1243,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2074290543,
-                                                new AttachmentNameContent(attachment, 6), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1140085516,
-                                                new AttachmentNameContent(attachment, 7), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2074290543, true, new AttachmentNameContent(attachment, 6), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1140085516, true, new AttachmentNameContent(attachment, 7), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1408,9 +1394,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1985783150,
-                                                new AttachmentNameContent(attachment, 8), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2080718095,
-                                                new AttachmentNameContent(attachment, 9), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1985783150, true, new AttachmentNameContent(attachment, 8), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2080718095, true, new AttachmentNameContent(attachment, 9), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1534,9 +1518,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                androidx.compose.material3.ChipKt.AssistChip(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1577379403,
-                                                new AttachmentNameContent(attachment, 10), composer), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1396861800,
-                                                new AttachmentNameContent(attachment, 11), composer), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577379403, true, new AttachmentNameContent(attachment, 10), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396861800, true, new AttachmentNameContent(attachment, 11), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1765,8 +1747,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The title content is placed with this alignment inside the animated
                         // container.
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1744094086,
-                                new TitleContent((String) this.state, 1), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
                         androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
                                 composer, 1575936, 54);
                     }

@@ -316,7 +316,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(165854226, true, new StateContent(collectAsState, 16), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,14 +434,14 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
-                    app.compose.interop.TextKt.Text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
+                    app.compose.interop.TextKt.Text(string, app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                     // The order value is formatted by formatBrazilCurrency before display.
                     String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).getOrderValue());
                     FontWeight bold = FontWeight.Companion.getBold();
                     long valueFontSize = TextUnitKt.getSp(16);
-                    Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
+                    Modifier valuePadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }

@@ -87,8 +87,8 @@ public abstract class ScreenLayoutKt {
                 }
                 Function0 notifyMissionSuccess = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.showTopBar(notifyMissionSuccess, ComposableLambdaKt.composableLambda(-33105982, new SheetContent(editProfileViewModel, menuExpanded, 0), composer), null,
-                        ComposableLambdaKt.composableLambda(-1468860, new ScreenContentLambda(menuExpanded, 2), composer),
+                ButtonKt.showTopBar(notifyMissionSuccess, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33105982, true, new SheetContent(editProfileViewModel, menuExpanded, 0), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468860, true, new ScreenContentLambda(menuExpanded, 2), composer, 54),
                         null, ComposableSingletons.iconLambda, ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
