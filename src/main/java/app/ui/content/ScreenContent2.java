@@ -166,7 +166,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PayrollComposables.textButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.composableLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -700,7 +700,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class SheetContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableSingletons.cancelLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
