@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import Eq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,11 +15,11 @@ import kotlin.enums.EnumEntries;
 import coil.request.ImageRequest;
 
 import androidx.compose.material3.ColorScheme;
-import P0.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ListItemKt;
-import P0.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -154,7 +154,7 @@ import input.TextChangeAction;
 import intro.IntroArgs;
 import intro.IntroComposables;
 
-import is.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 
 import icons.IconLambda;
 
-import is.StringsKt;
+import kotlin.text.StringsKt;
 
 
 import androidx.work.internal.AppUtils;

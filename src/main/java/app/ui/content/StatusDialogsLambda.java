@@ -299,7 +299,7 @@ final public class StatusDialogsLambda implements Function3 {
         // The hash is applied only when composer.getInserting() is true or the stored value differs from
         // keyHash. An unchanged hash on a later pass writes nothing.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         // A null value or a non-Number in state throws here, before anything is drawn for the
@@ -534,7 +534,7 @@ final public class StatusDialogsLambda implements Function3 {
         // The same key hash condition as in buildAnimatedPanel: applied on the composer.getInserting() path or
         // when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
         }
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         ParticipantCountHolder.ParticipantCount(((Number) state.getValue()).intValue(), 0, composer, null);
@@ -1138,7 +1138,7 @@ final public class StatusDialogsLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);

@@ -105,7 +105,7 @@ public final class ToolListScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-528545956);
-                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
+                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.reservationPages, null, composer, 0, 1);
                 State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
                 int count = pagingItems.getItemCount();

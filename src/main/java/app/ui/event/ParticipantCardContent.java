@@ -153,7 +153,7 @@ public final class ParticipantCardContent implements Function2 {
                     // The key hash is rewritten only when inserting or when the stored slot holds
                     // a different hash. This avoids a write on every recomposition.
                     if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
-                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
+                        c1.c_2.x(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     EventUserTeamParticipant eventUserTeamParticipant = (EventUserTeamParticipant) this.payload;
@@ -209,7 +209,7 @@ public final class ParticipantCardContent implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
                     Function2 function2Set$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
-                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
+                        c1.c_2.x(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, materialized$iv);
                     DataState uiState = (DataState) this.payload;
@@ -347,7 +347,7 @@ public final class ParticipantCardContent implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
                     Function2 function2Set$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
-                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
+                        c1.c_2.x(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -122,7 +122,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                         // The key hash is written when the node is new or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), span)) {
-                            StringConcat.applyKeyHash(span, composer, span, setHash);
+                            c1.c_2.x(span, composer, span, setHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, builder);
                         // Passing the index and total count lets each period know its position in

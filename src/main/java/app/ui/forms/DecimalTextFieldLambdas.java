@@ -6,7 +6,6 @@ import app.feed.state.MutableStateSetter;
 import app.ui3.AppIcons;
 import app.ui3.LoadingIcons;
 import app.ui4.ErrorIcons;
-import c1.StringConcat;
 import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -126,7 +125,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     // The key hash is written when O is set or when the value read back by N()
                     // differs, so an unchanged hash causes no write.
                     if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), compositeKeyHash)) {
-                        StringConcat.updateCompositeKeyHash(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
+                        c1.c_2.x(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer5, modifierMaterialize);
                     // The six settings below are read back in a fixed order inside this group.

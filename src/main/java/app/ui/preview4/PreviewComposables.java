@@ -129,10 +129,10 @@ public final class PreviewComposables implements Function2 {
 
                     // branchState feeds two LazyPagingItemsKt.a calls, so branchSink and branchSinkAlt both come
                     // from one state rather than from two.
-                    androidx.paging.compose.LazyPagingItems companySink = LazyPagingItemsKt.a(companyState, composer);
-                    androidx.paging.compose.LazyPagingItems branchSink = LazyPagingItemsKt.a(branchState, composer);
-                    androidx.paging.compose.LazyPagingItems branchSinkAlt = LazyPagingItemsKt.a(branchState, composer);
-                    androidx.paging.compose.LazyPagingItems countrySink = LazyPagingItemsKt.a(countryState, composer);
+                    androidx.paging.compose.LazyPagingItems companySink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(companyState, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItems branchSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(branchState, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItems branchSinkAlt = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(branchState, null, composer, 0, 1);
+                    androidx.paging.compose.LazyPagingItems countrySink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(countryState, null, composer, 0, 1);
 
                     // Each of the sixteen blocks below has the same shape. It calls Z(1849434622)
                     // and reads with N(). It builds a new lambda only when N() returns the Composer.Companion.getEmpty()

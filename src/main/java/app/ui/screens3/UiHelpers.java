@@ -193,7 +193,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incidentAction.getId()), composer, 0, 1);
@@ -335,7 +335,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
@@ -355,7 +355,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             float horizontalPadding = 12;
@@ -443,7 +443,7 @@ public abstract class UiHelpers {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
-                StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+                c1.c_2.x(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(1954862592);
