@@ -1162,8 +1162,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
-                                        false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(app.compose.interop.ClickableKt.clickable(companion, false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     return Unit.INSTANCE;
                 }

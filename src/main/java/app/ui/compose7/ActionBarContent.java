@@ -57,7 +57,7 @@ public final class ActionBarContent implements Function2 {
             Function0 onSynchronizeClick = this.onSynchronizeClick;
             // The whole padded bar receives onSynchronizeClick here, not just the action.
             // isSyncEnabled is passed only to the actions slot.
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(paddedModifier, false, null, onSynchronizeClick, 7);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(paddedModifier, false, null, onSynchronizeClick, 7);
             float defaultHeight = app.compose.interop.ListItemDefaultsKt.listItemElevation();
             ListItemColors barColors = app.compose.interop.ListItemDefaultsKt.listItemColors(ThemeColors.barColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), composer, 0);
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1713432600, true, new TextLambda(syncButtonText, 6), composer, 54), clickableModifier, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2143952813, true, new ActionsLambda(onSynchronizeClick, isSyncEnabled), composer, 54), barColors, 0.0F, 0.0F, composer, 196614, 412);

@@ -651,7 +651,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_5);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean landscape;
         // Landscape needs strictly greater width. A square screen (for example 600 by 600 dp)
         // counts as portrait.

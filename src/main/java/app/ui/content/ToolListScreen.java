@@ -130,7 +130,7 @@ public final class ToolListScreen implements Function3 {
                 // The scope has no change flag, so it is created only when the slot is empty and
                 // then reused on every later pass.
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;

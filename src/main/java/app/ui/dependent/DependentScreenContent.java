@@ -113,7 +113,7 @@ public final class DependentScreenContent implements Function3 {
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
                         String localText = (String) composer.readLocal(AppLocals.stringLocal);
-                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
+                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
@@ -214,7 +214,7 @@ public final class DependentScreenContent implements Function3 {
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
+                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     if (((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator

@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (rememberedValue8 == empty) {
                         // EmptyCoroutineContext is passed, so no extra context elements are added
                         // to the remembered scope.
-                        rememberedValue8 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        rememberedValue8 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue8;

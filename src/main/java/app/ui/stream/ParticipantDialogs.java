@@ -138,18 +138,18 @@ public abstract class ParticipantDialogs {
             composer.startReplaceGroup(-691190772);
             // When not selected, containerColor and contentColor are ignored. Both colors come
             // from ColorScheme fields q and s instead.
-            long backgroundColor = selected ? containerColor : Color.c(0.1F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+            long backgroundColor = selected ? containerColor : app.compose.interop.ColorKt.copy(0.1F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             composer.endReplaceGroup();
             composer.startReplaceGroup(-691185934);
             long foregroundColor;
             if (selected) {
                 foregroundColor = contentColor;
             } else {
-                foregroundColor = Color.c(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                foregroundColor = app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             }
             composer.endReplaceGroup();
             Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.a(6))
-                    .B(resolvedOnClick != null ? androidx.compose.foundation.BackgroundKt.f(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
+                    .B(resolvedOnClick != null ? app.compose.interop.ClickableKt.clickable(companion, selected, null, resolvedOnClick, 6) : companion), backgroundColor, ColorKt.a), 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
