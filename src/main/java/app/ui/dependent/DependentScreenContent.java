@@ -24,7 +24,7 @@ import androidx.compose.runtime.Updater;
 import runtime.LocalValues;
 import androidx.compose.runtime.State;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.CarPoolScreens;
 import app.ui2.ContactDetailsScreens;
@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 
 import layouts.ContentPadding;
 
-import lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,7 +94,7 @@ public final class DependentScreenContent implements Function3 {
         int flags = ((Number) flagsObj).intValue();
         switch (this.variant) {
             case 0: {
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -112,8 +112,8 @@ public final class DependentScreenContent implements Function3 {
                     UserDependentChange userDependentChange = (UserDependentChange) this.content.getValue();
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
-                        String localText = (String) composer.readLocal(AppLocals.stringLocal);
-                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                        String localText = (String) composer.consume(AppLocals.stringLocal);
+                        LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
@@ -134,7 +134,7 @@ public final class DependentScreenContent implements Function3 {
                 return UnitValue.VALUE;
             }
             case 1: {
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -207,14 +207,14 @@ public final class DependentScreenContent implements Function3 {
             // Unlike the other variants, loading is checked first, so a retry after a failure
             // shows progress instead of the failed state.
             default: {
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     if (((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
@@ -238,7 +238,7 @@ public final class DependentScreenContent implements Function3 {
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
-                        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), groupKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
                         }
                         Updater.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
