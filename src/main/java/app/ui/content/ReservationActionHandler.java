@@ -66,9 +66,9 @@ public final class ReservationActionHandler implements Function0 {
                 // The cancel request is launched on the IO dispatcher only while hasLoaded is
                 // false, and the message is cleared either way.
                 if (!tableReservationViewModel.hasLoaded) {
-                    CoroutineScope viewModelScope = CoroutineScopes.scopeOf(tableReservationViewModel);
+                    CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(tableReservationViewModel);
                     DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
+                    BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
                 }
                 tableReservationViewModel.messageState.update(null);
                 return unit;

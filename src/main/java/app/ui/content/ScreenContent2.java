@@ -447,7 +447,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.
-                    app.compose.interop.TextKt.Text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
+                    app.compose.interop.TextKt.Text(orderValue, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(valuePadding, 1.0f, true), 0L, valueFontSize, null, bold, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
                     composer.endNode();

@@ -6,7 +6,7 @@ import app.rh.actions.SolicitationCallbackAction;
 
 import measure.MeasureRules;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import app.incidents.SetStateAction;
 
@@ -131,7 +131,7 @@ public final class DependentScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -202,7 +202,7 @@ public final class DependentScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Unlike the other variants, loading is checked first, so a retry after a failure
             // shows progress instead of the failed state.
@@ -270,7 +270,7 @@ public final class DependentScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -251,7 +251,7 @@ public final class ParticipantCardContent implements Function2 {
                                 ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                                 // The placeholder vector goes in as a painter, so something is
                                 // drawn while the remote icon is not available.
-                                Painter custom$iv = VectorPainters.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda);
+                                Painter custom$iv = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda, 0);
                                 ContentScale customEx$iv = ContentScales.fit;
                                 long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                                 ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);

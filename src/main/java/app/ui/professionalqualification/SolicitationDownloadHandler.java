@@ -23,7 +23,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import storage.EncryptedSharedPrefs;
+import services.TokenProvider;
 
 
 import app.viewer.ReportStore;
@@ -93,7 +93,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 // passed to handleSolicitationClick along with the action lambda.
                 SolicitationDownloadHandler solicitationDownloadHandler = new SolicitationDownloadHandler(this.scope, mainViewModel, solicitation, str2, navController, lifecycleOwner, this.viewModel);
                 SolicitationViewModel solicitationViewModel = this.viewModel;
-                EncryptedSharedPrefs encryptedSharedPrefs = solicitationViewModel.encryptedPrefs;
+                TokenProvider encryptedSharedPrefs = solicitationViewModel.encryptedPrefs;
                 SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) obj2, solicitationActionLambda, solicitationDownloadHandler, solicitationViewModel, solicitationViewModel.sharedPrefs, encryptedSharedPrefs);
                 return unit;
         }

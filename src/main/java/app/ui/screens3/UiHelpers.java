@@ -102,7 +102,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import scope.ResolutionScope;
+import org.koin.core.scope.Scope;
 
 import scopes.ScopeProvider;
 
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelExtras extras = UiExtensions.defaultExtras(owner);
-            ResolutionScope scope = ScopeProvider.currentScope(composer);
+            Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store, so the same instance is returned
             // on each recomposition while that store lives.
