@@ -696,11 +696,9 @@ public final class ComposeContentLambda implements Function3 {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
             List competences = evaluationResult.getCompetences();
@@ -1021,11 +1019,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1600560, 0, 16292);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600560, 0, 16292);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1487,8 +1481,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                                ChatDetailsComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ChatDetailsComposables.buttonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -1562,7 +1555,7 @@ public final class ComposeContentLambda implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
-                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
                                 app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
@@ -1660,7 +1653,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
                         Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, spacing);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -1710,7 +1703,7 @@ public final class ComposeContentLambda implements Function3 {
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
-                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
                             Modifier commentModifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                             app.compose.interop.TextKt.Text((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);

@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import kotlin.Unit;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,18 +60,18 @@ public final class AsyncImageLambda implements Function2 {
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue = composer3.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
-                    // A new O8_2(14) is built only when N() returns the empty marker. Otherwise
+                    // A new ActionCallback(14) is built only when N() returns the empty marker. Otherwise
                     // the value N() returned is used as is.
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new O8_2(14);
+                        rememberedValue = new ActionCallback(14);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
-                    // The second action repeats the same empty-marker check with its own O8_2(14)
+                    // The second action repeats the same empty-marker check with its own ActionCallback(14)
                     // instance.
                     Object rememberedValue2 = A5.f_2.j(1849434622, composer3, false);
                     if (rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new O8_2(14);
+                        rememberedValue2 = new ActionCallback(14);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 secondAction = (Function0) rememberedValue2;

@@ -171,10 +171,10 @@ public final class ComposableContent implements Function2 {
                 if (imageVector == null) {
                     // The size and the viewport are both 24 units, so path coordinates map one to
                     // one onto the icon.
-                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     FillValue fillBrush = VectorKt.fillBrush;
                     SolidColorFill fill = new SolidColorFill(Color.color);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    PathBuilder pathBuilder = new PathBuilder();
                     // Coordinates below are absolute or relative to the previous point, as each
                     // builder call name shows. Reordering calls moves every relative segment that
                     // follows.
@@ -203,7 +203,7 @@ public final class ComposableContent implements Function2 {
                     pathBuilder.horizontalLineToRelative(-1.5f);
                     pathBuilder.close();
                     // The path must be added before build(). The built vector is what gets cached.
-                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.nodes, 0, fill);
                     imageVector = builder.build();
                     TitledButtons.cachedIcon = imageVector;
                 }

@@ -7,7 +7,7 @@ import Eq.n;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class EventScreenLambda implements Function2 {
                     List participants = (List) saved;
                     Object saved2 = A5.f_2.j(1849434622, composer3, false);
                     if (saved2 == empty) {
-                        saved2 = new O8_2(14);
+                        saved2 = new ActionCallback(14);
                         composer3.updateRememberedValue(saved2);
                     }
                     Function0 callback = (Function0) saved2;

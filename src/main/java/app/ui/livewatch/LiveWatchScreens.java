@@ -91,10 +91,9 @@ public abstract class LiveWatchScreens {
         // same controller.
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new NavigateUpLambda(
+            updateScope.updateScope(new NavigateUpLambda(
                             navController,
-                            changedFlags);
+                            changedFlags));
         }
     }
 
@@ -218,8 +217,7 @@ public abstract class LiveWatchScreens {
         // computed again when it runs.
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d =
-                    new LiveWatchScreenLambda(
+            updateScope.updateScope(new LiveWatchScreenLambda(
                             modifier,
                             call,
                             isVideoEnabled,
@@ -228,7 +226,7 @@ public abstract class LiveWatchScreens {
                             callState,
                             onClickNavigateBack,
                             onRejoinCall,
-                            changed);
+                            changed));
         }
     }
 }

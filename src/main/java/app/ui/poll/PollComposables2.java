@@ -1,7 +1,7 @@
 package app.ui.poll;
 
 import androidx.compose.material3.AppBarKt;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -109,7 +109,7 @@ public abstract class PollComposables2 {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
@@ -118,7 +118,7 @@ public abstract class PollComposables2 {
             PollViewModel pollViewModel = (PollViewModel) viewModel;
             androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, null, null, composer, 0, 14);
             State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
@@ -167,10 +167,10 @@ public abstract class PollComposables2 {
                 composer.endReplaceGroup();
                 ErrorBanner.show(null, function02, null, function03, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            // No dependency is checked, so the O8_2 instance is created once and then reused.
+            // No dependency is checked, so the ActionCallback instance is created once and then reused.
             Object rememberedValue4 = RememberHelper.rememberCached(1849434622, composer, false);
             if (rememberedValue4 == obj) {
-                rememberedValue4 = new O8_2(14);
+                rememberedValue4 = new ActionCallback(14);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 function04 = (Function0) rememberedValue4;
@@ -178,7 +178,7 @@ public abstract class PollComposables2 {
             androidx.activity.compose.BackHandlerKt.BackHandler(false, function04, composer, 48, 1);
             androidx.compose.runtime.State c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.

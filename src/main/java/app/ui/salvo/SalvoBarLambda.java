@@ -2,7 +2,7 @@ package app.ui.salvo;
 
 import kotlin.Unit;
 
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +25,10 @@ public final class SalvoBarLambda implements Function2 {
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
-            // O8_2(14) is built only on the Composer.Companion.getEmpty() sentinel; otherwise the object from N() is
+            // ActionCallback(14) is built only on the Composer.Companion.getEmpty() sentinel; otherwise the object from N() is
             // reused.
             if (cached == Composer.Companion.getEmpty()) {
-                cached = new O8_2(14);
+                cached = new ActionCallback(14);
                 composer.updateRememberedValue(cached);
             }
             Function0 function0 = (Function0) cached;

@@ -500,7 +500,7 @@ public final class ScreenContent implements Function3 {
                         // The reserved label needs both meal.reserved and secondary to be exactly
                         // TRUE. Null counts as false.
                         if (isReserved && Intrinsics.areEqual(reservationsEnabled, yes)) {
-                            androidx.compose.material3.ButtonKt.r(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
+                            androidx.compose.material3.CardKt.OutlinedCard(null, null, null, null, null, OutlinedCardLambdas.reservedLabel, composer, 196608, 31);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -554,8 +554,7 @@ public final class ScreenContent implements Function3 {
                         // A true flag disables both the rate button and the reserve button.
                         boolean enabled = !this.flag;
                         androidx.compose.runtime.internal.ComposableLambdaImpl rateContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1209900939, true, new ButtonContentLambda(stringResource, 6, false), composer, 54);
-                        androidx.compose.material3.ButtonKt.p((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, rateContent,
-                                composer, 805306368, 504);
+                        androidx.compose.material3.ButtonKt.OutlinedButton((Function0) this.tertiary, rateModifier, enabled, null, null, null, null, null, null, rateContent, composer, 805306368, 504);
                         composer.startReplaceGroup(-1590245675);
                         Boolean yes2 = Boolean.TRUE;
                         // The reserve button needs canBeReserved, secondary and
@@ -592,9 +591,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 onReserveClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ButtonKt.p(onReserveClick, reserveModifier, enabled, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368,
-                                    504);
+                            androidx.compose.material3.ButtonKt.OutlinedButton(onReserveClick, reserveModifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-991875888, true, new MealRatingContent(meal, 0), composer, 54), composer, 805306368, 504);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
