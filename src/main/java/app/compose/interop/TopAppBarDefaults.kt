@@ -30,6 +30,3 @@ fun topAppBarColors(
     actionIconContentColor = Color(actionIconContentColor.toULong()),
     subtitleContentColor = Color(subtitleContentColor.toULong()),
 )
-
-/** TopAppBarDefaults.TopAppBarExpandedHeight (the first Dp field of TopAppBarDefaults, P0.m9_2.a), as Float dp. */
-fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value

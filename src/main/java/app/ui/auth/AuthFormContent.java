@@ -47,7 +47,7 @@ public final class AuthFormContent implements Function2
 		{
 			// enabledState must hold a Boolean; a null value would throw when unboxed.
 			boolean isOffline = (Boolean) this.enabledState.getValue();
-			float contentPadding = app.compose.interop.TopAppBarDefaultsKt.topAppBarExpandedHeight();
+			TopAppBarDefaults contentPadding = TopAppBarDefaults.INSTANCE;
 			TopAppBarColors scaffoldState = TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
 			ComposableLambdaImpl noOpLambda = ComposeLambdas.noOpComposable;
 			ComposableLambdaImpl iconLambda = ComposeLambdas.iconComposable;
