@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function2 {
                         // The edit action passes through StateCollector.collectState before it
                         // reaches the button. This branch uses androidx.compose.material3.ButtonKt.m, not the androidx.compose.material3.ButtonKt.u that the
                         // other button variants use.
-                        androidx.compose.material3.IconButtonKt.IconButton(StateCollector.collectState(onEdit, composer, 0), null, false, null, null, null, (kotlin.jvm.functions.Function2) CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
+                        androidx.compose.material3.IconButtonKt.IconButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onEdit, composer, 0, 1), null, false, null, null, null, (kotlin.jvm.functions.Function2) CarPoolDetailsLambdas.primaryLambda, composer, 1572864, 62);
                     }
                 }
                 return Unit.INSTANCE;
@@ -637,7 +637,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceGroup();
                     // It is collectedClick, not the remembered onClick, that reaches the FAB.
-                    Function0 collectedClick = StateCollector.collectState(onClick, composer, 0);
+                    Function0 collectedClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1);
                     composer.startReplaceGroup(-1487107847);
                     // As in variant 6, rememberHasMoreItems runs only when derivedExpanded is
                     // false.

@@ -71,7 +71,6 @@ import app.attendance3.PreviewComposables;
 
 import ui.lambdas.ComposeLambda;
 
-import app.ui.state.StateCollector;
 
 import app.common2.AppUtilsKt;
 
@@ -188,7 +187,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onBack = (Function0) backAction;
                         composer.endReplaceGroup();
-                        Function0 request = StateCollector.collectState(onBack, composer, 0);
+                        Function0 request = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onBack, composer, 0, 1);
                         composer.startReplaceGroup(5004770);
                         Object setter = composer.rememberedValue();
                         // This slot has no key check, so the StateSetter is built once, from the
@@ -349,7 +348,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                Function0 clickAction = StateCollector.collectState(onClick, composer, 0);
+                                Function0 clickAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1);
                                 composer.startReplaceGroup(2064541758);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
                                 // With flag false, user chips get no trailing content and the add
@@ -379,7 +378,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Function0 addAction = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ChipKt.b(StateCollector.collectState(addAction, composer, 0), DetailsIcons.icon, null, false,
+                            ChipKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, addAction, composer, 0, 1), DetailsIcons.icon, null, false,
                                     DetailsIcons.label, null, null, null, null, null, composer, 24624, 0, 2028);
                         }
                         composer.endReplaceGroup();

@@ -71,7 +71,7 @@ import app.reservations.checkin.CheckInViewModel;
 import app.navigation.observers.ResultSaver;
 import app.evaluation2.EvaluationViewModel;
 import app.checkout.LocalCheckOutViewModel;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.common2.StoreRatingState;
 import app.di2.FirebaseAnalyticsHelper;
 import app.quotations.ui.QuotationsComposables;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The remembered action passes through StateCollector.throttle, and that
                     // result, not the raw action, becomes the button's click handler.
-                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue11, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue11, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.reservations.checkin.CheckInComposables.checkInButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(StateCollector.throttle((Function0) rememberedValue12, composer, 0), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue12, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.checkout.ReservationComposables.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -636,10 +636,10 @@ public final class ScreenContentLambda implements Function2 {
                     boolean zBooleanValue = ((Boolean) ((MutableState) obj2).getValue()).booleanValue();
                     composer.startReplaceableGroup(5004770);
                     // The navigation handler is rebuilt only when the navigator changes.
-                    boolean changed6 = composer.changed((AppNavigator) obj);
+                    boolean changed6 = composer.changed((DestinationsNavigator) obj);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changed6 || rememberedValue14 == empty) {
-                        rememberedValue14 = new app.login.NavigationActionHandler((AppNavigator) obj, 11);
+                        rememberedValue14 = new app.login.NavigationActionHandler((DestinationsNavigator) obj, 11);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup();
@@ -656,10 +656,10 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 function0 = (Function0) obj;
                     // The action is rebuilt when either the callback or the navigator changes.
                     // Both checks run because | is used.
-                    boolean zChanged = composer.changed(function0) | composer.changed((AppNavigator) obj2);
+                    boolean zChanged = composer.changed(function0) | composer.changed((DestinationsNavigator) obj2);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (zChanged || rememberedValue15 == empty) {
-                        rememberedValue15 = new app.ui.forms.ActionDispatcher(25, function0, (AppNavigator) obj2);
+                        rememberedValue15 = new app.ui.forms.ActionDispatcher(25, function0, (DestinationsNavigator) obj2);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     composer.endReplaceableGroup();
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 loadingContent = QuotationsComposables.loadingLambda;
                     Function2 errorContent = QuotationsComposables.errorLambda;
                     composer.startReplaceableGroup(5004770);
-                    AppNavigator navigator = (AppNavigator) obj2;
+                    DestinationsNavigator navigator = (DestinationsNavigator) obj2;
                     // The top bar's navigation action is remembered, keyed only on the navigator.
                     boolean changed19 = composer.changed(navigator);
                     Object rememberedValue19 = composer.rememberedValue();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import strings.ToStringHelper;
 
@@ -22,12 +22,12 @@ import strings.ToStringHelper;
 public final class AttachmentClickHandler implements Function1 {
     public final int kind;
     public final String urlPrefix;
-    public final ScreenNavigator onAttachmentReady;
+    public final DestinationsNavigator onAttachmentReady;
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        ScreenNavigator navigator = this.onAttachmentReady;
+        DestinationsNavigator navigator = this.onAttachmentReady;
         String prefix = this.urlPrefix;
         switch (this.kind) {
             case 0: {
@@ -89,7 +89,7 @@ public final class AttachmentClickHandler implements Function1 {
         return unit;
     }
 
-    public AttachmentClickHandler(String urlPrefix, ScreenNavigator onAttachmentReady, int kind) {
+    public AttachmentClickHandler(String urlPrefix, DestinationsNavigator onAttachmentReady, int kind) {
         this.kind = kind;
         this.urlPrefix = urlPrefix;
         this.onAttachmentReady = onAttachmentReady;
