@@ -129,25 +129,25 @@ public final class CallbackDispatcher implements FlowCollector {
                 }
             case 2:
                 {
-                    s0.n interaction = (s0.n) value;
-                    d1.y_2 interactions = (d1.y_2) target;
+                    androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) value;
+                    androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                     // Three interaction kinds are added. Their counterparts remove the object held
-                    // in field a, and s0.r_2 only removes. Any other type leaves the set
+                    // in field a, and PressInteraction.Cancel only removes. Any other type leaves the set
                     // untouched.
-                    if (interaction instanceof s0.k_2) {
+                    if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof s0.l_2) {
-                        interactions.remove(((s0.l_2) interaction).a);
-                    } else if (interaction instanceof s0.g_2) {
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                        interactions.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) interaction).getEnter());
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof s0.h_2) {
-                        interactions.remove(((s0.h_2) interaction).a);
-                    } else if (interaction instanceof s0.s_2) {
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                        interactions.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) interaction).getFocus());
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof s0.t_2) {
-                        interactions.remove(((s0.t_2) interaction).a);
-                    } else if (interaction instanceof s0.r_2) {
-                        interactions.remove(((s0.r_2) interaction).a);
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                        interactions.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) interaction).getPress());
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                        interactions.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) interaction).getPress());
                     }
                     return unit;
                 }
