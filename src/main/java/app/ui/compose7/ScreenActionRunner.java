@@ -2,7 +2,6 @@ package app.ui.compose7;
 
 import kotlin.Unit;
 
-import P0.d2_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -117,13 +116,13 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 3:
-                Long selectedDateMillis = ((d2_2) obj).b();
+                Long selectedDateMillis = ((androidx.compose.material3.DatePickerState) obj).getSelectedDateMillis();
                 // A null selection falls back to millisecond 0. It is read in UTC, so it becomes
                 // 1970-01-01.
                 LocalDate date = Instant.ofEpochMilli(selectedDateMillis != null ? selectedDateMillis.longValue() : 0L).atZone(ZoneOffset.UTC).toLocalDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 ((Function1) obj2).invoke(date);
-                ((k1.q_2) (k1.j_2) obj3).b(true);
+                ((androidx.compose.ui.focus.FocusManager) obj3).clearFocus(true);
                 return unit;
             case 4:
                 // The flag is cleared before the callback receives the reservation.
