@@ -49,7 +49,7 @@ public final class MonthCalendarContent implements Function4 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-                np.b_2 dayState = (np.b_2) obj2;
+                app.calendar.model.DayState dayState = (app.calendar.model.DayState) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Calendar");
@@ -63,14 +63,14 @@ public final class MonthCalendarContent implements Function4 {
                 // cell. For example, 145 or 160 always renders.
                 if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    np.a_2 calendarDay = dayState.a;
-                    YearMonth month = CalendarUtilsKt.toYearMonth(calendarDay.b());
+                    app.calendar.model.CalendarDay calendarDay = dayState.day;
+                    YearMonth month = CalendarUtilsKt.toYearMonth(calendarDay.getDate());
                     // Reservations are looked up by year-month first, then by day of month boxed
                     // as an Integer.
                     Map dayMap = (Map) this.reservationsByMonth.get(month);
                     List list;
                     // Days without reservations get an empty list.
-                    if (dayMap == null || (list = (List) dayMap.get(Integer.valueOf(calendarDay.b().getDayOfMonth()))) == null) {
+                    if (dayMap == null || (list = (List) dayMap.get(Integer.valueOf(calendarDay.getDate().getDayOfMonth()))) == null) {
                         list = EmptyList.INSTANCE;
                     }
                     composer.startReplaceGroup(5004770);
@@ -93,7 +93,7 @@ public final class MonthCalendarContent implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.BoxScope boxScope2 = (androidx.compose.foundation.layout.BoxScope) obj;
-                np.b_2 dayState2 = (np.b_2) obj2;
+                app.calendar.model.DayState dayState2 = (app.calendar.model.DayState) obj2;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Calendar");
@@ -103,11 +103,11 @@ public final class MonthCalendarContent implements Function4 {
                 }
                 if ((iIntValue2 & 145) != 144 || !composer2.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    np.a_2 calendarDay2 = dayState2.a;
-                    YearMonth month2 = CalendarUtilsKt.toYearMonth(calendarDay2.b());
+                    app.calendar.model.CalendarDay calendarDay2 = dayState2.day;
+                    YearMonth month2 = CalendarUtilsKt.toYearMonth(calendarDay2.getDate());
                     Map dayMap2 = (Map) this.reservationsByMonth.get(month2);
                     List list2;
-                    if (dayMap2 == null || (list2 = (List) dayMap2.get(Integer.valueOf(calendarDay2.b().getDayOfMonth()))) == null) {
+                    if (dayMap2 == null || (list2 = (List) dayMap2.get(Integer.valueOf(calendarDay2.getDate().getDayOfMonth()))) == null) {
                         list2 = EmptyList.INSTANCE;
                     }
                     composer2.startReplaceGroup(5004770);
@@ -128,7 +128,7 @@ public final class MonthCalendarContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.BoxScope boxScope3 = (androidx.compose.foundation.layout.BoxScope) obj;
-                np.b_2 dayState3 = (np.b_2) obj2;
+                app.calendar.model.DayState dayState3 = (app.calendar.model.DayState) obj2;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Calendar");
@@ -138,11 +138,11 @@ public final class MonthCalendarContent implements Function4 {
                 }
                 if ((iIntValue3 & 145) != 144 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill3 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    np.a_2 calendarDay3 = dayState3.a;
-                    YearMonth month3 = CalendarUtilsKt.toYearMonth(calendarDay3.b());
+                    app.calendar.model.CalendarDay calendarDay3 = dayState3.day;
+                    YearMonth month3 = CalendarUtilsKt.toYearMonth(calendarDay3.getDate());
                     Map dayMap3 = (Map) this.reservationsByMonth.get(month3);
                     List list3;
-                    if (dayMap3 == null || (list3 = (List) dayMap3.get(Integer.valueOf(calendarDay3.b().getDayOfMonth()))) == null) {
+                    if (dayMap3 == null || (list3 = (List) dayMap3.get(Integer.valueOf(calendarDay3.getDate().getDayOfMonth()))) == null) {
                         list3 = EmptyList.INSTANCE;
                     }
                     composer3.startReplaceGroup(5004770);

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TableListContent implements Function2 {
     public final int kind;
-    public final np.b_2 state;
+    public final app.calendar.model.DayState state;
     public final androidx.compose.ui.Modifier modifier;
     public final int selectedIndex;
     public final Function1 onSelect;
     public final List tables;
     public final int changedFlags;
 
-    public TableListContent(np.b_2 dayState, androidx.compose.ui.Modifier modifier, int i, Function1 function1, List list, int i2, int i3) {
+    public TableListContent(app.calendar.model.DayState dayState, androidx.compose.ui.Modifier modifier, int i, Function1 function1, List list, int i2, int i3) {
         this.kind = i3;
         this.state = dayState;
         this.modifier = modifier;
