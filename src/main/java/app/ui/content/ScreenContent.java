@@ -2,7 +2,6 @@ package app.ui.content;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -625,7 +624,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            rememberedValue = new ActionCallback(24);
+            rememberedValue = new app.ui.compose4.ActionCallback(24);
             composer.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
