@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements Function3 {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
-                builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
+                builder.data(c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl));
                 builder.build();
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();

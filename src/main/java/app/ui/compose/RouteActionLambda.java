@@ -273,12 +273,12 @@ public final class RouteActionLambda implements Function2 {
                     case 0:
                         AssumeAction assumeAction = new AssumeAction(incident);
                         errorState.getClass();
-                        errorState.n(null, assumeAction);
+                        errorState.setValue(assumeAction);
                         return unit;
                     case 1:
                         StartAction startAction = new StartAction(incident);
                         errorState.getClass();
-                        errorState.n(null, startAction);
+                        errorState.setValue(startAction);
                         return unit;
                     case 2:
                         // Transfer both posts its action and navigates to user selection.
@@ -286,7 +286,7 @@ public final class RouteActionLambda implements Function2 {
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) stored2;
                         TransferAction transferAction = new TransferAction(incident);
                         errorState.getClass();
-                        errorState.n(null, transferAction);
+                        errorState.setValue(transferAction);
                         UserSelectDestination transferDestination = UserSelectDestination.INSTANCE;
                         // The first id given to Incident2 comes from the incident's location and
                         // the second from its responsible. Either one falls back to -1 when the
@@ -316,7 +316,7 @@ public final class RouteActionLambda implements Function2 {
                         LifecycleOwner lifecycleOwner2 = (LifecycleOwner) stored2;
                         FinishAction finishAction = new FinishAction(incident);
                         errorState.getClass();
-                        errorState.n(null, finishAction);
+                        errorState.setValue(finishAction);
                         return unit;
                     case 4:
                         // Cases 4 and 5 post nothing to errorFlow; they only navigate using the

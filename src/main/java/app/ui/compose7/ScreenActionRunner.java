@@ -256,11 +256,11 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 19:
                 coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) obj2);
-                imageRequestBuilder.c = ((kotlin.jvm.functions.Function0) obj3).invoke();
+                imageRequestBuilder.data(((kotlin.jvm.functions.Function0) obj3).invoke());
                 imageRequestBuilder.e = null;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
-                imageRequestBuilder.u = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
+                imageRequestBuilder.lifecycle(lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null);
                 return imageRequestBuilder.build();
             default:
                 CreateIncidentsActionDestination createIncidentsActionDestination = CreateIncidentsActionDestination.INSTANCE;

@@ -195,7 +195,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             // entirely instead of being edited.
                             next = null;
                         }
-                    } while (!formError.l(expected, next));
+                    } while (!formError.compareAndSet(expected, next));
                     return unit;
                 }
             case 4:
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             }
                             next = null;
                         }
-                    } while (!formError.l(expected, next));
+                    } while (!formError.compareAndSet(expected, next));
                     return unit;
                 }
             case 5:
@@ -360,7 +360,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     if (length < 5 && text != null && !StringsKt.isBlank(text)) {
                         MutableStateFlow fieldError = viewModel.fieldError;
                         ResourceText message = new ResourceText(2131952017);
-                        fieldError.n(null, message);
+                        fieldError.setValue(message);
                     } else {
                         viewModel.fieldError.m(null);
                     }
@@ -472,7 +472,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             distinct.add(item);
                         }
                     }
-                    tools.n(null, distinct);
+                    tools.setValue(distinct);
                     return unit;
                 }
             default:

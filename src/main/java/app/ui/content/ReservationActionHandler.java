@@ -70,14 +70,14 @@ public final class ReservationActionHandler implements Function0 {
                     DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
                     BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
                 }
-                tableReservationViewModel.messageState.update(null);
+                tableReservationViewModel.messageState.setValue(null);
                 return unit;
             default:
                 // Month bookkeeping is cleared before the status update and the reloads below.
                 tableReservationViewModel.pendingMonths.clear();
                 tableReservationViewModel.cache.clear();
                 ReservationSlotFilter reservationSlotFilter = (ReservationSlotFilter) mutableState.getValue();
-                tableReservationViewModel.status.update(reservationSlotFilter);
+                tableReservationViewModel.status.setValue(reservationSlotFilter);
                 YearMonth month = ((VisibleMonthState) tableReservationViewModel.monthState.current).getMonth();
                 ReservationSlotFilter currentFilter = (ReservationSlotFilter) mutableState.getValue();
                 // A null filter passes a null kind to every load.

@@ -478,7 +478,7 @@ public final class SwitchedLambda implements Function2 {
                         SubscriptionManagementViewModel viewModel = (SubscriptionManagementViewModel) capture2;
                         Integer selectedId = documentId;
                         MutableStateFlow selection = viewModel.selectedDocumentId;
-                        selection.n(null, selectedId);
+                        selection.setValue(selectedId);
                     } else {
                         if (!(action instanceof DocumentDetails)) {
                             throw new NoWhenBranchMatchedException();

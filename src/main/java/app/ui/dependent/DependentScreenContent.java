@@ -102,7 +102,7 @@ public final class DependentScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1061135578);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1060001009);
@@ -174,7 +174,7 @@ public final class DependentScreenContent implements Function3 {
                     // These are the same load-state rules as in variant 0.
                     if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361075239);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361647344);

@@ -96,7 +96,7 @@ public abstract class ScreenLayoutKt {
                 composer.startReplaceGroup(1380520134);
                 // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
                 // example, 2048 >> 6 = 32.
-                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
+                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
@@ -133,7 +133,7 @@ public abstract class ScreenLayoutKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues)
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             composer.startReplaceGroup(-1633490746);
             // The list content is rebuilt when the action sink changes. showRetry is not a key, so

@@ -259,7 +259,7 @@ public abstract class ParticipantDialogs {
             Drawable placeholder = I_2.y(composer);
             Modifier avatarModifier = app.compose.interop.SizeKt.size(boxScope.align(androidx.compose.ui.draw.ClipKt.clip(resolvedModifier, RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.Alignment.Companion.getCenter()), 200);
             coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            imageRequestBuilder.c = (String) avatarUrlState.getValue();
+            imageRequestBuilder.data((String) avatarUrlState.getValue());
             imageRequestBuilder.placeholder(placeholder);
             imageRequestBuilder.g = Strings.toImmutableList(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
             imageRequestBuilder.build();
