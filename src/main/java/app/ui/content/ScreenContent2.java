@@ -146,7 +146,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
         Object target = this.f$0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         switch (classId) {
             case 0: {
                 Composer composer = (Composer) composerObject;
