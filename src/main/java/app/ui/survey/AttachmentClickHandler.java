@@ -39,7 +39,7 @@ public final class AttachmentClickHandler implements Function1 {
                 // previous value. It is always written before navigate is called.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, it);
                 // The content type is fixed to "image/" and no filename is passed.
-                navigator.navigate(ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125));
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class AttachmentClickHandler implements Function1 {
                 // The mask 117 differs from 125 only in bit 3 (value 8), which is the position
                 // that receives the filename here. The content type and filename both come from
                 // the attachment.
-                navigator.navigate(ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class AttachmentClickHandler implements Function1 {
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                navigator.navigate(ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class AttachmentClickHandler implements Function1 {
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                navigator.navigate(ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
             default: {
@@ -82,7 +82,7 @@ public final class AttachmentClickHandler implements Function1 {
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                navigator.navigate(ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
         }
