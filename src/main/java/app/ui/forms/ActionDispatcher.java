@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 21: {
                 com.ramcosta.composedestinations.spec.Direction route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target).navigate(route);
+                app.compose.interop.DestinationsNavigatorKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, route);
                 return Unit.INSTANCE;
             }
             case 22: {
