@@ -156,15 +156,15 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         // The same weight is reused for every label style in this block, so
                         // changing it here changes all four labels.
                         T1.n labelWeight = T1.n.y;
-                        int startStyle = startBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+                        int startStyle = startBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         // If appending the label throws, the style index pushed just above is
                         // passed to f before the error is rethrown. This keeps the builder's style
                         // stack matched on the failure path. The same pattern repeats for every
                         // label below.
                         try {
-                            startBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer, 0));
+                            startBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953350, composer, 0));
                         } catch (Throwable error) {
-                            startBuilder.f(startStyle);
+                            startBuilder.pop(startStyle);
                             throw error;
                         }
                         // The single space separates the bold label from the date text that
@@ -182,18 +182,18 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         String startText = (String) startCached;
                         composer.endReplaceGroup();
-                        startBuilder.d(startText);
-                        androidx.compose.ui.text.AnnotatedString startLine = startBuilder.i();
+                        startBuilder.append(startText);
+                        androidx.compose.ui.text.AnnotatedString startLine = startBuilder.toAnnotatedString();
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.AnnotatedText(startLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
                         // Styled label followed by the formatted end date
                         androidx.compose.ui.text.AnnotatedString.Builder endBuilder = A2.d_2.e(1185140126, 1185141323, composer);
-                        int endStyle = endBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+                        int endStyle = endBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                         try {
-                            endBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer, 0));
+                            endBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952319, composer, 0));
                         } catch (Throwable error) {
-                            endBuilder.f(endStyle);
+                            endBuilder.pop(endStyle);
                             throw error;
                         }
                         C0_2.n(endBuilder, endStyle, composer, false, " ");
@@ -208,8 +208,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         String endText = (String) endCached;
                         composer.endReplaceGroup();
-                        endBuilder.d(endText);
-                        androidx.compose.ui.text.AnnotatedString endLine = endBuilder.i();
+                        endBuilder.append(endText);
+                        androidx.compose.ui.text.AnnotatedString endLine = endBuilder.toAnnotatedString();
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.AnnotatedText(endLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
 
@@ -225,11 +225,11 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         composer.startReplaceGroup(1185161389);
                         if (requestedAt != null) {
                             androidx.compose.ui.text.AnnotatedString.Builder requestedBuilder = A2.d_2.e(1185163953, 1185165264, composer);
-                            int requestedStyle = requestedBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+                            int requestedStyle = requestedBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                             try {
-                                requestedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer, 0));
+                                requestedBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953088, composer, 0));
                             } catch (Throwable error) {
-                                requestedBuilder.f(requestedStyle);
+                                requestedBuilder.pop(requestedStyle);
                                 throw error;
                             }
                             C0_2.n(requestedBuilder, requestedStyle, composer, false, " ");
@@ -244,8 +244,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             composer.endReplaceGroup();
                             // A null cached value becomes an empty string, so the line still shows
                             // its label.
-                            requestedBuilder.d(requestedText == null ? "" : requestedText);
-                            androidx.compose.ui.text.AnnotatedString requestedLine = requestedBuilder.i();
+                            requestedBuilder.append(requestedText == null ? "" : requestedText);
+                            androidx.compose.ui.text.AnnotatedString requestedLine = requestedBuilder.toAnnotatedString();
                             composer.endReplaceGroup();
                             app.compose.interop.TextKt.AnnotatedText(requestedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
@@ -262,11 +262,11 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         composer.startReplaceGroup(1185184565);
                         if (approvedAt != null) {
                             androidx.compose.ui.text.AnnotatedString.Builder approvedBuilder = A2.d_2.e(1185186478, 1185187807, composer);
-                            int approvedStyle = approvedBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+                            int approvedStyle = approvedBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                             try {
-                                approvedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer, 0));
+                                approvedBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951836, composer, 0));
                             } catch (Throwable error) {
-                                approvedBuilder.f(approvedStyle);
+                                approvedBuilder.pop(approvedStyle);
                                 throw error;
                             }
                             C0_2.n(approvedBuilder, approvedStyle, composer, false, " ");
@@ -279,8 +279,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             }
                             String approvedText = (String) approvedCached;
                             composer.endReplaceGroup();
-                            approvedBuilder.d(approvedText == null ? "" : approvedText);
-                            androidx.compose.ui.text.AnnotatedString approvedLine = approvedBuilder.i();
+                            approvedBuilder.append(approvedText == null ? "" : approvedText);
+                            androidx.compose.ui.text.AnnotatedString approvedLine = approvedBuilder.toAnnotatedString();
                             composer.endReplaceGroup();
                             app.compose.interop.TextKt.AnnotatedText(approvedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
@@ -296,11 +296,11 @@ public final class VoucherPeriodTextLambda implements Function2 {
                         }
                         if (completedAt != null) {
                             androidx.compose.ui.text.AnnotatedString.Builder completedBuilder = A2.d_2.e(1185208164, 1185209493, composer);
-                            int completedStyle = completedBuilder.h(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
+                            int completedStyle = completedBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, labelWeight, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                             try {
-                                completedBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer, 0));
+                                completedBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951833, composer, 0));
                             } catch (Throwable error) {
-                                completedBuilder.f(completedStyle);
+                                completedBuilder.pop(completedStyle);
                                 throw error;
                             }
                             C0_2.n(completedBuilder, completedStyle, composer, false, " ");
@@ -313,8 +313,8 @@ public final class VoucherPeriodTextLambda implements Function2 {
                             }
                             String completedText = (String) completedCached;
                             composer.endReplaceGroup();
-                            completedBuilder.d(completedText == null ? "" : completedText);
-                            androidx.compose.ui.text.AnnotatedString completedLine = completedBuilder.i();
+                            completedBuilder.append(completedText == null ? "" : completedText);
+                            androidx.compose.ui.text.AnnotatedString completedLine = completedBuilder.toAnnotatedString();
                             composer.endReplaceGroup();
                             app.compose.interop.TextKt.AnnotatedText(completedLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                         }
