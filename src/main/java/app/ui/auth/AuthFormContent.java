@@ -38,7 +38,7 @@ public final class AuthFormContent implements Function2
 	public final Object invoke(Object p0, Object p1)
 	{
 		Composer composer = (Composer) p0;
-		// When the low two bits equal 2 and D() returns true, only T() runs and nothing is drawn.
+		// When the low two bits equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is drawn.
 		if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping())
 		{
 			composer.skipToGroupEnd();

@@ -66,7 +66,7 @@ public final class LoginScreenContent implements Function3
 		{
 			changed |= composer.changed(paddingValues) ? 4 : 2;
 		}
-		// Skipped only when (changed & 19) == 18 and D() returns true; any other combination
+		// Skipped only when (changed & 19) == 18 and getSkipping() returns true; any other combination
 		// redraws.
 		if ((changed & 19) == 18 && composer.getSkipping())
 		{

@@ -111,8 +111,8 @@ public final class SwitchingComposeLambda implements Function2 {
         switch (this.index) {
             case 0:
                 // Only the low two bits of changed take part. For example, changed = 6 gives 6 & 3
-                // = 2 and goes on to the D() check, while changed = 7 gives 3 and always renders.
-                // D() is not called at all when the bits are not 2.
+                // = 2 and goes on to the getSkipping() check, while changed = 7 gives 3 and always renders.
+                // getSkipping() is not called at all when the bits are not 2.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;

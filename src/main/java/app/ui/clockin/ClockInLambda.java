@@ -40,8 +40,8 @@ public final class ClockInLambda implements Function2 {
         switch (this.switching_field) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The body is skipped, with T() called instead, only when the low two bits of the
-                // second argument equal 2 and D() returns true. For example, 6 & 3 = 2.
+                // The body is skipped, with skipToGroupEnd() called instead, only when the low two bits of the
+                // second argument equal 2 and getSkipping() returns true. For example, 6 & 3 = 2.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) ? false : true) {
                     app.compose.interop.IconKt.Icon(UiComponents.buildFactCheckIcon(), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             default:
                 Composer composer = (Composer) p0;
-                // Skips with T() when the low two bits equal 2 and composer.getSkipping() holds. Otherwise
+                // Skips with skipToGroupEnd() when the low two bits equal 2 and composer.getSkipping() holds. Otherwise
                 // it opens group -1746271574, remembers the click action and emits the button.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

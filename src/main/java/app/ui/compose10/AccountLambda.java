@@ -45,7 +45,7 @@ public final class AccountLambda implements Function2 {
                 int changed = ((Number) o1).intValue();
                 // The body runs unless the low two bits of changed equal 2 and composer.getSkipping() is
                 // true; in that case only composer.skipToGroupEnd() is called. For example, 6 & 3 = 2 defers to
-                // D(), while 3 or 0 always runs the body.
+                // getSkipping(), while 3 or 0 always runs the body.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
                     // userDetails, currentUser and account are dereferenced without checks, so a
@@ -63,7 +63,7 @@ public final class AccountLambda implements Function2 {
                     Object firstRemembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new ActionLambda replaces the stored one only on a reported change or when
-                    // N() returned Composer.Companion.getEmpty(). Otherwise the instance from an earlier call is reused.
+                    // rememberedValue() returned Composer.Companion.getEmpty(). Otherwise the instance from an earlier call is reused.
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new ActionLambda(firstAction, userDetails, 0);
                         composer.updateRememberedValue(firstRemembered);

@@ -54,7 +54,7 @@ public final class PreviewContentLambda implements Function2
                 Composer composer =
                         (Composer) obj1;
                 // Only the low two bits of the changed flags are tested. The value 2 together with
-                // composer.getSkipping() takes the T() path, and no content is emitted on that call.
+                // composer.getSkipping() takes the skipToGroupEnd() path, and no content is emitted on that call.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         } else {

@@ -128,7 +128,7 @@ public final class ComposableScene implements Function2 {
                     androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     Boolean flag = Boolean.TRUE;
                     // Opens a replace group keyed 1849434622 around the two remembered lambdas.
-                    // The end(false) below closes it, and the two calls must stay paired or the
+                    // The endReplaceGroup() below closes it, and the two calls must stay paired or the
                     // slots read after them shift.
                     composer1.startReplaceGroup(1849434622);
                     Object leadingValue = composer1.rememberedValue();

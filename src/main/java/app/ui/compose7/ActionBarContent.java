@@ -46,7 +46,7 @@ public final class ActionBarContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // Skips when the low two bits equal 2 and D() is true.
+        // Skips when the low two bits equal 2 and getSkipping() is true.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -78,7 +78,7 @@ public final class ContactDropdownMenu implements Function3 {
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         // If the caller left the menuScope bits empty, they are derived here: g() or i() is chosen
-        // by bit 8. Then the function skips when the masked bits equal 18 and D() is true.
+        // by bit 8. Then the function skips when the masked bits equal 18 and getSkipping() is true.
         if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2) : changed) & 0x13)
                 == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

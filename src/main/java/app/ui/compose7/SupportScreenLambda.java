@@ -61,7 +61,7 @@ public final class SupportScreenLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other cases, this returns a value instead of unit. It is built
-                // between composer3.Z and composer3.endReplaceGroup().
+                // between composer.startReplaceGroup and composer3.endReplaceGroup().
                 composer3.startReplaceGroup(1310139388);
                 L_2 defaults = L_2.a;
                 WindowInsets rememberPadding = L_2.b(composer3);

@@ -32,7 +32,7 @@ public final class AsyncImageLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kind 0 returns Unit.INSTANCE on both paths, and only the T() call depends on the check. The
+            // Kind 0 returns Unit.INSTANCE on both paths, and only the skipToGroupEnd() call depends on the check. The
             // check needs the low two bits to be exactly binary 10: 6 & 3 = 2 passes, while 7 & 3
             // = 3 does not.
             case 0:
@@ -60,8 +60,8 @@ public final class AsyncImageLambda implements Function2 {
                     composer3.startReplaceGroup(1849434622);
                     Object rememberedValue = composer3.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
-                    // A new ActionCallback(14) is built only when N() returns the empty marker. Otherwise
-                    // the value N() returned is used as is.
+                    // A new ActionCallback(14) is built only when rememberedValue() returns the empty marker. Otherwise
+                    // the value rememberedValue() returned is used as is.
                     if (rememberedValue == composerEmptyMarker) {
                         rememberedValue = new ActionCallback(14);
                         composer3.updateRememberedValue(rememberedValue);

@@ -448,7 +448,7 @@ public final class ComposeLambda implements Function2 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-186947563);
                 // The || skips rememberHasMoreItems whenever derivedExpanded is true, so that call
-                // reaches composer only on some passes. The composer.Z and composer.endReplaceGroup() pair
+                // reaches composer only on some passes. The composer.startReplaceGroup and composer.endReplaceGroup() pair
                 // around it encloses exactly this conditional call.
                 boolean expanded = (Boolean) derivedExpanded.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                 composer.endReplaceGroup();

@@ -59,7 +59,7 @@ public final class MonthCalendarContent implements Function4 {
                 if ((iIntValue & 48) == 0) {
                     iIntValue |= composer.changed(dayState) ? 32 : 16;
                 }
-                // 145 masks bits 1, 16 and 128. Only the exact result 144 with D() true skips the
+                // 145 masks bits 1, 16 and 128. Only the exact result 144 with getSkipping() true skips the
                 // cell. For example, 145 or 160 always renders.
                 if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -76,7 +76,7 @@ public final class MonthCalendarContent implements Function4 {
                     composer.startReplaceGroup(5004770);
                     boolean zG = composer.changed(this.onDateSelected);
                     Object objN = composer.rememberedValue();
-                    // The wrapper is rebuilt only when g reports onDateSelected or N() returns
+                    // The wrapper is rebuilt only when g reports onDateSelected or rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused.
                     if (zG || objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objN = new ValueFilterCallback(1, this.onDateSelected);

@@ -75,7 +75,7 @@ public final class ReservationDropdownContent implements Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                // 17 masks bits 1 and 16. The menu is skipped only when the result is 16 and D()
+                // 17 masks bits 1 and 16. The menu is skipped only when the result is 16 and getSkipping()
                 // is true.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1746271574);

@@ -56,14 +56,14 @@ public final class ReservationScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                // Only the value 2 in the low two bits, with D() true, skips the content. Values
+                // Only the value 2 in the low two bits, with getSkipping() true, skips the content. Values
                 // 0, 1 and 3 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MutableState mutableState = (MutableState) this.sheetState;
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     Object objN = composer.rememberedValue();
-                    // Built only when N() returns androidx.compose.runtime.Composer.Companion.getEmpty(), with no key, so it stays bound to the
+                    // Built only when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(), with no key, so it stays bound to the
                     // first mutableState seen here.
                     if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objN = new StateSetterAction(mutableState, 3);

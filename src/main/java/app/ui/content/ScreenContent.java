@@ -276,7 +276,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     private final Object renderMenuBookContent(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of the flag argument equal 2 and D() is true, only T() runs and
+        // When the low two bits of the flag argument equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
         // nothing is drawn. Every branch of invoke repeats this check before any state is read.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -636,7 +636,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241051941, true, new TitleLambda(name, 25), composer, 54);
         androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ContractComposables.navigationIcon;
         // The back action captures the dialogVisible holder and the navigator. It is built on
-        // every pass and not stored with k0.
+        // every pass and not stored with updateRememberedValue.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
         app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
@@ -687,7 +687,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         MutableState remeasureState = (MutableState) rememberedValue3;
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         Object rememberedValue4 = composer.rememberedValue();
-        // The measurer is kept from earlier passes. It is built from density only when N() returns
+        // The measurer is kept from earlier passes. It is built from density only when rememberedValue() returns
         // the empty marker.
         androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedValue4 == empty ? c1.c_2.v(density, composer) : rememberedValue4);
         // The measure policy is rebuilt when the measurer or constraint set changes, or when
@@ -741,8 +741,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) rememberedValue6),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new AccountScreenContent(title, account, primaryAction, secondaryAction, tertiaryAction), composer, 54),
                     measurePolicy, composer, 48);
-            // q(true) matches d0() above, and q(false) matches Z(-1997256040). The else branch
-            // opens no d0, so it only needs q(false). The calls after both branches must stay
+            // q(true) matches d0() above, and endReplaceGroup() matches Z(-1997256040). The else branch
+            // opens no d0, so it only needs endReplaceGroup(). The calls after both branches must stay
             // balanced the same way.
             composer.endNode();
             composer.endReplaceGroup();

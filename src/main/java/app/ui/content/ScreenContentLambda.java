@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean stateChanged = composer.changed(this.state);
                     // The setter is rebuilt when composer.changed(this.state) returns true or
                     // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the object from composer.rememberedValue() is
-                    // used. Z(5004770) comes before this lookup and q(false) after it on both
+                    // used. startReplaceGroup(5004770) comes before this lookup and endReplaceGroup() after it on both
                     // paths, always before the field is emitted.
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         app.compose.interop.TextKt.Text(paymentMethodText, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                         composer.endNode();
                     }
-                    // These two calls end the case: q(false) after Z(-1724613828), then q(true)
+                    // These two calls end the case: endReplaceGroup() after Z(-1724613828), then q(true)
                     // for the column's d0(). Each row's own d0() is followed by the q(true) at its
                     // end.
                     composer.endReplaceGroup();
@@ -693,7 +693,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     AccountConfig accountConfig = currentUser != null ? currentUser.getAccountConfig() : null;
                     composer.startReplaceGroup(746757492);
                     // Falls back to the text of resource 2131952743 when the user, its
-                    // accountConfig or rhName is null. Z(746757492) and q(false) bracket this
+                    // accountConfig or rhName is null. startReplaceGroup(746757492) and endReplaceGroup() bracket this
                     // lookup whichever path is taken.
                     String rhName = accountConfig != null ? accountConfig.getRhName() : null;
                     if (rhName == null) {

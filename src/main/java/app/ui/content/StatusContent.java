@@ -39,7 +39,7 @@ public final class StatusContent implements Function2 {
         switch (this.branch) {
             case 0:
                 Composer composer = (Composer) obj;
-                // This is the same low-two-bits test: 2 & 3 = 2 takes the T path when D() holds,
+                // This is the same low-two-bits test: 2 & 3 = 2 takes the T path when getSkipping() holds,
                 // and any other remainder composes the content.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

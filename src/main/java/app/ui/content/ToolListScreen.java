@@ -80,7 +80,7 @@ public final class ToolListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The calendar branch and the paged-list branch are exclusive. Each opens its own Z
-            // group and closes it with q(false), and those pairs must stay balanced.
+            // group and closes it with endReplaceGroup(), and those pairs must stay balanced.
             boolean calendarVisible = (Boolean) showCalendar.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
@@ -89,7 +89,7 @@ public final class ToolListScreen implements Function3 {
             if (calendarVisible) {
                 composer.startReplaceGroup(-529260444);
                 composer.startReplaceGroup(-1633490746);
-                // The handler is rebuilt and stored through k0 only when a change flag is set or
+                // The handler is rebuilt and stored through updateRememberedValue only when a change flag is set or
                 // the read slot still holds empty. Otherwise the earlier instance is reused, so
                 // its identity stays stable across calls.
                 boolean handlerChanged = composer.changed(navigator) | composer.changedInstance(owner);

@@ -53,7 +53,7 @@ public final class RefreshContentRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    // This group is closed by q(false) below. Start and end must stay paired on
+                    // This group is closed by endReplaceGroup() below. Start and end must stay paired on
                     // every path that reaches them.
                     composer.startReplaceGroup(-1633490746);
                     LazyPagingItems activity = this.name;

@@ -55,7 +55,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The body is left out only when the low two bits of $changed equal 2 and
-                // $composer.getSkipping() holds; T() runs instead. For example, $changed 6 gives 6 & 3 = 2
+                // $composer.getSkipping() holds; skipToGroupEnd() runs instead. For example, $changed 6 gives 6 & 3 = 2
                 // and may skip, while 7 gives 3 and always emits. Every case here repeats this
                 // test.
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
@@ -122,7 +122,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer5, measurePolicy);
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer5, localMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written when O is set or when the value read back by N()
+                    // The key hash is written when O is set or when the value read back by rememberedValue()
                     // differs, so an unchanged hash causes no write.
                     if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, $composer5, compositeKeyHash, setCompositeKeyHash);
@@ -135,7 +135,7 @@ public final class DecimalTextFieldLambdas implements Function2 {
                     Object it$iv = $composer5.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A slot holding the empty marker means nothing is stored yet. The state is
-                    // then made with its start value and stored with k0, and later passes reuse
+                    // then made with its start value and stored with updateRememberedValue, and later passes reuse
                     // that same object. Start values are text "", label and placeholder null,
                     // enabled true, isError false and visualTransformation V_2.d.
                     if (it$iv == empty) {
@@ -173,8 +173,8 @@ public final class DecimalTextFieldLambdas implements Function2 {
                         $composer5.updateRememberedValue(it$iv6);
                     }
                     MutableState visualTransformation = (MutableState) it$iv6;
-                    // Ends the group opened by Z(1849434622). Every Z call in this case is
-                    // followed by exactly one q(false).
+                    // Ends the group opened by startReplaceGroup(1849434622). Every Z call in this case is
+                    // followed by exactly one endReplaceGroup().
                     $composer5.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     String str = (String) $dirty.getValue();

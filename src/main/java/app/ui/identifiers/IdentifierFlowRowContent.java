@@ -61,8 +61,8 @@ public final class IdentifierFlowRowContent implements Function3 {
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(FlowRow) ? 4 : 2;
                 }
-                // 19 is 16|2|1 and 18 is 16|2. Only T() runs when bits 16 and 2 are set, bit 1 is
-                // clear, and D() is true; otherwise every item is emitted.
+                // 19 is 16|2|1 and 18 is 16|2. Only skipToGroupEnd() runs when bits 16 and 2 are set, bit 1 is
+                // clear, and getSkipping() is true; otherwise every item is emitted.
                 if (($dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class IdentifierFlowRowContent implements Function3 {
                             $composer.updateRememberedValue(onClick);
                         }
                         // Closes the Z(-1633490746) group opened for this item. Each Z must be
-                        // matched by exactly one q(false).
+                        // matched by exactly one endReplaceGroup().
                         $composer.endReplaceGroup();
                         ChipKt.f((Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1810808942, true, new ProfileSlotLambda(identifier, 6), $composer, 54), new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(344948494, true, new ProfileSlotLambda(identifier, 7), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189853971, true, new UserIdentifierScreen(this.onSelect, identifier, 1), $composer, 54), null, null, null, null, $composer, 14156166, 7984);
                     }

@@ -113,7 +113,7 @@ public final class PullRefreshLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                // 0x13 keeps bits 16, 2 and 1, and the T() path needs 16 and 2 set with 1 clear.
+                // 0x13 keeps bits 16, 2 and 1, and the skipToGroupEnd() path needs 16 and 2 set with 1 clear.
                 // For example, an incoming 16 with g false becomes 18 and matches. An incoming 16
                 // with g true becomes 20 and does not.
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
@@ -125,7 +125,7 @@ public final class PullRefreshLambda implements Function3 {
                     // Error is shown only when not loading. While loading, the last branch draws
                     // nothing.
                     if (((DataState) voucherState.getValue()).isError && !((DataState) voucherState.getValue()).isLoading) {
-                        // Each branch opens a group with its own key and closes it with q(false).
+                        // Each branch opens a group with its own key and closes it with endReplaceGroup().
                         // The three keys must stay distinct, and every Z must be paired with a q.
                         composer.startReplaceGroup(987721869);
                         LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) voucherState.getValue(), false, 0L, composer, 0, 12);
@@ -156,7 +156,7 @@ public final class PullRefreshLambda implements Function3 {
                             boolean changed = g | composer.changedInstance(lifecycleOwner) | composer.changedInstance(velvoVexEmployee);
                             // The cached value is rebuilt only when an input changed or the slot
                             // still holds the empty marker, as on first composition. The order of
-                            // N and k0 calls must be the same on every pass.
+                            // N and updateRememberedValue calls must be the same on every pass.
                             Object N = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || N == empty) {
@@ -198,7 +198,7 @@ public final class PullRefreshLambda implements Function3 {
             default: {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                // 0x11 keeps bits 16 and 1. The T() path needs exactly 16.
+                // 0x11 keeps bits 16 and 1. The skipToGroupEnd() path needs exactly 16.
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -179,7 +179,7 @@ public abstract class LiveWatchScreens {
             MutableState participants =
                     androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flows.e0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
-            // Reading the colors is enclosed by composer.Z and composer.endReplaceGroup(); keep the two
+            // Reading the colors is enclosed by composer.startReplaceGroup and composer.endReplaceGroup(); keep the two
             // together.
             composer.startReplaceGroup(-1755503827);
 

@@ -81,8 +81,8 @@ public final class PreviewComposables implements Function2 {
                 int changed = ((Number) p2).intValue();
                 // The body is skipped only when the low two bits of changed equal 2 and
                 // composer.getSkipping() returns true; composer.skipToGroupEnd() then runs instead. For example, changed
-                // = 6 gives 6 & 3 = 2, so D() is asked. changed = 5 gives 1, so the text is drawn
-                // without asking D().
+                // = 6 gives 6 & 3 = 2, so getSkipping() is asked. changed = 5 gives 1, so the text is drawn
+                // without asking getSkipping().
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952963, composer, 0);
                     // The literal arguments and the trailing 0, 3120, 120830 are the same in every
@@ -134,11 +134,11 @@ public final class PreviewComposables implements Function2 {
                     androidx.paging.compose.LazyPagingItems branchSinkAlt = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(branchState, null, composer, 0, 1);
                     androidx.paging.compose.LazyPagingItems countrySink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(countryState, null, composer, 0, 1);
 
-                    // Each of the sixteen blocks below has the same shape. It calls Z(1849434622)
-                    // and reads with N(). It builds a new lambda only when N() returns the Composer.Companion.getEmpty()
-                    // marker, and then passes that lambda to k0. It ends with q(false). Otherwise
-                    // the object N() returns is reused as is, and the Function1 cast throws if it is
-                    // anything else. Keep Z and q(false) paired around each block.
+                    // Each of the sixteen blocks below has the same shape. It calls startReplaceGroup(1849434622)
+                    // and reads with rememberedValue(). It builds a new lambda only when rememberedValue() returns the Composer.Companion.getEmpty()
+                    // marker, and then passes that lambda to updateRememberedValue. It ends with endReplaceGroup(). Otherwise
+                    // the object rememberedValue() returns is reused as is, and the Function1 cast throws if it is
+                    // anything else. Keep Z and endReplaceGroup() paired around each block.
                     composer.startReplaceGroup(1849434622);
                     Object nameValidator = composer.rememberedValue();
                     Object marker = Composer.Companion.getEmpty();

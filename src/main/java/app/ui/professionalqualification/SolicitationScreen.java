@@ -79,7 +79,7 @@ public final class SolicitationScreen implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
-            // Every composer.Z call below is closed by a later composer.endReplaceGroup(). Adding or
+            // Every composer.startReplaceGroup call below is closed by a later composer.endReplaceGroup(). Adding or
             // removing a step without its partner breaks the pairing.
             composer.startReplaceGroup(-1633490746);
             boolean g = composer.changed(str);

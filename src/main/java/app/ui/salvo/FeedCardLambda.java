@@ -81,7 +81,7 @@ public final class FeedCardLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key setter runs only when O is true or N() differs from compositeKey. An
+                // The key setter runs only when O is true or rememberedValue() differs from compositeKey. An
                 // unchanged key skips the x call.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
@@ -147,7 +147,7 @@ public final class FeedCardLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CallAppBar");
                 // If changed & 6 is 0, the code first adds 4 when g(rowScope) is true, else 2.
                 // Example: changed=16 with g false gives 18, and 18 & 19 = 18, so the body is
-                // skipped when D() is true. With g true it gives 20, and 20 & 19 = 16, so it
+                // skipped when getSkipping() is true. With g true it gives 20, and 20 & 19 = 16, so it
                 // renders.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;

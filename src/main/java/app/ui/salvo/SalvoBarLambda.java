@@ -21,11 +21,11 @@ public final class SalvoBarLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        // The mask is 3. With changed=2 the body is skipped only when D() is true.
+        // The mask is 3. With changed=2 the body is skipped only when getSkipping() is true.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
-            // ActionCallback(14) is built only on the Composer.Companion.getEmpty() sentinel; otherwise the object from N() is
+            // ActionCallback(14) is built only on the Composer.Companion.getEmpty() sentinel; otherwise the object from rememberedValue() is
             // reused.
             if (cached == Composer.Companion.getEmpty()) {
                 cached = new ActionCallback(14);

@@ -50,7 +50,7 @@ public final class SalvoOfflineLambda implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilterChipList");
                 // The mask is 17. With changed=16, (16 & 17) is 16, so the body is skipped only
-                // when D() also returns true. With changed=0 or changed=17 it always renders.
+                // when getSkipping() also returns true. With changed=0 or changed=17 it always renders.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // today and tomorrow come from two separate now() calls. If midnight passes
                     // between them, tomorrow ends up two days after today.
@@ -61,8 +61,8 @@ public final class SalvoOfflineLambda implements Function3 {
                     composer.startReplaceGroup(1849434622);
                     Object dateRangeCallback = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // A new callback is built only when N() returns the Composer.Companion.getEmpty() sentinel. Any other
-                    // value returned by N() is reused unchanged.
+                    // A new callback is built only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel. Any other
+                    // value returned by rememberedValue() is reused unchanged.
                     if (dateRangeCallback == empty) {
                         dateRangeCallback = new LogoutCallbacks(26, (byte) 0);
                         composer.updateRememberedValue(dateRangeCallback);

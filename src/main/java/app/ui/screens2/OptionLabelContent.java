@@ -84,7 +84,7 @@ public final class OptionLabelContent implements Function2 {
 					String label;
 					if (marked) {
 						// When marked, " *" is appended to the resource string. Z(key) and
-						// q(false) bracket the call, and the key differs from the unmarked
+						// endReplaceGroup() bracket the call, and the key differs from the unmarked
 						// branch's key.
 						$composer.startReplaceGroup(-694450447);
 						label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952015, $composer, 0) + " *";
@@ -106,7 +106,7 @@ public final class OptionLabelContent implements Function2 {
 					$composer.skipToGroupEnd();
 				} else {
 					Modifier.Companion modifier = Modifier.Companion;
-					// Each branch opens Z with its own key and closes with q(false). Both icons
+					// Each branch opens Z with its own key and closes with endReplaceGroup(). Both icons
 					// get the same 32 through SizeKt.o.
 					if (marked) {
 						$composer.startReplaceGroup(717470342);

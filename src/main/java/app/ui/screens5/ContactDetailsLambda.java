@@ -55,7 +55,7 @@ public final class ContactDetailsLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 // Content is emitted unless the low two bits of arg2 equal 2 and composer.getSkipping() is
-                // true. For example, 6 & 3 = 2, so with D() true only composer.skipToGroupEnd() runs.
+                // true. For example, 6 & 3 = 2, so with getSkipping() true only composer.skipToGroupEnd() runs.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Column layout holding the contact's e-mail and phone lines
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
