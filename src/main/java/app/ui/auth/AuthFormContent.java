@@ -65,7 +65,7 @@ public final class AuthFormContent implements Function2
 			}
 			Function0 function0 = (Function0) rememberedValue;
 			composer.endReplaceGroup();
-			app.ui.topbar.TopBarsKt.TopBar(null, (Function2) noOpLambda, this.topBar, null, (Function2) iconLambda, scaffoldState, isOffline, function0, composer, 24624, 9);
+			app.ui.topbar.TopBars.TopBar(null, (Function2) noOpLambda, this.topBar, null, (Function2) iconLambda, scaffoldState, isOffline, function0, composer, 24624, 9);
 		}
 		return Unit.INSTANCE;
 	}

@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
                 // When primary holds true, secondary's getValue is never called. loading is true
                 // if either source reports it.
                 boolean loading = (Boolean) ((MutableState) this.primary).getValue() || ((DataState) ((MutableState) this.secondary).getValue()).isLoading;
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.subject, null, null, null, loading, null, composer, 48, 185);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -528,7 +528,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.secondary, null, (kotlin.jvm.functions.Function2) actions, null, dataState.isLoading, onBack, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.secondary, null, (kotlin.jvm.functions.Function2) actions, null, dataState.isLoading, onBack, composer, 24624, 41);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -412,7 +412,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) navigationLambda, null, false, function03, composer, 24624, 97);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) navigationLambda, null, false, function03, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -462,7 +462,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) placeholderLambda, null, loading, function0, composer, 24624, 41);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) placeholderLambda, null, loading, function0, composer, 24624, 41);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -592,7 +592,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.endReplaceGroup();
-            app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -638,7 +638,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // The back action captures the dialogVisible holder and the navigator. It is built on
         // every pass and not stored with updateRememberedValue.
         BoundAction backAction = new BoundAction(22, dialogVisible, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator);
-        app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
+        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) navigationIcon, null, loading, backAction, composer, 24624, 41);
         return unit;
     }
 
@@ -889,7 +889,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) navigationIcon, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -978,7 +978,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyContent, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) headerContent, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyContent, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -1064,7 +1064,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyLambda, null, false, function02, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) headerLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) bodyLambda, null, false, function02, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -1126,7 +1126,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) sectionComposable, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) sectionComposable, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -1192,7 +1192,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) closeLambda, null, false, function03, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) removeLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, actionList, (kotlin.jvm.functions.Function2) closeLambda, null, false, function03, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
@@ -1254,7 +1254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) firstLambda, null, loading, function0, composer, 24624, 41);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, null, (kotlin.jvm.functions.Function2) firstLambda, null, loading, function0, composer, 24624, 41);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -1435,7 +1435,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                 composer.endReplaceGroup();
-                app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) successTint, null, false, function07, composer, 24624, 97);
+                app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) titleLambda, (androidx.compose.material3.TopAppBarScrollBehavior) scrollBehavior, arrayList, (kotlin.jvm.functions.Function2) successTint, null, false, function07, composer, 24624, 97);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) function22, scrollBehavior, null, (kotlin.jvm.functions.Function2) function23, null, zBooleanValue, (Function0) rememberedValue14, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.topbar.TopBarsKt.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) loadingContent, (androidx.compose.material3.TopAppBarScrollBehavior) obj, null, (kotlin.jvm.functions.Function2) errorContent, null, false, (Function0) rememberedValue19, composer, 24624, 105);
                 }
                 return unit;
             }
