@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +32,7 @@ import app.survey.pending.SurveySelectionCallback;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.navigation.observers.ResultObserver;
 
 import app.state.DataState;
@@ -84,7 +83,7 @@ public final class ContractScreenContent implements Function3 {
             // The scope is created only while the slot is empty, so the handler and the effect
             // share one instance across passes.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -106,7 +105,7 @@ public final class ContractScreenContent implements Function3 {
             Object showValue = composer.rememberedValue();
             if (showValue == empty) {
                 // showState starts false. Only the loading branch below ever sets it to true.
-                showValue = SnapshotStateKt.B(Boolean.FALSE);
+                showValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showValue);
             }
             MutableState showState = (MutableState) showValue;
@@ -133,25 +132,25 @@ public final class ContractScreenContent implements Function3 {
             composer.endReplaceGroup();
             // value is read before the branch below, so a write to showState in this pass is not
             // seen here.
-            SnapshotStateKt.f(effect, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effect, composer, 0);
             State isProcessingState = this.isProcessing;
             boolean processing = (Boolean) isProcessingState.getValue();
             State isBlockedState = this.isBlocked;
             DataState state = this.uiState;
             // This reduces to "c() == 0 and not blocked". The processing check adds nothing,
             // because the second half already covers that case.
-            if (processing && !(Boolean) isBlockedState.getValue() && actionSink.c() == 0 || actionSink.c() == 0 && !(Boolean) isBlockedState.getValue()) {
+            if (processing && !(Boolean) isBlockedState.getValue() && actionSink.getItemCount() == 0 || actionSink.getItemCount() == 0 && !(Boolean) isBlockedState.getValue()) {
                 composer.startReplaceGroup(-477803115);
                 // The flag is set only when not processing, not already shown, and e().a is a LoadState.NotLoading.
                 // The write happens during this pass.
-                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.e().a instanceof LoadState.NotLoading) {
+                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.getLoadState().a instanceof LoadState.NotLoading) {
                     showState.setValue(Boolean.TRUE);
                 }
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-477439113);
-                LoadState content = actionSink.e().c;
+                LoadState content = actionSink.getLoadState().c;
                 composer.startReplaceGroup(-1746271574);
                 boolean stateChanged = composer.changed(state) | composer.changed(nav);
                 LifecycleOwner owner = lifecycleOwner;
@@ -173,12 +172,12 @@ public final class ContractScreenContent implements Function3 {
             Object dismissValue = composer.rememberedValue();
             // The dismiss action is created once and then reused on every pass.
             if (dismissValue == empty) {
-                dismissValue = new O8_2(14);
+                dismissValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, onDismiss, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onDismiss, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

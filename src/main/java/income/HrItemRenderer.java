@@ -110,7 +110,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
             composer.skipToGroupEnd();
         } else {
             // A null element draws nothing and still returns Unit.INSTANCE.
-            PointCard card = (PointCard) this.items.b(index);
+            PointCard card = (PointCard) this.items.get(index);
             if (card != null) {
                 // Each Z call here is matched by a later q(false) on every path. The status
                 // block's Z stays open across the state read and closes after it. Any added cached
@@ -178,7 +178,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // id.
                 Object[] hourArgs = {startText, (String) endValue};
                 composer.endReplaceGroup();
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                 composer.startReplaceGroup(5004770);
                 Solicitation request = card.request;
                 // Keyed on the request object, so the status is rebuilt only when the request
@@ -195,14 +195,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // value.
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateValue);
                 }
                 // The details content and the state action below receive this same object, so both
                 // work on one flag.
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991345459, new DetailsContent(20, state, status, onDetails, card, onAction), composer);
+                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991345459, true, new DetailsContent(20, state, status, onDetails, card, onAction), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both g and i run on every pass. With ||, the i
@@ -253,12 +253,12 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VacationAllowance allowance = (VacationAllowance) this.items.b(index);
+            VacationAllowance allowance = (VacationAllowance) this.items.get(index);
             if (allowance != null) {
                 composer.startReplaceGroup(5004770);
                 // datTer is computed before datAfa but goes second in the title arguments. The
                 // start/end order is set by the argument arrays, not by the order of computation.
-                OffsetDateTime datTer = allowance.datTer;
+                OffsetDateTime datTer = allowance.getDatTer();
                 boolean endChanged = composer.changed(datTer);
                 Object endValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -278,7 +278,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String endText = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime datAfa = allowance.datAfa;
+                OffsetDateTime datAfa = allowance.getDatAfa();
                 boolean startChanged = composer.changed(datAfa);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -296,13 +296,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // The key is createdAt, not the request. A different request with the same
                 // createdAt keeps the cached text, which matches because the text depends only on
                 // createdAt. A null request gives a null key.
-                OffsetDateTime time = request != null ? request.createdAt : null;
+                OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changed(time);
                 Object requestValue = composer.rememberedValue();
                 if (timeChanged || requestValue == empty) {
                     if (request != null) {
-                        OffsetDateTime createdAt = request.createdAt;
+                        OffsetDateTime createdAt = request.getCreatedAt();
                         if (createdAt != null) {
                             String formatted = createdAt.format(timeFormatter);
                             if (formatted != null) {
@@ -321,18 +321,18 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // false for it. Otherwise the two-argument form is used and reason is not shown.
                 // Each branch opens its own number with Z and closes it with q(false) before
                 // leaving.
-                if (reason != null && !is.o.A0(reason)) {
+                if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                     composer.startReplaceGroup(-1701703955);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1212944576);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // Every variant except 6 and 7 builds its subtitle from this same id with the
                 // creation-time text as its only argument.
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                 composer.startReplaceGroup(5004770);
                 // Keyed on the whole request, unlike the creation-time text above. A new request
                 // with the same createdAt still rebuilds the status.
@@ -345,14 +345,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 JalvaTo status = (JalvaTo) statusValue;
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // The leading number does not follow the renderer's variant. This is variant 8 but
                 // passes 7; receipts pass 9 and warnings pass 10.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-748067989, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer);
+                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // | rather than ||, so both g and i run on every pass.
@@ -389,11 +389,11 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VacationReceipt receipt = (VacationReceipt) items.b(index);
+            VacationReceipt receipt = (VacationReceipt) items.get(index);
             if (receipt != null) {
                 composer.startReplaceGroup(5004770);
                 // Here too, datTer is computed first but is passed as the second title argument.
-                OffsetDateTime datTer = receipt.datTer;
+                OffsetDateTime datTer = receipt.getDatTer();
                 boolean endChanged = composer.changed(datTer);
                 Object endValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -412,7 +412,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String endText = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime datAfa = receipt.datAfa;
+                OffsetDateTime datAfa = receipt.getDatAfa();
                 boolean startChanged = composer.changed(datAfa);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -428,13 +428,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 Solicitation request = receipt.request;
                 // Keyed on createdAt alone, so the text changes only when the creation time does.
-                OffsetDateTime time = request != null ? request.createdAt : null;
+                OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changed(time);
                 Object requestValue = composer.rememberedValue();
                 if (timeChanged || requestValue == empty) {
                     if (request != null) {
-                        OffsetDateTime createdAt = request.createdAt;
+                        OffsetDateTime createdAt = request.getCreatedAt();
                         if (createdAt != null) {
                             String formatted = createdAt.format(timeFormatter);
                             if (formatted != null) {
@@ -451,16 +451,16 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String title;
                 // A non-null reason for which A0 returns false selects the three-argument title.
                 // Both branches close their Z before the subtitle is built.
-                if (reason != null && !is.o.A0(reason)) {
+                if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                     composer.startReplaceGroup(-1139286803);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-957882048);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean requestChanged = composer.changed(request);
                 Object statusValue = composer.rememberedValue();
@@ -471,13 +471,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 JalvaTo status = (JalvaTo) statusValue;
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // Receipt rows pass 9 here, against 7 for allowances and 10 for warnings.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-679733653, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer);
+                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // Both calls always run because | does not short-circuit.
@@ -517,10 +517,10 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 0 reads EmployeeIncome. A null element draws nothing.
-                        EmployeeIncome income = (EmployeeIncome) this.items.b(index);
+                        EmployeeIncome income = (EmployeeIncome) this.items.get(index);
                         if (income != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime referenceDate = income.referenceDate;
+                            OffsetDateTime referenceDate = income.getReferenceDate();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -534,7 +534,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = income.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                                 String formatted;
                                 // A null at any step (request, createdAt, or the formatted string)
                                 // gives "--".
-                                if (request == null || (createdAt = request.createdAt) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
+                                if (request == null || (createdAt = request.getCreatedAt()) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
                                     formatted = "--";
                                 }
                                 requestValue = formatted;
@@ -551,7 +551,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             // The status is keyed on the request itself, so it is rebuilt even
                             // when only fields other than createdAt differ.
@@ -566,14 +566,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // different income appears at this index.
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // DetailsContent takes 5 here. The other DetailsContent variants pass
                             // 7, 11, 15, 17, 18 and 20.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1373600345, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373600345, true, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Non-short-circuit |, so g and i both run on every pass.
@@ -607,10 +607,10 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 1 reads MonthOverflow. Its title is perRef as a date, or "--"
                         // when perRef is null or formats to null.
-                        MonthOverflow overflow = (MonthOverflow) this.items.b(index);
+                        MonthOverflow overflow = (MonthOverflow) this.items.get(index);
                         if (overflow != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime perRef = overflow.perRef;
+                            OffsetDateTime perRef = overflow.getPerRef();
                             boolean dateChanged = composer.changed(perRef);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -631,13 +631,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             Solicitation request = overflow.request;
                             // Keyed on createdAt, not on the request, so swapping requests with
                             // equal creation times keeps the text.
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -650,7 +650,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -661,12 +661,12 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1354544225, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354544225, true, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Rebuilt when either the callback or the overflow item changes, and
@@ -701,7 +701,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 2 reads ChristmasBonus. Variants 3 and 4 repeat this layout for
                         // Payroll and ProfitSharing.
-                        ChristmasBonus bonus = (ChristmasBonus) this.items.b(index);
+                        ChristmasBonus bonus = (ChristmasBonus) this.items.get(index);
                         if (bonus != null) {
                             // This block uses -1633490746, like every block here that compares two
                             // keys. Single-key blocks use 5004770.
@@ -728,13 +728,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = bonus.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -751,9 +751,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // When reason is non-null and A0 returns false, the title is id
                             // 2131952126 with {date text, reason}. Otherwise it is the date text
                             // alone, for example "--" when referenceDate is null.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !kotlin.text.StringsKt.isBlank(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -764,14 +764,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // The details content and the state action below share the one flag
                             // created just above.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1592810691, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592810691, true, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
@@ -803,7 +803,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 3. Same steps as variant 2, reading Payroll.
-                        Payroll payroll = (Payroll) this.items.b(index);
+                        Payroll payroll = (Payroll) this.items.get(index);
                         if (payroll != null) {
                             composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = payroll.referenceDate;
@@ -827,13 +827,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = payroll.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -849,9 +849,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(451540140);
                             // The same id and arguments as the bonus and profit sharing titles. A
                             // null reason, or one for which A0 returns true, leaves the bare date.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !kotlin.text.StringsKt.isBlank(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -862,13 +862,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Payroll passes 15 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-390783465, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-390783465, true, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
@@ -900,7 +900,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 4. Same steps as variant 2, reading ProfitSharing.
-                        ProfitSharing sharing = (ProfitSharing) this.items.b(index);
+                        ProfitSharing sharing = (ProfitSharing) this.items.get(index);
                         if (sharing != null) {
                             composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = sharing.referenceDate;
@@ -923,13 +923,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = sharing.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -945,9 +945,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(-1596743809);
                             // Falls back to the bare date text unless reason is non-null and A0
                             // returns false for it.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !kotlin.text.StringsKt.isBlank(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -958,12 +958,12 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1591856503, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1591856503, true, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
@@ -996,10 +996,10 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 5 reads ProfitSharingSense. It is the only variant whose details
                         // content also receives onSelect.
-                        ProfitSharingSense sense = (ProfitSharingSense) this.items.b(index);
+                        ProfitSharingSense sense = (ProfitSharingSense) this.items.get(index);
                         if (sense != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime referenceDate = sense.referenceDate;
+                            OffsetDateTime referenceDate = sense.getReferenceDate();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1012,7 +1012,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = sense.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
@@ -1021,7 +1021,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                                 String formatted;
                                 // Any null along request, createdAt or the formatted string gives
                                 // "--".
-                                if (request == null || (createdAt = request.createdAt) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
+                                if (request == null || (createdAt = request.getCreatedAt()) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
                                     formatted = "--";
                                 }
                                 requestValue = formatted;
@@ -1029,7 +1029,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -1040,7 +1040,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
@@ -1049,7 +1049,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // onSelect is assigned inside the argument list. The select block
                             // below uses that local as its key, so the assignment must stay ahead
                             // of it.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1303436325, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303436325, true, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
                             Object selectValue = composer.rememberedValue();
@@ -1083,7 +1083,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 6 reads PriviTia. The title is referenceDate as a date; the
                         // subtitle joins startWork and endWork clock times, as in variant 7.
-                        PriviTia hour = (PriviTia) this.items.b(index);
+                        PriviTia hour = (PriviTia) this.items.get(index);
                         if (hour != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = hour.referenceDate;
@@ -1141,7 +1141,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // Same id and argument order as the point card subtitle: start text,
                             // then end text.
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             Solicitation request = hour.request;
                             boolean requestChanged = composer.changed(request);
@@ -1153,13 +1153,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Bank hour rows pass 18 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-340752238, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-340752238, true, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
@@ -1197,12 +1197,12 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VacationWarning warning = (VacationWarning) this.items.b(index);
+                        VacationWarning warning = (VacationWarning) this.items.get(index);
                         if (warning != null) {
                             composer.startReplaceGroup(5004770);
                             // As in the other vacation rows, datTer is computed first but used as
                             // the second title argument.
-                            OffsetDateTime datTer = warning.datTer;
+                            OffsetDateTime datTer = warning.getDatTer();
                             boolean endChanged = composer.changed(datTer);
                             Object endValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1222,7 +1222,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String endText = (String) endValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime datAfa = warning.datAfa;
+                            OffsetDateTime datAfa = warning.getDatAfa();
                             boolean startChanged = composer.changed(datAfa);
                             Object startValue = composer.rememberedValue();
                             if (startChanged || startValue == empty) {
@@ -1239,13 +1239,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             Solicitation request = warning.request;
                             // Keyed on createdAt only. A null request makes the key null and the
                             // text "--".
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -1263,16 +1263,16 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // A non-null reason for which A0 returns false picks the
                             // three-argument title. Each branch closes its own Z before the
                             // subtitle.
-                            if (reason != null && !is.o.A0(reason)) {
+                            if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                                 composer.startReplaceGroup(-1923980563);
-                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(486415168);
-                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0);
                                 composer.endReplaceGroup();
                             }
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -1283,13 +1283,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Warning rows pass 10 here.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1583342485, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Both calls always run because | does not short-circuit. The action

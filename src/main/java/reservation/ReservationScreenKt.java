@@ -6,10 +6,9 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
@@ -40,7 +39,6 @@ import app.state.UiText;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,7 +56,7 @@ public abstract class ReservationScreenKt {
      * changed carries per-parameter bits in 3-bit slots from the caller.
      */
     public static final void ReservationForm(Modifier modifier, PaddingValues padding, boolean isLoading, boolean showThirdParty,
-            cq.h_2 phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
+            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
             String phone, kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed) {
@@ -120,32 +118,32 @@ public abstract class ReservationScreenKt {
                 resultModifier = modifier;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(companion, padding)
-                        .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
                 float spacing = 16;
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-                SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 // A null personQuantity shows as an empty field. phone gets no such default, so
                 // callers must pass a non-null string.
                 String personQuantityText = personQuantity == null ? "" : personQuantity;
@@ -163,7 +161,7 @@ public abstract class ReservationScreenKt {
                 kotlin.jvm.functions.Function1 personQuantityChange = (kotlin.jvm.functions.Function1) personQuantityRemembered;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = ReservationScreenSingletons.personQuantityLabel;
-                KeyboardOptions personQuantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                KeyboardOptions personQuantityKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged = composer.changed(focusManager);
                 Object personQuantityActionRemembered = composer.rememberedValue();
@@ -200,7 +198,7 @@ public abstract class ReservationScreenKt {
                 String phoneDigits = builder.toString();
                 phone.PhoneVisualTransformation phoneTransformation = new phone.PhoneVisualTransformation(phoneNumberUtil,
                         "BR");
-                KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 6, 115);
+                KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                 composer.startReplaceGroup(5004770);
                 // Same rebuild test for onPhoneChange: 0x70000000 covers bits 28-30, and 536870912
                 // is bit 29.
@@ -216,7 +214,7 @@ public abstract class ReservationScreenKt {
                         ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
                 androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
-                KeyboardOptions observationKeyboard = new KeyboardOptions(0, 1, 7, 115);
+                KeyboardOptions observationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged1 = composer.changed(focusManager);
                 Object observationActionRemembered = composer.rememberedValue();
@@ -243,7 +241,7 @@ public abstract class ReservationScreenKt {
                     FormTextFieldKt.FormTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
                             ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
-                            new KeyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
+                            app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
                             dirty1 >> 6 & 0x70 | 0x6000000, 12582912, 1949436);
                     String cpfText = thirdPartyCpf == null ? "" : cpfValue;
                     composer.startReplaceGroup(5004770);
@@ -258,7 +256,7 @@ public abstract class ReservationScreenKt {
                     kotlin.jvm.functions.Function1 cpfChange = (kotlin.jvm.functions.Function1) cpfChangeRemembered;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ReservationScreenSingletons.thirdPartyCpfLabel;
-                    KeyboardOptions cpfKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                    KeyboardOptions cpfKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                     composer.startReplaceGroup(5004770);
                     boolean focusManagerChanged2 = composer.changed(focusManager);
                     Object cpfActionRemembered = composer.rememberedValue();
@@ -279,20 +277,20 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), !isLoading, null, null,
+                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null,
                         null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
                         dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda captures every argument plus the original changed, not dirty.
                 // A rerun therefore evaluates each slot the same way the first call did.
-                scope.d = new form.ReservationFormRestartLambda(resultModifier, padding, isLoading, showThirdParty,
+                scope.updateScope(new form.ReservationFormRestartLambda(resultModifier, padding, isLoading, showThirdParty,
                         phoneNumberUtil, personQuantity, onPersonQuantityChanged, personQuantityError, phone,
                         onPhoneChange, observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged,
-                        thirdPartyCpf, onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed);
+                        thirdPartyCpf, onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed));
             }
         } catch (Throwable thrown) {
             // Every Throwable is rethrown unchanged, so the try block adds no handling of its own.
@@ -307,18 +305,18 @@ public abstract class ReservationScreenKt {
      */
     public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
-            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, cq.h_2 phoneNumberUtil, String phone,
+            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
             kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
             int changed1) {
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
-        kotlin.jvm.internal.Intrinsics.h(onPersonQuantityChanged, "onPersonQuantityChanged");
-        kotlin.jvm.internal.Intrinsics.h(onPhoneChange, "onPhoneChange");
-        kotlin.jvm.internal.Intrinsics.h(onObservationChange, "onObservationChange");
-        kotlin.jvm.internal.Intrinsics.h(onThirdPartyNameChanged, "onThirdPartyNameChanged");
-        kotlin.jvm.internal.Intrinsics.h(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
-        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPersonQuantityChanged, "onPersonQuantityChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onObservationChange, "onObservationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThirdPartyNameChanged, "onThirdPartyNameChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         composer.startRestartGroup(-455327364);
         // As in the form, the modifier slot is preset to 6 and never blocks skipping.
         int dirty = changed | 6;
@@ -398,33 +396,29 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float topBarDefault = TopAppBarDefaults.a;
-            q9_2 topBarState = AppBarKt.h(composer);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
-                    .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.c, null);
-            LimitInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+                    .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(444787215,
-                            new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-616477990,
-                    new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616477990, true, new ReservationScreenContent(dataState, isLoading, showThirdParty, phoneNumberUtil, personQuantity,
                             onPersonQuantityChanged, personQuantityError, phone, onPhoneChange, observation,
                             onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                            onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave),
-                    composer), composer,
+                            onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave), composer, 54), composer,
                     805306416, 252);
         }
         Modifier resultModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
+            scope.updateScope(new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
                     personQuantity, onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange,
                     observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1);
+                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1));
         }
     }
 
@@ -432,7 +426,7 @@ public abstract class ReservationScreenKt {
      * Resolves ReservationViewModel, collects its state and events, shows action errors in a
      * dialog and passes everything to EditReservationScreen.
      */
-    public static final void EditReservationRoute(navigation.AppNavigator navigator, cq.h_2 phoneNumberUtil,
+    public static final void EditReservationRoute(navigation.AppNavigator navigator, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil,
             routing.RouteActions routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)
@@ -443,27 +437,26 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast with IllegalStateException when no ViewModelStoreOwner is available,
             // before any state is read.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ReservationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
-            State dataStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataState, composer, 0);
-            State personQuantityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.personQuantity, composer, 0);
-            State thirdPartyNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyName, composer, 0);
-            State thirdPartyCpfState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpf, composer, 0);
-            State phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, composer, 0);
-            State observationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.observation, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            State dataStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataState, composer, 0);
+            State personQuantityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.personQuantity, composer, 0);
+            State thirdPartyNameState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyName, composer, 0);
+            State thirdPartyCpfState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpf, composer, 0);
+            State phoneState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.phone, composer, 0);
+            State observationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.observation, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
             Object eventHandlerRemembered = composer.rememberedValue();
@@ -477,10 +470,10 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerRemembered;
             composer.endReplaceGroup();
             ui.ComposeExtensionsKt.ObserveAsEvents(viewModel.events, null, eventHandler, composer, 0);
-            State isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            State showThirdPartyState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.showThirdParty, composer, 0);
-            State thirdPartyCpfErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpfError, composer, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
+            State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            State showThirdPartyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.showThirdParty, composer, 0);
+            State thirdPartyCpfErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.thirdPartyCpfError, composer, 0);
+            State actionErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionError, composer, 0);
             ActionResult actionError = (ActionResult) actionErrorState.getValue();
             composer.startReplaceGroup(-2051772954);
             String errorMessage;
@@ -622,9 +615,9 @@ public abstract class ReservationScreenKt {
                     onThirdPartyCpfChanged, thirdPartyCpfError, error, (kotlin.jvm.functions.Function0) onClickSave, composer,
                     dirty << 3 & 0x70 | dirty << 21 & 0xe000000, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1);
+            scope.updateScope(new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1));
         }
     }
 

@@ -10,12 +10,11 @@ import app.navigation.ScholarshipSubscriptionHostRoute;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
 
 /**
  * One-argument callback whose arg and target types depend on the variant.
@@ -38,22 +37,22 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
         Object obj2 = this.arg;
         switch (this.variant) {
             // Variant 0: arg is a coroutine scope and target the paging items. Any Boolean result
-            // starts a refresh on o.a, and a null result throws.
+            // starts a refresh on kotlinx.coroutines.Dispatchers.getMain(), and a null result throws.
             case 0:
                 ((Boolean) obj).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = o.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((androidx.paging.compose.LazyPagingItems) objArg, null);
-                H_2.y((CoroutineScope) obj2, mainDispatcher, null, refreshCoroutine, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 return unit;
             // Other variants open the subscription host for the scholarship id through
             // navigateWhenResumed. arg is the controller and target the lifecycle owner.
             default:
                 Scholarship scholarship = (Scholarship) obj;
-                kotlin.jvm.internal.Intrinsics.h(scholarship, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "it");
                 ScholarshipSubscriptionHostRoute route = ScholarshipSubscriptionHostRoute.INSTANCE;
-                NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.id, null, 14);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
+                NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.getId(), null, 14);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
                 return unit;
         }
     }

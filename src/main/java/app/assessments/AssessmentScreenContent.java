@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import Wk.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.error.RememberHelper;
 import app.feed.ui.FeedSelectorLambda;
@@ -24,7 +24,6 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import java.time.OffsetDateTime;
 
@@ -55,7 +54,7 @@ public final class AssessmentScreenContent implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,25 +77,24 @@ public final class AssessmentScreenContent implements Function2 {
                     UserIdentifier evaluator = new UserIdentifier(
                         1, "Nome", null, null, 28, "20/10/24", 4, null);
 
-                    androidx.paging.compose.LazyPagingItems listState = androidx.paging.compose.LazyPagingItemsKt.a(
-                        us.l_2.c(t1_2.f(UiHelpers.singletonListOf(
+                    androidx.paging.compose.LazyPagingItems listState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(UiHelpers.singletonListOf(
                             new DalvaTra(
                                 1, startDate, "Ciclo", type, endDate,
                                 status, "2.0", "100.0", evaluator,
                                 evaluatedUser, true
-                        )))), composer2);
-                    PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                        )))), null, composer2, 0, 1);
+                    androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
 
                     // All three load states are the same LoadState.Loading.b value.
                     LoadState.Loading loadState = LoadState.Loading.b;
                     LoadStates loadStates = new LoadStates(
                         loadState, loadState, loadState);
 
-                    // The same key 1849434622 goes to both Z and RememberHelper.remember. The two
-                    // cached callbacks are read in this fixed order before q(false).
+                    // The same key 1849434622 goes to both startReplaceGroup and RememberHelper.remember. The two
+                    // cached callbacks are read in this fixed order before endReplaceGroup().
                     composer2.startReplaceGroup(1849434622);
                     Object navigateTo = composer2.rememberedValue();
-                    // A new NavigationCallbacks is created and stored with k0 only when N()
+                    // A new NavigationCallbacks is created and stored with updateRememberedValue only when rememberedValue()
                     // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the returned object is cast and used.
                     if (navigateTo == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         navigateTo = new NavigationCallbacks(22);
@@ -124,9 +122,7 @@ public final class AssessmentScreenContent implements Function2 {
                 } else {
                     // Kind 2 and the default branch differ only in the string resource id passed
                     // to W.
-                    TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer3), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,9 +131,7 @@ public final class AssessmentScreenContent implements Function2 {
                 if ((flags4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131952314, composer4), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952314, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

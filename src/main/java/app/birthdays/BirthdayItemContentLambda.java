@@ -1,23 +1,23 @@
 package app.birthdays;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.UserProfileSection;
 
@@ -74,7 +74,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Intrinsics.h(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller reported nothing about the index (bits 48 clear), it is compared
                 // with the previous composition: a change adds 32, otherwise 16 is added.
                 if ((changed & 48) == 0) {
@@ -83,10 +83,10 @@ public final class BirthdayItemContentLambda implements Function4 {
                 // skip the item when nothing changed and the composer allows skipping
                 if ((changed & 0x91) != 144 || !composer.getSkipping()) {
                     // A null item at this index draws nothing, so the slot stays empty.
-                    User user = (User) ((LazyPagingItems) this.pagingItems).b(index);
+                    User user = (User) ((LazyPagingItems) this.pagingItems).get(index);
                     if (user != null) {
                         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.colorState;
-                        Intrinsics.e(dateTimeFormatter);
+                        Intrinsics.checkNotNull(dateTimeFormatter);
                         // Each handler is remembered and rebuilt only when the handler or the user
                         // changes, so recompositions with the same inputs reuse the same
                         // Function0.
@@ -125,15 +125,15 @@ public final class BirthdayItemContentLambda implements Function4 {
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Intrinsics.h(itemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((changed2 & 48) == 0) {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((changed2 & 0x91) != 144 || !composer2.getSkipping()) {
-                    User user2 = (User) ((LazyPagingItems) this.pagingItems).b(index2);
+                    User user2 = (User) ((LazyPagingItems) this.pagingItems).get(index2);
                     if (user2 != null) {
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.colorState;
-                        Intrinsics.e(dateTimeFormatter2);
+                        Intrinsics.checkNotNull(dateTimeFormatter2);
                         composer2.startReplaceGroup(-1633490746);
                         Function1 function13 = (Function1) this.showSpinnerState;
                         boolean clickChanged2 = composer2.changed(function13) | composer2.changed(user2);
@@ -167,40 +167,40 @@ public final class BirthdayItemContentLambda implements Function4 {
                 String str = (String) obj2;
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                Intrinsics.h(animatedContentScope, "$this$AnimatedContent");
-                Intrinsics.h(str, "text");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // A true result from is.o.A0 draws at most a spinner; a false result draws the
                 // text.
-                if (is.o.A0(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     // Every Z group is closed by q(false) on the same path. An early return inside
                     // a group would leave the composer unbalanced.
                     composer3.startReplaceGroup(-646866583);
                     // The spinner appears only when showLoadingIndicator is set and the mutable
                     // state reads true. Otherwise this path emits nothing.
                     if (this.showLoadingIndicator && ((Boolean) ((MutableState) this.showSpinnerState).getValue()).booleanValue()) {
-                        androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, vertical, composer3, 48);
+                        androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer3, androidx.compose.ui.Modifier.Companion);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer3, measurePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer3, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is inserted or when the stored
                         // value differs.
-                        if (composer3.getInserting() || !Intrinsics.c(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, modifier);
-                        ButtonKt.v(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
+                        ButtonKt.v(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.
                         composer3.endNode();
@@ -208,10 +208,10 @@ public final class BirthdayItemContentLambda implements Function4 {
                     composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(-647106492);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
-                    TextKt.b(str, androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
+                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.carpool;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
-import actions.ActionSink;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -17,7 +18,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nav.NavController;
 
 import app.navigation.ChatConversationRoute;
 import app.navigation.CreateCarPoolDestination;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.MutableState;
 import app.common2.AppUtilsKt;
 
 /**
- * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an ActionSink and an SnackbarHostState.
- * Other variants take a NavController, a LifecycleOwner and a MutableState. A wrong pairing fails
+ * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an LazyPagingItems and an SnackbarHostState.
+ * Other variants take a DestinationsNavigator, a LifecycleOwner and a MutableState. A wrong pairing fails
  * with ClassCastException on first invoke.
  */
 public final class ActionHandler implements Function1 {
@@ -56,9 +56,9 @@ public final class ActionHandler implements Function1 {
                String message = (String) o1;
                // A null message throws here, before either block is handed to the scope.
                Intrinsics.checkNotNullParameter(message, "it");
-               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
-               kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
-               CarPoolScreen refresh = new CarPoolScreen((ActionSink) dependency, null);
+               kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+               kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+               CarPoolScreen refresh = new CarPoolScreen((LazyPagingItems) dependency, null);
                CoroutineScope scope = (CoroutineScope) context;
                // The refresh block is passed before the block that carries the message.
                rs.H_2.y(scope, mainDispatcher, null, refresh, 2);
@@ -75,12 +75,11 @@ public final class ActionHandler implements Function1 {
                   ((MutableState) navigator).setValue(id);
                } else {
                   boolean opened = click instanceof ItemOpened;
-                  NavController navController = (NavController) context;
+                  DestinationsNavigator navController = (DestinationsNavigator) context;
                   LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
                   if (opened) {
                      CreateCarPoolDestination destination = CreateCarPoolDestination.INSTANCE;
-                     AppUtilsKt.navigate(navController, lifecycleOwner,
-                           CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
                   } else {
                      // Any ListEntryClick other than the three known kinds throws
                      // NoWhenBranchMatchedException.
@@ -90,8 +89,7 @@ public final class ActionHandler implements Function1 {
                      ChatConversationRoute route = ChatConversationRoute.INSTANCE;
                      GenericEntity entity = ((EntityOpened) click).entity;
                      Integer id = entity.getId();
-                     AppUtilsKt.navigate(navController, lifecycleOwner,
-                           ChatConversationRoute.create(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
+                     app.common2.AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, ChatConversationRoute.create(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
                   }
                }
                return unit;

@@ -37,15 +37,15 @@ implements kotlin.jvm.functions.Function1 {
                 ((Boolean) object).getClass();
                 // The Boolean argument is only type-checked. The launch happens on every call,
                 // whatever its value.
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
                 H_2.y((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, null, reloadOnLaunchEffect, 2);
                 return unit;
             }
             case 1: {
                 CarPoolEvent carPoolEvent = (CarPoolEvent) object;
-                kotlin.jvm.internal.Intrinsics.h(carPoolEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carPoolEvent, "it");
                 // second is set to false before the event is forwarded, so the callback already
                 // sees it cleared.
                 Boolean bl = Boolean.FALSE;
@@ -61,7 +61,7 @@ implements kotlin.jvm.functions.Function1 {
                 CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
                 String string = id.toString();
                 Direction navRoute = androidx.compose.ui.res.StringResources_androidKt.b("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
                 return unit;
             }
         }

@@ -1,10 +1,11 @@
 package app.carpool;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
-import actions.ActionSink;
 
 import android.content.Context;
 
@@ -34,9 +35,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nav.NavController;
 
-import outline.GroupOutlines;
+import app.error.RememberHelper;
 
 import outlines.GroupSwitches;
 
@@ -59,19 +59,19 @@ import app.common2.AppUtilsKt;
  */
 public final class ScreenContent implements Function3 {
    public final CarPoolViewModel viewModel;
-   public final ActionSink snackbarHostState;
+   public final LazyPagingItems snackbarHostState;
    public final ResultObserver actions;
    public final CoroutineScope scope;
    public final DataState uiState;
    public final LazyListState modifier;
-   public final NavController navController;
+   public final DestinationsNavigator navController;
    public final SnackbarHostState screenState;
    public final MutableState profileState;
    public final MutableState userState;
    public final MutableState errorState;
 
-   public ScreenContent(CarPoolViewModel viewModel, ActionSink snackbarHostState, ResultObserver actions, CoroutineScope scope,
-         DataState uiState, LazyListState modifier, NavController navController, SnackbarHostState screenState,
+   public ScreenContent(CarPoolViewModel viewModel, LazyPagingItems snackbarHostState, ResultObserver actions, CoroutineScope scope,
+         DataState uiState, LazyListState modifier, DestinationsNavigator navController, SnackbarHostState screenState,
          MutableState profileState, MutableState userState, MutableState errorState) {
       this.viewModel = viewModel;
       this.snackbarHostState = snackbarHostState;
@@ -101,23 +101,23 @@ public final class ScreenContent implements Function3 {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
-            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.B(null), so no user is selected at first and no detail is
+            // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), so no user is selected at first and no detail is
             // shown.
             remembered = new DefaultStateFactory(0);
             composer.updateRememberedValue(remembered);
          }
          Function0 factory = (Function0) remembered;
          composer.endReplaceGroup();
-         MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, factory, composer, 3072, 6);
+         MutableState selectedUser = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, factory, composer, 3072, 6);
          UserIdentifier user = (UserIdentifier) selectedUser.getValue();
          composer.startReplaceGroup(1986128521);
-         NavController navController = this.navController;
+         DestinationsNavigator navController = this.navController;
          // Detail shows only for a non-null user. The dismiss action writes null, which hides it
          // on the next pass.
          if (user != null) {
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3 {
          CarPoolViewModel viewModel = this.viewModel;
          composer.startReplaceGroup(-1224400529);
          boolean viewModelChanged = composer.changedInstance(viewModel);
-         ActionSink sink = this.snackbarHostState;
+         LazyPagingItems sink = this.snackbarHostState;
          // Non-short-circuit |, so all three key checks run every time.
          boolean errorKeysChanged = viewModelChanged | composer.changedInstance(sink) | composer.changedInstance(context);
          Object rememberedError = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
          }
          Function2 showError = (Function2) rememberedError;
          composer.endReplaceGroup();
-         androidx.compose.runtime.SnapshotStateKt.f(showError, composer, viewModel.resultFlow);
+         app.compose.interop.KotlinCallers.LaunchedEffect(showError, composer, viewModel.resultFlow);
          composer.startReplaceGroup(-1746271574);
          CoroutineScope scope = this.scope;
          boolean resultKeysChanged = composer.changedInstance(scope) | composer.changedInstance(sink);
@@ -168,18 +168,18 @@ public final class ScreenContent implements Function3 {
          }
          Function2 navigationEffect = (Function2) rememberedNavigation;
          composer.endReplaceGroup();
-         androidx.compose.runtime.SnapshotStateKt.f(navigationEffect, composer, viewModel.requestFlow);
+         app.compose.interop.KotlinCallers.LaunchedEffect(navigationEffect, composer, viewModel.requestFlow);
          DataState uiState = this.uiState;
          boolean hasError = uiState.hasError;
          // Three outcomes. Error while not loading shows LoadingIndicator. No error shows the
          // sheet. Error while loading draws nothing but still opens and closes a group.
          if (hasError && !uiState.isLoading) {
             composer.startReplaceGroup(1441600913);
-            LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+            LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             AttachmentUiState attachmentState = (AttachmentUiState) userState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean entryKeysChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
                composer.updateRememberedValue(rememberedEntry);
             }
             Function1 onEntryClick = (Function1) rememberedEntry;
-            boolean clickKeysChanged = GroupOutlines.restartGroupChanged(composer, false, -1633490746, navController)
+            boolean clickKeysChanged = RememberHelper.restartGroupChanged(composer, false, -1633490746, navController)
                   | composer.changedInstance(lifecycleOwner);
             Object rememberedClick = composer.rememberedValue();
             if (clickKeysChanged || rememberedClick == empty) {

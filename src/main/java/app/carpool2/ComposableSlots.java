@@ -8,12 +8,10 @@ import app.ui3.ObservationFormScreens;
 
 import br.com.zenroza.joinin.R;
 
-import icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import res.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +60,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 1:
@@ -70,7 +68,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(AppIcons.getErrorIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 2:
@@ -78,7 +76,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(StringResources.stringResource(R.string.carpool_manage_my_trips, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_manage_my_trips, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -86,7 +84,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(StringResources.stringResource(R.string.carpool_trip_destination, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_trip_destination, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -94,7 +92,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(StringResources.stringResource(R.string.carpool_create_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_create_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -102,7 +100,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

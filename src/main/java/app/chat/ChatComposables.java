@@ -4,10 +4,10 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
 
-import app.cache.AttachmentCache;
+import app.attachment.preview.MessageViewModel;
 import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
-import app.components.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import app.ui2.ContactDetailsScreens;
 import app.flow.FileUtilsKt;
 import app.model3.FileAttachment;
@@ -93,19 +93,19 @@ public abstract class ChatComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.startReplaceGroup(1849434622);
             Object previousCountValue = composer.rememberedValue();
             if (previousCountValue == empty) {
-                previousCountValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                previousCountValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previousCountValue);
             }
             androidx.compose.runtime.MutableState previousCount = (androidx.compose.runtime.MutableState) previousCountValue;
             composer.endReplaceGroup();
-            Integer itemCount = pagingItems.c();
+            Integer itemCount = pagingItems.getItemCount();
             composer.startReplaceGroup(-1224400529);
             int pagingBits = dirty & 0x380;
             // This reads the same 0x200 rule as the first check, so both passes agree on whether
@@ -125,13 +125,13 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(scrollEffect, composer, itemCount);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(scrollEffect, composer, itemCount);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
                     androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "chat:message");
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
             // lives under 0x1c00, where 2048 means changed and 1024 means unchanged. Every input
@@ -150,21 +150,21 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
                     listStateBits | 0x6c06, 480);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed, not dirty, so the next pass re-runs
             // every comparison.
-            scopeUpdate.d = new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
+            scopeUpdate.updateScope(new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
                     pagingState, flag, headerContent, message, onMessageLongClick, config, onReplyClick,
-                    onAttachmentClick, changed);
+                    onAttachmentClick, changed));
         }
     }
 
     /**
-     * Chat screen entry point. It resolves ChatViewModel, leaves the screen when the current user
+     * Chat screen entry point. It resolves ChatConversationViewModel, leaves the screen when the current user
      * is blocked from chat, and collects the view-model states and paged messages. It then wires
      * dialogs, a timer, contact details and the scaffold slots.
      */
@@ -179,28 +179,27 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
-                // Resolving ChatViewModel requires a store owner, so the screen fails fast when
+                // Resolving ChatConversationViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatConversationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            ChatConversationViewModel chatViewModel = (ChatConversationViewModel) resolvedViewModel;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.currentUser;
             boolean chatBlocked;
             // A null current user, or a blocked flag that is not TRUE, is treated as not blocked.
             if (user != null) {
                 Boolean blocked = Boolean.TRUE;
-                chatBlocked = kotlin.jvm.internal.Intrinsics.c(user.isChatBlocked, blocked);
+                chatBlocked = kotlin.jvm.internal.Intrinsics.areEqual(user.isChatBlocked, blocked);
             } else {
                 chatBlocked = false;
             }
@@ -220,31 +219,31 @@ public abstract class ChatComposables {
                 AppUtilsKt.navigateSafely(navigateTo, lifecycleOwner, route, navOptions);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.headerState, composer, 0);
-            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.statusState, composer, 0);
-            androidx.paging.compose.LazyPagingItems messages = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.messages, composer);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems messages = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(chatViewModel.messages, composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == empty) {
                 // These two states are created only the first time and are then reused. They keep
                 // the messages object seen on that first pass, while onRetry below is rebuilt
                 // whenever messages changes.
-                refreshingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 1));
+                refreshingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 1));
                 composer.updateRememberedValue(refreshingValue);
             }
             State refreshingState = (State) refreshingValue;
             Object appendingValue = A5.f_2.j(1849434622, composer, false);
             if (appendingValue == empty) {
-                appendingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 2));
+                appendingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 2));
                 composer.updateRememberedValue(appendingValue);
             }
             State appendingState = (State) appendingValue;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadState = messages.e();
+            androidx.paging.CombinedLoadStates loadState = messages.getLoadState();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean appending = (Boolean) appendingState.getValue();
-            int itemCount = messages.c();
+            int itemCount = messages.getItemCount();
             DefaultIcon icon = new DefaultIcon(Vq.a_2.D());
             composer.startReplaceGroup(5004770);
             boolean messagesChanged = composer.changedInstance(messages);
@@ -257,7 +256,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.GridItemSiteMap(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionState, composer, 0);
+            androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
@@ -270,10 +269,10 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(chatViewModel.uiEvent, null, eventHandler, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -288,8 +287,8 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
-            resultRecipient.a(onResult, composer, dirty >> 3 & 0x70);
-            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.inputState, composer, 0);
+            resultRecipient.onNavResult(onResult, composer, dirty >> 3 & 0x70);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
             // rebuilds the init block.
@@ -306,19 +305,19 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectedValue;
             Object dialogValue = A5.f_2.j(1849434622, composer, false);
             if (dialogValue == empty) {
-                dialogValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                dialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
             Object timerRunningValue = A5.f_2.j(1849434622, composer, false);
             if (timerRunningValue == empty) {
-                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(timerRunningValue);
             }
             androidx.compose.runtime.MutableState timerRunning = (androidx.compose.runtime.MutableState) timerRunningValue;
@@ -326,7 +325,7 @@ public abstract class ChatComposables {
             if (elapsedValue == empty) {
                 // Elapsed time starts at zero and is shared with the screen content together with
                 // timerRunning.
-                elapsedValue = androidx.compose.runtime.SnapshotStateKt.B(0L);
+                elapsedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(elapsedValue);
             }
             androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) elapsedValue;
@@ -340,10 +339,10 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) timerValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(timer, composer, timerActive);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(timer, composer, timerActive);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogText = androidx.compose.ui.res.StringResources_androidKt.W(2131951744, composer);
+                String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer, 0);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -371,7 +370,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, disposeEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryValue = composer.rememberedValue();
@@ -381,7 +380,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is
@@ -402,36 +401,32 @@ public abstract class ChatComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587653941,
-                    new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
-                            snackbarHostState, actionState, uiState, headerState, statusState), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1216744650,
-                    new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
-                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible),
-                    composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1764392760, new ContentLambda(8, listState, scope), composer),
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
+                            snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
+                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273824055, true, new SnackbarHostContent(snackbarHostState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, true, new ChatScreenContent2(messages, dataState, uiState, appendingState,
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
-                            lifecycleOwner, inputState),
-                    composer), composer, 805334448, 224);
+                            lifecycleOwner, inputState), composer, 54), composer, 805334448, 224);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Like MessageItem, the restart keeps the incoming changed bits rather than the
             // computed dirty bits.
-            scopeUpdate.d = new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed);
+            scopeUpdate.updateScope(new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed));
         }
     }
 
     /**
      * Builds one FileAttachment per cursor row for each picked uri and publishes the list to the
-     * view model and AttachmentCache. It then runs the preview coroutine.
+     * view model and MessageViewModel.cachedMessages. It then runs the preview coroutine.
      */
     public static final Object loadAttachments(boolean attachmentFlag, boolean previewFlag, Context context, List list,
-            ChatViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+            ChatConversationViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.Continuation continuation) {
         ArrayList attachments = new ArrayList<>();
         // Every element must be a Uri. The cast happens outside the try, so a wrong element type
         // propagates to the caller instead of reaching onError.
@@ -449,7 +444,7 @@ public abstract class ChatComposables {
                         // the catch below.
                         String displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
                         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
-                        String resolveMimeType = FileUtilsKt.resolveMimeType(uri, context, mimeTypeMap);
+                        String resolveMimeType = app.flow.FileUtilsKtKt.resolveMimeType(uri, context, mimeTypeMap);
                         long size = cursor.getLong(cursor.getColumnIndexOrThrow("_size"));
                         if (resolveMimeType == null) {
                             continue;
@@ -463,7 +458,7 @@ public abstract class ChatComposables {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        Wk.d_2.m(cursor, th2);
+                        kotlin.io.CloseableKt.closeFinally(cursor, th2);
                         throw th3;
                     }
                 }
@@ -479,9 +474,9 @@ public abstract class ChatComposables {
         // attachments.
         chatViewModel.setAttachments(attachments);
         // The cache and the view model receive the same list instance.
-        AttachmentCache.cachedMessages = attachments;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-        Object result = rs.H_2.K(ws.o.a,
+        MessageViewModel.cachedMessages = attachments;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(),
                 new ChatAttachmentPreviewCoroutine(navController, chatViewModel, previewFlag, null), continuation);
         // Returns Unit once the coroutine finishes. If it suspends, the COROUTINE_SUSPENDED marker
         // is passed up instead.

@@ -157,7 +157,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean requiredChanged = composer.changedInstance(required);
@@ -225,7 +225,7 @@ public abstract class PermissionFlowKt {
                         grantedEntries.add(entry);
                     }
                 }
-                ArrayList names = new ArrayList<>(Eq.t_2.r0(grantedEntries, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
@@ -247,7 +247,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             currentRequired = required;
             // The request action goes to content only when all four conditions hold: not all
             // permissions are granted, required is non-empty, at least one required name is
@@ -319,10 +319,10 @@ public abstract class PermissionFlowKt {
         // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives the
         // resolved rationale, dismiss, result and currentRequired, not the raw arguments, together
         // with the original changed and defaults.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults);
+            scope.updateScope(new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults));
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -445,7 +445,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -456,7 +456,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.changedInstance(required)
@@ -486,7 +486,7 @@ public abstract class PermissionFlowKt {
                         grantedEntries.add(entry);
                     }
                 }
-                ArrayList names = new ArrayList<>(Eq.t_2.r0(grantedEntries, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
@@ -508,7 +508,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, value);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
             if (!permissionsState.allGranted() && !required.isEmpty()
@@ -569,10 +569,10 @@ public abstract class PermissionFlowKt {
                         dirtyAction & 0x1ffe);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults);
+            scope.updateScope(new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults));
         }
     }
 
@@ -623,37 +623,37 @@ public abstract class PermissionFlowKt {
                 // dirtyAll >> 24 & 0xe moves the onDismiss slot (bits 25-27) into the first
                 // argument slot of alertDialog, because onDismiss is that first argument.
                 ButtonKt.alertDialog(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(819048548, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-966354714, new SwitchingComposeLambda(15, onDismiss), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1543209320, new LabelLambda(requestTitle, 2), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1496975959, new LabelLambda(requestText, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(819048548, true, new WeightedRowPair(onRequestPermissions, onCloseDialogs, 1), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-966354714, true, new SwitchingComposeLambda(15, onDismiss), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1543209320, true, new LabelLambda(requestTitle, 2), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1496975959, true, new LabelLambda(requestText, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 24 & 0xe | 0x1b0c30, 3072, 8084);
             }
             composer.endReplaceGroup();
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 i2.M_2 properties = new i2.M_2(4, true, false);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.
                 ButtonKt.alertDialog(onCloseDialogs,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1418360397, new ScreenContentLambda(19, context, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-662223281, new SwitchingComposeLambda(16, onCloseDialogs), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1552160337, new LabelLambda(settingsTitle, 4), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(511868498, new LabelLambda(settingsText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418360397, true, new ScreenContentLambda(19, context, onCloseDialogs), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662223281, true, new SwitchingComposeLambda(16, onCloseDialogs), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1552160337, true, new LabelLambda(settingsTitle, 4), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(511868498, true, new LabelLambda(settingsText, 5), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed);
+            scope.updateScope(new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed));
         }
     }
 
     /**
      * Parses a JSON array of OpeningHourDayOfWeek. A null parse result and any exception both
-     * return kotlin.collections.EmptyList.d. Exceptions are printed, never rethrown. An element of another type fails
+     * return kotlin.collections.EmptyList.INSTANCE. Exceptions are printed, never rethrown. An element of another type fails
      * the cast in the loop and ends in the same catch.
      */
     public static List parseOpeningHourDays(String json) {
@@ -663,21 +663,21 @@ public abstract class PermissionFlowKt {
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                ArrayList days = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (OpeningHourDayOfWeek dayOfWeek : (Iterable<OpeningHourDayOfWeek>) iterable) {
                     days.add(dayOfWeek);
                 }
                 return days;
             }
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
     /**
-     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.d on null, on a failed element
+     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.INSTANCE on null, on a failed element
      * cast or on any exception.
      */
     public static List parsePhotos(String json) {
@@ -687,16 +687,16 @@ public abstract class PermissionFlowKt {
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                ArrayList photos = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                ArrayList photos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Photo photo : (Iterable<Photo>) iterable) {
                     photos.add(photo);
                 }
                 return photos;
             }
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

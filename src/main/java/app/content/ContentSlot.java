@@ -1,12 +1,11 @@
 package app.content;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 
 import kotlin.Unit;
 
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import orderdetail.ButtonComposables;
 import orderdetail.OrderActionCallback;
@@ -22,9 +21,9 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,10 +77,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import foundation.Arrangement2;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 import foundation.OutlinedCardScope;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.PermissionFlowKt;
 
@@ -92,9 +91,8 @@ import app.datepicker.ScreenContent;
 
 import app.dispatch.DispatchCallback;
 
-import account.data.AsyncImageKt;
+import coil.compose.AsyncImageKt;
 
-import resources.StringResources;
 
 import app.parcel.util.UiHelpers;
 
@@ -163,20 +161,20 @@ public final class ContentSlot implements Function3 {
                     if (z) {
                         composer.startReplaceableGroup(1662249990);
                         ImageVector imageVector = (ImageVector) this.first;
-                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion.Default, 8), 64);
+                        Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion, 8), 64);
                         IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data = (Uri) obj4;
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = ContentScales.Crop;
-                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.c, null, contentScale, composer, 1573296, 4024);
-                        composer.endReplaceableGroup(false);
+                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer, 1573296, 4024);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -188,18 +186,18 @@ public final class ContentSlot implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     composer2.startReplaceableGroup(-1633490746);
                     // The callback is rebuilt only when the function or the order changes, or on
                     // first composition (empty slot). Otherwise the same instance is reused across
                     // recompositions.
                     boolean zChanged = composer2.changed((Function1) this.first) | composer2.changedInstance((ShopOrder) this.second);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new OrderActionCallback((Function1) this.first, (ShopOrder) this.second, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
@@ -215,7 +213,7 @@ public final class ContentSlot implements Function3 {
                     // The button is enabled only if the slot is enabled and the order's items are
                     // non-null and non-empty.
                     boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
-                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
                     ButtonKt.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
@@ -227,45 +225,45 @@ public final class ContentSlot implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 8);
-                    Horizontal horizontal = Alignment.Companion.CenterHorizontally;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
-                    int i = composer4.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer4, modifier4);
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8);
+                    Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
+                    int i = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier4);
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
                     ComposeUiNode.Constructor.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.Constructor;
-                    composer4.startNode();
-                    if (composer4.inserting) {
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
-                    Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
-                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer4, modifierMaterialize);
+                    ImageRequest.Builder imageRequestBuilder2 = new ImageRequest.Builder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
-                    Photo photo = emblem.image;
+                    Photo photo = emblem.getImage();
                     // The image address is first followed by the photo's medium value. A null
                     // photo passes null to the concatenation.
-                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.medium : null);
+                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.getMedium() : null);
                     imageRequestBuilder2.applyDefaults();
                     // The emblem is square: 32 when enabled, else 60.
-                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion.Default, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
-                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion.Default, 4));
+                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(Modifier.Companion, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
+                    SpacerKt.Spacer(composer4, SizeKt.height(Modifier.Companion, 4));
                     // String.valueOf turns a null name into the text "null".
-                    String emblemName = String.valueOf(emblem.name);
-                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.current)).bodySmall;
-                    TextKt.Text(emblemName, null, ((ColorScheme) composer4.consume(ColorSchemeKt.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    String emblemName = String.valueOf(emblem.getName());
+                    TextStyle bodySmall = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text(emblemName, null, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, FontWeight.Normal, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -278,19 +276,19 @@ public final class ContentSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
                     SurveyAsk surveyAsk = (SurveyAsk) this.first;
-                    List<? extends GenericEntity> list = surveyAsk.options;
+                    List<? extends GenericEntity> list = surveyAsk.getOptions();
                     // Null options render nothing in this row.
                     if (list != null) {
                         for (GenericEntity genericEntity : list) {
                             SurveyAskField surveyAskField = (SurveyAskField) this.second;
-                            Integer id = surveyAskField.id;
-                            Object obj5 = surveyAsk.answerMap.get(id);
+                            Integer id = surveyAskField.getId();
+                            Object obj5 = surveyAsk.getAnswerMap().get(id);
                             // An option counts as selected only when the answer stored under this
                             // field's id is an Integer equal to the option's id. Any other stored
                             // type counts as unselected.
                             Integer num = obj5 instanceof Integer ? (Integer) obj5 : null;
                             boolean zAreEqual = Intrinsics.areEqual(num, genericEntity.getId());
-                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(Modifier.Companion.Default, null, 3);
+                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(Modifier.Companion, null, 3);
                             boolean z2 = this.enabled;
                             ComposableLambdaImpl selectedIcon = zAreEqual ? SurveyComposableCacheTwo.fourthLambda : null;
                             composer5.startReplaceableGroup(-1224400529);
@@ -298,13 +296,13 @@ public final class ContentSlot implements Function3 {
                             // selection, survey, field or option rebuilds it.
                             boolean zChanged2 = composer5.changed(zAreEqual) | composer5.changedInstance(surveyAsk) | composer5.changedInstance(surveyAskField) | composer5.changed(genericEntity);
                             Object objRememberedValue2 = composer5.rememberedValue();
-                            if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
+                            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                                 objRememberedValue2 = new AnswerClearer(zAreEqual, surveyAsk, surveyAskField, genericEntity);
                                 composer5.updateRememberedValue(objRememberedValue2);
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
-                            composer5.endReplaceableGroup(false);
-                            Card.Card(zAreEqual, function02, ComposableLambdaKt.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
+                            composer5.endReplaceableGroup();
+                            Card.Card(zAreEqual, function02, ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
                         }
                     }
                 } else {
@@ -327,7 +325,7 @@ public final class ContentSlot implements Function3 {
                     boolean contains = list2.contains(permissionType);
                     Function1 function1 = (Function1) this.second;
                     if (contains) {
-                        String strStringResource = StringResources.stringResource(2131953042, composer6);
+                        String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953042, composer6, 0);
                         ImageVector deleteIcon = AppointmentActionsKt.getDeleteIcon();
                         boolean z3 = this.enabled;
                         long j;
@@ -335,85 +333,85 @@ public final class ContentSlot implements Function3 {
                         // onSurface at 0.38 alpha.
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
-                            j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).primary;
-                            composer6.endReplaceableGroup(false);
+                            j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                            composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
-                            j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface);
-                            composer6.endReplaceableGroup(false);
+                            j = Color.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))));
+                            composer6.endReplaceableGroup();
                         }
                         long j2;
                         // The second colour is secondary when enabled and plain onSurface when
                         // disabled.
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
-                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).secondary;
-                            composer6.endReplaceableGroup(false);
+                            j2 = app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                            composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-237788741);
-                            j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface;
-                            composer6.endReplaceableGroup(false);
+                            j2 = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                            composer6.endReplaceableGroup();
                         }
                         composer6.startReplaceableGroup(5004770);
                         // Each entry remembers its own callback wrapping function1, rebuilt only
                         // when function1 changes.
                         boolean zChanged3 = composer6.changed(function1);
                         Object objRememberedValue3 = composer6.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == Composer.Companion.Empty) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                             objRememberedValue3 = new DispatchCallback(22, function1);
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         // rememberUpdatedState lets the message always call the latest callback
                         // without restarting work keyed on it.
                         MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423302092);
                     if (list2.contains(PermissionType.CAMERA)) {
-                        String strStringResource2 = StringResources.stringResource(2131952929, composer6);
-                        String strStringResource3 = StringResources.stringResource(2131951808, composer6);
-                        String strStringResource4 = StringResources.stringResource(2131952929, composer6);
-                        String strStringResource5 = StringResources.stringResource(2131951809, composer6);
+                        String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer6, 0);
+                        String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer6, 0);
+                        String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer6, 0);
+                        String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer6, 0);
                         // Only the camera permission is requested for this entry.
                         List listSingletonListOf = UiHelpers.singletonListOf("android.permission.CAMERA");
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged4 = composer6.changed(function1);
                         Object objRememberedValue4 = composer6.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == Composer.Companion.Empty) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                             objRememberedValue4 = new DispatchCallback(23, function1);
                             composer6.updateRememberedValue(objRememberedValue4);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         PermissionFlowKt.showPermissionRequestWithAction(strStringResource2, strStringResource3, strStringResource4, strStringResource5, listSingletonListOf, null, null, (Function0) objRememberedValue4, null, null, PermissionComposables.cameraRationaleLambda, composer6, 24576, 864);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423267135);
                     if (list2.contains(PermissionType.GALLERY)) {
-                        String strStringResource6 = StringResources.stringResource(2131952358, composer6);
+                        String strStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer6, 0);
                         ImageVector icon = GalleryIcons.getIcon();
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged5 = composer6.changed(function1);
                         Object objRememberedValue5 = composer6.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == Composer.Companion.Empty) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                             objRememberedValue5 = new DispatchCallback(24, function1);
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     if (list2.contains(PermissionType.FILE)) {
-                        String strStringResource7 = StringResources.stringResource(2131952308, composer6);
+                        String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer6, 0);
                         ImageVector icon2 = FileIcons.getIcon();
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged6 = composer6.changed(function1);
                         Object objRememberedValue6 = composer6.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == Composer.Companion.Empty) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                             objRememberedValue6 = new DispatchCallback(25, function1);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
                     }
                 } else {

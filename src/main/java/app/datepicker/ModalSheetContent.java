@@ -1,16 +1,15 @@
 package app.datepicker;
 
-import actions.ActionSink;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
-import animation.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import animation.ShapeScheme;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
 import app.ui.compose4.FieldColors;
-import app.ui.compose4.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.compose4.ThemeDefaults;
 import app.ui.errorstate.Dimensions;
 import app.ui3.SearchComposables;
@@ -31,7 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +59,7 @@ public final class ModalSheetContent implements Function3 {
     public final String $label;
     public final String $value;
     public final ImageVector $value2;
-    public final ActionSink $picker;
+    public final LazyPagingItems $picker;
     public final int $maxLength;
     public final Function1 $onConfirm;
     public final Function1 $onValueChange;
@@ -68,7 +67,7 @@ public final class ModalSheetContent implements Function3 {
     public final SheetState $onDismiss;
 
     public ModalSheetContent(ItemProvider itemProvider, String label, String value, Function1 onValueChange, DataState dataState,
-                             ActionSink actionSink, ImageVector imageVector, MutableState selected,
+                             LazyPagingItems actionSink, ImageVector imageVector, MutableState selected,
                              SheetState sheetState, MutableState expanded, Function1 onConfirm,
                              MutableState visible, int maxLength, MutableState showPicker) {
         this.$sheetState = itemProvider;
@@ -103,41 +102,41 @@ public final class ModalSheetContent implements Function3 {
             // pass does not replace it, and the list content and both actions share this one
             // instance.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = Updater.mutableStateOf(this.$sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            composer.end(false);
-            Modifier modifier = Modifier.Companion.INSTANCE;
-            FillElement fillElement = SizeKt.c;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap m = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            composer.endReplaceGroup();
+            Modifier modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance scopeInstance2 = RowScopeInstance.INSTANCE;
             // modifier is still the bare companion here. The picker offset is added further down
             // and reaches only the action buttons.
-            Modifier searchModifier = PaddingKt.l(modifier, 16, 0.0f, 2);
+            Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
             FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
             String label = this.$label;
@@ -156,7 +155,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.updateRememberedValue(valueCallback);
             }
             Function1 valueChangeCallback = (Function1) valueCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             SearchComposables.searchBar(label, this.$value, searchModifier, searchColors, valueChangeCallback, composer, 384, 0);
             DataState dataState = this.$status;
             boolean isError = dataState.isError;
@@ -166,11 +165,11 @@ public final class ModalSheetContent implements Function3 {
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
                 UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
-                SpacerKt.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
-                composer.end(false);
+                SpacerKt.Spacer(scopeInstance2.weight(1.0f, modifier, true), composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
-                Modifier animatedModifier = PaddingKt.l(SizeKt.e(modifier, 1.0f), 0.0f, 32, 1);
+                Modifier animatedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
                 ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
                 ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
@@ -180,13 +179,13 @@ public final class ModalSheetContent implements Function3 {
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
-                    Modifier listModifier = SizeKt.e(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
+                    Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
                     float padding = Dimensions.padding;
-                    Modifier paddedListModifier = PaddingKt.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink picker = this.$picker;
+                    LazyPagingItems picker = this.$picker;
                     boolean pickerChanged = composer.changedInstance(picker);
                     ImageVector value2 = this.$value2;
                     boolean valueChanged = pickerChanged | composer.changed(value2);
@@ -200,15 +199,15 @@ public final class ModalSheetContent implements Function3 {
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     LazyListKt.lazyList(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
-                    SpacerKt.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
-                    composer.end(false);
+                    SpacerKt.Spacer(scopeInstance2.weight(0.5f, modifier, true), composer, 0);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-898056938);
             // The offset is applied only while showPicker is true, and it is rebuilt when the
@@ -223,10 +222,10 @@ public final class ModalSheetContent implements Function3 {
                     composer.updateRememberedValue(offsetValue);
                 }
                 Function1 offset = (Function1) offsetValue;
-                composer.end(false);
-                modifier = PaddingKt.f(modifier, offset);
+                composer.endReplaceGroup();
+                modifier = PaddingKt.offset(modifier, offset);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.
             Modifier zIndexedModifier = modifier.then(new ZIndexElement());
             composer.startReplaceGroup(-1746271574);
@@ -241,7 +240,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
             Function1 onConfirm = this.$onConfirm;
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(callback);
@@ -256,11 +255,11 @@ public final class ModalSheetContent implements Function3 {
                 submitValue = selectionSubmit;
             }
             Function0 confirmAction = (Function0) submitValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             SearchFilterComposables.actionButtons(zIndexedModifier, dismissAction, confirmAction, composer, 0);
             // This closes the node opened by startReusableNode. Every replace group above is
             // closed with end(false), and each start must keep its matching end.
-            composer.end(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
         // On a skipped pass nothing is emitted and the previous content of the group is kept.

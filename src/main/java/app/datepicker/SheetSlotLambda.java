@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.Insets;
+import androidx.core.graphics.Insets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.InsetsHolders;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 /**
  * One body serves eight sheet slot contents, chosen by $variant. Case 6 and the default return
@@ -52,7 +52,7 @@ public final class SheetSlotLambda implements Function2 {
                 // example, 2 or 6 skip and 3 does not. Cases 0, 2, 4 and 5 draw the same icon at
                 // the default icon size.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class SheetSlotLambda implements Function2 {
                     Object[] startInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object startInit = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (startInit == composerEmptyMarker) {
                         // The factory is remembered once, so rememberSaveable gets the same
                         // initializer on every pass.
@@ -74,7 +74,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(startInit);
                     }
                     Function0 startFactory = (Function0) startInit;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     State mutableState = (MutableState) RememberHelper.rememberSaveable(startInputs, null, startFactory, composer, 3072, 6);
                     Object[] endInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
@@ -84,7 +84,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(endInit);
                     }
                     Function0 endFactory = (Function0) endInit;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     State mutableState2 = (MutableState) RememberHelper.rememberSaveable(endInputs, null, endFactory, composer, 3072, 6);
                     // Both dates are read from the saved states on every pass.
                     LocalDate localDate = (LocalDate) mutableState.getValue();
@@ -97,7 +97,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(rangeCallback);
                     }
                     Function2 onRangeChange = (Function2) rangeCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DateRangePickers.dateRangePicker(null, true, true, false, null, localDate, localDate2, onRangeChange, composer, 12583344, 25);
                     return Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class SheetSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class SheetSlotLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class SheetSlotLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(LoadingIndicator.getIcon(), null, SizeKt.o(Modifier.Companion.INSTANCE, IconDefaults.size), 0L, composer, 48, 8);
+                    IconKt.icon(LoadingIndicator.getIcon(), null, app.compose.interop.SizeKt.size(Modifier.Companion, IconDefaults.size), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -150,10 +150,10 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1975999008);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return paddingValues;
             }
             // The default case catches 7 and any other unlisted variant.
@@ -163,10 +163,10 @@ public final class SheetSlotLambda implements Function2 {
                 composer.startReplaceGroup(-1532681202);
                 BarDefaults barDefaults = BarDefaults.INSTANCE;
                 Insets insets = BarDefaults.windowInsets(composer);
-                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return paddingValues;
             }
         }

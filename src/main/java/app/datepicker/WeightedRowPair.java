@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 
 import modifier.Alignments;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,36 +60,36 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Row with two equally weighted buttons.
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float weight = 1.0F;
                         Modifier insetModifier = SpacerKt.windowInsetsPadding(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F));
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.PaddingKt.l(insetModifier, 0.0F, padding, 1), padding,
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
+                                app.compose.interop.PaddingKt.padding(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
-                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.update(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.update(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                        Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+                        Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // A weight must be greater than zero. The literal 1.0 always passes, so
                         // this never throws here.
                         if (!(1.0F > 0.0)) {
@@ -103,7 +103,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 8));
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, 8), composer, 0);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -114,7 +114,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                                 secondLabel, composer, 805306368, 508);
                         // This closes the row node opened above. It must pair with
                         // startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,12 +134,12 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The combined click is rebuilt when either action changes. Otherwise it
                         // would keep invoking the actions captured first.
-                        if (changed || remembered == Composer.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CombinedAction(first, second, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Buttons.textButton(onClick, null, false, null, null, null, ButtonContent.CONTENT, composer,
                                 805306368, 510);
                     }

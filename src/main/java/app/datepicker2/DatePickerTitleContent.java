@@ -1,7 +1,6 @@
 package app.datepicker2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmptyMarker;
 import app.error.RememberHelper;
 import app.joinin.ui.KeyExtractor;
 import app.ui.compose4.ActionCallback;
@@ -45,7 +44,7 @@ public final class DatePickerTitleContent implements Function2 {
                 result = Unit.INSTANCE;
 
                 // Nothing is drawn while the composer can skip and the flag bits show no change.
-                if ((flags & 3) == 2 && composer2.isSkipping()) {
+                if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.show(PreviewIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
@@ -59,7 +58,7 @@ public final class DatePickerTitleContent implements Function2 {
                 flags = ((Number) changed).intValue();
                 result = Unit.INSTANCE;
 
-                if ((flags & 3) == 2 && composer2.isSkipping()) {
+                if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier styleState = AssessmentHeader.rememberState(null, composer2, 31);
@@ -70,7 +69,7 @@ public final class DatePickerTitleContent implements Function2 {
                     // is empty. Recompositions therefore get the same instances.
                     composer2.startReplaceableGroup(1849434622);
                     Object prevOnSelect = composer2.rememberedValue();
-                    Composer.Companion empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (prevOnSelect == empty) {
                         KeyExtractor updater = new KeyExtractor(20);
                         composer2.updateRememberedValue(updater);
@@ -86,7 +85,7 @@ public final class DatePickerTitleContent implements Function2 {
                         prevOnDismiss = dismiss;
                     }
                     Function0 onDismiss = (Function0) prevOnDismiss;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
 
                     // defaultsMask 1 leaves bits 8 and 16 clear, so the fixed title and the
                     // remembered actions are used instead of defaults.

@@ -6,9 +6,9 @@ import app.birthdays.NavigationMapper;
 import app.carpool.PresenterAction;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
-import app.di.ConcreteMap;
+import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -53,9 +53,9 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
 
 import reflect.ClearErrorAction;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -81,9 +81,9 @@ public final class ProfileContent implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final MutableState userState;
     public final LifecycleOwner lifecycleOwner;
-    public final ResultObserver navigator;
+    public final ResultRecipient navigator;
 
-    public ProfileContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
+    public ProfileContent(ProfileViewModel profileViewModel, ResultRecipient resultObserver, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState, MutableState userState) {
         this.viewModel = profileViewModel;
         this.navigator = resultObserver;
         this.navController = navController;
@@ -111,17 +111,17 @@ public final class ProfileContent implements Function3 {
             ProfileViewModel profileViewModel = this.viewModel;
             // loadMore is the item source for the list and also the key for every remembered
             // callback that captures it.
-            ActionSink loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
-            State pagingState = AppUtilsKt.collectLoadState(loadMore, composer, 8);
-            AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
-            int itemCount = loadMore.itemCount();
+            LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
+            State pagingState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(loadMore, composer, 8);
+            LoadStates attachmentUiState = (LoadStates) pagingState.getValue();
+            int itemCount = loadMore.getItemCount();
             ImageVector imageVector = TrackUtils.outlinedPeople;
             ImageVector icon = imageVector;
             // Build the outlined people icon once and cache it
             if (icon == null) {
                 // The path coordinates below are laid out in this 24 by 24 viewport.
-                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                NodeList emptyPath = VectorKt.emptyPath;
+                ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.People", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = Color.BLACK;
                 PathBuilder pathBuilder = ComposeErrorFactory.startPath(9.0f, 13.75f);
                 pathBuilder.curveToRelative(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
@@ -160,7 +160,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(-0.37f, 2.26f, -1.0f, 3.15f);
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidColor(black));
+                app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, app.compose.interop.BrushKt.SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
                 // TrackUtils.outlinedPeople reuses this instance.
@@ -173,7 +173,7 @@ public final class ProfileContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean loadMoreChanged = composer.changedInstance(loadMore);
             Object retryValue = composer.rememberedValue();
-            Object empty = Composer.Companion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when a different loadMore instance arrives.
             // Otherwise the same object is passed down again.
             if (loadMoreChanged || retryValue == empty) {
@@ -181,7 +181,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 retry = (Function0) retryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 2131952806, defaultIcon, retry, composer, 240);
             Object scopeValue = composer.rememberedValue();
             // Keyless, so the scope is created on the first composition and reused afterwards.
@@ -201,7 +201,7 @@ public final class ProfileContent implements Function3 {
                 submitValue = dependentNameSubmitHandler;
             }
             Function1 onSubmit = (Function1) submitValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Results delivered to navigator go to onSubmit, which holds the scope, loadMore and
             // the snackbar host.
             AppUtilsKt.observeEvents(this.navigator, onSubmit, composer, 0);
@@ -210,7 +210,7 @@ public final class ProfileContent implements Function3 {
             // resolveMessage is called only when an error exists. Its own group keeps the slot
             // layout the same whether or not it runs.
             String text = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1603623895);
             // The banner and both of its callbacks exist only while userState holds an error that
             // resolves to text.
@@ -225,7 +225,7 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(resetValue);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) resetValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean clearChanged = composer.changedInstance(profileViewModel);
                 Object clearValue = composer.rememberedValue();
@@ -234,10 +234,10 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(clearValue);
                 }
                 ClearErrorAction dismissErrorAction = (ClearErrorAction) clearValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) dismissErrorAction, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changedInstance(profileViewModel) | composer.changedInstance(loadMore);
             Object effectValue = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 showDialog = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
             Updater.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
@@ -255,18 +255,18 @@ public final class ProfileContent implements Function3 {
             // present (for example loading true and hasData true), the list stays visible.
             if (isLoading && !dataState.hasData) {
                 composer.startReplaceGroup(-1826728862);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 // selectedDependent starts as null and lives as long as this branch stays in the
                 // composition.
                 Object selectedValue = RememberHelper.rememberedInGroups(-1826464742, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = Updater.mutableStateOf(null);
+                    selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedDependent = (MutableState) selectedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UserDependent userDependent = (UserDependent) selectedDependent.getValue();
                 composer.startReplaceGroup(1603652501);
                 // The dialog is composed only while a dependent is selected.
@@ -280,11 +280,11 @@ public final class ProfileContent implements Function3 {
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AlertDialogs.show(onDismiss, ComposableLambdaKt.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdaKt.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdaKt.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
-                composer.end(false);
-                AttachmentUiState currentUiState = (AttachmentUiState) pagingState.getValue();
+                composer.endReplaceGroup();
+                LoadStates currentUiState = (LoadStates) pagingState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // The same non-short-circuit rule applies to these changed checks.
                 boolean actionChanged = composer.changed(this.navController) | composer.changedInstance(this.lifecycleOwner);
@@ -304,11 +304,11 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(mapperValue);
                 }
                 Function1 onNavigate = (Function1) mapperValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // flags & 14 forwards only the padding bits worked out above, with 512 added. For
                 // example, flags 22 passes 6.
                 PpeScreensKt.dependentsList(flags & 14 | 512, onNavigate, onAction, composer, currentUiState, loadMore, paddingValues, profileViewModel.termsAccepted);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,7 @@
 package app.ellavo;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -58,14 +56,14 @@ import kotlinx.coroutines.CoroutineScope;
 import s1.J;
 import s1.v_2;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 
 public abstract class EllaVoScreenKt {
     public static final void EllaVoScreen(AppNavigator navHostController, NavHostController navController, Composer composer2, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer2.startRestartGroup(516297731);
         // Skips the body only when bit 0 is clear and both arguments report unchanged (2 for
         // navHostController, 16 for navController), for 19 & 18 == 18, and the composer allows
@@ -74,23 +72,23 @@ public abstract class EllaVoScreenKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer2);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Resolving the view model requires a ViewModelStoreOwner in the composition, so this
             // fails immediately rather than continuing with no owner.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer2);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
             composer2.startReplaceableGroup(-924953623);
             // The view model comes from the owner's store with the Koin scope, so recompositions
             // get the same instance.
-            EllaVoViewModel viewModel = (EllaVoViewModel) A0_2.B(Reflection.a.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            EllaVoViewModel viewModel = (EllaVoViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float barDefault = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer2), composer2, 14);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.material3.TopAppBarDefaults barDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, null, null, composer2, 0, 14);
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object topBarInitializer = composer2.rememberedValue();
@@ -103,7 +101,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 topBarFactory = (kotlin.jvm.functions.Function0) topBarInitializer;
             composer2.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(topBarKeys, null, topBarFactory, composer2, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(topBarKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) topBarFactory, composer2, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer2.startReplaceGroup(5004770);
             boolean changedViewModel = composer2.changedInstance(viewModel);
@@ -116,7 +114,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInitializer;
             composer2.endReplaceGroup();
-            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(searchKeys, null, searchFactory, composer2, 0, 6);
+            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) searchFactory, composer2, 0, 6);
 
             final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.toolsLocal);
             final PayrollType activeTab = PayrollType.PAYROLL;
@@ -126,15 +124,15 @@ public abstract class EllaVoScreenKt {
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
-            androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.screenState, composer2);
+            androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.screenState, null, composer2, 0, 1);
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer2, 0);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
-            int listItemCount = fileInputState.c();
+            int listItemCount = fileInputState.getItemCount();
 
             // Cached "Outlined.Construction" vector icon, built on first use
             androidx.compose.ui.graphics.vector.ImageVector icon = Z4_2.a;
@@ -142,9 +140,9 @@ public abstract class EllaVoScreenKt {
             // reuse Z4_2.a.
             if (icon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList fillType = J.a;
-                long color = androidx.compose.ui.graphics.Color.b;
+                long color = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new s1.o(13.783F, 15.172F));
@@ -152,40 +150,40 @@ public abstract class EllaVoScreenKt {
                 list.add(new v_2(5.996F, 5.996F));
                 list.add(new v_2(-2.121F, 2.121F));
                 list.add(s1.k_2.c);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
-                path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-                path.g(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
-                path.k(-2.7F, 2.7F);
-                path.j(16.4F, 6.11F);
-                path.k(2.7F, -2.7F);
-                path.f(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
-                path.f(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
-                path.g(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
-                path.k(-1.85F, 1.85F);
-                path.k(-1.78F, -1.78F);
-                path.k(0.71F, -0.71F);
-                path.j(9.88F, 5.61F);
-                path.j(12.0F, 3.49F);
-                path.g(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
-                path.j(4.22F, 7.03F);
-                path.k(1.41F, 1.41F);
-                path.h(2.81F);
-                path.j(2.1F, 9.15F);
-                path.k(3.54F, 3.54F);
-                path.k(0.71F, -0.71F);
-                path.p(9.15F);
-                path.k(1.41F, 1.41F);
-                path.k(0.71F, -0.71F);
-                path.k(1.78F, 1.78F);
-                path.k(-7.41F, 7.41F);
-                path.k(2.12F, 2.12F);
-                path.j(16.34F, 9.79F);
-                path.f(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, secondFill);
-                icon = builder.b();
+                path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+                path.lineToRelative(-2.7F, 2.7F);
+                path.lineTo(16.4F, 6.11F);
+                path.lineToRelative(2.7F, -2.7F);
+                path.curveTo(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+                path.curveTo(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+                path.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+                path.lineToRelative(-1.85F, 1.85F);
+                path.lineToRelative(-1.78F, -1.78F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineTo(9.88F, 5.61F);
+                path.lineTo(12.0F, 3.49F);
+                path.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+                path.lineTo(4.22F, 7.03F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.horizontalLineTo(2.81F);
+                path.lineTo(2.1F, 9.15F);
+                path.lineToRelative(3.54F, 3.54F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.verticalLineTo(9.15F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineToRelative(1.78F, 1.78F);
+                path.lineToRelative(-7.41F, 7.41F);
+                path.lineToRelative(2.12F, 2.12F);
+                path.lineTo(16.34F, 9.79F);
+                path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+                path.close();
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, secondFill);
+                icon = builder.build();
                 Z4_2.a = icon;
             }
             DefaultIcon defaultIconState = new DefaultIcon(icon);
@@ -211,8 +209,8 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) defaultLabelState2;
             composer2.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(block, composer2, viewModel.eventFlow);
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer2, 0).getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, block, composer2, 0);
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(-2054039715);
             // With no error the label stays null and the banner below is not composed.
             String errorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
@@ -250,7 +248,7 @@ public abstract class EllaVoScreenKt {
                 }
                 kotlin.jvm.functions.Function0 value$iv = (kotlin.jvm.functions.Function0) actionLabel;
                 composer2.endReplaceGroup();
-                ErrorBanner.show(null, ref2, ref3, value$iv, androidx.compose.ui.res.StringResources_androidKt.W(2131952859, composer2), null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer2, 0, 0, 130785);
+                ErrorBanner.show(null, ref2, ref3, value$iv, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer2, 0), null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer2, 0, 0, 130785);
             }
             composer2.endReplaceGroup();
             Object[] itemKeys = new Object[0];
@@ -264,12 +262,12 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Holds the id of the item waiting for face validation, or null when nothing is
             // pending.
-            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(itemKeys, null, itemFactory, composer2, 3072, 6);
+            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(itemKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) itemFactory, composer2, 3072, 6);
             composer2.startReplaceGroup(-2054025718);
             // Navigation runs during composition. The value is reset to null at the end of this
             // block so that later recompositions do not navigate again for the same item.
             if ((Integer) itemToValidate.getValue() != null) {
-                State roleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUser, composer2, 0);
+                State roleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 // The id is copied to the view model before the pending value is cleared below.
                 viewModel.selectedItemId = (Integer) itemToValidate.getValue();
                 CurrentUser currentUser = (CurrentUser) roleState.getValue();
@@ -289,7 +287,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                MutableState fileNameState = androidx.lifecycle.compose.FlowExtKt.c(current.a().c(), composer2, 0);
+                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.getSavedStateHandle().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
@@ -303,25 +301,25 @@ public abstract class EllaVoScreenKt {
                 }
                 kotlin.jvm.functions.Function2 toResolver = (kotlin.jvm.functions.Function2) defaultFileName;
                 composer2.endReplaceGroup();
-                androidx.compose.runtime.SnapshotStateKt.f(toResolver, composer2, attachmentState);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(attachmentState, toResolver, composer2, 0);
             }
             composer2.endReplaceGroup();
             // Connects the top bar's scroll behavior to the content's nested scroll, so the bar
             // reacts to list scrolling.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.windowInsets(composer2);
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1164288313, true, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202394606, true, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2, 54), composer2, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this scope calls the screen again with the same arguments and the
             // original changed flags.
-            scopeUpdate.d = new ContentDispatcher(navHostController, navController, changed, 9);
+            scopeUpdate.updateScope(new ContentDispatcher(navHostController, navController, changed, 9));
         }
     }
 
     public static final void EllaVoContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean isRefreshing, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, Composer composer2, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer2.startRestartGroup(-490422711);
         int n4;
         // Each parameter owns 3 bits of changed. In each slot the lower value means unchanged and
@@ -362,12 +360,12 @@ public abstract class EllaVoScreenKt {
             // The flags are shifted into PullRefreshLayout's parameter slots. For example,
             // isRefreshing changed (256) >> 3 gives 32 in slot 2, and paddingValues changed (4) <<
             // 9 gives 2048 in slot 4.
-            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1879541027, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2), composer2,
+            PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1879541027, true, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2, 54), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentWrapperLambda(paddingValues, pagingItems, isRefreshing, function2, function1, changed, 0);
+            scopeUpdate.updateScope(new ContentWrapperLambda(paddingValues, pagingItems, isRefreshing, function2, function1, changed, 0));
         }
     }
 

@@ -7,10 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
 import app.home.ContentDispatcher;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui3.ErrorBanner;
@@ -18,14 +17,12 @@ import app.ui3.ErrorBanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import injection.KoinViewModelResolver;
 
 import intrinsics.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -36,7 +33,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import reflect.ClearErrorAction;
 
@@ -47,21 +44,19 @@ import androidx.compose.runtime.State;
 
 import scaffold.Scaffolds;
 
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import scopes.ViewModelExtras;
 
 import kotlin.text.StringsKt;
 
-import viewmodel.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.FontSizes;
 
 public abstract class EvaluationScreen {
 
-    public static final void EvaluationContent(int changed, Composer composer, NavController navController, ResultSaver callback) {
+    public static final void EvaluationContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator callback) {
         composer.startRestartGroup(-2036176900);
         // Skip only when both arguments compare unchanged and bit 0 of the incoming flags is
         // clear. Each argument adds a "changed" or "same" bit (4/2 for navController, 32/16 for
@@ -72,38 +67,36 @@ public abstract class EvaluationScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without a store owner, so this fails fast instead
             // of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
             // These two ends close the groups opened just before the owner lookup and the resolve
             // call. They must stay paired with those starts.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-            MutableState uiState = FlowExtKt.collect(evaluationViewModel.uiStateFlow, composer, 0);
-            MutableState submitting = FlowExtKt.collect(evaluationViewModel.submittingFlow, composer, 0);
-            float topBarHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.remember(composer), composer, 2);
-            MutableState selectedItem = FlowExtKt.collect(evaluationViewModel.selectedItemFlow, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State errorState = FlowExtKt.collect(evaluationViewModel.errorMessageFlow, composer, 0);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             // The error text is rebuilt only when the error value changes or nothing is remembered
             // yet. A null error remembers null text, which hides the banner below.
             boolean errorChanged = composer.changed(apiError);
             Object errorText = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (errorChanged || errorText == empty) {
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
@@ -114,7 +107,7 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(errorText);
             }
             String str = (String) errorText;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1739115685);
             // A missing or blank message shows no banner, and this group then holds nothing.
             if (str != null && !StringsKt.isBlank(str)) {
@@ -124,25 +117,25 @@ public abstract class EvaluationScreen {
                 if (viewModelChanged || dismissRef == empty) {
                     // Dismissing and confirming the banner both end in clearActionError. Each
                     // reference is remembered per view model instance.
-                    dismissRef = new EvaluationAskResetRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    dismissRef = new EvaluationAskResetRef(evaluationViewModel);
                     composer.updateRememberedValue(dismissRef);
                 }
                 ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
                 Object confirmRef = composer.rememberedValue();
                 if (viewModelChanged2 || confirmRef == empty) {
-                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(evaluationViewModel);
                     composer.updateRememberedValue(resetAltRef);
                     confirmRef = resetAltRef;
                 }
                 ClearErrorAction confirmAction = (ClearErrorAction) confirmRef;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, str, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The non-short-circuit | makes both checks always run, so each records its argument.
             // The handler is rebuilt if either callback or lifecycleOwner changes.
@@ -153,10 +146,10 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(refreshHandler);
             }
             Function2 onRefresh = (Function2) refreshHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Refresh events are handled through the remembered handler, so callback changes take
             // effect without resubscribing to stale lambdas.
-            AppUtilsKt.observeEvents(evaluationViewModel.refreshes, null, onRefresh, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.refreshes, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onRefresh, composer, 0, 0);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changedInstance(callback);
             Object eventHandler = composer.rememberedValue();
@@ -165,32 +158,29 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
-            composer.end(false);
-            AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
-            MutableState displayCount = FlowExtKt.collect(evaluationViewModel.displayCount, composer, 0);
-            MutableState canDecrement = FlowExtKt.collect(evaluationViewModel.canDecrement, composer, 0);
-            MutableState canIncrement = FlowExtKt.collect(evaluationViewModel.canIncrement, composer, 0);
-            MutableState isReady = FlowExtKt.collect(evaluationViewModel.isReady, composer, 0);
+            composer.endReplaceGroup();
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
+            androidx.compose.runtime.MutableState displayCount = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canDecrement = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState canIncrement = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState isReady = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
-                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.nestedScrollConnection, null);
-            PaddingValuesImpl windowInsets = AppUtilsKt.windowInsets(composer);
+                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.PaddingValues windowInsets = AppUtilsKt.windowInsets(composer);
             Scaffolds.Scaffold(modifier,
-                    ComposableLambdaKt.remember(1358052937,
-                            new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer),
-                    ComposableLambdaKt.remember(942726120,
-                            new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54),
                     null, null, 0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.remember(-1771554978,
-                            new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1771554978, true, new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer, 54),
                     composer, 805306800, 248);
         }
         // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, callback, changed, 10));
         }
     }
 }

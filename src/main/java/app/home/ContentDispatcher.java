@@ -34,12 +34,10 @@ import app.meeting2.MeetingScreenKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.ResultSaver;
 
 import app.transport.ui.RouteSearchComponents;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 import subscription.SubscriptionScreenKt;
 
@@ -52,12 +50,12 @@ import app.poll.ui.TransferScreenKt;
 public final class ContentDispatcher implements Function2 {
     public final int index;
     public final DestinationsNavigator callback;
-    public final ResultSaver state;
+    public final com.ramcosta.composedestinations.result.ResultBackNavigator state;
 
     /**
      * The third int is ignored. The last int picks the screen.
      */
-    public ContentDispatcher(DestinationsNavigator navController, ResultSaver resultSaver, int i, int i1) {
+    public ContentDispatcher(DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, int i, int i1) {
         this.index = i1;
         this.callback = navController;
         this.state = resultSaver;
@@ -71,69 +69,69 @@ public final class ContentDispatcher implements Function2 {
             case 0:
                 // Every case passes the same updateChangedFlags(1) result, whatever flags arrived
                 // in obj2.
-                ShopRepository.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                ShopRepository.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 1:
-                DateInputs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                DateInputs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 2:
-                ParticipantScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                ParticipantScreens.PayrollContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 3:
-                FilePickerKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                FilePickerKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 4:
-                DependentFormKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                DependentFormKt.DependentsScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 5:
-                JourneyScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                JourneyScreenKt.employeeJourneyRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 6:
-                SubscriptionScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                SubscriptionScreenKt.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 7:
-                DormeRaAttachmentsViewModel.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                DormeRaAttachmentsViewModel.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 8:
-                MealRatingKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                MealRatingKt.MealRatingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 9:
-                ImagePickerScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                ImagePickerScreen.ImagePicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 10:
-                EvaluationScreen.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                EvaluationScreen.EvaluationContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 11:
-                SchoolScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                SchoolScreens.SchoolContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 12:
-                CallScreenUi.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                CallScreenUi.CallTopBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 13:
-                RouteSearchComponents.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                RouteSearchComponents.RouteSearchScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 14:
-                TransferScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                TransferScreenKt.TransferRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 15:
-                DalvaTraScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                DalvaTraScreenKt.DalvaTraScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 16:
-                MeetingScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                MeetingScreenKt.MeetingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 17:
-                ObservationFormScreens.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                ObservationFormScreens.ObservationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 18:
-                ObservationDialogs.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                ObservationDialogs.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             case 19:
-                IncidentScreenKt.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                IncidentScreenKt.IncidentRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
             // Negative indices and indices above 19 end up here.
             default:
-                FeedbackUtils.content(Updater.updateChangedFlags(1), composer, this.callback, this.state);
-                return Unit.instance;
+                FeedbackUtils.ViewModelContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.callback, this.state);
+                return Unit.INSTANCE;
         }
     }
 
@@ -141,7 +139,7 @@ public final class ContentDispatcher implements Function2 {
      * Same fields as the first constructor, with the controller and saver in swapped argument
      * order. The third int is ignored here as well.
      */
-    public ContentDispatcher(ResultSaver resultSaver, DestinationsNavigator navController, int i, int i1) {
+    public ContentDispatcher(com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver, DestinationsNavigator navController, int i, int i1) {
         this.index = i1;
         this.state = resultSaver;
         this.callback = navController;

@@ -2,7 +2,7 @@ package app.incident2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class ReportFormContent implements Function2 {
-  public final PinnedScrollBehavior fieldState;
+  public final androidx.compose.material3.TopAppBarScrollBehavior fieldState;
   public final DestinationsNavigator onDismiss;
   public final MutableState busyState;
   public final MutableState errorState;
 
-  public ReportFormContent(PinnedScrollBehavior fieldstate, DestinationsNavigator ondismiss, MutableState busystate, MutableState errorstate) {
+  public ReportFormContent(androidx.compose.material3.TopAppBarScrollBehavior fieldstate, DestinationsNavigator ondismiss, MutableState busystate, MutableState errorstate) {
     this.fieldState = fieldstate;
     this.onDismiss = ondismiss;
     this.busyState = busystate;
@@ -49,9 +49,9 @@ public final class ReportFormContent implements Function2 {
             Surface.updateRememberedValue(onDismissClick);
       }
       kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismissClick;
-      // Closes the group opened by Z(5004770), so keep the pair balanced.
+      // Closes the group opened by startReplaceGroup(5004770), so keep the pair balanced.
       Surface.endReplaceGroup();
-      androidx.compose.ui.res.StringResources_androidKt.c(null, labelComposable, fieldState, null, placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
+      app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) labelComposable, fieldState, null, (kotlin.jvm.functions.Function2) placeholderComposable, null, isError, onDismissAction, Surface, 24624, 41);
       }
     return Unit.INSTANCE;
   }

@@ -15,7 +15,6 @@ import app.model3.FileAttachment;
 import app.reservation.table.ItemSelectorLambda;
 import app.ui4.FeedbackUtils;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One class serves four content blocks, chosen by kind. Kinds 0 to 2 are named below, and every
@@ -52,7 +51,7 @@ public final class ReportFormLambdas implements Function2 {
                 composer.skipToGroupEnd();
           } else {
                 // Appends " *" after the resource text.
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
         return Unit.INSTANCE;
       }
@@ -61,7 +60,7 @@ public final class ReportFormLambdas implements Function2 {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
           } else {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           }
         return Unit.INSTANCE;
       }
@@ -72,16 +71,16 @@ public final class ReportFormLambdas implements Function2 {
           } else {
                 // The default branch fills DescriptionWithFiles with fixed literal values and one
                 // hard-coded PDF attachment, not live state.
-                PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 Button.startReplaceGroup(1849434622);
                 Object onDescriptionChange = Button.rememberedValue();
-                // A new ItemSelectorLambda is made only when N() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
-                // Otherwise the value from N() is reused.
+                // A new ItemSelectorLambda is made only when rememberedValue() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+                // Otherwise the value from rememberedValue() is reused.
                 if (onDescriptionChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onDescriptionChange = new ItemSelectorLambda(6);
                     Button.updateRememberedValue(onDescriptionChange);
                 }
-                // Closes the group opened by Z above, so the pair must stay balanced.
+                // Closes the group opened by startReplaceGroup above, so the pair must stay balanced.
                 Button.endReplaceGroup();
                 FeedbackUtils.DescriptionWithFiles(paddingValues, "asjdoiasd", (kotlin.jvm.functions.Function1) onDescriptionChange, true, A0_2.w(new FileAttachment[]{new FileAttachment("dasdasd", null, "application/pdf", null, false, null, false, 1, null, 368)}), null, null, null, null, Button, 28086, 480);
           }

@@ -1,8 +1,8 @@
 package app.incidents;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.incident.action.IncidentAction;
 import app.model3.UserIdentifierList;
@@ -11,20 +11,19 @@ import app.navigation.IncidentTabRowDestination;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import pm.IncidentRoute;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class IncidentActionLambda implements Function1 {
    public final int variant;
@@ -50,21 +49,21 @@ public final class IncidentActionLambda implements Function1 {
             Incident incident;
             int incidentId;
             if (action != null && (incident = action.getIncident()) != null) {
-               incidentId = incident.id;
+               incidentId = incident.getId();
             } else {
                // With no pending action or no incident, -1 is sent as the incident id.
                incidentId = -1;
             }
 
             // Only the first selected user is used, and an empty selection throws here.
-            int targetUserId = ((UserIdentifier)selectedUsers.users.get(0)).userId;
+            int targetUserId = ((UserIdentifier)selectedUsers.getUsers().get(0)).userId;
             IncidentsViewModel viewModel = (IncidentsViewModel)subject;
             // A transfer is only started while no other load is running.
             if (!(Boolean)viewModel.loadingFlow.getValue()) {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
-               androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(viewModel);
-               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-               H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
+               kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+               kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TransferIncidentContinuation(targetUserId, viewModel, incidentId).run((kotlin.coroutines.Continuation) c));
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a
@@ -77,8 +76,8 @@ public final class IncidentActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(incident, "it");
             // Any other variant opens the incident tab route for the incident's id, through the
             // shared navigate helper.
-            IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.id);
-            AppUtilsKt.navigate((NavController)subject, (LifecycleOwner)extra, route);
+            IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.getId());
+            AppUtilsKt.navigateIfResumed((DestinationsNavigator)subject, (LifecycleOwner)extra, route);
             return unit;
          }
       }

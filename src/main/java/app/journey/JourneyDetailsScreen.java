@@ -2,14 +2,9 @@ package app.journey;
 
 import app.ui.content.ScreenContent;
 
-import app.ui.compose2.StringResources;
 
-import app.koin.KoinViewModelResolver;
-import app.koin.extras.KoinExtras;
-import app.koin.scope.KoinScopes;
 
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.ScrollBehavior;
 import app.ui.compose4.SnackbarController;
 
@@ -30,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.ui.layout.PaddingValues2;
 
 import app.events.participant.ListSizeSupplier;
 import app.events.participant.ResultRecipientAction;
@@ -59,16 +53,15 @@ import app.ui.pager.PagerStates;
 import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
 
-import app.navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
 
 import app.error.RememberHelper;
 
 import app.state.LifecycleLocals;
-import app.state.StateCollector;
 
 import app.core.actions.ViewModelOwners;
 
@@ -83,8 +76,8 @@ public abstract class JourneyDetailsScreen {
      */
     public static final void JourneyDetailsContent(int i,
                                                    Composer composer,
-                                                   ScreenNavigator navController,
-                                                   ResultSaver resultSaver,
+                                                   DestinationsNavigator navController,
+                                                   ResultBackNavigator resultSaver,
                                                    ResultObserver resultRecipientJourneyRecordDetails,
                                                    ResultObserver resultRecipientJourneyAttachments) {
         Intrinsics.checkNotNullParameter(resultRecipientJourneyRecordDetails, "resultRecipientJourneyRecordDetails");
@@ -107,13 +100,13 @@ public abstract class JourneyDetailsScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = KoinExtras.of(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
 
-            Scope koinScope = KoinScopes.current(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Koin resolves the view model into the owner's store, so recompositions get the same
             // instance while that store lives.
-            ViewModel jetpackViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(JourneyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel jetpackViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(JourneyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
@@ -137,7 +130,7 @@ public abstract class JourneyDetailsScreen {
             Function2 concierge = (Function2) rememberedValue2;
             composer.endReplaceGroup();
 
-            AppUtilsKt.collectEffect(journeyDetailsViewModel.eventsFlow, null, concierge, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(journeyDetailsViewModel.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, concierge, composer, 0, 0);
 
 
             String str = (String) composer.consume(DefaultShapeHolder.local);
@@ -165,7 +158,7 @@ public abstract class JourneyDetailsScreen {
             composer.endReplaceGroup();
 
 
-            AppUtilsKt.collectEffect(journeyDetailsViewModel.messagesFlow, null, bloom, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(journeyDetailsViewModel.messagesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bloom, composer, 0, 0);
 
 
             Object composerSafe = composer.rememberedValue();
@@ -229,27 +222,20 @@ public abstract class JourneyDetailsScreen {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue6;
             composer.endReplaceGroup();
 
-            float paddingExtraLarge =
-                    Dimens2.PaddingExtraLarge;
+            androidx.compose.material3.TopAppBarDefaults paddingExtraLarge =
+                    androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             ScrollBehavior c =
-                    Dimens2.scrollBehavior(
-                            AppBarKt.rememberState(composer),
-                            composer,
-                            2);
+                    androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // A new two-tab list is built on every pass. The page-count supplier below is rebuilt
             // only when this list compares unequal to the previous one.
             List objectList = CollectionsKt.listOf(new TabItem[]{
                     new TabItem(
                             null,
-                            StringResources.get(
-                                    2131953013,
-                                    composer),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953013, composer, 0),
                             1),
                     new TabItem(
                             null,
-                            StringResources.get(
-                                    2131953296,
-                                    composer),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953296, composer, 0),
                             1)});
             composer.startReplaceGroup(5004770);
             boolean tabOffsets =
@@ -278,17 +264,17 @@ public abstract class JourneyDetailsScreen {
                             3);
 
             State canGoBack =
-                    StateCollector.collect(journeyDetailsViewModel.pendingActionFlow, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(journeyDetailsViewModel.pendingActionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
 
 
             // Routes nested scroll events through the scroll behaviour so it reacts to content
             // scrolling.
             Modifier journeyDetails =
-                    NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), c.nestedScrollConnection, null);
+                    NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), c.nestedScrollConnection, null);
 
-            PaddingValues2 appConfig =
-                    AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets appConfig =
+                    app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
 
             AppScaffold.render(

@@ -6,7 +6,6 @@ import app.clockin.ui.ClockInContent;
 
 import app.ui.compose2.ListFactory;
 
-import app.koin.KoinViewModelResolver;
 
 import app.chat.ui.RegistrationContentLambda;
 
@@ -17,7 +16,6 @@ import app.ui.compose4.ActionButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.Dimens2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -47,29 +45,24 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.navigation.observers.ResultObserver;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.layout.PaddingValues2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lifecycle.compose.StateCollector;
 
 import app.ui.pager.PagerStateHolder;
 import app.ui.pager.MutableDateState;
 
-import app.navigation.NavController;
-import app.lifecycle.local.LocalViewModelStoreOwner;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
-import app.ui.fonts.FontSizes;
-import app.scope.compose.ViewModelExtras;
-import app.scope.CreationExtras;
-import app.lifecycle.state.SavedStateRegistryOwner;
-import app.ui.res.StringResources;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.di.AppDispatchers;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +78,7 @@ public abstract class JourneyScreens {
      * Two-tab pager screen that wires two result recipients to the journey view model. Throws
      * IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void JourneyDetailsContent(int changed, Composer composer, NavController navController, ResultSaver resultNavigator,
+    public static final void JourneyDetailsContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultNavigator,
             ResultObserver journeyDetailsResultRecipient, ResultObserver solveSituationResultRecipient) {
         Intrinsics.checkNotNullParameter(journeyDetailsResultRecipient, "journeyDetailsResultRecipient");
         Intrinsics.checkNotNullParameter(solveSituationResultRecipient, "solveSituationResultRecipient");
@@ -101,28 +94,27 @@ public abstract class JourneyScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            SavedStateRegistryOwner savedStateOwner = FontSizes.savedStateOwner(viewModelOwner);
-            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelOwner);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel koinViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class),
-                    viewModelOwner.getViewModelStore(), savedStateOwner, creationExtras);
+            ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class), viewModelOwner.getViewModelStore(), null, savedStateOwner, null, creationExtras, null);
             // These two end calls close the group opened before the owner lookup and the one
             // around the resolve. Dropping either unbalances the composer.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) koinViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             // Created only on the first composition, then reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.rememberSnackbar(composer) : rememberedSnackbar);
-            composer.end(false);
-            List tabs = ListFactory.listOf(new TabItem[]{new TabItem(null, StringResources.stringResource(2131953013, composer), 3),
-                    new TabItem(null, StringResources.stringResource(2131953296, composer), 3)});
+            composer.endReplaceGroup();
+            List tabs = ListFactory.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953013, composer, 0), 3),
+                    new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953296, composer, 0), 3)});
             composer.startReplaceGroup(5004770);
             boolean tabsChanged = composer.changed(tabs);
             Object rememberedPageCount = composer.rememberedValue();
@@ -132,10 +124,10 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
-            float padding = Dimens2.PADDING;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.spacing(AppBarKt.rememberState(composer), composer, 30);
+            androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedTimeFormatter = composer.rememberedValue();
             // Created only when nothing is remembered, so later compositions reuse the first
@@ -151,7 +143,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedDateFormatter);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedDateFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // Remembered once on the main dispatcher; both result handlers below share it.
@@ -170,7 +162,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedJourneyDetails);
             }
             Function1 onJourneyDetailsResult = (Function1) rememberedJourneyDetails;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Moves this recipient's flags into the first-argument slot: 256 >> 6 = 4 and 128 >> 6
             // = 2, kept by 0xe.
             AppUtilsKt.observeResult(journeyDetailsResultRecipient, onJourneyDetailsResult, composer, dirty >> 6 & 0xe);
@@ -183,20 +175,19 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedSolveSituation);
             }
             Function1 onSolveSituationResult = (Function1) rememberedSolveSituation;
-            composer.end(false);
+            composer.endReplaceGroup();
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
             AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
-            ComposeState uiState = StateCollector.collect(managerJourneyViewModel.uiState, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE),
+            ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     sectionSpacing.bottom, null);
-            PaddingValues2 contentPadding = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.render(modifier,
-                    ComposableLambdaKt.rememberLambda(-754302477, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer),
-                    null, ComposableLambdaKt.rememberLambda(1149361201, new ContentLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L,
                     contentPadding,
-                    ComposableLambdaKt.rememberLambda(-1480399480,
-                            new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54),
                     composer, 805309488, 244);
         }
         // The restart block receives changed, not dirty; dirty is recomputed on every call.
@@ -230,38 +221,38 @@ public abstract class JourneyScreens {
             composer.startReplaceGroup(-610504744);
             composer.startReplaceGroup(-573883915);
             Boolean isTrue = Boolean.TRUE;
-            if (Intrinsics.areEqual(registration.canSendProofs, isTrue)) {
+            if (Intrinsics.areEqual(registration.getCanSendProofs(), isTrue)) {
                 // Each click flag is shifted into the 16/32 slot of ActionButton's second
                 // argument: 256 >> 3, 2048 >> 6, 16384 >> 9 and 131072 >> 12 all give 32. 0x70
                 // keeps bits 4 to 6.
                 ActionButtonKt.ActionButton(ChipStyles.titleStyle, onClickProofs, null, ChipStyles.subtitleStyle, null, false, null, null, composer,
                         dirty >> 3 & 0x70 | 0xc06, 500);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Edit and details are exclusive here, so details shows only when canEdit is not TRUE.
-            if (Intrinsics.areEqual(registration.canEdit, isTrue)) {
+            if (Intrinsics.areEqual(registration.getCanEdit(), isTrue)) {
                 composer.startReplaceGroup(-610093250);
                 ActionButtonKt.ActionButton(ChipStyles.bodyStyle, onClickEdit, null, ChipStyles.captionStyle, null, false, null, null, composer,
                         dirty >> 6 & 0x70 | 0xc06, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609725559);
                 ActionButtonKt.ActionButton(ChipStyles.labelStyle, onClickDetails, null, ChipStyles.overlineStyle, null, false, null, null, composer,
                         dirty >> 12 & 0x70 | 0xc06, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            if (Intrinsics.areEqual(registration.canCancel, isTrue)) {
+            if (Intrinsics.areEqual(registration.getCanCancel(), isTrue)) {
                 ActionButtonKt.ActionButton(ChipStyles.buttonStyle, onClickCancel, null, ChipStyles.linkStyle, null, false, null, null, composer,
                         dirty >> 9 & 0x70 | 0xc06, 500);
             }
             // Closes the outer group opened for the non-participant branch. The proofs check sits
             // in its own inner group, closed earlier.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-608933323);
             ActionButtonKt.ActionButton(ChipStyles.hintStyle, onClickDetails, null, ChipStyles.errorStyle, null, false, null, null, composer,
                     dirty >> 12 & 0x70 | 0xc06, 500);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

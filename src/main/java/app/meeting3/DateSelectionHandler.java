@@ -1,24 +1,24 @@
 package app.meeting3;
 
-import Dq.Unit;
+import com.ramcosta.composedestinations.spec.Direction;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 
 import app.navigation.MeetingListScreen;
 import app.navigation.MeetingReservationDetailsDestination;
 
-import pm.NavRoute;
 import pm.MeetingDetailsRoute;
 
-import rs.CoroutineScope;
-import rs.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import rs.H_2;
 
-import b5.ActionSink;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
@@ -33,7 +33,7 @@ public final class DateSelectionHandler implements Function1 {
     public final Object first;
     public final Object second;
 
-    @Override // Sq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object nav = first;
@@ -42,26 +42,26 @@ public final class DateSelectionHandler implements Function1 {
         switch (kind) {
             case 0:
                 LocalDate it = (LocalDate) obj;
-                Intrinsics.h(it, "date");
+                Intrinsics.checkNotNullParameter(it, "date");
                 // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
-                NavRoute destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
+                Direction destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
                 break;
 
             case 1:
                 Meeting meeting = (Meeting) obj;
-                Intrinsics.h(meeting, "it");
-                MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.id);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
+                Intrinsics.checkNotNullParameter(meeting, "it");
+                MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.getId());
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;
 
             // The Boolean is only unboxed; its value is ignored. Any call launches a refresh on
             // the given scope.
             default:
                 ((Boolean) obj).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                RefreshCoroutineB coroutine = new RefreshCoroutineB((ActionSink) owner, null);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
+                RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
                 H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
                 break;
         }

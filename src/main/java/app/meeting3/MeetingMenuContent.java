@@ -1,14 +1,14 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Xh.MeetingUiHelpers;
 
@@ -28,12 +28,12 @@ public final class MeetingMenuContent implements Function3 {
     public final Function1 onReject;
     public final MutableState menuExpanded;
 
-    @Override // Sq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScopeInstance scopeInstance = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.h(scopeInstance, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
         // When (i & 0x11) == 16 and composer.getSkipping() is true, this pass is skipped. For example, i =
         // 16 matches, but i = 17 gives 17 and renders.
         if ((i & 0x11) == 16 && composer.getSkipping()) {

@@ -5,26 +5,14 @@ import android.os.Bundle;
 import app.auth.emailmfa.AuthenticateEmailMfaArgs;
 import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
-import app.compose.ComposeScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.error.RememberHelper;
 import app.joinin.dispatch.ActionDispatcher;
-import app.navigation.args.ArgTypeRegistry;
-import app.navigation.args.NavArgument;
-import app.navigation.args.NavArgumentOptions;
-import app.navigation.args.NamedNavArgument;
 import app.navigation.controller.DependencyContainer;
-import app.navigation.controller.NavController;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.navigation.policy.NavRoute;
-import app.navigation.types.ArgumentTypes;
-import app.net.UriEncoder;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import ib.ScreenGuard;
-import app.ui.compose2.Brush;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -56,27 +44,27 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
 
     @Override
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        // The only argument is a nullable string, so parseArgs never throws when the email is
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        // The only argument is a nullable string, so argsFrom never throws when the email is
         // missing.
-        builder.setType(ArgumentTypes.STRING);
-        ((NavArgumentOptions) builder.options).nullable = true;
-        NavArgument argument = builder.build();
-        return UiHelpers.singletonListOf(new NamedNavArgument("mfaEmail", argument));
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        builder.setNullable(true);
+        androidx.navigation.NavArgument argument = builder.build();
+        return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("mfaEmail", argument));
     }
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "authenticate_email_mfa_screen";
     }
 
     @Override
     public List getDeepLinks() {
-        return Brush.deepLinks;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public DestinationStyle getDestinationStyle() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         // runtimeStyle must be assigned before the nav host asks for the style. Until then every
         // call throws.
         ScreenGuard style = runtimeStyle;
@@ -89,27 +77,27 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
     public static ScreenGuard runtimeStyle;
 
     @Override
-    public Object parseArgs(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // A null bundle yields args with a null email instead of failing.
         return new AuthenticateEmailMfaArgs(
-            bundle != null ? (java.lang.String) ArgTypeRegistry.stringType.get(
+            bundle != null ? (java.lang.String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(
                 bundle, "mfaEmail") : null
         );
     }
 
-    public NavRoute buildRoute(java.lang.String mfaEmail) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(java.lang.String mfaEmail) {
         // An email equal to the literal placeholder "{mfaEmail}" gets a marker prefix, which keeps
         // it distinct from an unfilled placeholder. Null and empty each get their own marker. For
         // example, "" builds "authenticate_email_mfa_screen?mfaEmail=%02%03". Any other value is
         // only encoded.
-        return StringResources.toRoute("authenticate_email_mfa_screen?mfaEmail=" + ("{mfaEmail}".equals(mfaEmail) ? 
-                        ("%02def%03" + UriEncoder.encode(mfaEmail))
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("authenticate_email_mfa_screen?mfaEmail=" + ("{mfaEmail}".equals(mfaEmail) ? 
+                        ("%02def%03" + com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(mfaEmail))
                         : (mfaEmail == null ? ("%02null%03") 
-                            : (mfaEmail.length() == 0 ? ("%02%03") : UriEncoder.encode(mfaEmail)))));
+                            : (mfaEmail.length() == 0 ? ("%02%03") : com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(mfaEmail)))));
     }
 
     @Override
-    public void Content(final ComposeScope composeScope, Composer composer, final int i) {
+    public void Content(final com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(-617019768);
         int i2 = i;
@@ -117,16 +105,16 @@ public final class AuthenticateEmailMfaDestination implements ScreenRoute2 {
         // composer allows skipping. A changed scope adds 4, so with flags 0 the mask is 4 & 3 = 0
         // and the body runs. An unchanged scope gives 2, which may skip.
         if ((((composer.changed(composeScope) ? 4 : 2) | i2) & 3) != 2 || !composer.getSkipping()) {
-            DependencyContainer dependencies = composeScope.buildDependencies(composer);
-            NavController navController = composeScope.getNavController();
-            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class)), navController);
+            com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl dependencies = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) composeScope.buildDependencies(composer, 0);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
+            MfaScreens.MfaRoute(0, composer, (AuthViewModel) dependencies.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), false), navController);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs Content with the original flags i, not the merged mask.
-            endRestartGroup.block = new ActionDispatcher(this, composeScope, i, 9);
+            endRestartGroup.updateScope(new ActionDispatcher(this, composeScope, i, 9));
         }
     }
 }

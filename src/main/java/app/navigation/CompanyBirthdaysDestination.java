@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.adapters.registry.LocalDateArgType;
+import app.adapters.registry.ListAdapter;
 import app.adapters.registry.TypeAdapters;
 import app.birthdays.CompanyBirthdaysScreenArgs;
 import app.joinin.dispatch.ActionDispatcher;
@@ -26,12 +26,12 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
 
     @Override
     public List getDeepLinks() {
-        return kotlin.collections.EmptyList.d;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
-    public com.ramcosta.composedestinations.spec.DestinationStyle getPresentation() {
-        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.b;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -40,10 +40,10 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
      * with ClassCastException.
      */
     @Override
-    public Object parseArgs(Bundle bundle) {
-        LocalDateArgType dateType = TypeAdapters.localDateAdapter;
-        LocalDate initialDate = (LocalDate) (bundle != null ? dateType.a(bundle, "initialDate") : null);
-        LocalDate finalDate = (LocalDate) (bundle != null ? dateType.a(bundle, "finalDate") : null);
+    public Object argsFrom(Bundle bundle) {
+        ListAdapter dateType = TypeAdapters.listAdapterA;
+        LocalDate initialDate = (LocalDate) (bundle != null ? dateType.get(bundle, "initialDate") : null);
+        LocalDate finalDate = (LocalDate) (bundle != null ? dateType.get(bundle, "finalDate") : null);
         return new CompanyBirthdaysScreenArgs(initialDate, finalDate);
     }
 
@@ -53,20 +53,20 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.e();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = composeScope.getDestinationsNavigator();
             composer.startReplaceGroup(-1438511562);
             // The result class here is LocalDate, where the other destinations in this package use
             // Boolean.
-            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), LocalDate.class, composer, false));
+            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.getDestination(), LocalDate.class, composer, false));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 28);
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 28));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "company_birthdays_screen";
     }
 
@@ -74,19 +74,19 @@ public final class CompanyBirthdaysDestination implements ScreenRoute2 {
     public List getArguments() {
         // Both dates are set up identically: same adapter, marked nullable, and given i(null).
         androidx.navigation.NamedNavArgument[] arguments = new androidx.navigation.NamedNavArgument[2];
-        U5.m_2 initialDateBuilder = new U5.m_2(5);
-        LocalDateArgType dateType = TypeAdapters.localDateAdapter;
-        initialDateBuilder.j(dateType);
-        ((androidx.navigation.NavArgument.Builder) initialDateBuilder.e).a = true;
-        initialDateBuilder.i(null);
-        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.e();
+        androidx.navigation.NavArgumentBuilder initialDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        ListAdapter dateType = TypeAdapters.listAdapterA;
+        initialDateBuilder.setType(dateType);
+        initialDateBuilder.setNullable(true);
+        initialDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument initialDateArgument = initialDateBuilder.build();
         arguments[0] = new androidx.navigation.NamedNavArgument("initialDate", initialDateArgument);
-        U5.m_2 finalDateBuilder = new U5.m_2(5);
-        finalDateBuilder.j(dateType);
-        ((androidx.navigation.NavArgument.Builder) finalDateBuilder.e).a = true;
-        finalDateBuilder.i(null);
-        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.e();
+        androidx.navigation.NavArgumentBuilder finalDateBuilder = new androidx.navigation.NavArgumentBuilder();
+        finalDateBuilder.setType(dateType);
+        finalDateBuilder.setNullable(true);
+        finalDateBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument finalDateArgument = finalDateBuilder.build();
         arguments[1] = new androidx.navigation.NamedNavArgument("finalDate", finalDateArgument);
-        return Eq.s_2.l0(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

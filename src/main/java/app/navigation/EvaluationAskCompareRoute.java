@@ -1,25 +1,16 @@
 package app.navigation;
 
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.ResolvedRoute;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.evaluation4.EvaluationAskCompareArgs;
 import app.helpers.ToStringHelper;
 import app.internal.EvaluationCompareScreen;
 import kotlin.jvm.internal.Intrinsics;
-import app.navargs.ArgTypeRegistry;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navargs.NavArgumentOptions;
-import app.navigation.observers.ResultSaver;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.ui.compose2.Brush;
-import app.ui.compose2.ListFactory;
 import android.os.Bundle;
 import java.util.List;
 
@@ -39,18 +30,18 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     @Override
     
     public List getDeepLinks() {
-        return Brush.emptyList;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
     
-    public DestinationStyle getTransitionType() {
-        return DestinationStyle.Default.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // The id must be an Integer in the bundle, otherwise this throws. The name is null when
         // the bundle is null or holds no name.
         String evaluationCompareName;
@@ -61,7 +52,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         }
         int valueInt = idInt;
         if (bundle != null) {
-            ArgTypeRegistry argTypeRegistry = ArgTypeRegistry.STRING;
+            com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType argTypeRegistry = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
             evaluationCompareName = (String) argTypeRegistry.get(bundle, "evaluationCompareName");
         } else {
             evaluationCompareName = null;
@@ -70,7 +61,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     }
 
     @Override
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(11734);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -78,18 +69,18 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         } else {
             composer.startReplaceableGroup(-1438511562);
             // The saver stores Boolean results under this screen's own result key.
-            ResultSaver rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getResultKey(), Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultBackNavigator rememberResultSaver = ToStringHelper.rememberResultSaver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
             EvaluationCompareScreen.Content(rememberResultSaver, composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 26);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 26));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "evaluation_ask_compare_screen";
     }
 
@@ -98,7 +89,7 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
      * placeholder, and any other name is URI-encoded. For example, (5, "Math") gives
      * "evaluation_ask_compare_screen/5?evaluationCompareName=Math".
      */
-    public ResolvedRoute buildRoute(int id, String str) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int id, String str) {
         String idValue = Integer.valueOf(id).toString();
         String nameValue = "%02null%03";
         if (idValue == null) {
@@ -107,9 +98,9 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
         // A name equal to the literal placeholder text gets a marker prefix in front of its
         // encoded form, which keeps it distinct from an unfilled template.
         if (Intrinsics.areEqual("{evaluationCompareName}", str)) {
-            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            nameValue = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else if (str != null) {
-            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encode(str);
+            nameValue = str.length() == 0 ? "%02%03" : NavArgEncodingUtilsKt.encodeForRoute(str);
         }
         return RememberHelper.routeOf("evaluation_ask_compare_screen/", idValue, "?evaluationCompareName=", nameValue);
     }
@@ -120,16 +111,16 @@ public final class EvaluationAskCompareRoute  implements ScreenRoute2 {
     @Override 
     public List getArguments() {
         NamedNavArgument[] arguments = new NamedNavArgument[2];
-        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument idArgument = idBuilder.build();
         arguments[0] = new NamedNavArgument("id", idArgument);
-        NavArgumentBuilder nameBuilder = new NavArgumentBuilder(5);
-        nameBuilder.setType(ArgumentTypes.STRING);
-        ((NavArgumentOptions) nameBuilder.options).nullable = true;
+        androidx.navigation.NavArgumentBuilder nameBuilder = new androidx.navigation.NavArgumentBuilder();
+        nameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        nameBuilder.setNullable(true);
         nameBuilder.setDefaultValue(null);
         NavArgument nameArgument = nameBuilder.build();
         arguments[1] = new NamedNavArgument("evaluationCompareName", nameArgument);
-        return ListFactory.asList(arguments);
+        return kotlin.collections.CollectionsKt.listOf(arguments);
     }
 }

@@ -1,21 +1,13 @@
 package app.navigation;
 
-import app.deeplink.KoinViewModelResolver;
-import app.destination.ComposeScope;
 import com.ramcosta.composedestinations.spec.DestinationStyle;
-import app.direction.ResolvedRoute;
 import app.error.RememberHelper;
 import app.event.ui.EventDetailsArgs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
-import app.navigation.observers.ResultObserver;
-import app.navigator.NavController;
-import app.navtypes.ArgumentTypes;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
 import app.parcel2.ScreenState;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui2.EventDetailsKt;
@@ -43,14 +35,14 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
     @Override
     
     public List getDeepLinks() {
-        List list = UiHelpers.singletonListOf(KoinViewModelResolver.resolve(new DeepLinkSetter(9)));
+        List list = UiHelpers.singletonListOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(9)));
         return list;
     }
 
     @Override
     
-    public DestinationStyle getTransitionType() {
-        return DestinationStyle.Default.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return DestinationStyle.Default.INSTANCE;
     }
 
     /**
@@ -58,7 +50,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
      */
     @Override
     
-    public Object createArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Integer eventId = null;
         if (bundle != null) {
             Object eventValue = bundle.get("eventId");
@@ -75,7 +67,7 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
 
     @Override
     
-    public void Content(ComposeScope composeScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope composeScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composeScope, "<this>");
         composer.startRestartGroup(862556758);
         if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
@@ -83,36 +75,36 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
             }else{
             // The four observers are remembered by call position, so their order must stay fixed
             // across recompositions, and it matches the parameter order of EventResultHandler.
-            NavController navController = composeScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = composeScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
             // Registration reports a ScreenState, while the participant and team tab rows and team
             // registration report Boolean.
-            ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(composeScope, EventRegistrationDestination.class, ScreenState.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver = RememberHelper.rememberResultObserver(composeScope, EventRegistrationDestination.class, ScreenState.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver2 = RememberHelper.rememberResultObserver(composeScope, EventParticipantTabRowDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver2 = RememberHelper.rememberResultObserver(composeScope, EventParticipantTabRowDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver3 = RememberHelper.rememberResultObserver(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver3 = RememberHelper.rememberResultObserver(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
             EventDetailsKt.EventResultHandler(navController, rememberResultObserver, rememberResultObserver2, rememberResultObserver3, RememberHelper.rememberResultObserver(composeScope, EventTeamTabRowDestination.class, Boolean.class, composer, false), composer, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this content when the scope is recomposed
-            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 29);
+            scopeUpdate.updateScope(new ComposableDispatcher(this, composeScope, i, 29));
         }
     }
 
     @Override
-    public String getScreenName() {
+    public String getBaseRoute() {
         return "event_details_screen";
     }
 
     /**
      * For example, 12 gives "event_details_screen/12".
      */
-    public ResolvedRoute buildRoute(int i) {
+    public com.ramcosta.composedestinations.spec.Direction buildRoute(int i) {
         String eventId = Integer.valueOf(i).toString();
-        return StringResources.parseRoute("event_details_screen/".concat(eventId == null ? "%02null%03" : eventId));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("event_details_screen/".concat(eventId == null ? "%02null%03" : eventId));
     }
 
     /**
@@ -120,8 +112,8 @@ public final class EventDetailsRoute   implements ScreenRoute2  {
      */
     @Override 
     public List getArguments() {
-        NavArgumentBuilder builder = new NavArgumentBuilder(5);
-        builder.setType(ArgumentTypes.INT);
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
         NavArgument argument = builder.build();
         List list = UiHelpers.singletonListOf(new NamedNavArgument("eventId", argument));
         return list;

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,10 +32,10 @@ import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
 import app.compose.GroupHelper;
 import app.dependents.RestartGroupLambda;
-import app.dialog.DialogContentLambda;
+import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;
 import app.measurement.AccountScaffold;
-import app.message.MessageContentLambda;
+import app.chat.ui2.MessageContentLambda;
 import app.navigation.ScreenRouter;
 import app.profile.emergency.ResetStateAction;
 import app.state.DataState;
@@ -53,10 +52,10 @@ public abstract class PagedContentView {
      */
     public static final void refreshableCardList(int changed, Function1 onClickCard, Function2 onClickMore, Composer composer, LoadStates loadStates,
             androidx.paging.compose.LazyPagingItems pagingItems, PaddingValues paddingValues, boolean refreshing) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(onClickCard, "onClickCard");
-        Intrinsics.h(onClickMore, "onClickMore");
-        Intrinsics.h(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(-1969128163);
         int paddingDirty;
         // paddingValues and pagingItems are checked only when the caller left their slot at zero;
@@ -86,13 +85,13 @@ public abstract class PagedContentView {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the original changed, not dirty.
-            scope.d = new RestartGroupLambda(paddingValues, pagingItems, refreshing, onClickCard, onClickMore, loadStates, changed);
+            scope.updateScope(new RestartGroupLambda(paddingValues, pagingItems, refreshing, onClickCard, onClickMore, loadStates, changed));
         }
     }
 
@@ -103,16 +102,16 @@ public abstract class PagedContentView {
      */
     public static final void showCardList(RefreshCoroutine viewModel, PaddingValues paddingValues, ScreenRouter router, DataState dataState,
             androidx.paging.compose.LazyPagingItems pagingItems, LoadStates pagingState, Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(pagingState, "pagingState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         composer.startRestartGroup(542198832);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16) | (composer.changed(router) ? 256 : 128)
                 | (composer.changed(dataState) ? 2048 : 1024) | (composer.changedInstance(pagingItems) ? 16384 : 8192) | (composer.changedInstance(pagingState) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Created once: nothing but the empty slot causes it to be replaced.
@@ -124,7 +123,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.endReplaceGroup();
-            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             // The dialog is shown while the saved state holds a value.
             composer.startReplaceGroup(1362050037);
             if ((Integer) dialogState.getValue() != null) {
@@ -137,9 +136,9 @@ public abstract class PagedContentView {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-640931837, new DialogContentLambda(25, dialogState, viewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1514597439, new MessageContentLambda(dialogState, 5), composer), null, LambdaHolder.labelLambda,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-677612194, new MessageContentLambda(dialogState, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640931837, true, new DialogContentLambda(25, dialogState, viewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1514597439, true, new MessageContentLambda(dialogState, 5), composer, 54), null, LambdaHolder.labelLambda,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-677612194, true, new MessageContentLambda(dialogState, 6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 0, 16276);
             }
             // Closes Z(1362050037) whether or not the dialog branch ran, so the pair stays
@@ -155,7 +154,7 @@ public abstract class PagedContentView {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.events, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             boolean loading = dataState.loading;
             Modifier.Companion modifier = Modifier.Companion;
             // First load shows a full loading indicator; later loads keep the list with a progress bar on top.
@@ -163,37 +162,37 @@ public abstract class PagedContentView {
                 composer.startReplaceGroup(-724920437);
                 // dirty >> 6 & 0x70 moves dataState's 2048/1024 down to 32/16, its slot as draw's
                 // second parameter.
-                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), dataState, false, 0L, composer,
+                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), dataState, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-724731244);
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                        androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, true, new ButtonLabelLambda(2), composer, 54), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
                 // 256 is the router's higher value within 0x380.
@@ -227,10 +226,10 @@ public abstract class PagedContentView {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and the fixed 6.
-            scope.d = new ComposeActionLambda(viewModel, paddingValues, router, dataState, pagingItems, pagingState, changed, 6);
+            scope.updateScope(new ComposeActionLambda(viewModel, paddingValues, router, dataState, pagingItems, pagingState, changed, 6));
         }
     }
 }

@@ -79,11 +79,10 @@ public final class ProfileActionHandler implements Function1 {
             ProfileViewModel repository = this.repository;
             androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
 
-            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-            rs.H_2.y(
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(
                 scope,
-                kotlinx.coroutines.scheduling.DefaultIoScheduler.k,
-                null,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new StartCameraTask(
                     context,
                     showSecondSnackbar,
@@ -91,12 +90,10 @@ public final class ProfileActionHandler implements Function1 {
                     launcher,
                     showFirstSnackbar,
                     null
-                ),
-                2
-            );
+                ));
         } else if (action instanceof GalleryAction) {
             loading.setValue(requestId);
-            this.cropLauncher.a("image/*");
+            this.cropLauncher.launch("image/*");
         }
 
         this.errorState.setValue(null);

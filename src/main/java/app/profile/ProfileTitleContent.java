@@ -3,10 +3,9 @@ package app.profile;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import app.ui4.CommentItemUi;
-import i3.StringResources;
 import androidx.compose.runtime.Composer;
-import Sq.Function2;
-import Dq.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Same scheme as TextButtonContent but as a Function2. The variant picks which title, dialog text
@@ -40,11 +39,11 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.W(2131952491, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
                     // TITLE and SECONDARY_TITLE pass 2 and 1 and the flags 3120 and 120830, where
                     // the other texts pass zeros and 131070; change both together to keep them
                     // alike.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
@@ -52,8 +51,8 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label2 = StringResources.W(2131953055, composer2);
-                    TextKt.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953055, composer2, 0);
+                    app.compose.interop.TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
@@ -61,8 +60,8 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String label3 = StringResources.W(2131953061, composer3);
-                    TextKt.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    String label3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953061, composer3, 0);
+                    app.compose.interop.TextKt.Text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:
@@ -71,7 +70,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // CHECK_ICON draws an icon rather than text, so it reads no string resource.
-                    IconKt.b(CommentItemUi.getCheckIcon(), null, null, 0L, composer4, 48, 12);
+                    app.compose.interop.IconKt.Icon(CommentItemUi.getCheckIcon(), null, null, 0L, composer4, 48, 12);
                 }
                 break;
             case 4:
@@ -79,8 +78,8 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String label4 = StringResources.W(2131953056, composer5);
-                    TextKt.b(label4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    String label4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953056, composer5, 0);
+                    app.compose.interop.TextKt.Text(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 break;
             case 5:
@@ -88,8 +87,8 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String label5 = StringResources.W(2131953060, composer6);
-                    TextKt.b(label5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    String label5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953060, composer6, 0);
+                    app.compose.interop.TextKt.Text(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -97,8 +96,8 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String label6 = StringResources.W(2131952972, composer7);
-                    TextKt.b(label6, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);
+                    String label6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952972, composer7, 0);
+                    app.compose.interop.TextKt.Text(label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 0, 3120, 120830);
                 }
                 break;
             default:
@@ -106,8 +105,8 @@ public final class ProfileTitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String label7 = StringResources.W(2131952492, composer8);
-                    TextKt.b(label7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    String label7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952492, composer8, 0);
+                    app.compose.interop.TextKt.Text(label7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 break;
         }

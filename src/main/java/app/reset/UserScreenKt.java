@@ -1,6 +1,5 @@
 package app.reset;
 
-import Dq.o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,6 @@ import app.ui4.IconResolverKt;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,10 +61,10 @@ public abstract class UserScreenKt {
      */
     public static final void UserList(androidx.paging.compose.LazyPagingItems onAttachClick, PaddingValues paddingValues, LoadStates loadStates, Function1 onClickUser, Function1 onClickViewer, Function2 trailing, Composer composer, int changed) {
         PaddingValuesImpl contentPadding;
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(loadStates, "loadStates");
-        Intrinsics.h(onClickUser, "onClickUser");
-        Intrinsics.h(onClickViewer, "onClickViewer");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        Intrinsics.checkNotNullParameter(onClickViewer, "onClickViewer");
         composer.startRestartGroup(1756747190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -114,8 +112,8 @@ public abstract class UserScreenKt {
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
-            FillElement fillElement = SizeKt.c;
-            Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the
             // two formatters are always compared on the composer, whatever their dirty bits say.
@@ -128,13 +126,13 @@ public abstract class UserScreenKt {
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, true, null, vertical, null, false, null, (Function1) content, composer, 199686, 466);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, true, null, vertical, null, false, null, (Function1) content, composer, 199686, 466);
         }
         // The restart scope reruns UserList with the same arguments and the caller's original
         // changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AssociateScreenContent(onAttachClick, paddingValues, loadStates, onClickUser, onClickViewer, trailing, changed);
+            scope.updateScope(new AssociateScreenContent(onAttachClick, paddingValues, loadStates, onClickUser, onClickViewer, trailing, changed));
         }
     }
 
@@ -147,9 +145,9 @@ public abstract class UserScreenKt {
             DataState dataState,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(pagingState, "pagingState");
-        Intrinsics.h(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(pagingState, "pagingState");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-344803788);
         // The incoming slots are ignored and every parameter is compared here, so dirty only gains
         // bits on top of changed.
@@ -179,8 +177,8 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) initialConfirm, composer, 3072, 6);
-            o value = (o) mutableState.getValue();
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialConfirm, composer, 3072, 6);
+            kotlin.Pair value = (kotlin.Pair) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
             String title = c1.c_2.h(composer,
@@ -189,14 +187,14 @@ public abstract class UserScreenKt {
                     1512671465, (value != null && (Boolean) value.d) ?
                     2131953528 :
                     2131953482, composer, false);
-            o value2 = (o) mutableState.getValue();
+            kotlin.Pair value2 = (kotlin.Pair) mutableState.getValue();
             String message = value2 != null && ((Boolean) value2.d).booleanValue() ? c1.c_2.h(composer,
                     1512808733, 2131952667, composer, false) : c1.c_2.h(composer,
                     1512895068, 2131952665, composer, false);
             composer.startReplaceGroup(-643929950);
             // The dialog stays composed only while a pending value exists. Dismissing it goes
             // through the cached setter for this same holder.
-            if ((o) mutableState.getValue() != null) {
+            if ((kotlin.Pair) mutableState.getValue() != null) {
                 composer.startReplaceGroup(5004770);
                 boolean stateChanged = composer.changed(mutableState);
                 Object dismissAction = composer.rememberedValue();
@@ -206,17 +204,17 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.e(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
-                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, true, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer, 54);
+                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, true, new EventTeamPanel(mutableState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, true, new TextContentLambda(title, 11), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, true, new TextContentLambda(message, 12), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-643898290);
             String errorMessage = apiError == null ? null : IconResolverKt.b(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-643897012);
             // The banner appears only when a message exists and the A0 check fails.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clearErrorAction = composer.rememberedValue();
@@ -249,7 +247,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder stores the selected user. Contact details are shown while it is
             // non-null, and dismissing them goes through the setter built below.
-            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) initialUser, composer, 3072, 6);
+            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialUser, composer, 3072, 6);
             UserIdentifier selectedUserList = (UserIdentifier) uiState.getValue();
             composer.startReplaceGroup(-643884213);
             if (selectedUserList != null) {
@@ -271,11 +269,11 @@ public abstract class UserScreenKt {
             // loading. It shows dataState if that also failed, otherwise responseCreateGroup.
             if (responseCreateGroup.isError && !responseCreateGroup.isLoading) {
                 composer.startReplaceGroup(1514711296);
-                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
+                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 composer.startReplaceGroup(5004770);
                 boolean selectionChanged = composer.changed(uiState);
                 Object clickUser = composer.rememberedValue();
@@ -308,10 +306,10 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reruns UserScreen with the caller's original changed flags.
-            scope.d = new ContentLambda(paddingValues, viewModel, onAttachClick, pagingState, responseCreateGroup, dataState, navController, changed, 1);
+            scope.updateScope(new ContentLambda(paddingValues, viewModel, onAttachClick, pagingState, responseCreateGroup, dataState, navController, changed, 1));
         }
     }
 }

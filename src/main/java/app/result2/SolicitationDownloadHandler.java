@@ -13,7 +13,6 @@ import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -52,16 +51,16 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                     androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
                     CoroutineScope scope = (CoroutineScope) source;
-                    H_2.y(scope, mainDispatcher, null, refresh, 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                     // Two separate launches: the list refresh is started before the PDF coroutine,
                     // which gets the same fileName.
-                    H_2.y(scope, mainDispatcher, null, new ShowPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, null));
                     return unit;
                 }
             case 1:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    kotlin.jvm.internal.Intrinsics.h(solicitation, "solicitation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
                     SolicitationActionLambda action = new SolicitationActionLambda(this.viewModel, solicitation, this.navController, lifecycleOwner, 21);
                     // The handler made here is kind 2, bound to the clicked solicitation, so a
@@ -73,15 +72,15 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             default:
                 {
                     String fileName = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.h(fileName, "it");
-                    Integer id = ((Solicitation) source).id;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "it");
+                    Integer id = ((Solicitation) source).getId();
                     this.viewModel.handleActionResult(id);
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives
                     // "cache/r.pdf". The path is stored before navigating, so it already names
                     // this file when the route is pushed.
-                    ReportStore.currentPath = this.previewPath + fileName;
+                    ReportStore.url = this.previewPath + fileName;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
+                    AppUtilsKt.navigateIfResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
                     return unit;
                 }
         }

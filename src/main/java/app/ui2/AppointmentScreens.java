@@ -1,16 +1,15 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
-import app.appointment.AppointmentComposables;
+import app.ui3.AppointmentComposables;
 import app.appointment.AppointmentContentLambda;
 import app.appointment.AppointmentFormRestart;
-import app.appointment.AppointmentViewModel;
+import app.joinin.screens.AppointmentViewModel;
 import app.appointment.model.AppointmentType;
-import app.navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.navigation.screen.ScreenNavigator;
 import app.theme.ColorRole;
 import app.ui.click.ClickDispatcher;
@@ -25,7 +24,7 @@ import app.ui.screen.ScreenModifiers;
 import app.authenticator.ui.AuthenticatorScreen;
 import app.authenticator.ui.StatusPreviewContents;
 import app.ui.topbar.NavigatorRestartLambda;
-import app.ui.topbar.TopBarLambda;
+import app.transport.ui.TopBarLambda;
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.TimeInputFieldKt;
 
@@ -52,36 +51,36 @@ public abstract class AppointmentScreens {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 16);
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
-            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
+            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyA);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the composer's O flag is set, or when the stored value
             // differs from compoundKeyHash.
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             InlineContentKt.ContentSpacer(null, $composer, 0);
             InlineContentKt.ContentSpacerAlt(null, $composer, 0);
             $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new P0.d3_2(paddingValues, $changed, 1);
+            endRestartGroup.updateScope(new P0.d3_2(paddingValues, $changed, 1));
         }
     }
 
@@ -90,14 +89,14 @@ public abstract class AppointmentScreens {
         if ((($changed | ($composer.changed(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
+            app.compose.interop.ScaffoldKt.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(navigator, $changed, 17);
+            endRestartGroup.updateScope(new IndexedRestartLambda(navigator, $changed, 17));
         }
     }
 
@@ -172,27 +171,26 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
-                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), paddingValues), 16);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
-            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyB);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash$iv)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicyB);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap$iv);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(1849434622);
             Object value$iv3 = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -211,13 +209,12 @@ public abstract class AppointmentScreens {
             }
             DateTimeFormatter timeFormat = (DateTimeFormatter) value$iv4;
             $composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952778, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, $composer, 3072, 0, 131062);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952778, $composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
             AppointmentType forMe = AppointmentType.FOR_ME;
             boolean isForMe = appointmentType == forMe;
-            String forMeText = androidx.compose.ui.res.StringResources_androidKt.W(2131952780, $composer);
+            String forMeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952780, $composer, 0);
             $composer.startReplaceGroup(5004770);
             // 0x1c00 is the slot of onChangeAppointmentType (bits 10-12). 2048 is 4 << 9, the
             // value set when its check at the top returned true.
@@ -235,7 +232,7 @@ public abstract class AppointmentScreens {
             OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
             AppointmentType forDependent = AppointmentType.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
-            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.W(2131952779, $composer);
+            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952779, $composer, 0);
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv4 = onChangeBits == 2048;
             Object value$iv7 = $composer.rememberedValue();
@@ -247,14 +244,14 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForDependent, forDependentText, false, function03, $composer, 0,
                     9);
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
             boolean showDependentField = appointmentType == forDependent;
             // showDependentField is true only for FOR_DEPENDENT. The dependent picker content and
             // its error are passed together with it.
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showDependentField, null, androidx.compose.animation.EnterExitTransitionKt.d(null, 15),
                     androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-292373238, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
-                            dependentError, 6), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-292373238, true, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
+                            dependentError, 6), $composer, 54),
                     $composer, 1600518, 18);
             androidx.compose.foundation.text.KeyboardOptions fieldOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
             FormComponents.SelectField(appointmentProfessional, onSelectedProfessional, professionalItems, null, null,
@@ -280,7 +277,7 @@ public abstract class AppointmentScreens {
             String dateString = (String) value$iv9;
             $composer.endReplaceGroup();
             String dateString2 = dateString == null ? "" : dateString;
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952047, $composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952047, $composer, 0);
             $composer.startReplaceGroup(197512643);
             $composer.startReplaceGroup(1849434622);
             Object value$iv10 = $composer.rememberedValue();
@@ -317,32 +314,32 @@ public abstract class AppointmentScreens {
             String timeString = (String) value$iv11;
             $composer.endReplaceGroup();
             String timeString2 = timeString == null ? "" : timeString;
-            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953510, $composer);
+            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953510, $composer, 0);
             FormComponents.TimeField(timeString2, onSelectTime, null, false, null, AppointmentComposables.timeFieldIcon,
                     null, AppointmentComposables.timeFieldTrailing, timeLabel, timeError, null, null, null, null,
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 56));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 56), $composer, 0);
             // Weight 1 pushes the save button to the bottom of the column.
-            androidx.compose.foundation.layout.SpacerKt.c($composer, columnScope.b(1.0F, modifierCompanion, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.constrain(1.0F, modifierCompanion, true), $composer, 0);
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
             // also needs a dependent, FOR_ME needs none, and any other type disables saving.
             // Professional, date and time are always required.
             boolean showSaveAppointment = (appointmentType == forDependent && genericEntity != null
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), showSaveAppointment,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
                     null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original changed and changed1 are stored, not $dirty, so the checks run
             // again on restart.
-            endRestartGroup.d = new AppointmentFormRestart(paddingValues, onClickSave, appointmentType,
+            endRestartGroup.updateScope(new AppointmentFormRestart(paddingValues, onClickSave, appointmentType,
                     onChangeAppointmentType, genericEntity, dependentItems, onSelectedDependent, dependentError,
                     appointmentProfessional, professionalItems, onSelectedProfessional, professionalError, localDate,
-                    onSelectDate, dateError, localTime, onSelectTime, timeError, changed, changed1);
+                    onSelectDate, dateError, localTime, onSelectTime, timeError, changed, changed1));
         }
     }
 
@@ -352,41 +349,40 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Resolution cannot continue without a store owner, so this fails fast with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AppointmentViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, scope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, $composer, 0);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, $composer, 0, 3);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenModifiers.windowInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenModifiers.windowInsets($composer);
             AppScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1537086791, new TopBarLambda(scrollState, navigator, uiState, 1), $composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1404904718, new AppointmentContentLambda(viewModel, navigator), $composer), $composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1404904718, true, new AppointmentContentLambda(viewModel, navigator), $composer, 54), $composer,
                     805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigatorRestartLambda(navigator, $changed, 1);
+            endRestartGroup.updateScope(new NavigatorRestartLambda(navigator, $changed, 1));
         }
     }
 
     // Maps each color role to the matching color of the current color scheme.
     public static final long resolveSurfaceColor(ColorRole colorRole, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         // The mapping follows ColorRole's declaration order. Reordering or inserting constants
         // silently changes which color each role gets. An ordinal above 28 reaches the default
         // throw.

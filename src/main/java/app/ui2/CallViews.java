@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class CallViews {
     public static final void renderCall(androidx.compose.ui.Modifier.Companion modifier, connection.L_2 call, kotlin.jvm.functions.Function1 onAction, List actions, androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(-148264575);
         // 0x400 sets the low bit of the actions slot (bits 10-12), so actions never blocks
         // skipping. onAction's slot (bits 7-9) comes only from changed.
@@ -42,13 +42,13 @@ public abstract class CallViews {
                 modifier = androidx.compose.ui.Modifier.Companion;
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 composer.startReplaceGroup(-1065931348);
-                androidx.compose.runtime.StaticProvidableCompositionLocal inspectionMode = F1.k2_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal inspectionMode = F1.k2_2.a;
                 // In inspection mode the toggles are shown as enabled
                 androidx.compose.runtime.MutableState firstToggleState;
                 if ((Boolean) composer.consume(inspectionMode)) {
                     Object remembered = A5.f_2.i(1827597285, 1849434622, composer);
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     firstToggleState = (androidx.compose.runtime.MutableState) remembered;
@@ -56,14 +56,14 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827652403);
-                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.c(call.i().m, composer, 0);
+                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().m, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.runtime.MutableState secondToggleState;
                 if ((Boolean) composer.consume(inspectionMode)) {
                     Object remembered = A5.f_2.i(1827782789, 1849434622, composer);
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     secondToggleState = (androidx.compose.runtime.MutableState) remembered;
@@ -71,55 +71,55 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827838031);
-                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.c(call.m().i, composer, 0);
+                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.m().i, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 // This toggle has no inspection override and always reads call.o_2.V.
-                androidx.compose.runtime.MutableState thirdToggleState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.V, composer, 0);
+                androidx.compose.runtime.MutableState thirdToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
                 actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-946957327, new LiveControlsLambda(onAction, secondToggleState, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-697678926, new LiveControlsLambda(onAction, firstToggleState, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-448400525, new ScreenActionLambda(onAction, 10), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-199122124, new LiveControlsLambda(onAction, thirdToggleState, 2), composer)});
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, true, new LiveControlsLambda(onAction, secondToggleState, 0), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, true, new LiveControlsLambda(onAction, firstToggleState, 1), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-448400525, true, new ScreenActionLambda(onAction, 10), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-199122124, true, new LiveControlsLambda(onAction, thirdToggleState, 2), composer, 54)});
                 composer.endReplaceGroup();
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, verticalAlignment, composer, 54);
+            androidx.compose.ui.Modifier background = app.compose.interop.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, background);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Moves the call's slot from bits 4-6 to bits 1-3 for the callee; for example, 32
             // becomes 4 and 16 becomes 2. 0x180 is added as is.
             On.f_2.a(call, null, onAction, actions2, composer, dirty2 >> 3 & 0xe | 0x180, 2);
             composer.endNode();
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved modifier and actions together with the original
             // changed value.
-            scope.d = new ScreenContent(modifier2, call, onAction, actions2, changed, 18);
+            scope.updateScope(new ScreenContent(modifier2, call, onAction, actions2, changed, 18));
         }
     }
 
@@ -140,25 +140,25 @@ public abstract class CallViews {
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
-                    path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.g(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.f(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-                    path.e();
-                    path.l(12.0F, 20.0F);
-                    path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.o(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.o(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.n(16.42F, 20.0F, 12.0F, 20.0F);
-                    path.e();
-                    path.l(16.0F, 16.0F);
-                    path.h(8.0F);
-                    path.p(8.0F);
-                    path.i(8.0F);
-                    path.p(16.0F);
-                    path.e();
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveTo(16.42F, 20.0F, 12.0F, 20.0F);
+                    path.close();
+                    path.moveTo(16.0F, 16.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineTo(8.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(16.0F);
+                    path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     g7_2.a = icon;
                 }
             } else {
@@ -193,9 +193,9 @@ public abstract class CallViews {
             composer.endReplaceGroup();
             Pn.c_2.e(null, icon, false, color, null, null, onClick, composer, 0, 109);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StopButtonRestart(changed, onToggle, active);
+            scope.updateScope(new StopButtonRestart(changed, onToggle, active));
         }
     }
 

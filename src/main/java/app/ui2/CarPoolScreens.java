@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.Typography;
@@ -57,12 +56,12 @@ public abstract class CarPoolScreens {
             boolean googleAuthenticatorInstalled,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickManualConfiguration, "onClickManualConfiguration");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickManualConfiguration, "onClickManualConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
         composer.startRestartGroup(-892298392);
         int dirty;
         // A slot the caller already filled is kept as it is; only empty slots are probed. For
@@ -100,46 +99,44 @@ public abstract class CarPoolScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 24 is used as the column's inner padding and as the height of the gap after
             // the intro text.
             float outerPadding = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, outerPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, outerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(840215234);
             P1.e_2 textBuilder = new P1.e_2();
             // The product names are literal strings, not resources. Each one sits between the bold
             // style and the next e() call, while the spaces and resource strings around them stay
             // in the regular weight.
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953008, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953008, composer, 0));
             textBuilder.d(" ");
             T1.n boldWeight = T1.n.X;
             textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Google Authenticator");
             textBuilder.e();
             textBuilder.d(" ");
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952879, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952879, composer, 0));
             textBuilder.d(" ");
             textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Microsoft Authenticator");
@@ -147,8 +144,8 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
             composer.endReplaceGroup();
             TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, outerPadding));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, outerPadding), composer, 0);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Each authenticator gets an Open button when installed and a Download button
             // otherwise, so exactly one button of each pair is shown. Google always comes before
             // Microsoft.
@@ -159,8 +156,8 @@ public abstract class CarPoolScreens {
                 // to bits 1-3, the slot of the button's first argument; 805306368 is 3 << 28, a
                 // fixed value OR-ed on top.
                 androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
-                                columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
                         flags >> 6 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -169,21 +166,21 @@ public abstract class CarPoolScreens {
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
-                                columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             if (microsoftAuthenticatorInstalled) {
                 composer.startReplaceGroup(278782358);
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
                 androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
                         flags >> 9 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -192,31 +189,31 @@ public abstract class CarPoolScreens {
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
-            androidx.compose.foundation.layout.SpacerKt.c(composer, columnScope.b(1.0F, modifier, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.constrain(1.0F, modifier, true), composer, 0);
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
-                    androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                            androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                    app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                     false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();
         }
         // The stored lambda captures the original arguments and the caller's unmodified changed
         // value, not the computed flags, so a rerun probes the arguments afresh.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableContent(paddingValues, onClickManualConfiguration,
+            scopeUpdate.updateScope(new ComposableContent(paddingValues, onClickManualConfiguration,
                     onClickOpenGoogleAuthenticator, onClickOpenMicrosoftAuthenticator,
                     onClickDownloadGoogleAuthenticator, onClickDownloadMicrosoftAuthenticator,
-                    microsoftAuthenticatorInstalled, googleAuthenticatorInstalled, changed);
+                    microsoftAuthenticatorInstalled, googleAuthenticatorInstalled, changed));
         }
     }
 
@@ -240,7 +237,7 @@ public abstract class CarPoolScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object firstCached = composer.rememberedValue();
@@ -253,7 +250,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object secondCached = composer.rememberedValue();
@@ -263,8 +260,8 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInitializer, composer, 3072, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondInitializer, composer, 3072, 6);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
             // when nothing is stored yet; otherwise ObserveEvents receives the same instance.
@@ -277,9 +274,9 @@ public abstract class CarPoolScreens {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.endReplaceGroup();
             ObservationEventUi.ObserveEvents(eventHandler, composer, 0);
-            ScaffoldKt.a(
+            app.compose.interop.ScaffoldKt.Scaffold(
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-229889709, new NavigatorTopBar(navigator, 5), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new NavigatorTopBar(navigator, 5), composer, 54),
                     null,
                     null,
                     null,
@@ -287,18 +284,15 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            -799401560,
-                            new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
-                                    secondaryText, tertiaryText, context),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799401560, true, new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
+                                    secondaryText, tertiaryText, context), composer, 54),
                     composer,
                     805306416,
                     509);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1);
+            scopeUpdate.updateScope(new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1));
         }
     }
 
@@ -328,95 +322,55 @@ public abstract class CarPoolScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 24;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(
-                            androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding, 0.0F, 2),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                            app.compose.interop.PaddingKt.padding(modifier, outerPadding, 0.0F, 2),
                             paddingValues)
-                            .B(androidx.compose.foundation.layout.SizeKt.c),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                            .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952120, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
-            TextKt.b(
-                    title,
-                    androidx.compose.foundation.layout.SizeKt.e(
-                            androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
-                            1.0F),
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    titleStyle,
-                    composer,
-                    48,
-                    0,
-                    65532);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952120, composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+            app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            app.compose.interop.PaddingKt.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
+                            1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // onUserClick is the third argument both here and in UserItem, so its slot (896, bits
             // 7-9) is passed on without shifting.
             UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
-            androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).g;
-            TextKt.b(
-                    sectionTitle,
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
-                    0L,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    sectionTitleStyle,
-                    composer,
-                    48,
-                    0,
-                    65532);
+            androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+            app.compose.interop.TextKt.Text(sectionTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 48, 0, 65532);
             // The vehicle model and colour rows are always shown; only the plate, the date and the
             // notes are conditional.
             DetailRow.Content(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
                     0, 1);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952078, composer), carPool.vehicleColor, composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
             composer.startReplaceGroup(2117070112);
             String plate = carPool.vehiclePlate;
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
-            if (!is.o.A0(plate)) {
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952637, composer), plate, composer, 0, 1);
+            if (!kotlin.text.StringsKt.isBlank(plate)) {
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -444,65 +398,27 @@ public abstract class CarPoolScreens {
                 }
                 String formattedDate = (String) cachedDate;
                 composer.endReplaceGroup();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952636, composer), formattedDate, composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer, 0), formattedDate, composer, 0, 1);
             }
             composer.endReplaceGroup();
             String seats = String.valueOf(carPool.seats);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951752, composer), seats, composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer, 0), seats, composer, 0, 1);
             composer.startReplaceGroup(2117096059);
             String notes = carPool.notes;
             // A null notes value skips the whole notes section, title included, before the text
             // check is reached.
-            if (notes != null && !is.o.A0(notes)) {
+            if (notes != null && !kotlin.text.StringsKt.isBlank(notes)) {
                 String notesTitle = A2.d_2.k(modifier, spacing, composer, 2131952124, composer);
-                androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).g;
-                TextKt.b(
-                        notesTitle,
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        notesTitleStyle,
-                        composer,
-                        48,
-                        0,
-                        65532);
-                TextKt.b(
-                        notes,
-                        A5.f_2.h(modifier, spacing, composer, modifier, 1.0F),
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        ((Typography) composer.consume(localTypography)).j,
-                        composer,
-                        48,
-                        0,
-                        65532);
+                androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+                app.compose.interop.TextKt.Text(notesTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesTitleStyle, composer, 48, 0, 65532);
+                app.compose.interop.TextKt.Text(notes, A5.f_2.h(modifier, spacing, composer, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             }
             A2.d_2.u(composer, false, modifier, outerPadding, composer);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(paddingValues, carPool, onUserClick, changed, 5);
+            scopeUpdate.updateScope(new ActionLambda(paddingValues, carPool, onUserClick, changed, 5));
         }
     }
 
@@ -516,7 +432,7 @@ public abstract class CarPoolScreens {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-718903276);
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16)
                 | (composer.changedInstance(resultNavigator) ? 256 : 128);
@@ -524,32 +440,28 @@ public abstract class CarPoolScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is resolved against a ViewModelStoreOwner, so rendering without one
             // fails at once with this message.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolDetailsViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(),
-                    creationExtras,
-                    koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.screenState, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
             // keeps receiving the same scope across passes.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -568,16 +480,16 @@ public abstract class CarPoolScreens {
             // dirty >> 3 & 14 moves resultRecipient's slot down from bits 4-6 to bits 1-3, because
             // it is handleResult's first argument.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.actionState, composer, 0);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c,
+                    scrollBehavior.getNestedScrollConnection(),
                     null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.Content(
                     scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(308172903, new TopBarContent(scrollBehavior, navigator, screenState,
-                            carPoolDetailsViewModel, actionState, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(308172903, true, new TopBarContent(scrollBehavior, navigator, screenState,
+                            carPoolDetailsViewModel, actionState, 4), composer, 54),
                     null,
                     null,
                     null,
@@ -585,15 +497,14 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
                     composer,
                     805306416,
                     252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed);
+            scopeUpdate.updateScope(new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed));
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.CardsLambda;
 import app.carpool.EmptyValueLambda;
@@ -136,15 +134,15 @@ public abstract class ListScreens {
             // These match their positions as second and fourth arguments, so reordering the
             // arguments means changing these shifts too.
             AccountScaffold.pullRefreshContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(534339177, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534339177, true, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer, 54),
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's original changed, not dirtyAll, so a restart recomputes
             // every slot.
-            restartScope.d = new CardsLambda(paddingValues, items, onClickCard, loadStates, isRefreshing, onClickMore, changed, 3);
+            restartScope.updateScope(new CardsLambda(paddingValues, items, onClickCard, loadStates, isRefreshing, onClickMore, changed, 3));
         }
     }
 
@@ -158,29 +156,29 @@ public abstract class ListScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // This fails fast when no store owner is available, because the view model cannot be
             // resolved without one.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(EvaluationViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EvaluationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EvaluationViewModel viewModel = (EvaluationViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Map map = (Map) composer.consume(DefaultTypographyHolder.observer);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 137 may be absent from the map. In that case tool is null and the icon below is
             // built from null.
             Tool tool = (Tool) map.get(137);
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.evaluations, composer);
+            androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.evaluations, composer);
             androidx.compose.runtime.MutableState loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
-            int count = items.c();
+            int count = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -197,7 +195,7 @@ public abstract class ListScreens {
             // The coroutine scope is created once and kept. Both result callbacks are keyed on it,
             // so replacing it would rebuild them.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -224,22 +222,22 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             // This shifts by 6 so the resultRecipientCompare slot, bits 7-9, lands in bits 1-3.
             ComposeHelpers.onNavResult(resultRecipientCompare, onCompareResult, composer, dirty >> 6 & 0xe);
-            float appBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? RememberHelper.rememberSnackbarState(composer) : rememberedHostState);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-699199914, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
+            app.compose.interop.ScaffoldKt.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699199914, true, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(458332376, true, new SnackbarLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569422561, true, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3);
+            restartScope.updateScope(new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3));
         }
     }
 
@@ -270,7 +268,7 @@ public abstract class ListScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The cached list content is rebuilt when items, onClickUser (slot exactly 2048) or
             // onClick (slot exactly 16384) changed. loadStates is always checked directly,
@@ -287,11 +285,11 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             // paddingValues is the third argument here, so its slot moves from bits 1-2 to bits
             // 7-8. The constant 6 fills the first-argument slot for fillMaxSize.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3);
+            restartScope.updateScope(new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3));
         }
     }
 
@@ -309,18 +307,18 @@ public abstract class ListScreens {
             // null.
             Tool tool = (Tool) map.get(44);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(EmployeePagingViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EmployeePagingViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EmployeePagingViewModel viewModel = (EmployeePagingViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1737261896);
             boolean hasAccess = (Boolean) viewModel.hasAccess.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -342,10 +340,10 @@ public abstract class ListScreens {
                 ComposeHelpers.navigate(navigator, lifecycleOwner, destination, navOptionsBuilder);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.users, composer);
+            androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.users, composer);
             androidx.compose.runtime.MutableState loadStatesState = ComposeHelpers.rememberLoadStates(items, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
-            int count = items.c();
+            int count = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -357,11 +355,11 @@ public abstract class ListScreens {
             Function0 onRetry = (Function0) retry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -384,7 +382,7 @@ public abstract class ListScreens {
             }
             Function0 initialUser = (Function0) initialValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialUser, composer, 3072, 6);
+            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) initialUser, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) userState.getValue();
             composer.startReplaceGroup(-1737229258);
             // The details screen is composed only while userState holds a user. onDismiss is
@@ -404,15 +402,15 @@ public abstract class ListScreens {
                 ContactDetailsScreens.showUserDetails(navigator, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
-            StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812209646, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer), null, null,
-                    null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
+            StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812209646, true, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer, 54), null, null,
+                    null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100924323, true, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer, 54), composer,
                     805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ManagerPanel(changed, navigator, resultRecipient);
+            restartScope.updateScope(new ManagerPanel(changed, navigator, resultRecipient));
         }
     }
 }

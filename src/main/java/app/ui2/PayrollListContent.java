@@ -6,7 +6,6 @@ import Xh.E4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attachments.ui.ContentDispatcher;
@@ -81,7 +80,7 @@ public abstract class PayrollListContent {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String localText = (String) composer.consume(DefaultShapeHolder.localText);
             composer.startReplaceGroup(5004770);
             // invalid is 1 when the paymentPaging slot is exactly 32, or when bit 0x40 is set and
@@ -100,12 +99,12 @@ public abstract class PayrollListContent {
             // 7–9 to 4–6 (>>3) and paddingValues from bits 1–3 to 10–12 (<<9). 0x180000 sets bits
             // 19–20 for the seventh argument.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(710217497, true, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed);
+            scope.updateScope(new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed));
         }
     }
 
@@ -114,7 +113,7 @@ public abstract class PayrollListContent {
      * The list is sized to the array length up front.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
-        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList arrayList = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
             arrayList.add(new or.f_2(annotation));
@@ -152,12 +151,12 @@ public abstract class PayrollListContent {
             // isRefreshing moves from bits 13–15 to 4–6 (>>9). paddingValues goes to bits 10–12,
             // as in showCancelSheet.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-916441704, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916441704, true, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer, 54),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed);
+            scope.updateScope(new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed));
         }
     }
 
@@ -168,10 +167,10 @@ public abstract class PayrollListContent {
      */
     public static final void showPayrollList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean visible, kotlin.jvm.functions.Function1 onDetails,
             kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
-        kotlin.jvm.internal.Intrinsics.h(onDetails, "onDetails");
-        kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetails, "onDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(-727252231);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(pagingItems) ? 32 : 16)
                 | (composer.changed(visible) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024)
@@ -183,7 +182,7 @@ public abstract class PayrollListContent {
             // dirty >> 3 & 0xe moves the pagingItems slot into bits 1–3, and 8 is ORed on top.
             androidx.compose.runtime.State loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             // Builds the Filled.Event icon once and caches it.
             androidx.compose.ui.graphics.vector.ImageVector eventIcon = E4_2.a;
             if (eventIcon == null) {
@@ -192,35 +191,35 @@ public abstract class PayrollListContent {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                path.l(17.0F, 12.0F);
-                path.i(-5.0F);
-                path.q(5.0F);
-                path.i(5.0F);
-                path.q(-5.0F);
-                path.e();
-                path.l(16.0F, 1.0F);
-                path.q(2.0F);
-                path.j(8.0F, 3.0F);
-                path.j(8.0F, 1.0F);
-                path.j(6.0F, 1.0F);
-                path.q(2.0F);
-                path.j(5.0F, 3.0F);
-                path.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.j(3.0F, 19.0F);
-                path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.i(14.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.j(21.0F, 5.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.i(-1.0F);
-                path.j(18.0F, 1.0F);
-                path.i(-2.0F);
-                path.e();
-                path.l(19.0F, 19.0F);
-                path.j(5.0F, 19.0F);
+                path.moveTo(17.0F, 12.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.close();
+                path.moveTo(16.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(8.0F, 3.0F);
+                path.lineTo(8.0F, 1.0F);
+                path.lineTo(6.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(3.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(18.0F, 1.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.lineTo(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                eventIcon = builder.b();
+                eventIcon = builder.build();
                 E4_2.a = eventIcon;
             }
             DefaultIcon icon = new DefaultIcon(eventIcon);
@@ -247,35 +246,35 @@ public abstract class PayrollListContent {
             // shows the list, the dialog and the detail sheet.
             if (isError && !errorState.isLoading) {
                 composer.startReplaceGroup(-1755587198);
-                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
+                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
                 androidx.compose.animation.AnimatedVisibilityKt.d(visible,
-                        androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
-                        paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
+                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object initialValue = composer.rememberedValue();
@@ -285,7 +284,7 @@ public abstract class PayrollListContent {
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initialValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
                 Number number = (Integer) selectedId.getValue();
                 composer.startReplaceGroup(-1537107885);
                 // Dialog shown while an id is selected.
@@ -300,8 +299,8 @@ public abstract class PayrollListContent {
                     }
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1704815781, new ScreenContent(id, 4, selectedId, onCancel), composer), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(386683619, new EventTeamPanel(selectedId, 15), composer), null,
+                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704815781, true, new ScreenContent(id, 4, selectedId, onCancel), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(386683619, true, new EventTeamPanel(selectedId, 15), composer, 54), null,
                             PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
                             0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
                 }
@@ -327,9 +326,9 @@ public abstract class PayrollListContent {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0);
+            scope.updateScope(new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0));
         }
     }
 
@@ -348,24 +347,23 @@ public abstract class PayrollListContent {
             // ToolDetailContent receives null.
             Tool tool = (Tool) map.get(38);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a view-model store owner nothing can be resolved, so the screen fails here
             // instead of rendering.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The result is cast to MagazineViewModel below, so this lookup must yield that class.
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MagazineViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MagazineViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(((MagazineViewModel) viewModel).pagingFlow, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(((MagazineViewModel) viewModel).pagingFlow, composer);
             androidx.compose.runtime.MutableState loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -377,18 +375,18 @@ public abstract class PayrollListContent {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            float barSize = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
+            androidx.compose.material3.TopAppBarDefaults barSize = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48675994, true, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer, 54),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(navController, changed, 5);
+            scope.updateScope(new ContentDispatcher(navController, changed, 5));
         }
     }
 
@@ -398,8 +396,8 @@ public abstract class PayrollListContent {
      */
     public static final or.f_2 findAnnotation(Annotation[] annotations, Gr.c_2 fqName) {
         Annotation annotation;
-        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         int length = annotations.length;
         int i = 0;
         while (true) {

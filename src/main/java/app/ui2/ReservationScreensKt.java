@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -138,15 +137,15 @@ public abstract class ReservationScreensKt {
             // The menu starts closed. Its state is created once and kept across recompositions.
             Object menuStateValue = ComposerOutlines.endThenRemembered(1849434622, composer, false);
             if (menuStateValue == empty) {
-                menuStateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                menuStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuStateValue);
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuStateValue;
             composer.endReplaceGroup();
-            Local local = reservation.local;
+            Local local = reservation.getLocal();
             // String.valueOf turns a missing local or name into the four-letter text "null", not
             // an empty string. The same applies to entityName below.
-            String localName = String.valueOf(local != null ? local.name : null);
+            String localName = String.valueOf(local != null ? local.getName() : null);
             GenericEntity entity = reservation.entity;
             String entityName = String.valueOf(entity != null ? entity.getName() : null);
             StatusWithColors status = ReservationUtils.statusOf(reservation, composer);
@@ -172,8 +171,8 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-901307338, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
-                    allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
+                    allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer, 54);
             // The shifts carry this call's slot bits into the positions the card expects; for
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
             // change with either parameter order.
@@ -183,10 +182,10 @@ public abstract class ReservationScreensKt {
         }
         // The restart object receives the caller's original changed and defaults values, not the
         // local dirty flags, so the checks above start from the same inputs when it runs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
-                    selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults);
+            scope.updateScope(new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
+                    selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults));
         }
     }
 
@@ -266,71 +265,70 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
-            androidx.compose.ui.Modifier iconBoxPadding = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, smallSpacing);
-            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxPadding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
+            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, 32);
-            androidx.compose.material3.IconKt.b(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
+            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
                     432, 0);
             composer.endNode();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952351, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
-                    48, 0, 65020);
+            androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
             // the account-config messages instead.
             if (!user.managedAccount) {
                 composer.startReplaceGroup(1493554264);
                 float sectionSpacing = 16;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, sectionSpacing), composer, 0);
                 Object[] firstInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object firstInit = composer.rememberedValue();
@@ -343,14 +341,14 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
-                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549461043, new VisibilityToggleContent(firstVisible, 10), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
@@ -360,7 +358,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(phone, onNameChange, firstModifier, 0, false, null, firstLabel, null, firstToggle, phoneName,
                         firstTransformation, firstKeyboard, null, 0, 1, null, null, composer,
                         firstFlags & 0xe | 0x6000180 | firstFlags & 0x70, firstFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] secondInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object secondInit = composer.rememberedValue();
@@ -370,12 +368,12 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
-                androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-51390652, new VisibilityToggleContent(secondVisible, 11), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
@@ -383,7 +381,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(addressText, onAddressChange, secondModifier, 0, false, null, secondLabel, null, secondToggle,
                         address, secondTransformation, secondKeyboard, null, 0, 1, null, null, composer,
                         secondFlags & 0xe | 0x6000180 | secondFlags & 0x70, secondFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] thirdInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object thirdInit = composer.rememberedValue();
@@ -393,26 +391,26 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(thirdInputs, null, thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
-                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0,
+                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-427224123, new VisibilityToggleContent(thirdVisible, 12), composer), neighborhood,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
                         thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
                 // The option card appears only when contentPadding is non-null. highlighted
                 // selects colors derived from the accent with factor 0.1F.
                 if (contentPadding != null) {
-                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     app.ui.layout.G_2 optionBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
                         composer.startReplaceGroup(1498699179);
-                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeColorsKt.extendedColors(
+                        optionColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.Color(ThemeColorsKt.extendedColors(
                                 (androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal), composer).accent().value)), 0L, 0L, composer, 0, 14);
                         composer.endReplaceGroup();
                     } else {
@@ -421,26 +419,26 @@ public abstract class ReservationScreensKt {
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.ButtonKt.r(optionModifier, null, optionColors, null, optionBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-84295050, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
                 LayoutOutlines.endThenSpacer(composer, false, modifier, sectionSpacing, composer);
                 // onClickSetAddress is slot 4 of changed1 (bits 13 to 15); shifting by 12 moves it
                 // into the callee's first slot. The third argument is true only while not loading
                 // and the form is valid.
-                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), !loading && formValid,
+                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !loading && formValid,
                         null, null, null, null, null, ForcePasswordLambdas.confirmButtonContent, composer,
                         dirtyAll >> 12 & 0xe | 0x30000030, 504);
                 ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
             } else {
                 composer.startReplaceGroup(1502144023);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 composer.startReplaceGroup(5004770);
                 // The stored config is replaced whenever user.accountConfig changes.
-                boolean configChanged = composer.changed(user.accountConfig);
+                boolean configChanged = composer.changed(user.getAccountConfig());
                 Object configValue = composer.rememberedValue();
                 if (configChanged || configValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    configValue = user.accountConfig;
+                    configValue = user.getAccountConfig();
                     composer.updateRememberedValue(configValue);
                 }
                 AccountConfig config = (AccountConfig) configValue;
@@ -449,10 +447,10 @@ public abstract class ReservationScreensKt {
                 // The redirect card needs redirectEnabled plus a non-null url that is.o.A0
                 // rejects. If redirect is enabled but the url fails this test, the branch at the
                 // else below draws nothing.
-                if (config.redirectEnabled && (url = config.redirectUrl) != null && !is.o.A0(url)) {
+                if (config.redirectEnabled && (url = config.redirectUrl) != null && !kotlin.text.StringsKt.isBlank(url)) {
                     composer.startReplaceGroup(1502407089);
-                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
-                            androidx.compose.ui.res.StringResources_androidKt.W(2131951655, composer), null, 0L, 0L, 0L, composer, 6, 60);
+                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
                     // onSave is slot 3 of changed1 (bits 10 to 12), so it is shifted right by 9.
                     androidx.compose.material3.ButtonKt.b(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
                             null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
@@ -460,9 +458,9 @@ public abstract class ReservationScreensKt {
                     ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
                 } else if (!config.redirectEnabled) {
                     String message = config.message;
-                    if (message != null && !is.o.A0(message)) {
+                    if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(1503026872);
-                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.message;
                         InfoCardContent.InfoCard(messageModifier, shownMessage == null ? "" : shownMessage, null, 0L, 0L, 0L,
                                 composer, 6, 60);
@@ -479,15 +477,15 @@ public abstract class ReservationScreensKt {
             }
             // onSecondaryClick is slot 5 of changed1 (bits 16 to 18), so it is shifted right by
             // 15.
-            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                     ForcePasswordLambdas.secondaryButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
+            scope.updateScope(new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
                     addressText, onAddressChange, address, addressName, onNeighborhoodChange, neighborhood, onSave,
-                    onClickSetAddress, onSecondaryClick, contentPadding, highlighted, changed, changed1);
+                    onClickSetAddress, onSecondaryClick, contentPadding, highlighted, changed, changed1));
         }
     }
 
@@ -550,23 +548,23 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onPullRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.show(null, refreshing, onPullRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1007011454, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
-                            reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, true, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
+                            reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
-                    reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed);
+            scope.updateScope(new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
+                    reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed));
         }
     }
 
     public static final void ReservationRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTransfer,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckIn, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckOut, androidx.compose.runtime.Composer composer, int changed) {
         // Null recipients throw here, before any composition work starts.
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientTransfer, "resultRecipientTransfer");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckIn, "resultRecipientCheckIn");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckOut, "resultRecipientCheckOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientTransfer, "resultRecipientTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");
         composer.startRestartGroup(-977549900);
         // Only this function's four parameter slots are tested: 0x493 covers them plus bit 0, and
         // 1170 is 0x492.
@@ -576,29 +574,28 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the view model cannot be resolved, so composition stops with
             // an exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationListViewModel viewModel = (LocalReservationListViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter is created only when the slot is empty and is then reused on every
@@ -615,23 +612,23 @@ public abstract class ReservationScreensKt {
             Tool tool = (Tool) tools.get(32);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems reservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
-            kotlin.jvm.internal.Intrinsics.h(reservations, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
-            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer);
+            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0);
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             boolean callerScopeChanged = composer.changed(null) | composer.changed(callerScope);
             Object callerValue = composer.rememberedValue();
             if (callerScopeChanged || callerValue == empty) {
-                callerValue = callerScope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
+                callerValue = callerScope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
                 composer.updateRememberedValue(callerValue);
             }
             composer.endReplaceGroup();
@@ -642,17 +639,17 @@ public abstract class ReservationScreensKt {
             // The first match wins. The default empty message needs all four conditions. A refresh
             // state that is androidx.paging.LoadState.NotLoading while items exist falls through to the last branch and yields
             // two false flags.
-            if (reservations.e().a instanceof androidx.paging.LoadState.NotLoading && reservations.c() == 0 && reservations.e().c.a
-                    && reservations.e().b.a) {
+            if (reservations.getLoadState().a instanceof androidx.paging.LoadState.NotLoading && reservations.getItemCount() == 0 && reservations.getLoadState().c.a
+                    && reservations.getLoadState().b.a) {
                 errorState = new ErrorStateModel(true, false, new RawText(defaultMessage), toolIcon, null, 16);
-            } else if (reservations.e().a instanceof androidx.paging.LoadState.Error) {
-                androidx.paging.LoadState refreshState = reservations.e().a;
+            } else if (reservations.getLoadState().a instanceof androidx.paging.LoadState.Error) {
+                androidx.paging.LoadState refreshState = reservations.getLoadState().a;
                 composer.startReplaceGroup(5004770);
                 boolean refreshChanged = composer.changed(refreshState);
                 Object parsedValue = composer.rememberedValue();
                 // The error is parsed again only when the refresh state object changes.
                 if (refreshChanged || parsedValue == empty) {
-                    androidx.paging.LoadState currentRefresh = reservations.e().a;
+                    androidx.paging.LoadState currentRefresh = reservations.getLoadState().a;
                     androidx.paging.LoadState.Error errorLoad;
                     if (currentRefresh instanceof androidx.paging.LoadState.Error) {
                         errorLoad = (androidx.paging.LoadState.Error) currentRefresh;
@@ -673,7 +670,7 @@ public abstract class ReservationScreensKt {
                 ParsedError parsedError = (ParsedError) parsedValue;
                 composer.endReplaceGroup();
                 Object messageValue = IconResolverKt.rememberErrorMessage(parsedError, composer);
-                androidx.paging.LoadState messageKey = reservations.e().a;
+                androidx.paging.LoadState messageKey = reservations.getLoadState().a;
                 composer.startReplaceGroup(-1633490746);
                 boolean messageChanged = composer.changed(null) | composer.changed(messageKey);
                 Object storedMessage = composer.rememberedValue();
@@ -703,43 +700,41 @@ public abstract class ReservationScreensKt {
                 errorState = new ErrorStateModel(true, false, messageText, errorIcon, onRetry);
             } else {
                 // androidx.paging.LoadState.Loading sets only the second flag. Any other state sets neither.
-                errorState = reservations.e().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
+                errorState = reservations.getLoadState().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
-            androidx.paging.compose.LazyPagingItems pendingReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pendingReservations, composer);
-            androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
-            androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
-            androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectionState, composer, 0);
-            androidx.compose.material3.EnterAlwaysScrollBehavior topBarBehavior = TopAppBarDefaults.a(null, composer, 31);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
+            androidx.paging.compose.LazyPagingItems pendingReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.pendingReservations, composer);
+            androidx.paging.compose.LazyPagingItems activeReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.activeReservations, composer);
+            androidx.paging.compose.LazyPagingItems finishedReservations = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.finishedReservations, composer);
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(86674177,
-                    new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
-                    uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-883216321, new ReservationToolbarContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368161570, new ReservationBottomBarContent(navigator, listState, 3), composer),
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
+                    uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1150749462,
-                    new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
-                    navigator, lifecycleOwner, uiState, selectionState), composer), composer, 805334064, 228);
+                    navigator, lifecycleOwner, uiState, selectionState), composer, 54), composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
-                    resultRecipientCheckOut, changed);
+            scope.updateScope(new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
+                    resultRecipientCheckOut, changed));
         }
     }
 
     public static final void ShopOrderCard(androidx.compose.ui.Modifier modifier, ShopOrder order, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function0 onClickMore,
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.Composer composer, int changed) {
         // Null callbacks throw before any composition work.
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         composer.startRestartGroup(-2035941677);
         // Only order and onClickCard are compared here. modifier, onClickMore and trailingContent
         // keep whatever the caller put in changed.
@@ -760,12 +755,12 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1560991868, new OrderCardContent(order, onClickMore, trailingContent, 9), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560991868, true, new OrderCardContent(order, onClickMore, trailingContent, 9), composer, 54), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShopOrderCardRestart(modifier, order, onClickCard, onClickMore, trailingContent, changed, 9);
+            scope.updateScope(new ShopOrderCardRestart(modifier, order, onClickCard, onClickMore, trailingContent, changed, 9));
         }
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
@@ -38,13 +37,13 @@ public abstract class ShopOrderScreens {
       int changed,
       int changed1
    ) {
-      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-      kotlin.jvm.internal.Intrinsics.h(onClickDeleteProduct, "onClickDeleteProduct");
-      kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
-      kotlin.jvm.internal.Intrinsics.h(onClickCancelOrder, "onClickCancelOrder");
-      kotlin.jvm.internal.Intrinsics.h(onClickConfirmOrder, "onClickConfirmOrder");
-      kotlin.jvm.internal.Intrinsics.h(paymentConditions, "paymentConditions");
-      kotlin.jvm.internal.Intrinsics.h(onClickSelected, "onClickSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteProduct, "onClickDeleteProduct");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancelOrder, "onClickCancelOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirmOrder, "onClickConfirmOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSelected, "onClickSelected");
       composer.startRestartGroup(-1050299442);
       int dirty;
       if ((changed & 6) == 0) {
@@ -105,9 +104,9 @@ public abstract class ShopOrderScreens {
             androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          );
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e);
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e);
          composer.startReplaceGroup(-1224400529);
          boolean inputsChanged;
          // Every input captured by OrderDetailContent must appear here. Leaving one out would keep
@@ -141,14 +140,14 @@ public abstract class ShopOrderScreens {
 
          kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
          composer.endReplaceGroup();
-         androidx.compose.foundation.lazy.LazyDslKt.b(
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
             listModifier, null, contentPadding, false, null, null, null, false, null, listContent, composer, 0, 506
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new OrderDetailComposable(
+         scope.updateScope(new OrderDetailComposable(
             paddingValues,
             orderInProgress,
             onClickDeleteProduct,
@@ -162,7 +161,7 @@ public abstract class ShopOrderScreens {
             onClickSelected,
             changed,
             changed1
-         );
+         ));
       }
 
    }

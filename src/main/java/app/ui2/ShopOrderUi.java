@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import app.common2.AppUtilsKt;
-import app.compose.runtime.ComposableLambda;
-import app.compose.runtime.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.ui.ModifierCompanion;
-import app.evaluation4.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.compose2.ListFactory;
 import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
@@ -19,11 +19,11 @@ import app.graphics.ImageVectorBuilder;
 import app.graphics.PathHelpers;
 import app.graphics.VectorDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.lifecycle.StateCollector;
-import app.navigation.NavController;
+import app.carpool.StateCollector;
+import androidx.navigation.NavController;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
-import app.paging.AttachmentUiState;
+import androidx.paging.LoadStates;
 import app.paging.ReservationFormStateFactory;
 import app.resources.StringResources;
 import app.shop.OrderDetailsResultHandler;
@@ -54,7 +54,7 @@ import app.ui.model.StatusWithColors;
 import app.ui3.EmptyStateScreen;
 import app.ui4.PollOptionsList;
 import app.ui4.VoucherPeriodUi;
-import app.viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
 import app.viewmodel.ViewModelExtras;
 import app.viewmodel.ViewModelResolver;
@@ -94,7 +94,7 @@ abstract public class ShopOrderUi {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-797691564);
-            Integer id = order.status.getId();
+            Integer id = order.getStatus().getId();
             // The first menu item is only offered for orders whose status id is 1
             if (id != null && id.intValue() == 1) {
                 ComposableLambda firstText = ComposableLambdas.firstItemText;
@@ -132,9 +132,9 @@ abstract public class ShopOrderUi {
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ShopOrderActionsRestart(order, onClick, $changed, 1);
+            updateScope.updateScope(new ShopOrderActionsRestart(order, onClick, $changed, 1));
         }
     }
 
@@ -157,20 +157,20 @@ abstract public class ShopOrderUi {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             var creationExtras = RememberHelper.j(owner);
             var koinScope = ViewModelExtras.b(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.
-            var resolvedViewModel = ViewModelResolver.B(Reflection.factory.getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+            var resolvedViewModel = ViewModelResolver.B(Reflection.getFactory().getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
             var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
             var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
-            var totalHeight3 = (AttachmentUiState) intrinsicMin.getValue();
+            var totalHeight3 = (LoadStates) intrinsicMin.getValue();
             var code = state.c();
             var refreshPosition = VoucherPeriodUi.b();
             var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
@@ -190,7 +190,7 @@ abstract public class ShopOrderUi {
             // action code 11.
             var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
             var secondLoadState = AppUtilsKt.rememberLoadState(positionXAdjusted, composer, 8);
-            var animateHeight_3 = (AttachmentUiState) secondLoadState.getValue();
+            var animateHeight_3 = (LoadStates) secondLoadState.getValue();
             var stringResId = positionXAdjusted.c();
             var secondTabIcon = EmptyStateScreen.b();
             var icon = new DefaultIcon(secondTabIcon);
@@ -217,29 +217,29 @@ abstract public class ShopOrderUi {
                 long black = ColorConstants.b;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
-                path.l(12.0F, 2.0F);
-                path.k(-5.5F, 9.0F);
-                path.i(11.0F);
+                path.moveTo(12.0F, 2.0F);
+                path.lineToRelative(-5.5F, 9.0F);
+                path.horizontalLineToRelative(11.0F);
                 PathHelpers.lineCloseMove(path, 12.0F, 2.0F, 12.0F, 5.84F);
-                path.j(13.93F, 9.0F);
-                path.i(-3.87F);
-                path.j(12.0F, 5.84F);
-                path.e();
-                path.l(17.5F, 13.0F);
-                path.g(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
-                path.o(2.01F, 4.5F, 4.5F, 4.5F);
-                path.o(4.5F, -2.01F, 4.5F, -4.5F);
-                path.o(-2.01F, -4.5F, -4.5F, -4.5F);
-                path.e();
-                path.l(17.5F, 20.0F);
-                path.g(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                path.o(1.12F, -2.5F, 2.5F, -2.5F);
-                path.o(2.5F, 1.12F, 2.5F, 2.5F);
-                path.o(-1.12F, 2.5F, -2.5F, 2.5F);
-                path.e();
-                path.l(3.0F, 21.5F);
-                path.i(8.0F);
-                path.q(-8.0F);
+                path.lineTo(13.93F, 9.0F);
+                path.horizontalLineToRelative(-3.87F);
+                path.lineTo(12.0F, 5.84F);
+                path.close();
+                path.moveTo(17.5F, 13.0F);
+                path.curveToRelative(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
+                path.reflectiveCurveToRelative(2.01F, 4.5F, 4.5F, 4.5F);
+                path.reflectiveCurveToRelative(4.5F, -2.01F, 4.5F, -4.5F);
+                path.reflectiveCurveToRelative(-2.01F, -4.5F, -4.5F, -4.5F);
+                path.close();
+                path.moveTo(17.5F, 20.0F);
+                path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.close();
+                path.moveTo(3.0F, 21.5F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-8.0F);
                 PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
                 PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
                 PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
@@ -249,7 +249,7 @@ abstract public class ShopOrderUi {
             }
             // The first tab reuses the cached category vector. The second uses the same
             // EmptyStateScreen.b() icon as the second tab's data state.
-            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, StringResources.W(2131952967, composer), 1), new TabItem(EmptyStateScreen.b(), StringResources.W(2131952750, composer), 1));
+            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952967, composer, 0), 1), new TabItem(EmptyStateScreen.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952750, composer, 0), 1));
             var remember = composer.rememberedValue();
             if (remember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The scope is created only on the first pass, with EmptyCoroutineContext and no
@@ -278,7 +278,7 @@ abstract public class ShopOrderUi {
             var contentMinLineHeight1 = v == androidx.compose.runtime.Composer.Companion.getEmpty() ? SnackbarHosts.create(composer) : v;
             var kmpLibGlobalManager_vpnActiveDkvtKey2 = (SnackbarHostState) contentMinLineHeight1;
             composer.endReplaceGroup();
-            var text2 = StringResources.W(2131952964, composer);
+            var text2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // text2 is part of the key, so a different string from resource 2131952964 rebuilds
             // the product handler that carries it along with the snackbar host state.
@@ -337,7 +337,7 @@ abstract public class ShopOrderUi {
         if (updateScope != null) {
             // The restart keeps navActionCode, not dirty, as the change bits, along with the same
             // navController and both observers.
-            updateScope.d = new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1);
+            updateScope.updateScope(new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1));
         }
     }
 
@@ -356,61 +356,61 @@ abstract public class ShopOrderUi {
         // new branch needs its own key and a matching q(false).
         composer.startReplaceGroup(296980016);
         StatusWithColors statusColors2;
-        GenericEntity status = order.status;
+        GenericEntity status = order.getStatus();
         Integer execution = status.getId();
 
         if (execution != null && execution == 1) {
             composer.startReplaceGroup(1929957185);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus1().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus1().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus1().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus1().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 2) {
             composer.startReplaceGroup(1929965953);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus2().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus2().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus2().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus2().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 3) || (execution != null && execution == 6)) {
             composer.startReplaceGroup(1929975781);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus3And6().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus3And6().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus3And6().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus3And6().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 4) || (execution != null && execution == 8)) {
             composer.startReplaceGroup(1929985507);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus4And8().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus4And8().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus4And8().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus4And8().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 7) {
             composer.startReplaceGroup(1929994693);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus7().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus7().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus7().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus7().content)
             );
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-299448925);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forOtherStatus().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forOtherStatus().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forOtherStatus().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forOtherStatus().content)
             );
             composer.endReplaceGroup();
         }

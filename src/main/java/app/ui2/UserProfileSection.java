@@ -10,9 +10,9 @@ public abstract class UserProfileSection implements O2.c0_2 {
                                       boolean highlighted, boolean showCompanyTime,
                                       kotlin.jvm.functions.Function0 onClickNav, kotlin.jvm.functions.Function0 onClickOverview,
                                       boolean disabled, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(displayFormat, "displayFormat");
-        kotlin.jvm.internal.Intrinsics.h(onClickNav, "onClickNav");
-        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayFormat, "displayFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickNav, "onClickNav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOverview, "onClickOverview");
         composer.startRestartGroup(-1903952353);
 
         // Each parameter has a three-bit slot, and the higher of the two bits marks a change. Slot
@@ -35,55 +35,42 @@ public abstract class UserProfileSection implements O2.c0_2 {
         } else {
             finalModifier = androidx.compose.ui.Modifier.Companion;
             // A locked value of null counts as unlocked. Only Boolean.TRUE blocks clicks.
-            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.c(user.locked, Boolean.TRUE);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(finalModifier, clickable, null, onClickNav, 6);
+            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.areEqual(user.locked, Boolean.TRUE);
+            androidx.compose.ui.Modifier cardModifier = app.compose.interop.ClickableKt.clickable(finalModifier, clickable, null, onClickNav, 6);
 
             // The Z and q calls wrap the optional slot in a group, so the group structure matches
             // whether or not the slot is built.
             composer.startReplaceGroup(-42121269);
-            GenericEntity dept = user.department;
+            GenericEntity dept = user.getDepartment();
             String deptName = dept != null ? dept.getName() : null;
             // The subtitle is null when there is no department, the name is null, or A0 holds for
             // the name.
-            androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !is.o.A0(deptName))
-                ? androidx.compose.runtime.internal.ComposableLambdaKt.e(-681607892,
-                    new UserCardContent(user, 3), composer)
+            androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !kotlin.text.StringsKt.isBlank(deptName))
+                ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-681607892, true, new UserCardContent(user, 3), composer, 54)
                 : null;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-42055453);
             // The trailing slot needs both the flag and a non-null companyTime.
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.companyTime != null)
-                ? androidx.compose.runtime.internal.ComposableLambdaKt.e(692396642,
-                    new UserCardContent(user, 4), composer)
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.getCompanyTime() != null)
+                ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(692396642, true, new UserCardContent(user, 4), composer, 54)
                 : null;
             composer.endReplaceGroup();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(488637437,
-                new UserCardContent(user, 5), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(488637437, true, new UserCardContent(user, 5), composer, 54);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(-291075583,
-                new UserCardAction(user, onClickOverview, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291075583, true, new UserCardAction(user, onClickOverview, 1), composer, 54);
 
-            androidx.compose.material3.ListItemKt.a(
-                titleSlot,
-                cardModifier,
-                subtitleSlot,
-                trailingSlot,
-                actionSlot,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1559745662,
-                    new UserCardDetails(user, displayFormat, highlighted, 0), composer),
-                null, 0f, 0f, composer,
-                221190, 0x1C0);
+            app.compose.interop.ListItemKt.ListItem(titleSlot, cardModifier, subtitleSlot, trailingSlot, actionSlot, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559745662, true, new UserCardDetails(user, displayFormat, highlighted, 0), composer, 54), null, 0f, 0f, composer, 221190, 0x1C0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed value, not mask, so the next
             // recomposition computes the bits again.
-            scope.d = new UserCardInvoker(
+            scope.updateScope(new UserCardInvoker(
                 finalModifier, user, displayFormat, highlighted, showCompanyTime,
-                onClickNav, onClickOverview, disabled, changed);
+                onClickNav, onClickOverview, disabled, changed));
         }
     }
 
@@ -94,7 +81,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
      */
     public static final Enum findEnumByName(Class type, String name) {
         Object[] constants = type.getEnumConstants();
-        kotlin.jvm.internal.Intrinsics.g(constants, "getEnumConstants(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constants, "getEnumConstants(...)");
         Object match = null;
 
         for (Object candidate : constants) {

@@ -42,12 +42,12 @@ public abstract class UserUiUtils {
         } else {
             // The passed modifier is not used; the card always starts from an empty modifier.
             modifier = Modifier.Companion;
-            ButtonKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaKt.composableLambda(-1884507142, new ComposeContentLambda(4, identifier, onClickUser), composer), composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1884507142, true, new ComposeContentLambda(4, identifier, onClickUser), composer, 54), composer, 196608, 30);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the reassigned empty modifier, not the one originally passed.
-            endRestartGroup.block = new ActionLambda(modifier, identifier, onClickUser, changed, 4);
+            endRestartGroup.updateScope(new ActionLambda(modifier, identifier, onClickUser, changed, 4));
         }
     }
 

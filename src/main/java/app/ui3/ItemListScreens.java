@@ -4,16 +4,16 @@ import app.attachments.ui.ActionScreenLambda;
 import app.attachments.ui.ContentDispatcher;
 import app.collections.EmptyPathList;
 import app.common2.AppUtilsKt;
-import app.di.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.compose.ViewModelExtras;
 import app.di.viewmodel.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.event.ui.PhotoListContent;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangement2;
 import app.layout.Insets;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,7 +30,7 @@ import app.ppe.delivery.PpeStateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.survey.EquipmentContentLambda;
 import app.ui.compose2.Brush;
 import app.ui.compose2.Color2;
@@ -85,8 +85,8 @@ public abstract class ItemListScreens {
         } else {
             float f = 16;
             // The caller's padding is combined with 16 units on each side for the list content.
-            PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new PaddingValuesImpl(f, f, f, f), composer);
-            FillElement fillElement = SizeKt.c;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(f, f, f, f), composer, 0);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Neighbouring items are spaced 16 units apart.
             SpacedArrangement arrangement = Arrangement2.spacedBy(f);
             composer.startReplaceGroup(5004770);
@@ -94,19 +94,19 @@ public abstract class ItemListScreens {
             Object objN = composer.rememberedValue();
             // The item builder is remade only for a new list instance. While the list stays the
             // same, the lazy column receives the same function.
-            if (listChanged || objN == Composer.Companion.Empty) {
+            if (listChanged || objN == Composer.Companion.getEmpty()) {
                 objN = new PhotoListContent(4, list);
                 composer.updateRememberedValue(objN);
             }
             Function1 function1 = (Function1) objN;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // On restart, the block re-runs this function with the same arguments and the original
             // mask i.
-            scopeUpdateU.block = new PpeStateLambda(paddingValues, list, i, 1);
+            scopeUpdateU.updateScope(new PpeStateLambda(paddingValues, list, i, 1));
         }
     }
 
@@ -130,23 +130,23 @@ public abstract class ItemListScreens {
             ViewModel viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These two ends close the groups opened with -924953623 and -1614864554, in reverse
             // order.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) viewModelBaseB;
             // Both flows are collected as state. The content lambda receives both states, and the
             // top bar receives the first.
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
-            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ContentDispatcher(navController, i, 25);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, i, 25));
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class ItemListScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyPathList emptyPath = VectorDefaults.emptyPath;
         Brush brush = new Brush(Color2.defaultColor);
         // Page outline: from (6,2) it curves to (4,4), runs down to y 20 and curves to (6,22). It
@@ -187,7 +187,7 @@ public abstract class ItemListScreens {
         pathBuilderA.moveTo(13.0F, 9.0F);
         pathBuilderA.lineTo(13.0F, 3.5F);
         PathHelpers.addLinesAndClose(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderA.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderA.getNodes(), 0, brush);
         return descriptionIconCache = imageVectorBuilder.build();
     }
 

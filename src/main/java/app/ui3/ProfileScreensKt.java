@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
-import P0.O8_2;
+import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -141,17 +141,15 @@ public abstract class ProfileScreensKt {
             // 9 becomes 0x1c00, its fourth. 0x180000 is a fixed value for the seventh slot, the
             // content lambda.
             AccountScaffold.RefreshContainer(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1554657466,
-                    new SheetContentLambda(paddingValues, listState, items, onOpen, onShare, onSelect, page, loadState),
-                    composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1554657466, true, new SheetContentLambda(paddingValues, listState, items, onOpen, onShare, onSelect, page, loadState), composer, 54),
                     composer, dirtyAll >> 12 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // The restart object gets the original arguments and changed, not dirty, so a rerun
         // recomputes every slot.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
-                    onOpen, onShare, changed);
+            scope.updateScope(new ShowSheetRestart(paddingValues, listState, page, items, loadState, refreshing, onSelect,
+                    onOpen, onShare, changed));
         }
     }
 
@@ -161,9 +159,9 @@ public abstract class ProfileScreensKt {
      */
     public static final void ScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCreate, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreate, "resultRecipientCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
         composer.startRestartGroup(329149344);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientCreate) ? 2048 : 1024);
@@ -192,21 +190,20 @@ public abstract class ProfileScreensKt {
             // This early exit still registers a restart, with variant 0. The full path below uses
             // variant 1.
             if (graphEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
-                            changed, 0);
+                    scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
+                            changed, 0));
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(graphEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(graphEntry);
+            org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the graph entry's store, not the current entry's,
             // so all screens under that entry get the same instance.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolViewModel.class),
-                    graphEntry.getViewModelStore(), extras, koinScope);
+            androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolViewModel.class), graphEntry.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolViewModel viewModel = (CarPoolViewModel) resolved;
@@ -220,11 +217,11 @@ public abstract class ProfileScreensKt {
             // icon and is passed to the top bar as is.
             Tool tool = (Tool) tools.get(20);
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pagingData, composer);
-            androidx.compose.runtime.MutableState loadStateHolder = vg.p_2.a(items, composer, 8);
+            androidx.compose.runtime.MutableState loadStateHolder = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
             // The item count feeds the data state, so an empty list is judged together with the
             // load state.
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -239,7 +236,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -260,7 +257,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(1849434622);
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
-                cachedDialog = androidx.compose.runtime.SnapshotStateKt.B(null);
+                cachedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDialog);
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) cachedDialog;
@@ -277,15 +274,11 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissDialog = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(591823725, new ConfirmButtonLambda(5, viewModel, dialogState), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1193579537, new ScreenContentLambda(dialogState, 14), composer), null,
-                        ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        dialogProperties, composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissDialog, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591823725, true, new ConfirmButtonLambda(5, viewModel, dialogState), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1193579537, true, new ScreenContentLambda(dialogState, 14), composer, 54), null, ComposableCache.dialogTitle, ComposableCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             Object cachedError = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedError == empty) {
-                cachedError = androidx.compose.runtime.SnapshotStateKt.B(null);
+                cachedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedError);
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) cachedError;
@@ -312,25 +305,23 @@ public abstract class ProfileScreensKt {
                         0L, 0.0F, false, null, composer, 199728, 0, 130773);
             }
             composer.endReplaceGroup();
-            float topBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2103739821, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-667464853, new ContentLambda(snackbarHostState, 12), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(94416458, new SwitchContent(navigator, listState, 0), composer), 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-583407486,
-                    new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
-                    navigator, snackbarHostState, errorState, loadStateHolder, dialogState),
-                    composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103739821, true, new TopBarLambda(viewModel, scrollBehavior, navigator, tool, 4), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-667464853, true, new ContentLambda(snackbarHostState, 12), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(94416458, true, new SwitchContent(navigator, listState, 0), composer, 54), 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-583407486, true, new ScreenBodyLambda(viewModel, items, resultRecipientCreate, coroutineScope, dataState, listState,
+                    navigator, snackbarHostState, errorState, loadStateHolder, dialogState), composer, 54),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
-                    changed, 1);
+            scope.updateScope(new CarPoolScreenContent(navigator, navController, resultRecipient, resultRecipientCreate,
+                    changed, 1));
         }
     }
 
@@ -345,11 +336,11 @@ public abstract class ProfileScreensKt {
             kotlin.jvm.functions.Function1 onNewCurrentPassword, String passwordConfirmation, kotlin.jvm.functions.Function1 onPasswordConfirmationValue,
             kotlin.jvm.functions.Function0 onOpenLink, kotlin.jvm.functions.Function0 onOpenProvider, kotlin.jvm.functions.Function0 onFirstDialog, kotlin.jvm.functions.Function0 onSecondDialog,
             kotlin.jvm.functions.Function0 onPhotoAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.h(changePasswordMethod, "changePasswordMethod");
-        kotlin.jvm.internal.Intrinsics.h(onCurrentPasswordValue, "onCurrentPasswordValue");
-        kotlin.jvm.internal.Intrinsics.h(onNewCurrentPassword, "onNewCurrentPassword");
-        kotlin.jvm.internal.Intrinsics.h(onPasswordConfirmationValue, "onPasswordConfirmationValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCurrentPasswordValue, "onCurrentPasswordValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewCurrentPassword, "onNewCurrentPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordConfirmationValue, "onPasswordConfirmationValue");
         composer.startRestartGroup(1159312432);
         // The modifier slot starts at 6 and is never checked.
         int dirty = changed | 6;
@@ -377,7 +368,7 @@ public abstract class ProfileScreensKt {
         // defaults holds one bit per parameter, by position. onSubmit is the ninth parameter
         // (index 8), so its bit is 1 << 8 = 0x100. onOpenLink at index 14 gives 0x4000, and
         // onPhotoAction at index 18 gives 0x40000. A set bit fills that slot without a check, and
-        // later the argument is replaced by a stored O8_2(14).
+        // later the argument is replaced by a stored ActionCallback(14).
         int submitDefault = defaults & 0x100;
         kotlin.jvm.functions.Function0 submitAction;
         if (submitDefault != 0) {
@@ -461,7 +452,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 submitAction = (kotlin.jvm.functions.Function0) cached;
@@ -471,7 +462,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 linkAction = (kotlin.jvm.functions.Function0) cached;
@@ -483,7 +474,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 providerAction = (kotlin.jvm.functions.Function0) cached;
@@ -495,7 +486,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 firstDialogAction = (kotlin.jvm.functions.Function0) cached;
@@ -507,7 +498,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 secondDialogAction = (kotlin.jvm.functions.Function0) cached;
@@ -519,7 +510,7 @@ public abstract class ProfileScreensKt {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new O8_2(14);
+                    cached = new ActionCallback(14);
                     composer.updateRememberedValue(cached);
                 }
                 photoAction = (kotlin.jvm.functions.Function0) cached;
@@ -529,41 +520,40 @@ public abstract class ProfileScreensKt {
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.c), ScrollConnections.remember(composer), null),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues),
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(columnModifier, padding, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952488, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
-            long fontSize = Hh.a_2.w(18);
-            TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L,
-                    fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952488, composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
             // Only the four method subtypes below are handled. Any other subtype reaches the
             // throw.
             if (changePasswordMethod instanceof AppPasswordMethod) {
@@ -615,28 +605,18 @@ public abstract class ProfileScreensKt {
             // The settings block is skipped only when settingsEnabled compares equal to
             // Boolean.FALSE.
             if (!kotlin.jvm.internal.Intrinsics.c(user.settingsEnabled, falseValue)) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952102, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952102, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
                 // dirty1 >> 18 & 0xe moves onFirstDialog's slot (0x380000) to the first slot,
                 // matching the first argument. 0x30000030 is fixed for the other slots.
-                androidx.compose.material3.ButtonKt.p(firstDialogAction,
-                        RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
-                        false, null, null, null, null, ComposableSingletons.firstButtonContent, composer,
-                        dirty1 >> 18 & 0xe | 0x30000030, 508);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, 32));
+                androidx.compose.material3.ButtonKt.OutlinedButton(firstDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.firstButtonContent, composer, dirty1 >> 18 & 0xe | 0x30000030, 508);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, 32), composer, 0);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952885, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952885, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             // Same layout as the first button, with onSecondDialog's slot 0x1c00000 shifted right
             // by 21 into 0xe.
-            androidx.compose.material3.ButtonKt.p(secondDialogAction,
-                    RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F),
-                    false, null, null, null, null, ComposableSingletons.secondButtonContent, composer,
-                    dirty1 >> 21 & 0xe | 0x30000030, 508);
-            TextKt.b(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L,
-                    Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+            androidx.compose.material3.ButtonKt.OutlinedButton(secondDialogAction, RememberHelper.spacerThenFillWidth(defaultModifier, spacing, composer, defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.secondButtonContent, composer, dirty1 >> 21 & 0xe | 0x30000030, 508);
+            app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 32, composer, 2131952278, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             RememberHelper.spacerThenStart(defaultModifier, spacing, composer, 634318150);
             // The three photo cases are exclusive. When photo is disabled, the third button is
             // shown. When it is enabled without a photo, a text line is shown. When it is enabled
@@ -645,23 +625,19 @@ public abstract class ProfileScreensKt {
             if (!photoEnabled) {
                 // onPhotoAction's slot 0xe000000 shifted right by 24 lands in 0xe, the first
                 // argument.
-                androidx.compose.material3.ButtonKt.b(photoAction, androidx.compose.foundation.layout.SizeKt.e(defaultModifier, 1.0F), false, null,
-                        null, null, null, null, ComposableSingletons.thirdButtonContent, composer,
-                        dirty1 >> 24 & 0xe | 0x30000030, 508);
+                androidx.compose.material3.ButtonKt.Button(photoAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), false, null, null, null, null, null, null, ComposableSingletons.thirdButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634328000);
             Photo photo = user.photo;
             if (photoEnabled && photo == null) {
-                TextKt.b(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(SpacedStrings.spacerThenString(defaultModifier, 8, composer, 2131952277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(634336984);
             if (photoEnabled && photo != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952295, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(defaultModifier, spacing));
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952295, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(defaultModifier, spacing), composer, 0);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object cachedFactory = composer.rememberedValue();
@@ -673,38 +649,38 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
                 // imageLoading starts from LoadingStateFactory(29) and is then driven only by the
                 // three image callbacks below.
-                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(defaultModifier, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                androidx.compose.runtime.MutableState imageLoading = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+                app.compose.interop.UpdaterKt.set(setPolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     StringConcat.setCompositeHash(boxHash, composer, boxHash, setHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                 composer.startReplaceGroup(1179182773);
                 // The progress indicator is drawn under the image while imageLoading is true.
                 if ((Boolean) imageLoading.getValue()) {
-                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.o(
-                            androidx.compose.foundation.layout.PaddingKt.l(defaultModifier, 0.0F, 12, 1), 50),
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(app.compose.interop.SizeKt.size(
+                            app.compose.interop.PaddingKt.padding(defaultModifier, 0.0F, 12, 1), 50),
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = StringConcat.join(composer.consume(DefaultShapeHolder.local), photo != null ? photo.path : null);
-                coil.request.ImageRequest imageRequest = requestBuilder.a();
-                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952278, composer);
-                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(defaultModifier, 210);
+                coil.request.ImageRequest imageRequest = requestBuilder.build();
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                androidx.compose.ui.Modifier imageModifier = app.compose.interop.SizeKt.size(defaultModifier, 210);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged = composer.changed(imageLoading);
                 Object cachedOnLoading = composer.rememberedValue();
@@ -741,12 +717,12 @@ public abstract class ProfileScreensKt {
             // are not recomputed on rerun.
             modifierOut = defaultModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
+            scope.updateScope(new ChangePasswordContentRestart(modifierOut, paddingValues, user, changePasswordMethod,
                     currentPassword, onCurrentPasswordValue, newPassword, loading, submitAction, error, submitEnabled,
                     onNewCurrentPassword, passwordConfirmation, onPasswordConfirmationValue, linkAction,
-                    providerAction, firstDialogAction, secondDialogAction, photoAction, changed, changed1, defaults);
+                    providerAction, firstDialogAction, secondDialogAction, photoAction, changed, changed1, defaults));
         }
     }
 
@@ -757,8 +733,8 @@ public abstract class ProfileScreensKt {
      */
     public static final void ChangePasswordRoute(androidx.compose.foundation.layout.PaddingValues paddingValues, ProfileViewModel profileViewModel,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, DataState dataState, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-1712409244);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(profileViewModel) ? 32 : 16)
                 | (composer.changed(navController) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024);
@@ -766,14 +742,14 @@ public abstract class ProfileScreensKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState session = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.session, composer, 0);
-            androidx.compose.runtime.MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.currentUser, composer, 0);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.State currentPassword = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.currentPassword, composer, 0);
-            androidx.compose.runtime.State newPassword = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.newPassword, composer, 0);
-            androidx.compose.runtime.State passwordConfirmation = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.passwordConfirmation, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            androidx.compose.runtime.State passwordError = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.passwordError, composer, 0);
+            androidx.compose.runtime.MutableState session = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.session, composer, 0);
+            androidx.compose.runtime.MutableState currentUser = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentUser, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.State currentPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.currentPassword, composer, 0);
+            androidx.compose.runtime.State newPassword = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.newPassword, composer, 0);
+            androidx.compose.runtime.State passwordConfirmation = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.passwordConfirmation, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.runtime.State passwordError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.passwordError, composer, 0);
             ApiError apiError = (ApiError) passwordError.getValue();
             composer.startReplaceGroup(-652783618);
             ChangePasswordError errorBody = null;
@@ -797,7 +773,7 @@ public abstract class ProfileScreensKt {
                 } else {
                     base = null;
                 }
-                if (base != null && !is.o.A0(base)) {
+                if (base != null && !kotlin.text.StringsKt.isBlank(base)) {
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(profileViewModel);
                     Object cachedDismiss = composer.rememberedValue();
@@ -807,10 +783,7 @@ public abstract class ProfileScreensKt {
                     }
                     kotlin.jvm.functions.Function0 onDismissError = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.e(33843703, new StateRenderer(profileViewModel, 0), composer),
-                            null, null, null, ComposableSingletons.errorTitle,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2102504942, new MessageTextLambda(errorText, 13), composer), null, 0L, 0L, 0L,
-                            0L, 0.0F, null, composer, 1769520, 0, 16284);
+                    app.compose.interop.AlertDialogKt.alertDialog(onDismissError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(33843703, true, new StateRenderer(profileViewModel, 0), composer, 54), null, null, null, ComposableSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2102504942, true, new MessageTextLambda(errorText, 13), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 }
             }
             composer.endReplaceGroup();
@@ -834,7 +807,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(-652760834);
             // The second dialog needs a message that is non-null and passes the is.o.A0 check. It
             // can appear together with the error-body dialog.
-            if (message != null && !is.o.A0(message)) {
+            if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(profileViewModel);
                 Object cachedDismiss = composer.rememberedValue();
@@ -844,21 +817,18 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissMessage = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2067008274, new StateRenderer(profileViewModel, 1), composer),
-                        null, null, null, ComposableSingletons.messageTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2103688631, new MessageTextLambda(message, 14), composer), null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1769520, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2067008274, true, new StateRenderer(profileViewModel, 1), composer, 54), null, null, null, ComposableSingletons.messageTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2103688631, true, new MessageTextLambda(message, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.loading, composer, 0);
-            androidx.compose.runtime.State submitEnabledState = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.submitEnabled, composer, 0);
-            androidx.compose.runtime.State methodState = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.changePasswordMethod, composer, 0);
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.loading, composer, 0);
+            androidx.compose.runtime.State submitEnabledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.submitEnabled, composer, 0);
+            androidx.compose.runtime.State methodState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.changePasswordMethod, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedFirstDialog = composer.rememberedValue();
             // Both dialog flags start false and are stored once. The form's first and second
             // buttons set them, and each dialog's dismiss action clears its own flag.
             if (cachedFirstDialog == empty) {
-                cachedFirstDialog = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFirstDialog);
             }
             androidx.compose.runtime.MutableState firstDialogVisible = (androidx.compose.runtime.MutableState) cachedFirstDialog;
@@ -871,15 +841,11 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1819935407, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(946269805, new EventTeamPanel(firstDialogVisible, 21), composer), null,
-                        ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L,
-                        0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1819935407, true, new ContentRenderer(profileViewModel, firstDialogVisible, 3), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(946269805, true, new EventTeamPanel(firstDialogVisible, 21), composer, 54), null, ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             Object cachedSecondDialog = RememberHelper.restartRemember(1849434622, composer, false);
             if (cachedSecondDialog == empty) {
-                cachedSecondDialog = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSecondDialog);
             }
             androidx.compose.runtime.MutableState secondDialogVisible = (androidx.compose.runtime.MutableState) cachedSecondDialog;
@@ -892,11 +858,7 @@ public abstract class ProfileScreensKt {
                 }
                 kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) cachedHide;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(onHide,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1411911792, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(538246190, new EventTeamPanel(secondDialogVisible, 20), composer), null,
-                        ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L,
-                        0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
+                app.compose.interop.AlertDialogKt.alertDialog(onHide, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1411911792, true, new ContentRenderer(profileViewModel, secondDialogVisible, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(538246190, true, new EventTeamPanel(secondDialogVisible, 20), composer, 54), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, new i2.M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             boolean failed = dataState.error;
@@ -905,7 +867,7 @@ public abstract class ProfileScreensKt {
             // loading without error.
             if (stateLoading && !failed) {
                 composer.startReplaceGroup(1242245724);
-                LoadingIndicator2.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues),
+                LoadingIndicator2.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues),
                         dataState, false, 0L, composer, dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else if (!stateLoading && !failed) {
@@ -1020,9 +982,9 @@ public abstract class ProfileScreensKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10);
+            scope.updateScope(new ScreenActionLambda(paddingValues, profileViewModel, navController, dataState, changed, 10));
         }
     }
 
@@ -1032,11 +994,11 @@ public abstract class ProfileScreensKt {
      */
     public static final void SubspaceSelectionSheet(DataState dataState, List subspaces, kotlin.jvm.functions.Function1 onSubspaceSelected,
             kotlin.jvm.functions.Function2 onInteractiveMediaSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
-        kotlin.jvm.internal.Intrinsics.h(subspaces, "subspaces");
-        kotlin.jvm.internal.Intrinsics.h(onSubspaceSelected, "onSubspaceSelected");
-        kotlin.jvm.internal.Intrinsics.h(onInteractiveMediaSelected, "onInteractiveMediaSelected");
-        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subspaces, "subspaces");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubspaceSelected, "onSubspaceSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInteractiveMediaSelected, "onInteractiveMediaSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-429413327);
         int dirty = changed | (composer.changed(dataState) ? 4 : 2) | (composer.changedInstance(subspaces) ? 32 : 16)
                 | (composer.changedInstance(onSubspaceSelected) ? 256 : 128) | (composer.changedInstance(onInteractiveMediaSelected) ? 2048 : 1024)
@@ -1057,16 +1019,14 @@ public abstract class ProfileScreensKt {
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the first slot, where onDismiss
             // is passed.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p, 0L, P0.F2_2.a, 0L, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1556808429,
-                    new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22),
-                    composer),
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, P0.F2_2.a, 0L, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe, 3072, 7868);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
-                    onDismiss, changed, 21);
+            scope.updateScope(new SwitchedLambda(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+                    onDismiss, changed, 21));
         }
     }
 
@@ -1084,31 +1044,31 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.ui.platform.TestTagKt.a(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
+                    androidx.compose.ui.platform.TestTagKt.testTag(defaultModifier, "feed:selectSubspace"), 210, 0.0F, 2);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.e(composer);
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.LimitInsets(windowInsets.k, 32), composer),
-                    androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 16, 7), composer);
+            androidx.compose.foundation.layout.WindowInsetsHolder windowInsets = androidx.compose.foundation.layout.Arrangement.Vertical.current(composer);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = vg.p_2.J(androidx.compose.foundation.layout.SpacerKt.f(new androidx.compose.foundation.layout.WindowInsets(windowInsets.k, 32), composer),
+                    app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 16, 7), composer);
             composer.startReplaceGroup(-1224400529);
             // Each term reuses a slot from dirty: onInteractiveMediaSelected holding 2048, loading
             // holding 4, and onSubspaceSelected holding 256. subspaces is checked again directly.
@@ -1124,14 +1084,14 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, contentPadding, false, null, null, null, false, null, content, composer, 6,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, content, composer, 6,
                     506);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
-                    changed);
+            scope.updateScope(new SubspaceListRestart(loading, subspaces, onSubspaceSelected, onInteractiveMediaSelected,
+                    changed));
         }
     }
 
@@ -1148,52 +1108,52 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.o(defaultModifier, 40);
+            androidx.compose.ui.Modifier sizedModifier = app.compose.interop.SizeKt.size(defaultModifier, 40);
             Number backgroundValue;
             long background;
             // The background is used only when backgroundColor is present and colorInt gives a
             // value. Otherwise androidx.compose.ui.graphics.Color.h is used.
             if (backgroundColor != null && (backgroundValue = EmptyStateComposable.colorInt(backgroundColor)) != null) {
-                background = androidx.compose.ui.graphics.ColorKt.c(backgroundValue.intValue());
+                background = androidx.compose.ui.graphics.ColorKt.Color(backgroundValue.intValue());
             } else {
                 background = androidx.compose.ui.graphics.Color.h;
             }
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.p;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
+            androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 StringConcat.setCompositeHash(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(
-                    androidx.compose.foundation.layout.BoxScopeInstance.a.a(defaultModifier, center), 24);
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, center), 24);
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.startReplaceGroup(-83868236);
             Integer tint = null;
             // A null or blank iconPath gives a null URL, so the placeholder image is requested
             // instead.
-            String iconUrl = iconPath != null && !is.o.A0(iconPath)
+            String iconUrl = iconPath != null && !kotlin.text.StringsKt.isBlank(iconPath)
                     ? StringConcat.join(composer.consume(DefaultShapeHolder.local), iconPath)
                     : null;
             composer.endReplaceGroup();
             requestBuilder.c = iconUrl;
             requestBuilder.n = requestBuilder.o = coil.request.CachePolicy.ENABLED;
-            requestBuilder.b();
-            Cg.p_2 painter = Cg.r_2.i(requestBuilder.a(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
+            requestBuilder.build();
+            Cg.p_2 painter = Cg.r_2.i(requestBuilder.build(), androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.placeholderImage(), composer),
                     composer);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.p;
             if (iconColor != null) {
@@ -1203,16 +1163,16 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceGroup(-83852290);
             // Falls back to the theme color when no tint is given
-            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.a)).a) : tint.intValue();
+            int tintValue = tint == null ? androidx.compose.ui.graphics.ColorKt.B(((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a) : tint.intValue();
             composer.endReplaceGroup();
-            long tintColor = androidx.compose.ui.graphics.ColorKt.c(tintValue);
+            long tintColor = androidx.compose.ui.graphics.ColorKt.Color(tintValue);
             androidx.compose.foundation.ScrollKt.c(painter, null, iconModifier, null, contentScale, 0.0F, new m1.k_2(tintColor, 5), composer, 24624,
                     40);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4);
+            scope.updateScope(new RegistrationLambda(iconColor, backgroundColor, iconPath, changed, 4));
         }
     }
 }

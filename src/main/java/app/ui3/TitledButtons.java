@@ -5,14 +5,14 @@ import app.ui.dependents.ComposableSlotLambda;
 import design.ListItemPosition;
 import errors.ComposeErrorFactory;
 import kotlin.jvm.functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import material.ButtonStyle;
 import material.LocalButtonStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shape.ShapeScheme;
 import shape.ShapeSet;
 import androidx.compose.ui.Modifier;
@@ -26,8 +26,8 @@ public abstract class TitledButtons {
      * omitted, and a default icon is used instead.
      */
     public static final void TitledButton(Modifier modifier, final String title, ImageVector imageVector, final Function0 onClick, Composer composer, final int $changed, int $default) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-942948913);
         int $dirty = $changed | 6 | (composer.changed(title) ? 32 : 16);
         int iconDirty;
@@ -59,7 +59,7 @@ public abstract class TitledButtons {
                     $dirty2 &= -897;
                 }
             } else {
-                modifier = Modifier.d;
+                modifier = Modifier.Companion;
                 if (($default & 4) != 0) {
                     leadingIcon = ContentAlpha.getIcon();
                     $dirty2 &= -897;
@@ -68,12 +68,12 @@ public abstract class TitledButtons {
             composer.endDefaults();
             // Shifting right by 9 moves onClick's slot into slot 0, so changed 2048 becomes 4 and
             // unchanged 1024 becomes 2.
-            ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1570008892, true, new CardContentLambda(title, leadingIcon), composer, 54), composer, (($dirty2 >> 9) & 14) | 0x6000000, 252);
+            ButtonKt.c(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1570008892, true, new CardContentLambda(title, leadingIcon), composer, 54), composer, (($dirty2 >> 9) & 14) | 0x6000000, 252);
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableSlotLambda(usedModifier, title, leadingIcon, onClick, $changed, $default);
+            scopeUpdateU.updateScope(new ComposableSlotLambda(usedModifier, title, leadingIcon, onClick, $changed, $default));
         }
     }
 

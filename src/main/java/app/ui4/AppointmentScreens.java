@@ -33,8 +33,8 @@ import helpers.StringConcat;
 import app.meal.ui2.GridContentLambda;
 import journeyicons.JourneyListSingletons;
 import journeyrestart.JourneyRecordsRestart;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import koin.KoinScope;
 import koinresolver.KoinViewModelResolver;
 import koinscope.KoinScopes;
@@ -122,24 +122,24 @@ public abstract class AppointmentScreens {
             composer.skipToGroupEnd();
             companion = modifier;
         } else {
-            companion = Modifier.Companion.INSTANCE;
+            companion = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // The onClickRow slot reads 16384 only when the callback instance changed, so the
             // wrapper is rebuilt then and the row never calls a stale lambda.
             int invalid = (i & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (invalid != 0 || rememberedAction == empty) {
                 rememberedAction = new ActionWrapper(7, onClickRow);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 rowClick = (Function0) rememberedAction;
-            composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(companion, false, null, rowClick, 7);
+            composer.endReplaceGroup();
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(companion, false, null, rowClick, 7);
             ContentAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -147,70 +147,70 @@ public abstract class AppointmentScreens {
             // push measure policy, locals, key hash and modifier. This outer box is closed by the
             // last end(true) in the method.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.update(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             // Row node, closed by the end(true) after the menu group.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
             }
-            Updater.update(setModifier, composer, materializedModifier2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier2);
             // 16 is shared by the text column's modifier and the divider's modifier, so the two
             // stay aligned.
             float f3 = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(companion, f3, 12);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, f3, 12);
             // The constant 1 always passes this check. The weighted column takes the row width the
             // menu button leaves over.
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, weightedModifier2);
             // Column node, closed by the end(true) after the badge text.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
-            Updater.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
             }
-            Updater.update(setModifier, composer, materializedModifier3);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier3);
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
 
             // The localized formatter is built once for this call site and reused on every
@@ -223,7 +223,7 @@ public abstract class AppointmentScreens {
             }
 
             DateTimeFormatter localizedFormatter = (DateTimeFormatter) rememberedFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             String appointmentDate = appointment.date;
             // Formatting is keyed on the date string, so parsing runs only when the date changes.
@@ -243,7 +243,7 @@ public abstract class AppointmentScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             String dateString = (String) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // This cannot fail: the remembered value is either the formatted date or the empty
             // string.
@@ -269,10 +269,10 @@ public abstract class AppointmentScreens {
             if (displayName != null && !StringsKt.isBlank(displayName)) {
                 String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
                 TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
-                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L, null,
+                TextKt.text(formattedAppointment, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2032975292);
             // With a sub-entity present, its name takes the first line and the parent entity's
             // name goes on a second line.
@@ -283,15 +283,15 @@ public abstract class AppointmentScreens {
                     String formattedAppointment2 = StringResources.formattedString(2131952165,
                             new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
                     TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
-                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.local)).subtitleColor, 0L,
+                    TextKt.text(formattedAppointment2, null, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtitleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
             float g2 = 4;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, g2));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, g2));
 
             // Badge text and colors depend on the appointment's state.
             BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
@@ -302,7 +302,7 @@ public abstract class AppointmentScreens {
             TextKt.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55288);
 
-            composer.end(true);
+            composer.endNode();
 
             composer.startReplaceGroup(-1646806686);
             // The menu button is shown when the appointment has details or is scheduled (status id 1).
@@ -320,47 +320,47 @@ public abstract class AppointmentScreens {
                 }
 
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(topStart, false);
-                int compositeKeyHash4 = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                int compositeKeyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
-                Updater.update(ComposeUiNode.Companion.setCompositionLocalMap, composer, currentCompositionLocalMap4);
-                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBoxMeasurePolicy3);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
                 }
-                Updater.update(ComposeUiNode.Companion.setModifier, composer, materializedModifier4);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier4);
 
-                ButtonKt.iconButton(onClickMore, androidx.compose.foundation.layout.PaddingKt.j(companion, g2), false, null, null, null,
+                ButtonKt.iconButton(onClickMore, app.compose.interop.PaddingKt.padding(companion, g2), false, null, null, null,
                         ComposableLambdaKt.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
                 // Closes the box that holds the menu button.
-                composer.end(true);
+                composer.endNode();
             }
             // Runs on both paths, balancing the replace group opened before the block.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
 
             Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
             ButtonKt.divider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
-            composer.end(true);
+            composer.endNode();
         }
         // The scope is null when the body read no state. Otherwise the update block re-invokes
         // this row with the same arguments on recomposition.
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.updateBlock = new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5);
+            x2.updateScope(new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5));
         }
     }
 
@@ -432,8 +432,8 @@ public abstract class AppointmentScreens {
             companion = modifier;
             onEditClickResolved = onEditClick;
         } else {
-            companion = Modifier.Companion.INSTANCE;
-            Composer.Companion empty = Composer.Companion.empty;
+            companion = Modifier.Companion;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // Default callbacks are no-ops remembered once, so their identity stays stable across
             // recompositions.
             if (journeyClickDefault != 0) {
@@ -444,7 +444,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onJourneyClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (addClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -454,7 +454,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onAddClickResolved = (Function0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (editClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -464,7 +464,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onEditClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onEditClickResolved = onEditClick;
             }
@@ -476,7 +476,7 @@ public abstract class AppointmentScreens {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 onDeleteClickResolved = (Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onDeleteClickResolved = onDeleteClick;
             }
@@ -484,60 +484,60 @@ public abstract class AppointmentScreens {
             // 8 is reused for the column's modifier, the row end spacer and the list item spacing.
             float f4 = 8;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
+            Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f4, 7);
 
-            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
+            Function2 setRcMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
 
-            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.setCompositionLocalMap;
-            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
+            Function2 setCompositionLocalsMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocalsMap, composer, currentCompositionLocalMap);
 
-            Function2 setRcComposite = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 setRcComposite = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRcComposite);
             }
 
-            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.setModifier;
-            Updater.update(setMaterializedModifier2, composer, materializedModifier2);
+            Function2 setMaterializedModifier2 = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier2);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f3 = 16;
-            Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
+            Modifier modifier3 = app.compose.interop.PaddingKt.padding(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
             Alignment.Vertical vAlignment = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, vAlignment, composer, 48);
-            int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlignment, composer, 48);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            Updater.update(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
 
-            Updater.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
             }
 
-            Updater.update(setMaterializedModifier2, composer, materializedModifier3);
+            app.compose.interop.UpdaterKt.set(setMaterializedModifier2, composer, materializedModifier3);
 
             String title = StringResources.string(2131952469, composer);
 
@@ -547,12 +547,12 @@ public abstract class AppointmentScreens {
             TextKt.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             // A weight-1 spacer takes the free width and pushes the add button to the end of the
             // row.
-            SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
 
             // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
             // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted
@@ -561,9 +561,9 @@ public abstract class AppointmentScreens {
                     i >> 15 & 0xe | 0x30000000, 510);
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
-            FixedPadding contentPadding = androidx.compose.foundation.layout.PaddingKt.a(f3, 0.0F, 2);
+            FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);
             // The item builder is rebuilt when the list instance, showHeader, isCompact or the
@@ -578,17 +578,17 @@ public abstract class AppointmentScreens {
             }
 
             Function1 scopeRegistration = (Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
             // The resolved callbacks are passed along with the original changed1, so defaulted
             // slots resolve again from the same remembered no-ops.
-            x2.updateBlock = new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
-                    onEditClickResolved, onDeleteClickResolved, changed, changed1);
+            x2.updateScope(new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
+                    onEditClickResolved, onDeleteClickResolved, changed, changed1));
         }
     }
 
@@ -641,7 +641,7 @@ public abstract class AppointmentScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The short localized date formatter is created once and shared with every list item.
             if (rememberedValue == empty) {
                 rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
@@ -649,7 +649,7 @@ public abstract class AppointmentScreens {
             }
 
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(5004770);
             // The refresh callback is rebuilt when pagingItems is flagged as changed (32), or when
@@ -663,7 +663,7 @@ public abstract class AppointmentScreens {
             }
 
             Function0 refreshCallback = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Remaps slot bits to the refresh box's parameter order. isRefreshing moves from bits
             // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
@@ -673,9 +673,9 @@ public abstract class AppointmentScreens {
                             new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
                     composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl x2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope x2 = composer.endRestartGroup();
         if (x2 != null) {
-            x2.updateBlock = new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i);
+            x2.updateScope(new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i));
         }
     }
 
@@ -712,9 +712,9 @@ public abstract class AppointmentScreens {
             ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Closes both replaceable groups opened for the resolution, innermost first.
-            composer.end(false);
+            composer.endReplaceableGroup();
 
             MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
             LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
@@ -731,7 +731,7 @@ public abstract class AppointmentScreens {
             boolean actionChanged = composer.changedInstance(actionSink);
 
             Object onExit = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The retry action is rebuilt only when the paging collector instance changes.
             if (actionChanged || onExit == empty) {
                 onExit = new PagerAction(actionSink, 22);
@@ -739,21 +739,21 @@ public abstract class AppointmentScreens {
             }
 
             Function0 onRetry = (Function0) onExit;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopBarState(composer), composer, 14);
+            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
             Object rememberedHost = composer.rememberedValue();
             // The helper creates and remembers the host state on first composition.
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE),
-                    topAppBarScrollBehavior.nestedScrollConnection, null);
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
+                    topAppBarScrollBehavior.getNestedScrollConnection(), null);
             PaddingValuesImpl fabPadding = AppUtilsKt.contentInsets(composer);
 
             AppScaffold.scaffold(nestedScroll,
@@ -764,11 +764,11 @@ public abstract class AppointmentScreens {
                             errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl str = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope str = composer.endRestartGroup();
         if (str != null) {
             // The restart block re-invokes the screen with the same mask, navigator and
             // subscription.
-            str.updateBlock = new ScholarshipDialogContent(i, navigator, resultRecipientSubscription);
+            str.updateScope(new ScholarshipDialogContent(i, navigator, resultRecipientSubscription));
         }
     }
 }

@@ -50,7 +50,7 @@ public abstract class CarClearButtonKt {
             dirty |= composer.changedInstance(car) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.changedBoolean(z) ? 256 : 128;
+            dirty |= composer.changed(z) ? 256 : 128;
         }
         int function1Default = i2 & 8;
         if (function1Default != 0) {
@@ -72,12 +72,12 @@ public abstract class CarClearButtonKt {
         Modifier.Companion modifier2;
         // Skips only when every slot has its "unchanged" bit set, bit 0 is clear (74898 under mask
         // 0x12493), and the composer allows skipping.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
-            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
+            modifier2 = Modifier.Companion;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             // Default callbacks are remembered so they keep one identity across recompositions and
             // do not mark the card's content as changed.
             if (function1Default != 0) {
@@ -88,7 +88,7 @@ public abstract class CarClearButtonKt {
                     composer.updateRememberedValue(remembered);
                 }
                 function1 = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (function0Default != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -98,9 +98,9 @@ public abstract class CarClearButtonKt {
                     composer.updateRememberedValue(remembered);
                 }
                 function0 = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier e = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
+            Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Boolean b = Boolean.FALSE;
             // The card is enabled unless available is exactly FALSE. A null available counts as
             // enabled.
@@ -116,7 +116,7 @@ public abstract class CarClearButtonKt {
                 composer.updateRememberedValue(obj);
             }
             Function0 onClick = (Function0) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ButtonKt.ClickableCard(
                     onClick,
                     e,
@@ -134,9 +134,9 @@ public abstract class CarClearButtonKt {
                     248);
         }
         // When non-null, the update block reruns ClearButton with the original i and i2 flags.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.updateBlock = new ScreenContentLambda(
+            u.updateScope(new ScreenContentLambda(
                     modifier2,
                     car,
                     z,
@@ -145,7 +145,7 @@ public abstract class CarClearButtonKt {
                     function12,
                     i,
                     i2,
-                    3);
+                    3));
         }
     }
 
@@ -158,8 +158,7 @@ public abstract class CarClearButtonKt {
             return imageVector;
         }
         float e = 24.0f;
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(
-                "Outlined.Clear", e, e, e, e, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Clear", e, e, e, e, app.compose.interop.ColorKt.unspecified(), 5, false);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
         // X glyph on a 24 by 24 viewport centred at (12,12). Its corners sit 1.41 in from each end
@@ -175,7 +174,7 @@ public abstract class CarClearButtonKt {
         pathBuilder.lineTo(17.59f, 19.0f);
         pathBuilder.lineTo(19.0f, 17.59f);
         PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return clearIcon = imageVectorBuilder.build();
     }
 }

@@ -12,7 +12,7 @@ import br.com.zenroza.joinin.core.model.feed.Like;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import composition.StringConcat;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,112 +54,111 @@ public abstract class LikeRowKt {
                 || !$composer.getSkipping()) {
             // The outer column carries onClick, so a tap anywhere inside it, including the
             // divider, reaches the callback.
-            Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(SizeKt.e(Modifier.Companion.INSTANCE, 1.0f),
-                    false, null, onClick, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignment.Companion.start, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize($composer, rowModifier);
+            Modifier rowModifier = app.compose.interop.ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
 
             Function0 factory = ComposeUiNode.Companion.create;
             // A node is created on first composition and reused on recomposition; every
             // startReusableNode must be closed by one end(true) below.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringConcat.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, $composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, materialized);
 
             // This header row nests inside the outer column and holds the avatar and the text
             // column side by side.
-            Modifier headerModifier = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.start, Alignment.Companion.top, $composer, 0);
-            int rowKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize($composer, headerModifier);
+            Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RowMeasurePolicy rowPolicy = BoxKt.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top, $composer, 0);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, rowPolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, rowLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, rowLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringConcat.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, $composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, rowMaterialized);
 
-            Modifier avatarModifier = SizeKt.o(
-                    PaddingKt.n(Modifier.Companion.INSTANCE, 16, 16, 0.0f, 0.0f, 12), 40);
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(
+                    app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 16, 0.0f, 0.0f, 12), 40);
             // user is dereferenced without a check and must be non-null.
             UserIdentifier userIdentifier = like.user;
             FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
 
-            Modifier textPadding = PaddingKt.j(SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), 16);
+            Modifier textPadding = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
             // The weight must be greater than zero; changing 1.0f to zero or a negative value
             // makes this throw.
             if (!(1.0f > 0.0d)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted text column takes the width left after the 40-wide avatar and its
             // padding.
             Modifier weighted = ComposeErrorFactory.weight(1.0f, textPadding, true);
-            MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.top, Alignment.Companion.start, $composer, 0);
-            int textKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap textLocalMap = $composer.currentCompositionLocalMap();
-            Modifier textMaterialized = ComposedModifierKt.materialize($composer, weighted);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, $composer, 0);
+            int textKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier($composer, weighted);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, textColumnPolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, $composer, textLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, textColumnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, textLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 StringConcat.applyKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, $composer, textMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, $composer, textMaterialized);
             // String.valueOf turns a null name into the text "null" instead of failing.
-            TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.local)).titleStyle, $composer, 0, 0, 65534);
+            TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
 
             TextKt.show(like.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(TypographyKt.local)).bodyStyle, $composer, 0, 0, 65534);
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order
             // must mirror the starts above.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
 
             ButtonKt.divider(
-                    PaddingKt.n(
-                            PaddingKt.l(
-                                    SizeKt.e(Modifier.Companion.INSTANCE, 1.0f), 16, 0.0f, 2),
+                    app.compose.interop.PaddingKt.padding(
+                            app.compose.interop.PaddingKt.padding(
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
                             56, 0.0f, 0.0f, 0.0f, 14),
                     0.0f, 0L, $composer, 6, 6);
             // Closes the outer column after the divider, so the divider stays a child of it.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing here can trigger recomposition; otherwise the
         // block re-invokes this row with the same like, onClick and $changed.
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final ScreenContentLambda lambda = new ScreenContentLambda(like, onClick, $changed, 23);
-            scope.block = lambda;
+            scope.updateScope(lambda);
         }
     }
 }

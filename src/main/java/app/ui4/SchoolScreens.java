@@ -22,7 +22,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.journey.ContentLambda;
 import app.ui2.MessageUi;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import app.ui.compose2.ListFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import helpers.ToStringHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinReflection;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import lambdas.SharedLambdas;
@@ -46,17 +46,17 @@ import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
 import nav.NavController;
 import outlines.ComposeErrorFactory;
-import registry.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import resolver.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import saveable.SaveableHelper;
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.List;
 
 public abstract class SchoolScreens {
@@ -89,9 +89,9 @@ public abstract class SchoolScreens {
             composer.startReplaceableGroup(-924953623);
             // Scoped to the owner's store, so recomposition gets the same instance back.
             ViewModel viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Closes both replaceable groups opened above, the inner one first.
-            composer.end(false);
+            composer.endReplaceableGroup();
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
             MutableState loadingState = FlowExtKt.collectAsState(viewModel.loadingFlow, composer, 0);
             MutableState uiState = FlowExtKt.collectAsState(viewModel.uiStateFlow, composer, 0);
@@ -100,8 +100,8 @@ public abstract class SchoolScreens {
             Object remembered = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.instance;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
-            composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             // Created once and kept across recompositions, so work launched from the callbacks is
             // not tied to a single pass.
@@ -120,7 +120,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(pickCallback);
             }
             Function1 onPicked = (Function1) pickCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             StateRef pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
             ResultContract captureContract = new ResultContract(1);
             composer.startReplaceGroup(-1224400529);
@@ -133,7 +133,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(captureCallback);
             }
             Function1 onCaptured = (Function1) captureCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             StateRef captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
             // No inputs, so the flag is set by its initializer only on first creation and is
             // restored afterwards rather than recomputed.
@@ -145,7 +145,7 @@ public abstract class SchoolScreens {
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialState = (Function0) initializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState showPicker = (MutableState) SaveableHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             // The group opens whether or not the picker shows, keeping the group structure the
             // same in both states.
@@ -163,7 +163,7 @@ public abstract class SchoolScreens {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // Also keyed on both launchers, so a recreated launcher yields a new select
                 // callback.
@@ -174,20 +174,20 @@ public abstract class SchoolScreens {
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
             }
-            composer.end(false);
-            Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
+            composer.endReplaceGroup();
+            Modifier modifier = NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
             Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
                     ComposableLambdaKt.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart the function runs again with the same navController, resultSaver and i.
-            scopeUpdate.block = new ContentDispatcher(navController, resultSaver, i, 11);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, resultSaver, i, 11));
         }
     }
 
@@ -199,9 +199,9 @@ public abstract class SchoolScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.emptyPath;
-        SolidColor brush = new SolidColor(Color.black);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyList emptyPath = VectorKt.getEmptyPath();
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
         PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);
         pathBuilder.verticalLineToRelative(6.0f);
@@ -229,7 +229,7 @@ public abstract class SchoolScreens {
         pathBuilder.lineToRelative(5.0f, -2.73f);
         pathBuilder.verticalLineToRelative(3.72f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         schoolIcon = b;
         return b;

@@ -99,7 +99,7 @@ public abstract class ScreenContent {
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // The list content is rebuilt when the items, the click handler or the load state change
             boolean invalid = ((($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(billsHelper)) | ($dirty & 0x1c00) == 2048 | composer.changedInstance(loadState));
@@ -110,14 +110,14 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting left by 6 moves paddingValues' bits (4/2 to 256/128) into LazyColumn's
             // third-parameter slot.
             LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, 6 | (($dirty << 6) & 896), 506);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14);
+            scope.updateScope(new ListContentRestartLambda(paddingValues, billsHelper, loadState, onClickDetails, $changed, 14));
         }
     }
 
@@ -144,8 +144,8 @@ public abstract class ScreenContent {
             DependencyScope dependencyScope = ScopeProvider.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PayrollViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             float expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -171,7 +171,7 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(secondRemembered);
             }
             State secondState = (State) secondRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             CombinedLoadStates loadStates = items.getLoadState();
             boolean booleanValue = (Boolean) firstState.getValue();
             boolean booleanValue1 = (Boolean) secondState.getValue();
@@ -188,18 +188,18 @@ public abstract class ScreenContent {
                 composer.updateRememberedValue(thirdRemembered);
             }
             Function0 onReload = (Function0) thirdRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ListScreenState screenState = ListScreenStates.remember(loadStates, booleanValue, booleanValue1, itemCount, 0, toolTitle, onReload, composer, 976);
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
-            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaKt.rememberComposableLambda(-112549449, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1188648564, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer), composer,
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
+                    ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer,
                     805306800, 504);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0);
+            scope.updateScope(new PayrollRestartLambda(billsHelper, navController, resultRecipient, $changed, 0));
         }
     }
 
@@ -212,11 +212,11 @@ public abstract class ScreenContent {
         if (cachedIcon2 != null) {
             return cachedIcon2;
         }
-        ImageVector.Builder fVar = new ImageVector.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder fVar = app.compose.interop.ImageVectorKt.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.EmptyPath;
         long black;
-        SolidColor brush = new SolidColor(black = Color.Black);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = Color.Black);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(14.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
         pathBuilder.curveTo(8.9f, 7.0f, 8.0f, 7.9f, 8.0f, 9.0f);
@@ -229,8 +229,8 @@ public abstract class ScreenContent {
         pathBuilder.verticalLineTo(9.0f);
         pathBuilder.curveTo(16.0f, 7.9f, 15.1f, 7.0f, 14.0f, 7.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath$default(fVar, pathBuilder.nodes, 0, brush);
-        SolidColor brush2 = new SolidColor(black);
+        ImageVector.Builder.addPath$default(fVar, pathBuilder.getNodes(), 0, brush);
+        SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(black);
         ArrayList list5 = new ArrayList<>(32);
         list5.add(new PathNode.MoveTo(12.0f, 4.0f));
         list5.add(new PathNode.RelativeHorizontalTo(-2.0f, 0.0f));

@@ -20,7 +20,7 @@ import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.shape.ShapeDefaults;
 import app.shape.ShapeSpec;
 import app.sink.ActionSink;
@@ -122,7 +122,7 @@ public abstract class SearchBarKt {
         if (zDefault != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(z) ? 8388608 : 4194304;
+            dirty |= composer.changed(z) ? 8388608 : 4194304;
         }
         // textStyle is never compared. Its slot is marked unchanged unless the caller supplied
         // bits.
@@ -160,7 +160,7 @@ public abstract class SearchBarKt {
         // block.
         if ((dirty & 0x12492493) == 306783378
                 && ((((i2 & 0xc00000) == 0 ? dirty1 | 0x5b0000 : dirty1 | 0x1b0000) | 0x6000000) & 0x2492493) == 38347922
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             textStyle2 = textStyle;
             str2 = str;
@@ -171,12 +171,12 @@ public abstract class SearchBarKt {
             toolbarState2 = toolbarState;
         } else {
             composer.startDefaults();
-            ComposerEmptyMarker empty = Composer.Companion.EMPTY;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             TextStyle3 resolvedTextStyle;
             int dirtyMasked;
             // Bit 0 of i asks to reuse the defaults from the last composition. They are recomputed
             // only when the composer reports them invalid.
-            if ((i & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedTextStyle = textStyle;
                 str2 = str;
@@ -190,11 +190,11 @@ public abstract class SearchBarKt {
                 dirtyMasked = dirty & 0xf1ffffff;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 // A defaulted z is true, and a defaulted str is null.
                 z = zDefault != 0 ? true : z;
-                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.localTextStyle);
+                resolvedTextStyle = (TextStyle3) composer.consume(TextKt.getLocalTextStyle());
                 dirtyMasked = dirty & 0xf1ffffff;
                 str2 = strDefault != 0 ? null : str;
                 shapeSpec2 = ShapeDefaults.DEFAULT;
@@ -203,7 +203,7 @@ public abstract class SearchBarKt {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 mutableValueState2 = (MutableValueState) (remembered == empty ? AuthUrlBuilder.newValueState(composer) : remembered);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
                 toolbarState2 = ComposeDefaults.defaultToolbarState(6, composer);
             }
@@ -217,8 +217,8 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
-            composer.endGroup(false);
-            State loadState = AppUtilsKt.rememberPagedFlow(items, composer, 8 | dirtyMasked >> 12 & 0xe);
+            composer.endReplaceGroup();
+            State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(items, composer, 8 | dirtyMasked >> 12 & 0xe);
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
             int itemCount = items.itemCount();
             DefaultIcon icon = new DefaultIcon(IconUtils.getSearchOff());
@@ -233,9 +233,9 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 retry = (Function0) retryValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState errorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 2131952813, icon, retry, composer, 240);
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             boolean booleanValue = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1633490746);
             // onExpandedChange captures z, so it is rebuilt when z's slot reports a change
@@ -247,7 +247,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onExpandedChangeValue);
             }
             Function1 onExpandedChange = (Function1) onExpandedChangeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean z2;
             DropdownBoxes.DropdownBox(booleanValue, onExpandedChange, fillModifier,
                     ComposableLambdas.composableLambda(1631897190, new ContactDropdownMenu(valueLabel, str2, z2 = z, textStyle2 = resolvedTextStyle, function2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, expanded),
@@ -262,7 +262,7 @@ public abstract class SearchBarKt {
                 composer.updateRememberedValue(onDismissValue);
             }
             Function0 onDismiss = (Function0) onDismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int shifted = dirtyMasked << 18;
             // The caller's slots are shifted into SearchDropdown's layout. For example, query's
             // slot 0x6 << 6 gives 0x180, the slot of its third argument. Reordering these
@@ -274,9 +274,9 @@ public abstract class SearchBarKt {
         }
         // When non-null, the update block reruns SearchField with the original i, i2 and i3 and
         // the resolved values.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3);
+            scopeUpdate.updateScope(new FormFieldContent(query, onQueryChange, valueLabel, onItemSelected, items, searchHint, modifier2, z, textStyle2, function2, str2, shapeSpec2, contentPadding2, fieldSpec2, mutableValueState2, toolbarState2, i, i2, i3));
         }
     }
 
@@ -289,10 +289,10 @@ public abstract class SearchBarKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         PathNodeList emptyPath = IconDefaults.emptyPath;
         Brush brush = new Brush(Color2.DEFAULT_COLOR);
-        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         // Cross with arms 3 wide: a horizontal bar at x 8..16, y 10..13 and a vertical bar at x
         // 10.5..13.5, y 7.5..15.5, on a 24 by 24 viewport.
         pathBuilder.moveTo(10.5f, 13.0f);
@@ -329,7 +329,7 @@ public abstract class SearchBarKt {
         pathBuilder.lineToRelative(6.0f, 2.25f);
         pathBuilder.verticalLineTo(11.09f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return healthAndSafetyIcon = imageVectorBuilder.build();
     }
 }

@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 import app.ui.buttons.ChipButtonLambdas;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.buttons.VoucherPeriodTextLambda;
-import app.ui.compose.ButtonContentLambda;
+import app.ui.compose.ActionSlot;
 import app.ui.screens.ScreenActionLambda;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 
@@ -32,11 +32,11 @@ public abstract class TransportationVoucherScreen {
             }
             DateTimeFormatter fmt = (DateTimeFormatter) keyInfo;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1550850915, new ButtonContentLambda(29, onSelect), composer), modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.e(237021029, new SwitchingComposeLambda(0, onDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1076808857, new VoucherPeriodTextLambda(period, fmt, 0), composer), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1550850915, true, new ActionSlot(29, onSelect), composer, 54), modifier2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237021029, true, new SwitchingComposeLambda(0, onDismiss), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076808857, true, new VoucherPeriodTextLambda(period, fmt, 0), composer, 54), (kotlin.jvm.functions.Function2) ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl composer2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composer2 = composer.endRestartGroup();
         if (composer2 != null) {
-            composer2.d = new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16);
+            composer2.updateScope(new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16));
         }
     }
 
@@ -45,44 +45,44 @@ public abstract class TransportationVoucherScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder debug = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaults = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder release = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        release.l(22.0f, 9.0f);
-        release.i(-4.79f);
-        release.k(-4.38f, -6.56f);
-        release.g(-0.19f, -0.28f, -0.51f, -0.42f, -0.83f, -0.42f);
-        release.o(-0.64f, 0.14f, -0.83f, 0.43f);
-        release.j(6.79f, 9.0f);
-        release.h(2.0f);
-        release.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        release.g(0.0f, 0.09f, 0.01f, 0.18f, 0.04f, 0.27f);
-        release.k(2.54f, 9.27f);
-        release.g(0.23f, 0.84f, 1.0f, 1.46f, 1.92f, 1.46f);
-        release.i(13.0f);
-        release.g(0.92f, 0.0f, 1.69f, -0.62f, 1.93f, -1.46f);
-        release.k(2.54f, -9.27f);
-        release.j(23.0f, 10.0f);
-        release.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder debug = app.compose.interop.ImageVectorKt.Builder("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder release = new androidx.compose.ui.graphics.vector.PathBuilder();
+        release.moveTo(22.0f, 9.0f);
+        release.horizontalLineToRelative(-4.79f);
+        release.lineToRelative(-4.38f, -6.56f);
+        release.curveToRelative(-0.19f, -0.28f, -0.51f, -0.42f, -0.83f, -0.42f);
+        release.reflectiveCurveToRelative(-0.64f, 0.14f, -0.83f, 0.43f);
+        release.lineTo(6.79f, 9.0f);
+        release.horizontalLineTo(2.0f);
+        release.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        release.curveToRelative(0.0f, 0.09f, 0.01f, 0.18f, 0.04f, 0.27f);
+        release.lineToRelative(2.54f, 9.27f);
+        release.curveToRelative(0.23f, 0.84f, 1.0f, 1.46f, 1.92f, 1.46f);
+        release.horizontalLineToRelative(13.0f);
+        release.curveToRelative(0.92f, 0.0f, 1.69f, -0.62f, 1.93f, -1.46f);
+        release.lineToRelative(2.54f, -9.27f);
+        release.lineTo(23.0f, 10.0f);
+        release.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         A5.f_2.v(release, 12.0f, 4.8f, 14.8f, 9.0f);
-        release.h(9.2f);
-        release.j(12.0f, 4.8f);
-        release.e();
-        release.l(18.5f, 19.0f);
-        release.k(-12.99f, 0.01f);
-        release.j(3.31f, 11.0f);
-        release.h(20.7f);
-        release.k(-2.2f, 8.0f);
-        release.e();
-        release.l(12.0f, 13.0f);
-        release.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        release.o(0.9f, 2.0f, 2.0f, 2.0f);
-        release.o(2.0f, -0.9f, 2.0f, -2.0f);
-        release.o(-0.9f, -2.0f, -2.0f, -2.0f);
-        release.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(debug, release.b, 0, fill);
-        imageVector = debug.b();
+        release.horizontalLineTo(9.2f);
+        release.lineTo(12.0f, 4.8f);
+        release.close();
+        release.moveTo(18.5f, 19.0f);
+        release.lineToRelative(-12.99f, 0.01f);
+        release.lineTo(3.31f, 11.0f);
+        release.horizontalLineTo(20.7f);
+        release.lineToRelative(-2.2f, 8.0f);
+        release.close();
+        release.moveTo(12.0f, 13.0f);
+        release.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        release.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+        release.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+        release.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+        release.close();
+        app.compose.interop.ImageVectorKt.addPath(debug, release.getNodes(), 0, fill);
+        imageVector = debug.build();
         cachedIcon = imageVector;
         return imageVector;
     }

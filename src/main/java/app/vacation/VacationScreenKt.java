@@ -1,10 +1,9 @@
 package app.vacation;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +61,6 @@ import income.ToolContentLambda;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -89,7 +87,7 @@ public abstract class VacationScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The composer is asked only when the caller has not already marked items as changed
             // (slot value 256).
@@ -103,16 +101,16 @@ public abstract class VacationScreenKt {
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.refreshable(null, refreshing, onRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1869076770, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
-                    onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, true, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
+                    onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // When recomposition restarts this scope, the call is replayed with the same arguments and
         // change flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRenderer(padding, refreshing, items, loadStates, dateTimeFormatter, dateFormatter, onConfirmClick,
-                    onChangeClick, onDetailsClick, changed, 3);
+            scopeUpdate.updateScope(new ScreenRenderer(padding, refreshing, items, loadStates, dateTimeFormatter, dateFormatter, onConfirmClick,
+                    onChangeClick, onDetailsClick, changed, 3));
         }
     }
 
@@ -125,23 +123,23 @@ public abstract class VacationScreenKt {
                 | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModelStoreOwner must be provided in the composition. Without one the screen
             // throws here instead of creating an unscoped view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
                     extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VacationViewModel viewModel = (VacationViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
@@ -162,21 +160,21 @@ public abstract class VacationScreenKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            float topBarValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults topBarValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolLocals.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
             // and the dialog title later falls back to empty.
             Tool tool = (Tool) tools.get(7);
-            androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.warningFlow, composer);
-            MutableState loadState = AppUtilsKt.collectLoadStates(items, composer, 8);
+            androidx.paging.compose.LazyPagingItems items = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel.warningFlow, composer);
+            androidx.compose.runtime.State loadState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
             // The item count is read on every composition so the data state can tell an empty list
             // from a loaded one.
-            int itemCount = items.c();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            int itemCount = items.getItemCount();
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object retryValue = composer.rememberedValue();
@@ -198,8 +196,8 @@ public abstract class VacationScreenKt {
             }
             Function0 initialSupplier = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState savedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialSupplier, composer, 3072, 6);
-            V_2 snapshot = items.d();
+            MutableIntState savedIndex = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
+            androidx.paging.ItemSnapshotList snapshot = items.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean setterChanged = composer.changed(savedIndex) | composer.changedInstance(items);
             Object setterValue = composer.rememberedValue();
@@ -211,23 +209,23 @@ public abstract class VacationScreenKt {
             composer.endReplaceGroup();
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
-            SnapshotStateKt.f(snapshotEffect, composer, snapshot);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
-            ScreenScaffold.scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1669017091, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
-                    tool, 10), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1771410747, new ActionButtonLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-158779630,
+            app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
+                    tool, 10), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1771410747, true, new ActionButtonLambda(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-158779630, true,
                     new VacationWarningContent(resultRecipient, items, mainViewModel, viewModel, navigator, resultRecipientSignature,
-                    lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer),
+                    lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda replays this screen with the same arguments when its scope is
             // invalidated.
-            scopeUpdate.d = new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16);
+            scopeUpdate.updateScope(new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.vacation;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;
@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -59,30 +59,30 @@ public final class VacationSubmitAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Kind 0 launches SavePdfLambda on the owner scope with ws.o.a and hands it the
+                // Kind 0 launches SavePdfLambda on the owner scope with kotlinx.coroutines.Dispatchers.getMain() and hands it the
                 // received string.
                 String str = (String) obj;
-                H_2.y((CoroutineScope) this.owner, ws.o.a, null, new SavePdfLambda((androidx.paging.compose.LazyPagingItems) this.action, (MainViewModel) this.model, (VacationViewModel) this.target, (String) this.extra, str, this.navigator, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePdfLambda((androidx.paging.compose.LazyPagingItems) this.action, (MainViewModel) this.model, (VacationViewModel) this.target, (String) this.extra, str, this.navigator, null));
                 break;
             case 1:
                 Solicitation solicitation = (Solicitation) obj;
                 // Kind 1 launches the refresh and then selects the tool, sets the file URL and
                 // navigates, in that order.
-                H_2.y((CoroutineScope) this.owner, ws.o.a, null, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null), 2);
-                ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.id : null, PayrollType.VACATION_WARNING);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null));
+                ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_WARNING);
                 // With a null solicitation, selectTool receives a null id and the file part passed
                 // after extra is null.
-                ReportStore.fileUrl = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.file : null);
+                ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.getFile() : null);
                 // The route carries only "application/pdf", so the file location travels through
                 // the static ReportStore.fileUrl set just above.
-                AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 break;
             default:
                 VacationWarning vacationWarning = (VacationWarning) obj;
-                Intrinsics.h(vacationWarning, "it");
+                Intrinsics.checkNotNullParameter(vacationWarning, "it");
                 ((MutableState) this.model).setValue(null);
-                Solicitation solicitation2 = vacationWarning.solicitation;
-                GenericEntity status = solicitation2 != null ? solicitation2.status : null;
+                Solicitation solicitation2 = vacationWarning.getSolicitation();
+                GenericEntity status = solicitation2 != null ? solicitation2.getStatus() : null;
                 Integer valueOf = status != null ? status.getId() : null;
                 boolean z = true;
                 // Routing by status id: 1 stops here. 2, 5, 6, 7 and 8 go to signing. 3 goes to
@@ -95,10 +95,10 @@ public final class VacationSubmitAction implements Function1 {
                         // solicitation2 is non-null here because a status id was found. Manual
                         // signature opens the details screen. A false or null flag goes to the
                         // action callback.
-                        if (Intrinsics.c(solicitation2.manualSignature, true)) {
-                            Integer id = solicitation2.id;
+                        if (Intrinsics.areEqual(solicitation2.getManualSignature(), true)) {
+                            Integer id = solicitation2.getId();
                             // A null id becomes -1 in the route.
-                            AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
+                            AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
                         } else {
                             ((Function1) this.action).invoke(solicitation2);
                         }

@@ -1,12 +1,12 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import app.data.RepositoryHolder;
 
 import app.incident.IncidentViewModel;
 
-import app.paging.PagingSourceFactory;
+import androidx.paging.PagingSourceFactory;
 
 import app.ellavo.EllaVoViewModel;
 
@@ -15,9 +15,9 @@ import br.com.zenroza.joinin.core.model.webview.SaveParamsHtml;
 import java.io.InputStream;
 import java.util.List;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind expects a specific target type: 0 ReportStore, 1 EllaVoViewModel, 2 Cm.J, 3
@@ -39,10 +39,10 @@ public final class MiscTaskLambda implements Function0 {
             case 0: {
                 // one page for a single uri, otherwise one page per item
                 int count = 1;
-                // ReportStore.items is static, so the count reflects whatever list is stored there
+                // ReportStore.urls is static, so the count reflects whatever list is stored there
                 // at call time. A null list leaves the count at 1 even when there is no uri.
                 if (((ReportStore)this.target).args.uri == null) {
-                    List items = ReportStore.items;
+                    List items = ReportStore.urls;
                     if (items != null) {
                         count = items.size();
                     }
@@ -50,7 +50,7 @@ public final class MiscTaskLambda implements Function0 {
                 return count;
             }
             case 1: {
-                return androidx.compose.runtime.SnapshotStateKt.B(((EllaVoViewModel)this.target).searchQuery.getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((EllaVoViewModel)this.target).searchQuery.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
                 return ((Cm.J)this.target).a(SaveParamsHtml.class);
@@ -79,11 +79,11 @@ public final class MiscTaskLambda implements Function0 {
                     default: {
                         InputStream stream = (InputStream)provider.d;
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.k;
+                        kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                         Lp.e_2 pool = bq.a_2.a;
-                        Intrinsics.h(stream, "<this>");
-                        Intrinsics.h(context, "context");
-                        Intrinsics.h(pool, "pool");
+                        Intrinsics.checkNotNullParameter(stream, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         channel = new aq.e_2(new Js.b_2(stream), context);
                         break;
                     }

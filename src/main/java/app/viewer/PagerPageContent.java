@@ -8,9 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import transitions.KoinViewModelResolver;
 
-import imageloading.CachePolicy;
-import imageloading.ImageRequest;
-import imageloading.ImageRequestBuilder;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -26,7 +25,6 @@ import gestures.LiveBroadcastContentLambda;
 import gestures.ScrollerState;
 import gestures.StateUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
@@ -46,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import animation.ColorAnimation;
-import animation.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import animation.ShapeScheme;
 
 import androidx.compose.ui.graphics.Color;
@@ -56,21 +54,21 @@ import animationspec.Easings;
 
 import labels.Labels;
 
-import boxlayout.BoxMeasurePolicy;
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one HorizontalPager page: a box whose background animates toward a color taken from
  * the loaded bitmap, with a centered loading overlay, centered error content and the page's image.
  */
-public final class PagerPageContent implements ComposeLambda4 {
+public final class PagerPageContent implements Function4 {
     public final Context context;
     public final ReportStore pageData;
     public final MutableState pageState;
@@ -96,7 +94,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         // order of these remember blocks must stay the same between compositions.
         composer.startReplaceGroup(1849434622);
         Object colorValue = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
             colorValue = Updater.mutableStateOf(new Color(pageColor));
@@ -104,13 +102,13 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.
         MutableState mutableState = (MutableState) colorValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
-        long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
+        long color = !Color.equalsValue(((Color) mutableState.getValue()).getValue(), pageColor) ? ((Color) mutableState.getValue()).getValue() : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceGroup(5004770);
         // The draw block is rebuilt only when the animated state object changes, not on each
         // animation frame.
@@ -121,32 +119,32 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(drawValue);
         }
         Function1 drawBlock = (Function1) drawValue;
-        composer.end(false);
-        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
-        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-        ComposeUiNode.INSTANCE.getClass();
-        Function0 function0 = ComposeUiNode.Companion.constructor;
+        composer.endReplaceGroup();
+        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, drawBlock);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.getTopStart(), false);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         // A layout node is created on first insertion and reused afterwards; measure policy,
         // locals and modifier are then updated in place.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();
         }
-        Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-        Updater.updateNode(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-        Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+        Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
-        Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
         Object loadingValue = composer.rememberedValue();
@@ -156,13 +154,13 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(loadingValue);
         }
         MutableState mutableState2 = (MutableState) loadingValue;
-        composer.end(false);
-        Alignment3 alignment32 = Alignment.Companion.center;
+        composer.endReplaceGroup();
+        Alignment3 alignment32 = Alignment.Companion.getCenter();
         Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {
@@ -170,14 +168,14 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(errorValue);
         }
         MutableState mutableState3 = (MutableState) errorValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier errorModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition2 = KoinViewModelResolver.enter();
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
         // Error content, visible once the listener has reported an error.
         androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
         // must then hold an entry for every page index or get throws. With neither, the request
         // has null data.
@@ -203,7 +201,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(listenerValue);
         }
         BitmapLoadListener bitmapLoadListener = (BitmapLoadListener) listenerValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // As the target, the listener receives this request's start, success, error and cancel
         // events.
         imageRequestBuilder.target = bitmapLoadListener;
@@ -219,10 +217,10 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(setterValue);
         }
         Function1 function1 = (Function1) setterValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         AsyncImageContent.content(imageRequest, fillElement, scrollerState, function1, composer, 432, 0, 15344);
         // Closes the reusable node opened for the box.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

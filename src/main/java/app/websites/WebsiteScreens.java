@@ -2,7 +2,6 @@ package app.websites;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,11 +16,11 @@ import contexts.EmptyContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ViewModelExtras;
 
-import fonts.FontSizes;
+import app.account.FontSizes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lists.ListContentLambda;
 
 import androidx.compose.material3.AppBarKt;
-import material.Dimens;
+import app.ui.compose4.Dimens;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -50,9 +49,9 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import padding.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import padding.PaddingValues2;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +68,6 @@ import app.attachments.ui.ScreenContentLambda;
 
 import app.ui.dependents.ComposableSlotLambda;
 
-import viewmodels.KoinViewModelResolver;
 
 /**
  * Composables for the useful-websites screen and its list.
@@ -104,8 +102,8 @@ public abstract class WebsiteScreens {
       if ((allDirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Composer.Companion empty = Composer.Companion.EMPTY;
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Object empty = Composer.Companion.getEmpty();
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
          if (rememberedScope == empty) {
@@ -114,7 +112,7 @@ public abstract class WebsiteScreens {
          }
 
          CoroutineScope scope = (CoroutineScope)rememberedScope;
-         FillElement fillMaxSize = SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          composer.startReplaceGroup(-1224400529);
          // Rebuild the list content only when one of its inputs changed.
          boolean invalid = (allDirty & 7168) == 2048 | composer.changedInstance(websites) | composer.changedInstance(context) | composer.changedInstance(scope) | (allDirty & 896) == 256;
@@ -126,7 +124,7 @@ public abstract class WebsiteScreens {
          }
 
          Function1 content = (Function1)rememberedContent;
-         composer.end(false);
+         composer.endReplaceGroup();
          // allDirty << 6 & 896 moves contentPadding's flags into bits 7-9, the slot of
          // lazyColumn's third parameter, which is where contentPadding is passed.
          LazyListKt.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, content, composer, allDirty << 6 & 896 | 6, 506);
@@ -134,9 +132,9 @@ public abstract class WebsiteScreens {
 
       // A null result means nothing can invalidate this group; otherwise the restart lambda reruns
       // it with the original changed flags.
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16);
+         scopeUpdate.updateScope(new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16));
       }
 
    }
@@ -163,19 +161,19 @@ public abstract class WebsiteScreens {
          SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
          CreationExtras koinScope = ViewModelExtras.current(composer);
          composer.startReplaceableGroup(-924953623);
-         ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
-         composer.end(false);
-         composer.end(false);
+         ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
-         Composer.Companion empty = Composer.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
-         composer.end(false);
+         composer.endReplaceGroup();
          State websites = FlowExtKt.collectAsState(viewModel.websites, composer, 0);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-1746271574);
          boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
          Object rememberedEffect = composer.rememberedValue();
@@ -186,22 +184,22 @@ public abstract class WebsiteScreens {
          }
 
          Function2 eventsEffect = (Function2)rememberedEffect;
-         composer.end(false);
+         composer.endReplaceGroup();
          Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
          float size = Dimens.DEFAULT_SIZE;
-         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
+         TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);
          PaddingValues2 insets = AppUtilsKt.rememberAppConfig(composer);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
          ScaffoldKt.render(modifier, ComposableLambdaKt.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdaKt.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ItemLambdas(navController, changed);
+         scopeUpdate.updateScope(new ItemLambdas(navController, changed));
       }
 
    }

@@ -49,14 +49,14 @@ public final class CarPoolDetailsSupplier implements Function0 {
                 CarPool carPool = (CarPool) state.getValue();
                 // When the state holds no car pool, the route is built with a null id instead of
                 // failing.
-                navController.a(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.id) : null));
+                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.getId()) : null), false, (androidx.navigation.NavOptions) null, null);
                 break;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 Attendance attendance = (Attendance) state.getValue();
                 // A null attendance leads to an empty list below, so the selection screen always
                 // receives a list.
-                List list = attendance != null ? attendance.usersInvolved : null;
+                List list = attendance != null ? attendance.getUsersInvolved() : null;
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
                     // Capacity is the list size when it is a collection, otherwise 10.
@@ -64,13 +64,13 @@ public final class CarPoolDetailsSupplier implements Function0 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // Keeps order and duplicates. Only userId is passed on.
-                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                     }
                     list = arrayList;
                 } else {
                     list = EmptyList.INSTANCE;
                 }
-                navController.a(UserSelectDestination.createRoute(new SelectionAction.EditAttendanceInvolvedUsers(list)));
+                navController.navigate(UserSelectDestination.createRoute(new SelectionAction.EditAttendanceInvolvedUsers(list)));
                 break;
         }
         return unit;

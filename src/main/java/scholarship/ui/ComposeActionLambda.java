@@ -1,6 +1,6 @@
 package scholarship.ui;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import android.content.Context;
 import android.net.Uri;
 import app.adhesion.ui.AdhesionHistoryScreens;
@@ -11,14 +11,14 @@ import app.event.ui2.EventFormViewModel;
 import app.event.ui2.ParticipantsScreenKt;
 import app.dormera.RecipientJourneyScreen;
 import app.navigation.ViewerScreenDestination;
-import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.paging.PagedContentView;
 import app.profile.ProfileViewModel;
 import app.reservation.ReservationIntervalState;
 import app.shop.ShopViewModel;
 import app.state.DataState;
-import app.ui.compose2.AnswerItem;
+import app.ui.screen.AnswerItem;
 import app.ui.compose2.CollectionsKt;
 import app.ui.compose2.ListFactory;
 import app.ui2.CarPoolScreen;
@@ -27,7 +27,7 @@ import app.ui2.DalvaTraViewModel;
 import app.ui4.PhotoUtils;
 import app.ui4.ScholarshipScreen;
 import app.viewer.ReportStore;
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -43,15 +43,15 @@ import html.HtmlTags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lang.DatabaseHelper;
 import lang.IntRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 import markup.ChatNode;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import richtext.Paragraph;
-import route.NavRoute;
+import androidx.compose.ui.text.Paragraph;
+import com.ramcosta.composedestinations.spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.StateHolder;
@@ -157,7 +157,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always builds kind 2. onBackClick is stored in third and resultSaver in fourth, matching how
      * case 2 reads them.
      */
-    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultSaver resultSaver, EventFormViewModel viewModel, ActionSink participantActions, Function0 onBackClick, int unused) {
+    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultBackNavigator resultSaver, EventFormViewModel viewModel, LazyPagingItems participantActions, Function0 onBackClick, int unused) {
         this.kind = 2;
         this.first = innerPadding;
         this.second = navController;
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements Function2 {
                 // secondArg.
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(221185);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185);
                 CarPool carPool = (CarPool) this.second;
                 Function0 onShare = (Function0) this.sixth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fifth;
@@ -189,7 +189,7 @@ public final class ComposeActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DeliveryScreen.ProofContent((Modifier.Companion) this.first,
                         (ScholarshipUserProof) this.second,
                         (Function1) this.sixth,
@@ -203,11 +203,11 @@ public final class ComposeActionLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(36865);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(36865);
                 DestinationsNavigator navController = (DestinationsNavigator) this.second;
-                ResultSaver resultSaver = (ResultSaver) this.fourth;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.fourth;
                 EventFormViewModel viewModel = (EventFormViewModel) this.sixth;
-                ActionSink participantActions = (ActionSink) this.fifth;
+                LazyPagingItems participantActions = (LazyPagingItems) this.fifth;
                 Function0 onBackClick = (Function0) this.third;
                 ParticipantsScreenKt.ParticipantsScreen((PaddingValues) this.first, navController, resultSaver, viewModel, participantActions, onBackClick, composer, i);
                 break;
@@ -215,7 +215,7 @@ public final class ComposeActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int n = Updater.updateChangedFlags(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.second;
                 DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 Function1 onItemClick = (Function1) this.sixth;
@@ -278,21 +278,21 @@ public final class ComposeActionLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
-                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultSaver) this.second,
-                        (ResultObserver) this.third, (ResultObserver) this.fourth,
-                        (ResultObserver) this.sixth, (ResultObserver) this.fifth, composer, i);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultBackNavigator) this.second,
+                        (ResultRecipient) this.third, (ResultRecipient) this.fourth,
+                        (ResultRecipient) this.sixth, (ResultRecipient) this.fifth, composer, i);
                 break;
             }
             case 6: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(32777);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32777);
                 ShopViewModel viewModel = (ShopViewModel) this.first;
                 DestinationsNavigator navController = (DestinationsNavigator) this.third;
                 DataState loadState = (DataState) this.fourth;
-                ActionSink actionSink = (ActionSink) this.sixth;
-                AttachmentUiState attachmentUi = (AttachmentUiState) this.fifth;
+                LazyPagingItems actionSink = (LazyPagingItems) this.sixth;
+                LoadStates attachmentUi = (LoadStates) this.fifth;
                 PagedContentView.showPagedContent(viewModel, (PaddingValues) this.second, navController,
                         loadState, actionSink, attachmentUi, composer, i);
                 break;
@@ -300,13 +300,13 @@ public final class ComposeActionLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 DestinationsNavigator navController = (DestinationsNavigator) this.first;
                 FirebaseAnalyticsHelper analyticsHelper = (FirebaseAnalyticsHelper) this.fifth;
 
-                RecipientJourneyScreen.Content(navController, (ResultObserver) this.second,
-                        (ResultObserver) this.third, (ResultObserver) this.fourth,
+                RecipientJourneyScreen.Content(navController, (ResultRecipient) this.second,
+                        (ResultRecipient) this.third, (ResultRecipient) this.fourth,
                         (SubspaceSearch) this.sixth, analyticsHelper, composer, i);
                 break;
             }
@@ -317,23 +317,23 @@ public final class ComposeActionLambda implements Function2 {
                 boolean background = ((Boolean) secondArg).booleanValue();
                 Intrinsics.checkNotNullParameter(userProfile, "userProfile");
 
-                Photo backgroundImage = userProfile.backgroundProfileImage;
+                Photo backgroundImage = userProfile.getBackgroundProfileImage();
                 String imageUrl;
                 // Both images use the larger photo URL. A missing photo yields null.
                 if (background) {
-                    imageUrl = backgroundImage != null ? backgroundImage.larger : null;
+                    imageUrl = backgroundImage != null ? backgroundImage.getLarger() : null;
                 } else {
-                    Photo profilePhoto = userProfile.photo;
-                    imageUrl = profilePhoto != null ? profilePhoto.larger : null;
+                    Photo profilePhoto = userProfile.getPhoto();
+                    imageUrl = profilePhoto != null ? profilePhoto.getLarger() : null;
                 }
 
-                String backgroundUrl = backgroundImage != null ? backgroundImage.larger : null;
+                String backgroundUrl = backgroundImage != null ? backgroundImage.getLarger() : null;
                 // The default image is used as a fallback only when viewing the background and its
                 // URL is null or blank.
                 boolean hasNoBackground = (backgroundUrl == null || StringsKt.isBlank(backgroundUrl))
                         && background;
 
-                ReportStore.imageUrl = ToStringHelper.concat(new StringBuilder(), (String) this.first, imageUrl);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.first, imageUrl);
 
                 ViewerScreenDestination viewerScreenRoute = ViewerScreenDestination.instance;
                 Uri fallbackUri = null;
@@ -344,19 +344,19 @@ public final class ComposeActionLambda implements Function2 {
                 // Only the profile photo, never the background, can be flagged as the viewer's
                 // own. The current user may be null, which gives false.
                 boolean currentProfileIsViewed = currentUser != null
-                        && currentUser.id == ((ProfileViewModel) this.sixth).targetUserId
+                        && currentUser.getId() == ((ProfileViewModel) this.sixth).getTargetUserId()
                         && !background;
 
-                NavRoute route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
+                Direction route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
                         background, background, currentProfileIsViewed, 9);
 
-                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
                 break;
             }
             case 9: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 Photo willBePhoto = (Photo) this.sixth;
                 String profileName = (String) this.fifth;
@@ -368,21 +368,21 @@ public final class ComposeActionLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(513);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
 
-                ActionSink actionSink = (ActionSink) this.third;
+                LazyPagingItems actionSink = (LazyPagingItems) this.third;
                 DataState loadState = (DataState) this.sixth;
                 Function1 callback = (Function1) this.fifth;
 
                 AdhesionHistoryScreens.PullToRefreshHistory((Modifier) this.first, (PaddingValues) this.second,
-                        actionSink, (AttachmentUiState) this.fourth, loadState,
+                        actionSink, (LoadStates) this.fourth, loadState,
                         callback, composer, i);
                 break;
             }
             case 11: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(65);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
 
                 Function0 showErrorMessage = (Function0) this.sixth;
                 Function0 showErrorAlert = (Function0) this.fifth;
@@ -395,7 +395,7 @@ public final class ComposeActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int n = Updater.updateChangedFlags(24961);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
                 Scholarship scholarship = (Scholarship) this.second;
                 ComposableLambdaImpl shareLambda = (ComposableLambdaImpl) this.fifth;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.sixth;

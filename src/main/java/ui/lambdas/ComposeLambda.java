@@ -1,5 +1,6 @@
 package ui.lambdas;
 
+import br.com.zenroza.joinin.R;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F1.S1_2;
 import F1.r1_2;
@@ -7,7 +8,7 @@ import F1.r1_2;
 import U5.f_2;
 import U5.m_2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import actions.ItemFactory;
 
 import android.content.Context;
@@ -124,10 +125,10 @@ public final class ComposeLambda implements Function1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ActionSink actionSink = (ActionSink) this.arg1;
-                // The row count is taken once per invocation, so rows follow actionSink.count() at
+                LazyPagingItems actionSink = (LazyPagingItems) this.arg1;
+                // The row count is taken once per invocation, so rows follow actionSink.getItemCount() at
                 // composition time.
-                int count = actionSink.count();
+                int count = actionSink.getItemCount();
                 Function1 key = ItemFactory.create(new ItemLambdas(14), actionSink);
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;
@@ -151,7 +152,7 @@ public final class ComposeLambda implements Function1 {
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
                 f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
                 // flag chooses between the two o values applied to the scope.
-                constrainScope.d(this.flag ? o.b : o.c);
+                constrainScope.setHeight(this.flag ? o.b : o.c);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -203,7 +204,7 @@ public final class ComposeLambda implements Function1 {
                 Function1 function1 = (Function1) this.payload;
                 Function2 function2 = (Function2) this.arg2;
                 SubspaceItemContent content = new SubspaceItemContent(list, bl, function1, function2);
-                lazyListScope.p(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
+                lazyListScope.items(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             default: {

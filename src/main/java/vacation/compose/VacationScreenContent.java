@@ -22,14 +22,14 @@ import app.state.DataState;
 import app.vacation.VacationWarningAction;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationReceipt;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
-import flowstate.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import paging.PagingState2;
 import app.ui3.LoadingIndicator;
 import ui.status.JalvaTo;
@@ -78,7 +78,7 @@ public final class VacationScreenContent implements Function3 {
      * Kind 3: value is the load state read in invoke, and state is the holder passed to
      * StateSetterLambda.
      */
-    public VacationScreenContent(ProfileViewModel profileViewModel, ScreenNavigator profileNavController, LifecycleOwner store, MutableState onStateChange, MutableState loaded) {
+    public VacationScreenContent(ProfileViewModel profileViewModel, DestinationsNavigator profileNavController, LifecycleOwner store, MutableState onStateChange, MutableState loaded) {
         this.kind = 3;
         this.content = profileViewModel;
         this.onSelect = profileNavController;
@@ -182,7 +182,7 @@ public final class VacationScreenContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier menuModifier = PaddingKt.n(SizeKt.c, 0.0F, 0.0F, 0.0F, 60, 7);
+                    Modifier menuModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 60, 7);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink innerController = (ActionSink) this.controller;
                     // A change in any of the four inputs rebuilds the list content. On first
@@ -236,10 +236,10 @@ public final class VacationScreenContent implements Function3 {
                         ProfileViewModel profileViewModel = (ProfileViewModel) this.content;
                         // Collected only inside this branch, so the chart flow is observed only
                         // while the content is shown.
-                        Chart chart = (Chart) StateCollector.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
+                        Chart chart = (Chart) FlowExtKt.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
                         composer.startReplaceGroup(-1746271574);
                         boolean dirty = composer.changedInstance(profileViewModel);
-                        ScreenNavigator navigator = (ScreenNavigator) this.onSelect;
+                        DestinationsNavigator navigator = (DestinationsNavigator) this.onSelect;
                         dirty |= composer.changed(navigator);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) this.controller;
                         dirty |= composer.changedInstance(lifecycleOwner);

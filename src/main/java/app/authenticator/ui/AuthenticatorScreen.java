@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavigatorOps;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.LocalContentColor;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import effects.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import resources.StringResources;
 import androidx.compose.ui.graphics.Color;
 import util.Preconditions;
@@ -55,20 +55,20 @@ import app.login.NavigationActionHandler;
 public final class AuthenticatorScreen implements Function2 {
     // 0 renders the action row, 1 renders the scaffold.
     public final int variant;
-    public final NavController onNavigate;
+    public final DestinationsNavigator onNavigate;
     /**
      * Holds a String for variant 0 and a TopAppBarScrollBehavior for variant 1. The casts in invoke rely on
      * this pairing.
      */
     public final Object data;
 
-    public AuthenticatorScreen(NavController navController, String str) {
+    public AuthenticatorScreen(DestinationsNavigator navController, String str) {
         this.variant = 0;
         this.onNavigate = navController;
         this.data = str;
     }
 
-    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, NavController navController) {
+    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController) {
         this.variant = 1;
         this.data = scrollState;
         this.onNavigate = navController;
@@ -81,7 +81,7 @@ public final class AuthenticatorScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips only when the low two flag bits equal 2, meaning nothing changed, and the
                 // composer also permits skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = StatusPreviewContents.accentLabelContent;
@@ -93,49 +93,49 @@ public final class AuthenticatorScreen implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the controller changes or nothing was
                     // stored yet. Otherwise the stored instance is reused.
-                    if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new NavigationActionHandler(this.onNavigate, 14);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                     StringResources.Scaffold(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Full width, with 12 padding on every side.
                     Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
                     WeakHashMap weakHashMap = ViewportState.cache;
                     Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
-                    Alignment horizontal = Alignment.Companion.Center;
+                    Alignment horizontal = Alignment.Companion.getCenter();
                     MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
-                    int i4 = composer2.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
-                    Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierC);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.constructor;
+                    int i4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     // A node is created on the first composition and reused on later ones. The
                     // endBlock(true) at the end of this branch closes it.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(function02);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.setValue(ComposeUiNode.Companion.setMeasurePolicy, composer2, measureBoxBoxMeasure);
-                    Updater.setValue(ComposeUiNode.Companion.setLocalMap, composer2, compositionLocalMapCurrentLocalMap);
-                    Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measureBoxBoxMeasure);
+                    Updater.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapCurrentLocalMap);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a needless node update.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         StringConcat.updateNode(i4, composer2, i4, function2);
                     }
-                    Updater.setValue(ComposeUiNode.Companion.setModifier, composer2, modifierC2);
+                    Updater.setValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC2);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -143,25 +143,25 @@ public final class AuthenticatorScreen implements Function2 {
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
-                    LocalContentColor localContentColor = ColorSchemeKt.Colors;
-                    long j = ((ColorScheme) composer2.consume(localContentColor)).primary;
-                    long j6 = ((ColorScheme) composer2.consume(localContentColor)).onPrimary;
+                    LocalContentColor localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
+                    long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38
                     // alpha.
-                    long jWithAlpha = Color.withAlpha(0.12f, ((ColorScheme) composer2.consume(localContentColor)).primary);
-                    long jWithAlpha2 = Color.withAlpha(0.38f, ((ColorScheme) composer2.consume(localContentColor)).onPrimary);
+                    long jWithAlpha = Color.withAlpha(0.12f, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor)));
+                    long jWithAlpha2 = Color.withAlpha(0.38f, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor)));
                     ButtonColorSet buttonColorSet = ButtonDefaults.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Back navigation, remembered per controller so recomposition does not
                         // allocate a new callback.
                         objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, NavigatorOps.class, "navigateUp", "navigateUp()Z", 8);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function03 = (Function0) objRememberedValue2;
-                    composer2.endBlock(false);
+                    composer2.endReplaceGroup();
                     ButtonKt.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
                     IconContent.spacer(composer2, PaddingKt.padding(companion, 16, 0.0f, 2));
                     composer2.startReplaceableGroup(-1633490746);
@@ -170,21 +170,21 @@ public final class AuthenticatorScreen implements Function2 {
                     // either the controller or the string changes.
                     boolean zChanged3 = composer2.changed(this.onNavigate) | composer2.changed(this.data);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         // This cast holds because variant 0 is only ever built with a String.
                         objRememberedValue3 = new ActionDispatcher(21, this.onNavigate, (String) this.data);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 function04 = (Function0) objRememberedValue3;
-                    composer2.endBlock(false);
-                    Function0 function0C = StateCollector.collect(function04, composer2, 0);
+                    composer2.endReplaceGroup();
+                    Function0 function0C = FlowExtKt.collectAsStateWithLifecycle(function04, composer2, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     ButtonKt.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
                     // Closes the node opened by startReusableNode.
-                    composer2.endBlock(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

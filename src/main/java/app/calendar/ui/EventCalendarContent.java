@@ -1,8 +1,8 @@
 package app.calendar.ui;
 
+import androidx.paging.compose.LazyPagingItems;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -21,18 +21,11 @@ import app.journey.situation.ScreenActionLambda;
 import app.result.EventResult;
 import app.result.EventSuccess;
 import app.rh.ui.FormLambda;
-import app.ui.actions.ActionSink;
 import app.ui4.DateCell;
 import app.ui.content.ValueSupplier;
 import app.ui.forms.ActionDispatcher;
-import app.ui.layout.Arrangement;
-import app.ui.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.layout.PaddingValuesImpl;
-import app.ui.lazy.LazyDslKt;
-import app.ui.lazy.LazyListState;
-import app.ui.lazy.LazyListStateKt;
 import app.util.StringConcat;
 
 import br.com.zenroza.joinin.core.model.event.Event;
@@ -58,14 +51,14 @@ public final class EventCalendarContent implements Function3 {
      */
     public final int variant;
     public final PaddingValues contentPadding;
-    public final ActionSink calendarState;
+    public final LazyPagingItems calendarState;
     public final Function1 onDateSelected;
     public final AttachmentUiState navigator;
 
     /**
      * Without an explicit variant, the instance takes branch 5 of invoke.
      */
-    public EventCalendarContent(PaddingValues contentPadding, ActionSink calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
         this.variant = 5;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -73,7 +66,7 @@ public final class EventCalendarContent implements Function3 {
         this.navigator = navigator;
     }
     
-    public EventCalendarContent(PaddingValues contentPadding, ActionSink calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -98,9 +91,9 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -115,7 +108,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,9 +120,9 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -141,7 +134,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,32 +147,32 @@ public final class EventCalendarContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
                     Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getSetModifier(), false);
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when composer.getInserting() is true or the stored
                     // value differs, so an unchanged hash is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    LazyListState listState = LazyListStateKt.a(0, 3, composer);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, 3, composer);
                     composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
                     // for as long as the slot lives. A screen left open past midnight keeps
@@ -191,12 +184,12 @@ public final class EventCalendarContent implements Function3 {
                     }
                     LocalDate today = (LocalDate) todayValue;
                     Object selectionValue = RememberHelper.rememberKeyed(1849434622, composer, false);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     if (selectionValue == Composer.Companion.getEmpty()) {
                         // isSelected is built once from the listState and sink seen at that
                         // moment. A later sink is not picked up because the slot is never
                         // refilled.
-                        selectionValue = SnapshotStateKt.q(new ActionDispatcher(2, listState, sink));
+                        selectionValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionDispatcher(2, listState, sink));
                         composer.updateRememberedValue(selectionValue);
                     }
                     State isSelected = (State) selectionValue;
@@ -219,12 +212,12 @@ public final class EventCalendarContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
                     composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
-                    // The same 12 feeds both the extra padding given to expandRect and
-                    // Arrangement.spacedBy below. Change them together so the added list padding
+                    // The same 12 feeds both the extra padding given to AppUtilsKt.plus and
+                    // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding
                     // and the gap between items stay equal.
-                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, PaddingKt.c(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    androidx.compose.foundation.layout.PaddingValues listPadding = app.common2.AppUtilsKt.plus(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
                     composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
                     AttachmentUiState uiState = this.navigator;
@@ -238,12 +231,12 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, Arrangement.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, listState, listPadding, false, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
                     composer.startReplaceGroup(1849434622);
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {
                         // selectedIndex likewise keeps the first listState it was built with.
-                        indexValue = SnapshotStateKt.q(new ValueSupplier(listState, 11));
+                        indexValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 11));
                         composer.updateRememberedValue(indexValue);
                     }
                     State selectedIndex = (State) indexValue;
@@ -259,7 +252,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.startReplaceGroup(1219275146);
                         if (result instanceof EventSuccess) {
                             Event event = ((EventSuccess) result).event;
-                            OffsetDateTime startDateTime = event.startDate;
+                            OffsetDateTime startDateTime = event.getStartDate();
                             composer.startReplaceGroup(5004770);
                             // date is recomputed only when startDate changes, and isToday only
                             // when date changes. Both compare against the today fixed at first
@@ -270,7 +263,7 @@ public final class EventCalendarContent implements Function3 {
                                 // toLocalDate keeps the date in the event's own offset, not the
                                 // device zone. An event at 23:30 with offset +00:00 counts for
                                 // that day even where the device clock already shows the next one.
-                                dateValue = event.startDate.toLocalDate();
+                                dateValue = event.getStartDate().toLocalDate();
                                 composer.updateRememberedValue(dateValue);
                             }
                             LocalDate date = (LocalDate) dateValue;
@@ -300,7 +293,7 @@ public final class EventCalendarContent implements Function3 {
                                         composer.updateRememberedValue(selectionAction);
                                     }
                                     composer.endReplaceGroup();
-                                    selectionModifier = PaddingKt.f(companion, (Function1) selectionAction);
+                                    selectionModifier = androidx.compose.foundation.layout.OffsetKt.offset(companion, (Function1) selectionAction);
                                 } else {
                                     selectionModifier = companion;
                                 }
@@ -325,9 +318,9 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -342,7 +335,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -354,9 +347,9 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -368,7 +361,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -380,9 +373,9 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -396,7 +389,7 @@ public final class EventCalendarContent implements Function3 {
                     composer.endReplaceGroup();
                     // Unlike the other single-list branches, this one passes 0 instead of 6 as the
                     // first of the two trailing ints.
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,9 +401,9 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -422,7 +415,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
                 }
                 return Unit.INSTANCE;
             }

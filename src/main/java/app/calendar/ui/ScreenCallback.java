@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import com.ramcosta.composedestinations.spec.Direction;
 import C1.w_2;
 
 import kotlin.Unit;
@@ -51,7 +52,6 @@ import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ManagerJourneyDetailsDestination;
 import app.navigation.DormeRaAttachmentsDestination;
 import app.navigation.ScreenDestination;
-import app.parcel.NavRoute;
 import app.parcel.Route;
 import app.ppe.PpeActionEvent;
 import app.reservation.ReservationIntervalState;
@@ -96,7 +96,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
-import d1.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -172,19 +172,19 @@ public final class ScreenCallback implements Function1 {
         switch (this.caseId) {
             case 0:
                 IncidentAction content = (IncidentAction) obj;
-                Intrinsics.h(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.instance;
                 IncidentViewModel setSchoolLocationCallbackValue = (IncidentViewModel) this.context;
                 String v2 = Integer.valueOf(setSchoolLocationCallbackValue.incidentId).toString();
                 if (v2 == null) {
                     v2 = "%02null%03";
                 }
-                String v3 = Integer.valueOf(content.id).toString();
+                String v3 = Integer.valueOf(content.getId()).toString();
                 // The route pieces are the prefix, the incident id, a slash and the action id.
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
-                NavRoute paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
+                Direction paddingHorizontal24Dp = RememberHelper.direction("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
                 return unit;
             case 1:
                 // The context flag is cleared before the action reaches the handler, so it is
@@ -197,7 +197,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 2:
                 LazyListScope scrollInstantly = (LazyListScope) obj;
-                Intrinsics.h(scrollInstantly, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scrollInstantly, "$this$LazyColumn");
                 final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(15);
                 final List list = (List) this.target;
                 Scholarship detailsCallback = (Scholarship) this.argument;
@@ -212,31 +212,31 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 4:
                 EventTeam it = (EventTeam) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.instance;
                 EventSetupViewModel setInputProperty = (EventSetupViewModel) this.context;
                 EventTeamArgs isDataMapping = setInputProperty.setup;
                 int i2 = isDataMapping.eventId;
                 GenericEntity hideDialogOnBackPress = isDataMapping.category;
                 GenericEntity topTrailToolbarBehavior = isDataMapping.location;
-                NavRoute topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
+                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.getId(), false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
                 // Unlike the other action cases, the action is passed first and the contact
                 // second.
                 EmergencyContactAction action2 = (EmergencyContactAction) obj;
-                Intrinsics.h(action2, "it");
+                Intrinsics.checkNotNullParameter(action2, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke(action2, (EmergencyContact) this.argument);
                 return unit;
             case 6:
                 LazyListScope events = (LazyListScope) obj;
-                Intrinsics.h(events, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(events, "$this$LazyColumn");
                 final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
                 final List list2 = (List) this.target;
                 // No key function is passed, so items are identified by position.
-                events.p(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
+                events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
                 return unit;
             case 7:
                 OrderActionEvent action3 = (OrderActionEvent) obj;
@@ -262,17 +262,17 @@ public final class ScreenCallback implements Function1 {
                 return new ObserverDisposable((kotlin.jvm.functions.Function0) this.context, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 10:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) obj;
-                Intrinsics.h(journey, "journey");
+                Intrinsics.checkNotNullParameter(journey, "journey");
                 ManagerJourneyDetailsDestination managerJourneyDetailsDestination = ManagerJourneyDetailsDestination.INSTANCE;
                 EmployeeViewModel isIptValue = (EmployeeViewModel) this.context;
                 String v4 = Integer.valueOf(isIptValue.employeeId.id).toString();
                 if (v4 == null) {
                     v4 = "%02null%03";
                 }
-                String v5 = Integer.valueOf(journey.id).toString();
+                String v5 = Integer.valueOf(journey.getId()).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
-                NavRoute topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
+                Direction topTrailToolbarBehavior3 = RememberHelper.direction("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
                 w_2 event = (w_2) obj;
@@ -282,18 +282,18 @@ public final class ScreenCallback implements Function1 {
                 androidx.compose.ui.unit.Dp composeCallbackHolder = (androidx.compose.ui.unit.Dp) this.argument;
                 // The stored value only grows. A new holder is published only when one exists and
                 // the measured height is strictly larger than its current value.
-                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.d) > 0) {
+                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.getValue()) > 0) {
                     ((Function1) this.context).invoke(new androidx.compose.ui.unit.Dp(L));
                 }
                 return unit;
             case 12:
                 Map mapPermission = (Map) obj;
-                Intrinsics.h(mapPermission, "mapPermission");
+                Intrinsics.checkNotNullParameter(mapPermission, "mapPermission");
                 // Both coarse and fine location must map to exactly Boolean.TRUE; a missing key or
                 // any other value counts as denied and raises the context flag. When both are
                 // granted, the argument flag is raised only if device location is off, and no flag
                 // changes otherwise.
-                if (Intrinsics.c(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && Intrinsics.c(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && Intrinsics.areEqual(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Context context2 = (Context) this.target;
                     MutableState itemSuggestions2 = (MutableState) this.argument;
                     if (!AppUtilsKt.isLocationEnabled(context2)) {
@@ -316,7 +316,7 @@ public final class ScreenCallback implements Function1 {
                 List list3 = ((androidx.compose.ui.text.AnnotatedString) this.target).d;
                 List holder;
                 if (list3 == null) {
-                    holder = EmptyList.d;
+                    holder = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     // annotations of the matching kind that cover the clicked offset
                     ArrayList arrayList = new ArrayList(list3.size());
@@ -349,53 +349,53 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 15:
                 JourneyRecord journeyRecord = (JourneyRecord) obj;
-                Intrinsics.h(journeyRecord, "it");
+                Intrinsics.checkNotNullParameter(journeyRecord, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
                 MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
-                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.journeyDate : null;
+                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.getJourneyDate() : null;
                 // With no journey loaded, or one without a date, the route uses the current
                 // moment.
                 if (offsetDateTime == null) {
                     offsetDateTime = OffsetDateTime.now();
                 }
-                Intrinsics.e(offsetDateTime);
-                NavRoute route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
+                Intrinsics.checkNotNull(offsetDateTime);
+                Direction route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
                 PollOption it3 = (PollOption) obj;
-                Intrinsics.h(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // When votes need confirmation, the choice is only recorded on the post; otherwise
                 // the option id is forwarded at once.
-                if (((Poll) this.target).confirmVote) {
-                    ((Post) this.argument).setVotedOptionIndex(it3.id);
+                if (((Poll) this.target).getConfirmVote()) {
+                    ((Post) this.argument).setVotedOptionIndex(it3.getId());
                 } else {
-                    ((Function1) this.context).invoke(Integer.valueOf(it3.id));
+                    ((Function1) this.context).invoke(Integer.valueOf(it3.getId()));
                 }
                 return unit;
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
-                Intrinsics.h(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
-                NavRoute topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
+                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).getJourneyDate());
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
                 LocalTime selectedTime = (LocalTime) obj;
-                Intrinsics.h(selectedTime, "it");
+                Intrinsics.checkNotNullParameter(selectedTime, "it");
                 ((k1.q_2) (k1.j_2) this.target).b(true);
                 try {
                     v = ((DateTimeFormatter) this.argument).format(selectedTime);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                Intrinsics.e(v);
+                Intrinsics.checkNotNull(v);
                 ((Function1) this.context).invoke(v);
                 return unit;
             case 19:
                 DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
-                Intrinsics.h(DisposableEffect3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
                 com.google.android.material.timepicker.e_2 setButtonDrawableTinted = (com.google.android.material.timepicker.e_2) this.target;
                 TimePickerClickListener picker = new TimePickerClickListener(setButtonDrawableTinted, (Function1) this.argument);
                 ActionClickListener updateFrom = new ActionClickListener(1, (kotlin.jvm.functions.Function0) this.context);
@@ -409,7 +409,7 @@ public final class ScreenCallback implements Function1 {
                 return new ResourceDisposer(setButtonDrawableTinted, picker, updateFrom, actionCancelListener, 3);
             case 20:
                 DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
-                Intrinsics.h(DisposableEffect4, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect4, "$this$DisposableEffect");
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer((kotlin.jvm.functions.Function2) this.argument, 6);
                 ActionClickListener updateFrom2 = new ActionClickListener(0, (kotlin.jvm.functions.Function0) this.context);
                 ActionCancelListener actionCancelListener2 = new ActionCancelListener(0, (kotlin.jvm.functions.Function0) this.context);
@@ -422,15 +422,15 @@ public final class ScreenCallback implements Function1 {
                 return new ResourceDisposer(datePickerSelection, dateRangeConsumer, updateFrom2, actionCancelListener2, 2);
             case 21:
                 EmployeeJourney journey2 = (EmployeeJourney) obj;
-                Intrinsics.h(journey2, "it");
+                Intrinsics.checkNotNullParameter(journey2, "it");
                 DateTimeFormatter journeysDate = (DateTimeFormatter) this.context;
                 // The route carries the date as text formatted with the context formatter, not the
                 // OffsetDateTime.
-                String date = journey2.journeyDate.format(journeysDate);
+                String date = journey2.getJourneyDate().format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
-                Intrinsics.e(date);
-                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.id, date);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
+                Intrinsics.checkNotNull(date);
+                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.getId(), date);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
                 final n0.n animateDecay = (n0.n) obj;
@@ -439,13 +439,13 @@ public final class ScreenCallback implements Function1 {
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
-                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).d;
+                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
                 q9_2 indicatorState = (q9_2) this.argument;
                 float offsetBefore = indicatorState.b();
                 indicatorState.e(indicatorState.b() + floatValue);
                 float consumed = Math.abs(offsetBefore - indicatorState.b());
-                ((kotlin.jvm.internal.Ref.FloatRef) this.target).d = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
-                ((kotlin.jvm.internal.Ref.FloatRef) this.context).d = ((Number) animateDecay.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.b()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     animateDecay.a();
@@ -453,7 +453,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 23:
                 Local it5 = (Local) obj;
-                Intrinsics.h(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.context;
                 // Every form field is reset before the new local is stored, so nothing chosen for
                 // a previous local carries into the new reservation. The reset also clears
@@ -488,7 +488,7 @@ public final class ScreenCallback implements Function1 {
                 // The date is selected after the local is set, so it works against the new local,
                 // and it always starts at today.
                 LocalDate now = LocalDate.now();
-                Intrinsics.g(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 localReservationViewModel.selectDate(now);
                 ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
@@ -496,19 +496,19 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 24:
                 AskType action4 = (AskType) obj;
-                Intrinsics.h(action4, "it");
+                Intrinsics.checkNotNullParameter(action4, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((Evaluation) this.argument, action4);
                 return unit;
             case 25:
                 PollOption it6 = (PollOption) obj;
-                Intrinsics.h(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // The same rule as case 16 applies, but here the post is passed along with the
                 // option id.
-                if (((Poll) this.target).confirmVote) {
-                    ((Post) this.argument).setVotedOptionIndex(it6.id);
+                if (((Poll) this.target).getConfirmVote()) {
+                    ((Post) this.argument).setVotedOptionIndex(it6.getId());
                 } else {
-                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.id));
+                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.getId()));
                 }
                 return unit;
             case 26:
@@ -521,24 +521,24 @@ public final class ScreenCallback implements Function1 {
                 // the route opens.
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                NavRoute onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
-                AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
+                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:
                 // Only the Ppe id is forwarded, not the Ppe itself.
                 PpeActionEvent action5 = (PpeActionEvent) obj;
                 Intrinsics.h(action5, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).id, action5);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).getId(), action5);
                 return unit;
             case 28:
                 LazyListScope events2 = (LazyListScope) obj;
-                Intrinsics.h(events2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(events2, "$this$LazyColumn");
                 final androidx.paging.compose.LazyPagingItems itemSinkOf = (androidx.paging.compose.LazyPagingItems) this.target;
-                int itemCount = itemSinkOf.c();
+                int itemCount = itemSinkOf.getItemCount();
                 final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);
                 final ListItems listItems = new ListItems(itemSinkOf, (Function1) this.argument, (Function1) this.context, 4);
-                LazyListScope.q(events2, itemCount, key, new ComposableLambdaImpl(-67779519, true, listItems), 4);
+                app.compose.interop.LazyListScopeKt.items(events2, itemCount, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-67779519, true, listItems), 4);
                 return unit;
             // Any caseId outside 0 to 28 lands here.
             default:

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlinx.coroutines.Dispatchers;
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -49,7 +49,7 @@ public final class ParticipantClickAction implements Function0 {
                     mutableState.n(null, Boolean.TRUE);
                     CloseableCoroutineScope scope = CoroutineScopes.viewModelScope(chatViewModel);
                     DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    BuildersKt.launch(scope, DefaultIoScheduler.k, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
                 }
                 ((MutableState) this.state).setValue(null);
                 break;

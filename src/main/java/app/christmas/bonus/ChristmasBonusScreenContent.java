@@ -115,7 +115,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // The scope is created only when the value read equals the empty marker. It depends on
             // no input, so it is never rebuilt afterwards.
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -133,7 +133,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function1 signatureCallback = (Function1) signatureCallbackValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.a(signatureCallback, composer, 0);
+            resultRecipientSignature.onNavResult(signatureCallback, composer, 0);
             // route is captured by the result and navigation callbacks, so it is part of each of
             // their change checks.
             String route = (String) composer.consume(RouteCompositionLocal.localCurrentRoute);
@@ -154,7 +154,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             Function1 resultCallback = (Function1) resultCallbackValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultCallback, composer, 0);
-            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // The message text is part of the key, so a different text rebuilds ConfirmEffect.
             boolean effectChanged = composer.changedInstance(pagingItems) | composer.changed(receivedMessage);
@@ -165,24 +165,24 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function2 confirmEffect = (Function2) effectValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, confirmEffect, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, confirmEffect, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object failedBonusValue = composer.rememberedValue();
             // Both dialog state holders start at null and are created only once. A non-null value
             // in either one is what opens the matching dialog below.
             if (failedBonusValue == empty) {
-                failedBonusValue = SnapshotStateKt.B(null);
+                failedBonusValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(failedBonusValue);
             }
             MutableState failedBonusState = (MutableState) failedBonusValue;
             Object confirmBonusValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
             if (confirmBonusValue == empty) {
-                confirmBonusValue = SnapshotStateKt.B(null);
+                confirmBonusValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmBonusValue);
             }
             MutableState confirmBonusState = (MutableState) confirmBonusValue;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-421578838);
             BaseError error = (BaseError) errorState.getValue();
             // toolName is declared here but is only filled for the confirm dialog title. It stays
@@ -193,7 +193,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             if (error != null) {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String message;
-                if (currentError == null || (message = currentError.base) == null) {
+                if (currentError == null || (message = currentError.getBase()) == null) {
                     message = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -225,12 +225,12 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // A missing solicitation, or one with a null errorMessage, puts an empty string into
             // the failure text.
             if (failedBonus != null) {
-                Solicitation solicitation = failedBonus.solicitation;
+                Solicitation solicitation = failedBonus.getSolicitation();
                 String errorMessage;
-                if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
+                if (solicitation == null || (errorMessage = solicitation.getErrorMessage()) == null) {
                     errorMessage = "";
                 }
-                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorMessage}, composer);
+                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(failedBonus);
                 Object retryValue = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             DateTimeFormatter monthFormatter = this.monthFormatter;
             if (confirmBonus != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime perRef = confirmBonus.perRef;
+                OffsetDateTime perRef = confirmBonus.getPerRef();
                 boolean perRefChanged = composer.changed(perRef);
                 Object perRefValue = composer.rememberedValue();
                 if (perRefChanged || perRefValue == empty) {
@@ -274,17 +274,17 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 String formattedPerRef = (String) perRefValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-421529790);
-                String description = confirmBonus.description;
+                String description = confirmBonus.getDescription();
                 // A null or blank description falls back to the bare period text. Otherwise both
                 // the period and the description go into the grant text.
                 String grantText = description != null && !StringsKt.isBlank(description)
-                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{formattedPerRef, description}, composer)
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedPerRef, description}, composer, 0)
                         : formattedPerRef;
                 composer.endReplaceGroup();
-                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{grantText}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{grantText}, composer, 0);
                 Tool tool = this.tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }
@@ -345,7 +345,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // still loading after an error falls through to the list.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-178730269);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -353,7 +353,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 // item-click action.
                 Object selectedValue = ComposerGroups.nestedGroupRemembered(-178467792, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = SnapshotStateKt.B(null);
+                    selectedValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedState = (MutableState) selectedValue;

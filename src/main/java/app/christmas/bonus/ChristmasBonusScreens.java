@@ -1,10 +1,8 @@
 package app.christmas.bonus;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -61,7 +59,7 @@ import app.attendance.ui.SectionContent;
 import tools.ToolType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -128,15 +126,15 @@ public abstract class ChristmasBonusScreens {
             Function0 refreshAction = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.PullToRefreshBox(null, isRefreshing, refreshAction, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2144530732, new PullToRefreshContent(paddingValues, pagingItems, formatter,
-                            dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2144530732, true, new PullToRefreshContent(paddingValues, pagingItems, formatter,
+                            dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed here, not dirtyAll.
-            scope.d = new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
-                    dateTimeFormatter, onItemClick, onNavigate, onConfirm, changed, 1);
+            scope.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
+                    dateTimeFormatter, onItemClick, onNavigate, onConfirm, changed, 1));
         }
     }
 
@@ -155,19 +153,19 @@ public abstract class ChristmasBonusScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChristmasBonusViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChristmasBonusViewModel.class),
+                    viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChristmasBonusViewModel viewModel = (ChristmasBonusViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -189,18 +187,18 @@ public abstract class ChristmasBonusScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float appBarValue = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults appBarValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(ToolsCompositionLocal.localTools);
             ToolType payrollType = ToolType.PAYROLL;
             // If the map has no entry for this key, tool is null and the icon gets a null source.
             Tool tool = (Tool) tools.get(12);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.bonusState, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.bonusState, null, composer, 0, 1);
             MutableState loadState = AppUtilsKt.collectLoadState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
-            int itemCount = pagingItems.c();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            int itemCount = pagingItems.getItemCount();
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();
@@ -221,8 +219,8 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 initializer = (Function0) initializerValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initializer, composer, 3072, 6);
-            V_2 snapshot = pagingItems.d();
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initializer, composer, 3072, 6);
+            V_2 snapshot = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // CountCallback is rebuilt when itemCountState or pagingItems changes.
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
@@ -233,24 +231,24 @@ public abstract class ChristmasBonusScreens {
             }
             Function2 countEffect = (Function2) countValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(countEffect, composer, snapshot);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(snapshot, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldUtils.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-348819621, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
-                            itemCountState, screenState, tool, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1872126873, new ContentLambda(snackbarHostState, 25), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348819621, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
+                            itemCountState, screenState, tool, 2), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1872126873, true, new ContentLambda(snackbarHostState, 25), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(866599408,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(866599408, true,
                             new ChristmasBonusScreenContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, formatter,
-                                    dateTimeFormatter, snackbarHostState, tool, loadState), composer),
+                                    dateTimeFormatter, snackbarHostState, tool, loadState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4);
+            scope.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4));
         }
     }
 }

@@ -4,11 +4,11 @@ import Ae.StateSetter;
 
 import app.rh.actions.RhActionLambda;
 
-import C1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.text.field.ContentPadding;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import F1.Callback;
 
@@ -19,10 +19,10 @@ import app.attendance.host.AttendanceCallbacks;
 import app.attendance.host.AttendanceHostViewModel;
 import app.attendance.host.ValueSubmitAction;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -30,8 +30,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Tq.IntRef;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clockin.ui5.ChatInputKt;
 
@@ -49,7 +49,6 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -70,7 +69,7 @@ import app.db.binding.ConnectionActionFunction;
 import app.attendance4.ListContentBuilder;
 import app.evaluation4.EvaluationAskAction;
 import app.evaluation4.EvaluationCompareViewModel;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.facial.DalleZoDefaults;
 import app.birthdays.NavigationMapper;
 import app.error.RememberHelper;
@@ -93,39 +92,35 @@ import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import m0.EnterExitTransitionKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import u0.Arrangement;
-import u0.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import u0.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
-import u0.PaddingValuesImpl;
 
 import webview.WebviewScreenViewModel;
 
-import w0.LazyListKt;
-import w0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import x3.LocalLifecycleOwnerKt;
-import x3.StateCollector;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import z0.Pager;
 import androidx.compose.foundation.pager.PagerState;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -137,17 +132,16 @@ import Wk.EmptyStateComposable;
 import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import c1.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import c1.StringConcat;
 
 import K0.ComposeErrorFactory;
 
-import h.BackHandlerKt;
-import h.ManagedActivityResultLauncher;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import i3.StringResources;
 
-import is.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas; {@code variant} selects which screen part is emitted.
@@ -174,7 +168,7 @@ public final class ClockInContent implements Function3 {
      * Variant 3, the manager journey pager. The data state goes in sixth because that branch reads
      * the pager from second and the formatters from third and fifth.
      */
-    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerState pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, NavController navController) {
+    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerState pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, DestinationsNavigator navController) {
         variant = 3;
         first = viewModel;
         sixth = dataState;
@@ -192,7 +186,7 @@ public final class ClockInContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((flags & 6) == 0) {
             flags |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -202,10 +196,10 @@ public final class ClockInContent implements Function3 {
             String str = (String) composer.consume(DefaultShapeHolder.localString);
             composer.startReplaceGroup(-1633490746);
             boolean strChanged = composer.changed(str);
-            NavController navController = (NavController) fourth;
+            DestinationsNavigator navController = (DestinationsNavigator) fourth;
             boolean firstChanged = strChanged | composer.changed(navController);
             Object rememberedFirst = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (firstChanged || rememberedFirst == emptyMarker) {
                 rememberedFirst = new AttachmentClickHandler(str, navController, 3);
                 composer.updateRememberedValue(rememberedFirst);
@@ -223,7 +217,7 @@ public final class ClockInContent implements Function3 {
             composer.endReplaceGroup();
             // The sixth slot holds a DataState here, not a MutableState as in other branches.
             DataState submitState = (DataState) sixth;
-            ActionSink actionSink = (ActionSink) third;
+            LazyPagingItems actionSink = (LazyPagingItems) third;
             AttachmentUiState uiState = (AttachmentUiState) fifth;
             // (flags << 3) & 112 moves the three paddingValues bits from positions 1 to 3 up to
             // positions 4 to 6, the slot of the second argument. Example: flags 4 becomes 32.
@@ -240,14 +234,14 @@ public final class ClockInContent implements Function3 {
         Function0 callback = (Function0) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.h(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if ((flags & 6) == 0) {
             flags |= composer.changedInstance(callback) ? 4 : 2;
         }
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.i(Modifier.Companion, (PaddingValues) first);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, (PaddingValues) first);
             composer.startReplaceGroup(-1224400529);
             // (flags & 14) == 4 marks a changed callback. Together with the five captured objects,
             // it decides whether a new factory is built.
@@ -268,19 +262,19 @@ public final class ClockInContent implements Function3 {
             }
             Function1 factory = (Function1) remembered;
             composer.endReplaceGroup();
-            AndroidView_androidKt.b(factory, modifier, null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView(factory, modifier, null, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
 
-    @Override // Sq.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left bits 1 and 2 clear, they are filled from
                 // composer.changed(paddingValues): 4 when it returns true, 2 otherwise. Bits already set
                 // by the caller are kept, and no check is made.
@@ -296,17 +290,17 @@ public final class ClockInContent implements Function3 {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object rememberedInit = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (rememberedInit == emptyMarker) {
                         rememberedInit = new DefaultValueProvider(15);
                         composer.updateRememberedValue(rememberedInit);
                     }
                     Function0 init = (Function0) rememberedInit;
                     composer.endReplaceGroup();
-                    MutableState userState = (MutableState) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                    MutableState userState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) userState.getValue();
                     composer.startReplaceGroup(845482348);
-                    NavController navController = (NavController) fourth;
+                    DestinationsNavigator navController = (DestinationsNavigator) fourth;
                     // The contact detail is emitted only while userState holds a non-null value.
                     // Its dismiss callback captures the same state.
                     if (userIdentifier != null) {
@@ -326,9 +320,9 @@ public final class ClockInContent implements Function3 {
                     // The full loading indicator appears only when loading without refreshing.
                     // Every other state, including a load that is also a refresh, shows the
                     // participant list.
-                    if (dataState.loading && !dataState.refreshing) {
+                    if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(440448846);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
@@ -358,7 +352,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                         // dirty & 14 forwards only the paddingValues bits, for example 4 or 2,
                         // with 64 added.
-                        ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (ActionSink) third, paddingValues, birthdaysRepository.birthdays);
+                        ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (LazyPagingItems) third, paddingValues, birthdaysRepository.birthdays);
                         composer.endReplaceGroup();
                     }
                 }
@@ -368,7 +362,7 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Branches whose receiver is a scope compute no parameter bits. Only bits 0 and 4
                 // are tested, so 16 may skip, and 17 or 0 always runs the body.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -377,10 +371,10 @@ public final class ClockInContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // 12 serves both as the horizontal padding and as the gap between items.
                     float spacing = 12;
-                    Modifier modifier = PaddingKt.l(companion, spacing, 0.0f, 2).B(SizeKt.c);
-                    HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((AttachmentUiState) sixth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -404,13 +398,13 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function2 onAction = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
                     AttachmentUiState uiState = (AttachmentUiState) sixth;
@@ -434,61 +428,61 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) first;
                     // The selected record is collected inside this branch, so a new selection
                     // reaches the pager without building a new ClockInContent.
-                    State journeyState = StateCollector.c(managerJourneyViewModel.selectedRecordState, composer, 0);
+                    State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.selectedRecordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State dataState = (MutableState) sixth;
-                    boolean loading = ((DataState) dataState.getValue()).loading;
+                    boolean loading = ((DataState) dataState.getValue()).isError;
                     Modifier.Companion companion = Modifier.Companion;
                     // There are three outcomes. Loading without refreshing shows the indicator,
                     // not loading shows the box, and loading while refreshing emits only an empty
                     // keyed pair. The empty branch still opens and closes its own key, so every
-                    // outcome has a distinct Z/q pair.
-                    if (loading && !((DataState) dataState.getValue()).refreshing) {
+                    // outcome has a distinct startReplaceGroup/endReplaceGroup pair.
+                    if (loading && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1856547407);
-                        LoadingIndicator.Loading(PaddingKt.i(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (!((DataState) dataState.getValue()).loading) {
+                    } else if (!((DataState) dataState.getValue()).isError) {
                         composer.startReplaceGroup(-1856194131);
-                        FillElement fillElement = SizeKt.c;
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
                         ComposeNodeCompanion.a.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.H(ComposeUiNode.Companion.g, composer, measurePolicy);
-                        Updater.H(ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKey)) {
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        Updater.H(ComposeUiNode.Companion.d, composer, modifier);
-                        Modifier indicatorModifier = SizeKt.e(BoxScopeInstance.a.a(PaddingKt.n(PaddingKt.i(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).refreshing, indicatorModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
                         String str = (String) composer.consume(DefaultShapeHolder.localString);
                         composer.startReplaceGroup(-1120277908);
-                        if (!((DataState) dataState.getValue()).refreshing) {
-                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
+                        if (!((DataState) dataState.getValue()).isLoading) {
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             ManagerEmployeeJourney journey = (ManagerEmployeeJourney) journeyState.getValue();
                             // Nothing is paged until selectedRecordState yields a journey. A null
                             // value leaves the box holding only the indicator.
                             if (journey != null) {
-                                NavController navController = (NavController) fourth;
+                                DestinationsNavigator navController = (DestinationsNavigator) fourth;
                                 DateTimeFormatter firstFormatter = (DateTimeFormatter) third;
                                 DateTimeFormatter secondFormatter = (DateTimeFormatter) fifth;
                                 Pager.a(0.0f, 0, 48, 16380, null, composer,
@@ -508,7 +502,7 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -516,10 +510,10 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DataState dataState = (DataState) first;
-                    boolean loading = dataState.loading;
-                    if (loading && !dataState.refreshing) {
+                    boolean loading = dataState.isError;
+                    if (loading && !dataState.isLoading) {
                         composer.startReplaceGroup(-159303594);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
@@ -528,7 +522,7 @@ public final class ClockInContent implements Function3 {
                         MutableState selectionState = (MutableState) sixth;
                         boolean selectionChanged = composer.changed(selectionState);
                         Object rememberedSelect = composer.rememberedValue();
-                        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (selectionChanged || rememberedSelect == emptyMarker) {
                             rememberedSelect = new StateSetter(selectionState, 22);
                             composer.updateRememberedValue(rememberedSelect);
@@ -539,7 +533,7 @@ public final class ClockInContent implements Function3 {
                         Function1 onSelect = (Function1) rememberedSelect;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        NavController navController = (NavController) fourth;
+                        DestinationsNavigator navController = (DestinationsNavigator) fourth;
                         boolean navChanged = composer.changed(navController);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
                         boolean routeChanged = navChanged | composer.changedInstance(lifecycleOwner);
@@ -550,7 +544,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function1 onRoute = (Function1) rememberedRoute;
                         composer.endReplaceGroup();
-                        ListScreens.ListContent(paddingValues, (ActionSink) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
+                        ListScreens.ListContent(paddingValues, (LazyPagingItems) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-158479707);
@@ -563,7 +557,7 @@ public final class ClockInContent implements Function3 {
                 Function0 cameraCallback = (Function0) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(cameraCallback, "cameraCallback");
+                Intrinsics.checkNotNullParameter(cameraCallback, "cameraCallback");
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(cameraCallback) ? 4 : 2;
                 }
@@ -576,7 +570,7 @@ public final class ClockInContent implements Function3 {
                     if (text == null) {
                         text = "";
                     }
-                    String label = StringResources.W(2131953530, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer, 0);
                     Attendance attendance = (Attendance) ((MutableState) fourth).getValue();
                     AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) first;
                     GenericEntity responsible;
@@ -585,7 +579,7 @@ public final class ClockInContent implements Function3 {
                     // True only when the attendance, its responsible entity and that entity's id
                     // are all non-null and the id equals the view model's userId. Any null along
                     // the way gives false.
-                    if (attendance != null && (responsible = attendance.responsible) != null && (responsibleId = responsible.getId()) != null
+                    if (attendance != null && (responsible = attendance.getResponsible()) != null && (responsibleId = responsible.getId()) != null
                             && responsibleId.intValue() == attendanceHostViewModel.userId) {
                         isResponsible = true;
                     } else {
@@ -593,11 +587,11 @@ public final class ClockInContent implements Function3 {
                     }
                     State dataState = (MutableState) fifth;
                     // Input is enabled only while neither loading nor refreshing is set.
-                    boolean enabled = !((DataState) dataState.getValue()).refreshing && !((DataState) dataState.getValue()).loading;
+                    boolean enabled = !((DataState) dataState.getValue()).isLoading && !((DataState) dataState.getValue()).isError;
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(attendanceHostViewModel);
                     Object rememberedChange = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (viewModelChanged || rememberedChange == emptyMarker) {
                         rememberedChange = new AttendanceCallbacks(attendanceHostViewModel, 0);
                         composer.updateRememberedValue(rememberedChange);
@@ -662,7 +656,7 @@ public final class ClockInContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(columnScope, "$this$ScrollableDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableDialog");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -672,7 +666,7 @@ public final class ClockInContent implements Function3 {
                     Callback callback = (Callback) third;
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedAction = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (callbackChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new KeyboardActionWrapper(callback, 4);
                         composer.updateRememberedValue(rememberedAction);
@@ -681,7 +675,7 @@ public final class ClockInContent implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
                     // Turkish locale, for example, 'i' would map to a dotted capital.
                     String str = ((String) fourth).toUpperCase(Locale.ROOT);
-                    Intrinsics.g(str, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     composer.startReplaceGroup(-1633490746);
                     PlateTextWatcher plateTextWatcher = (PlateTextWatcher) fifth;
                     boolean watcherChanged = composer.changedInstance(plateTextWatcher);
@@ -704,15 +698,15 @@ public final class ClockInContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ProfitSharingSense profitSharingSense = (ProfitSharingSense) first;
-                    Solicitation solicitation = profitSharingSense.solicitation;
+                    Solicitation solicitation = profitSharingSense.getSolicitation();
                     String importedFile;
                     if (solicitation != null) {
-                        importedFile = solicitation.importedFile;
+                        importedFile = solicitation.getImportedFile();
                     } else {
                         importedFile = null;
                     }
@@ -723,7 +717,7 @@ public final class ClockInContent implements Function3 {
                     Function1 firstAction = (Function1) third;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(profitSharingSense);
                     Object rememberedFirst = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) sixth;
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // All three menu actions capture menuState along with the sense. They
@@ -761,22 +755,22 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // One spacing value sets both the outer margin and the gap between items, so
                     // changing it changes both.
                     float spacing = 12;
-                    PaddingValuesImpl innerPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     // The content padding stacks the padding passed in first, a 12 margin on every
                     // side, and a further padding whose fourth value is 60.
-                    PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
-                            PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7), composer);
-                    FillElement fillElement = SizeKt.c;
-                    HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
+                            app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
                     AttachmentUiState uiState = (AttachmentUiState) sixth;
@@ -798,18 +792,18 @@ public final class ClockInContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmployeeJourney employeeJourney = (EmployeeJourney) second;
-                    boolean canCreate = !Intrinsics.c(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
+                    boolean canCreate = !Intrinsics.areEqual(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
                     composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
                     JourneyRecord journeyRecord = (JourneyRecord) first;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(journeyRecord);
                     Object rememberedFirst = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) sixth;
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // All three actions capture the same journey record and menuState, with
@@ -840,7 +834,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 onThird = (Function0) rememberedThird;
                     composer.endReplaceGroup();
-                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.employeeJourneyEditBlock, onFirst, onSecond, onThird, composer, 0);
+                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.getEmployeeJourneyEditBlock(), onFirst, onSecond, onThird, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -848,26 +842,26 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State dataState = (MutableState) third;
-                    if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                    if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601720429);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
-                    } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                    } else if (!((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(1601964709);
                         composer.startReplaceGroup(-1746271574);
                         MutableState resultState = (MutableState) sixth;
                         boolean resultChanged = composer.changed(resultState);
                         EvaluationCompareViewModel evaluationCompareViewModel = (EvaluationCompareViewModel) first;
                         boolean viewModelChanged = resultChanged | composer.changedInstance(evaluationCompareViewModel);
-                        ResultSaver resultSaver = (ResultSaver) second;
+                        ResultBackNavigator resultSaver = (ResultBackNavigator) second;
                         boolean changed = viewModelChanged | composer.changedInstance(resultSaver);
                         Object rememberedBack = composer.rememberedValue();
-                        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (changed || rememberedBack == emptyMarker) {
                             // onBack is rebuilt when resultState, the view model or resultSaver
                             // changes. It is installed before the content is emitted.
@@ -876,7 +870,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedBack;
                         composer.endReplaceGroup();
-                        BackHandlerKt.a(false, onBack, composer, 0, 1);
+                        BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                         // savedCount is handed to ContentLambda by reference, so the lambda and
                         // this branch share one holder.
                         IntRef savedCount = new IntRef();
@@ -891,13 +885,13 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 init = (Function0) rememberedInit;
                         composer.endReplaceGroup();
-                        savedCount.d = ((Number) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6)).intValue();
+                        savedCount.d = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
                         // exceeds compares the live count with the saved one. Example: a count of
                         // 5 against a saved 3 gives true, while equal values give false.
                         boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
-                        Modifier modifier = PaddingKt.i(SizeKt.c, paddingValues);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         MutableState pageState = (MutableState) fifth;
                         EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
                                 196608);
@@ -917,13 +911,13 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode
                     // 13.
                     boolean changed = composer.changedInstance(actionSink) | composer.changed((Function1) second) | composer.changed((Function2) fourth) | composer.changedInstance((DateTimeFormatter) fifth)
@@ -964,7 +958,7 @@ public final class ClockInContent implements Function3 {
      * Variant 10, evaluation compare. The data state sits in third and the result state in sixth,
      * matching the casts in that branch.
      */
-    public ClockInContent(MutableState resultState, EvaluationCompareViewModel viewModel, ResultSaver resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
+    public ClockInContent(MutableState resultState, EvaluationCompareViewModel viewModel, ResultBackNavigator resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
         variant = 10;
         sixth = resultState;
         first = viewModel;
@@ -977,7 +971,7 @@ public final class ClockInContent implements Function3 {
     /**
      * Variant 4. The branch reads the UI state from second and the selection from sixth.
      */
-    public ClockInContent(DataState dataState, ActionSink actionSink, MutableState selectionState, NavController navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
+    public ClockInContent(DataState dataState, LazyPagingItems actionSink, MutableState selectionState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
         variant = 4;
         first = dataState;
         third = actionSink;
@@ -991,7 +985,7 @@ public final class ClockInContent implements Function3 {
      * Variant 11, routed to adhesionContent. Both the loading state and the submit state are plain
      * DataState values, not MutableState.
      */
-    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, NavController navController, ActionSink actionSink, AttachmentUiState uiState, DataState submitState) {
+    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, DestinationsNavigator navController, LazyPagingItems actionSink, AttachmentUiState uiState, DataState submitState) {
         variant = 11;
         first = dataState;
         second = adhesion;
@@ -1034,7 +1028,7 @@ public final class ClockInContent implements Function3 {
      * first, such as 1, 8 and the default branch. Variant 2 reads first as a LazyListState and
      * cannot use this form.
      */
-    public ClockInContent(PaddingValues paddingValues, ActionSink actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
+    public ClockInContent(PaddingValues paddingValues, LazyPagingItems actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
         this.variant = variant;
         first = paddingValues;
         third = actionSink;

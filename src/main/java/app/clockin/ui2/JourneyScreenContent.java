@@ -47,7 +47,7 @@ public final class JourneyScreenContent implements Function3 {
             State mutableState = this.state;
             if (((ScreenState) mutableState.getValue()).isLoading && !((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-841367289);
-                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (((ScreenState) mutableState.getValue()).isLoading || ((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-839503600);
@@ -55,12 +55,12 @@ public final class JourneyScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-841099821);
                 EditProfileViewModel editProfileViewModel = this.viewModel;
-                State errorState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.error, composer, 0);
-                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.canRegister, composer, 0);
+                State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.canRegister, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(-719864212);
                 ManagerAddJourneyRecordError recordError = null;
-                String message = apiError == null ? null : IconResolverKt.errorMessage(apiError, composer);
+                String message = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-719863036);
                 Object emptyComposerBinder = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -69,7 +69,7 @@ public final class JourneyScreenContent implements Function3 {
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyComposerBinder) {
-                        remembered = new ResetErrorAction(0, editProfileViewModel, EditProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                        remembered = new ResetErrorAction(editProfileViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
@@ -78,17 +78,17 @@ public final class JourneyScreenContent implements Function3 {
                     boolean changed2 = composer.changedInstance(editProfileViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerBinder) {
-                        remembered2 = new ClearErrorAction(0, editProfileViewModel, EditProfileViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                        remembered2 = new ClearErrorAction(editProfileViewModel);
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
-                    ErrorBanner.ErrorDialog(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    ErrorBanner.show(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
-                State timeTextState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.timeText, composer, 0);
-                State dateTextState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.dateText, composer, 0);
-                State justificationState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.nameState, composer, 0);
-                State justificationsState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.justifications, composer, 0);
+                State timeTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.timeText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State dateTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.dateText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State justificationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.nameState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State justificationsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.justifications, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 boolean canRegister = (Boolean) canRegisterState.getValue();
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
@@ -131,7 +131,7 @@ public final class JourneyScreenContent implements Function3 {
                 boolean changed6 = composer.changedInstance(editProfileViewModel);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == emptyComposerBinder) {
-                    remembered6 = new LoadOnceAction(0, editProfileViewModel, EditProfileViewModel.class, "register", "register()V", 0);
+                    remembered6 = new LoadOnceAction(editProfileViewModel);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 onRegister = (Function0) remembered6;

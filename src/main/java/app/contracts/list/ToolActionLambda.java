@@ -1,11 +1,10 @@
 package app.contracts.list;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,11 +22,11 @@ import vacation.compose.ToolTextContent;
  */
 public final class ToolActionLambda implements Function2 {
     public final int variant;
-    public final PinnedScrollBehavior state;
+    public final androidx.compose.material3.TopAppBarScrollBehavior state;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator action;
     public final Tool tool;
 
-    public ToolActionLambda(PinnedScrollBehavior state, com.ramcosta.composedestinations.navigation.DestinationsNavigator action, Tool tool, int i) {
+    public ToolActionLambda(androidx.compose.material3.TopAppBarScrollBehavior state, com.ramcosta.composedestinations.navigation.DestinationsNavigator action, Tool tool, int i) {
         this.variant = i;
         this.state = state;
         this.action = action;
@@ -42,7 +41,7 @@ public final class ToolActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content wrapper is rebuilt through androidx.compose.runtime.internal.ComposableLambdaKt.e on each pass, with a key
                     // distinct from the other variant's.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-799694597, new ToolNameLambda(this.tool), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799694597, true, new ToolNameLambda(this.tool), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ScreenLambdas.screenContent;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(this.action);
@@ -66,7 +65,7 @@ public final class ToolActionLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(-254829277, new ToolTextContent(this.tool, 3), composer2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-254829277, true, new ToolTextContent(this.tool, 3), composer2, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = PreviewHolder.composable;
                     composer2.startReplaceGroup(5004770);
                     boolean changed2 = composer2.changed(this.action);

@@ -65,8 +65,8 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    PaddingValuesImpl m = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                    androidx.compose.foundation.layout.PaddingValues m = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // This selected value is built apart from the list entry with the same id and
                     // text, so it is a different object from listOf's first element.
                     GenericEntity genericEntity = new GenericEntity(1, "fem");
@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                     GenericEntity genericEntity3 = new GenericEntity(3, "Familiar pxm");
                     List listOf3 = Eq.s_2.l0(new GenericEntity[]{new GenericEntity(3, "Familiar pxm"),
                         new GenericEntity(4, "Familiar pxm 2"), new GenericEntity(5, "Familiar pxm 3 ")});
-                    kotlin.collections.EmptyList attachments = kotlin.collections.EmptyList.d;
+                    kotlin.collections.EmptyList attachments = kotlin.collections.EmptyList.INSTANCE;
                     // Each callback is created once and then taken from the composer's remembered slots
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     // Required-field labels pass the localized text through appendSuffix with "
                     // *". The same call shape repeats for every label case below.
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     // Index 7 is the only case that draws an icon, from
                     // PhoneInputScreens.getTodayIcon(), through IconKt.b.
-                    IconKt.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

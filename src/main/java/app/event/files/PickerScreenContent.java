@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -18,13 +18,13 @@ import java.util.List;
 
 public final class PickerScreenContent implements Function2 {
     public final FilePickerViewModel $viewModel;
-    public final PinnedScrollBehavior $uiState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior $uiState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
     public final MutableState $topBar;
     public final MutableState $stateComposable;
     public final MutableState $isBlocked;
 
-    public PickerScreenContent(FilePickerViewModel filePickerViewModel, PinnedScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
+    public PickerScreenContent(FilePickerViewModel filePickerViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
         this.$viewModel = filePickerViewModel;
         this.$uiState = uiState;
         this.$navigator = navigator;
@@ -40,11 +40,11 @@ public final class PickerScreenContent implements Function2 {
         // the screen.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FilePickerViewModel filePickerViewModel = this.$viewModel;
-            MutableState combinedState = androidx.lifecycle.compose.FlowExtKt.c(filePickerViewModel.combinedState, composer, 0);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743830684, new ActionItemContent(3, filePickerViewModel, combinedState), composer);
+            androidx.compose.runtime.MutableState combinedState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743830684, true, new ActionItemContent(3, filePickerViewModel, combinedState), composer, 54);
             composer.startReplaceGroup(5004770);
-            // The upload callback is rebuilt when i() returns true for the view model or N()
+            // The upload callback is rebuilt when i() returns true for the view model or rememberedValue()
             // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             boolean viewModelChanged = composer.changedInstance(filePickerViewModel);
             Object uploadCallback = composer.rememberedValue();
@@ -54,7 +54,7 @@ public final class PickerScreenContent implements Function2 {
                 composer.updateRememberedValue(uploadCallback);
             }
             composer.endReplaceGroup();
-            List actions = U5.g_2.G(new ActionItemSpec(title, itemContent, (Function0) uploadCallback));
+            List actions = kotlin.collections.CollectionsKt.listOf(new ActionItemSpec(title, itemContent, (Function0) uploadCallback));
             // The screen is blocked when any of the three states is true. || stops at the first
             // true value, so later states are not read. A null Boolean throws NullPointerException
             // on unboxing.
@@ -69,7 +69,7 @@ public final class PickerScreenContent implements Function2 {
                 composer.updateRememberedValue(navigateCallback);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, ItemLambdas.leadingContent, this.$uiState, actions, ItemLambdas.trailingContent, null, blocked, (Function0) navigateCallback, composer, 24624, 33);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ItemLambdas.leadingContent, this.$uiState, actions, (kotlin.jvm.functions.Function2) ItemLambdas.trailingContent, null, blocked, (Function0) navigateCallback, composer, 24624, 33);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

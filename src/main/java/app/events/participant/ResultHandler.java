@@ -1,9 +1,9 @@
 package app.events.participant;
 
-import Dq.NoWhenBranchMatchedException;
-import Dq.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel2.d_2;
 
@@ -11,10 +11,9 @@ import app.navigation.observers.f_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import rs.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs items.f() and resultBackNavigator.d(true) first, then launches a snackbar whose text
@@ -40,8 +39,8 @@ public final class ResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d_2 result = (d_2) obj;
-        Intrinsics.h(result, "result");
-        this.items.f();
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.items.refresh();
         this.resultBackNavigator.d(Boolean.TRUE);
         String message;
         // The a_2 subtype uses the participants message and the b_2 subtype uses the payments
@@ -55,7 +54,7 @@ public final class ResultHandler implements Function1 {
             // snackbar is launched.
             throw new NoWhenBranchMatchedException();
         }
-        H_2.y(this.scope, null, null, new EventSnackbarEffect(this.snackbarHostState, message, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new EventSnackbarEffect(this.snackbarHostState, message).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

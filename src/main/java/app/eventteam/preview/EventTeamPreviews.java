@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ public final class EventTeamPreviews implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(MoreVertIcons.getMoreVert(), androidx.compose.ui.res.StringResources_androidKt.W(2131952656, composer), null, 0L, composer, 0, 12);
+                        app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVert(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,19 +57,19 @@ public final class EventTeamPreviews implements Function2 {
                         // Sample team shown in the preview
                         OffsetDateTime time = OffsetDateTime.now();
                         GenericEntity entity = new GenericEntity(Integer.valueOf(1), "Nomeee");
-                        EmptyList defaultValue = EmptyList.d;
+                        EmptyList defaultValue = EmptyList.INSTANCE;
                         GenericEntity status = new GenericEntity(Integer.valueOf(1), "status");
                         Boolean enabled;
                         // The team's time comes from OffsetDateTime.now(), so it differs on every
                         // redraw. enabled is set to TRUE and passed for both Boolean parameters.
                         EventTeam team = new EventTeam(1, time, entity, null, status, defaultValue,
                                 enabled = Boolean.TRUE, enabled, "Name", null, null);
-                        // onClick is created as O8_2(14) and stored only while the slot equals
+                        // onClick is created as ActionCallback(14) and stored only while the slot equals
                         // Composer.Companion.getEmpty(). Later passes reuse the stored instance.
                         composer.startReplaceGroup(1849434622);
                         Object value = composer.rememberedValue();
                         if (value == Composer.Companion.getEmpty()) {
-                            value = new O8_2(14);
+                            value = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;

@@ -1,13 +1,13 @@
 package app.feed.state;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 shows the submit button wired to ClearInputAction case 0. Any other caseId shows the
@@ -46,7 +46,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.u(function0, null, false, null, null, null, ItemLambdas.submitButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ItemLambdas.submitButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    ButtonKt.u(function02, null, false, null, null, null, ItemLambdas.updateButtonContent, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, ItemLambdas.updateButtonContent, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,20 @@
 package app.feed.state;
 
-import androidx.compose.foundation.layout.FillElement;
 
+import br.com.zenroza.joinin.R;
 import app.appbar.ScrollBehaviors;
 import app.attendance4.ConstantValueSetter;
-import app.base.Pair;
+import kotlin.Pair;
 import app.colors.AppBarColors;
 import app.common2.AppUtilsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.zenronor.DefaultValueProvider;
 import app.di.CoroutineContexts;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
 import app.injection.compose.InjectionScopes;
 import app.injection.scope.InjectionScope;
@@ -22,32 +22,29 @@ import kotlin.jvm.internal.Intrinsics;
 import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.Insets;
-import app.layout.MeasurePolicy;
+import androidx.core.graphics.Insets;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
-import app.lifecycle.compose.StateCollector;
-import app.lifecycle.viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
-import app.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
 import app.pager.Pagers;
 import app.parcel3.ReservationTab;
 import app.reflect.ClearErrorAction;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.runtime.internal.ComposableLambdas;
 import app.snapshot.AnswerStore;
 import app.state.ApiError;
@@ -56,7 +53,7 @@ import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
@@ -66,8 +63,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
-import app.viewmodel.KoinViewModelResolver;
-import app.viewmodel.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.defaults.ExtrasHelpers;
 
 import java.time.LocalDate;
@@ -105,7 +101,7 @@ public abstract class MealScreenKt {
         if ((changed & 0x180) == 0) {
             // The enum is compared by ordinal, so a different constant with the same ordinal
             // counts as unchanged.
-            dirty |= composer.changedInt(reservationTab.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(reservationTab.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(answerStore) ? 2048 : 1024;
@@ -117,7 +113,7 @@ public abstract class MealScreenKt {
             dirty |= composer.changedInstance(localDate2) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(flag) ? 1048576 : 524288;
+            dirty |= composer.changed(flag) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(scrollState) ? 8388608 : 4194304;
@@ -137,34 +133,34 @@ public abstract class MealScreenKt {
         if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The same fill modifier is used for the column and, below, for the pager.
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingValues);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
             // On first composition the column node is created. Later passes reuse the node already
             // in the slot table.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Created once and kept across recompositions, so coroutines launched by the date
             // lambda share one scope.
             Object rememberedScope = composer.rememberedValue();
@@ -190,7 +186,7 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedOnDateChange);
             }
             Function1 onDateChange = (Function1) rememberedOnDateChange;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This forwards localDate's slot (bits 13 to 15) into dateHeader's slot 2 and
             // reservationTab's slot (bits 7 to 9) into slot 3. For example, localDate "different"
             // is 0x4000, and 0x4000 >> 6 gives 0x100.
@@ -202,14 +198,14 @@ public abstract class MealScreenKt {
                             new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1),
                             composer),
                     null, fillElement, null, null, null, null, null, null, pagerStateHolder, false);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart block replays this call with the same arguments and the original changed
         // word.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
-                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed);
+            scopeUpdate.updateScope(new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
+                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed));
         }
     }
 
@@ -218,7 +214,7 @@ public abstract class MealScreenKt {
      * banner, the two dialogs and the scaffold. navController, resultRateMeal and
      * resultMealDetails take slots 0, 1 and 2.
      */
-    public static final void MealScreen(int changed, Composer composer, NavController navController,
+    public static final void MealScreen(int changed, Composer composer, DestinationsNavigator navController,
             ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
@@ -244,19 +240,19 @@ public abstract class MealScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model belongs to the store owner's ViewModelStore, so the same instance
             // survives recomposition.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(MealViewModel.class),
-                    storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MealViewModel.class),
+                    storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = Dimens2.spacing;
             TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
@@ -266,9 +262,9 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
-            MutableState selectedDate = StateCollector.collectAsState(viewModel.selectedDate, composer, 0);
+            androidx.compose.runtime.State selectedDate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
@@ -290,11 +286,11 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
-            composer.end(false);
-            MutableState selectedTab = StateCollector.collectAsState(viewModel.selectedTab, composer, 0);
-            State errorState = StateCollector.collectAsState(viewModel.errorState, composer, 0);
-            MutableState loadingState = StateCollector.collectAsState(viewModel.loadingState, composer, 0);
-            String actionFailedMessage = StringResources.stringResource(R.string.meals_action_failed, composer);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State selectedTab = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTab, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            String actionFailedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_action_failed, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The details callback is rebuilt when any of the four objects it holds changes.
             boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
@@ -305,7 +301,7 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedDetails);
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetails;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty >> 3 moves resultMealDetails' slot (bits 7 to 9) to slot 1 (0x70) and
             // resultRateMeal's slot (bits 4 to 6) to slot 0 (0xe). Each observer gets its own
             // state.
@@ -325,7 +321,7 @@ public abstract class MealScreenKt {
                 rememberedRate = mealSubmitLambda;
             }
             Function1 onRateMealResult = (Function1) rememberedRate;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, shifted & 0xe);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(16418974);
@@ -336,7 +332,7 @@ public abstract class MealScreenKt {
             } else {
                 errorLabel = IconResolverKt.resolveLabel(apiError, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(16420127);
             if (errorLabel != null) {
                 composer.startReplaceGroup(5004770);
@@ -351,7 +347,7 @@ public abstract class MealScreenKt {
                     rememberedConfirm = confirmReference;
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -362,8 +358,8 @@ public abstract class MealScreenKt {
                     rememberedDismiss = dismissReference;
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
-                composer.end(false);
-                String dismissText = StringResources.stringResource(R.string.meals_dismiss, composer);
+                composer.endReplaceGroup();
+                String dismissText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_dismiss, composer, 0);
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
                         null, dismissText, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0,
                         130645);
@@ -379,7 +375,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(rememberedOnDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedOnDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-1037641807,
                         new ActionBarContent(viewModel, firstDialog, 0), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1018100685,
@@ -398,7 +394,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(rememberedOnDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedOnDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1133678490,
                         new ActionBarContent(viewModel, secondDialog, 1), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1562139748,
@@ -408,7 +404,7 @@ public abstract class MealScreenKt {
                 DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
@@ -430,9 +426,9 @@ public abstract class MealScreenKt {
                             composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails);
+            scopeUpdate.updateScope(new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails));
         }
     }
 }

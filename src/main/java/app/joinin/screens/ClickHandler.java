@@ -46,13 +46,13 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 DentalAppointment appointment = (DentalAppointment) value;
-                kotlin.jvm.internal.Intrinsics.h(appointment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointment, "it");
                 DentalAppointmentDetailsDestination destination = DentalAppointmentDetailsDestination.INSTANCE;
                 String appointmentId = Integer.valueOf(appointment.id).toString();
                 // The route is the fixed prefix followed by the decimal id. For example, id 42
                 // gives dental_appointment_details_screen/42.
-                com.ramcosta.composedestinations.spec.Direction route = androidx.compose.ui.res.StringResources_androidKt.b("dental_appointment_details_screen/".concat(appointmentId == null ? "%02null%03" : appointmentId));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.navigator, route);
+                com.ramcosta.composedestinations.spec.Direction route = com.ramcosta.composedestinations.spec.DirectionKt.Direction("dental_appointment_details_screen/".concat(appointmentId == null ? "%02null%03" : appointmentId));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.navigator, route);
                 return unit;
             }
         }

@@ -29,25 +29,19 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                 // The state is read once, so the item count, the mappers and the item content all
                 // use the same list snapshot and their sizes agree.
                 List list = (List) this.state.getValue();
-                lazyRow.p(
+                lazyRow.items(
                         list.size(),
                         new IndexedAttachmentMapper(new ItemSelectorFunctions(29), list),
                         new IndexedNullMapper(RefreshCoroutineB.INSTANCE, list),
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
-                                -632812321,
-                                new AttachmentItemContent(list, this.viewModel),
-                                true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new AttachmentItemContent(list, this.viewModel)));
                 return kotlin.Unit.INSTANCE;
             default:
                 List list2 = (List) this.state.getValue();
-                lazyRow.p(
+                lazyRow.items(
                         list2.size(),
                         new IndexedItemMapper(new KeyExtractor(0), list2),
                         new IndexedNullMapperTwo(NullValueFunctionTwo.INSTANCE, list2),
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
-                                -632812321,
-                                new DownloadItemContent(list2, this.viewModel),
-                                true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new DownloadItemContent(list2, this.viewModel)));
                 return kotlin.Unit.INSTANCE;
         }
     }

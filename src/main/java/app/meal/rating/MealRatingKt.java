@@ -1,12 +1,11 @@
 package app.meal.rating;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import P0.K8_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -19,7 +18,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -39,8 +37,8 @@ import app.common2.AppUtilsKt;
 import app.content.ContentRestartLambda;
 import app.error.RememberHelper;
 import app.meal.ui.MealRatingContent;
-import app.navigation.ScreenNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.recompose.ScreenRestartLambda;
 import app.screen.ScreenBodyLambda;
 import app.stars.StarIconLambda;
@@ -72,7 +70,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -135,11 +132,11 @@ public abstract class MealRatingKt {
                 // The comment draft is seeded from ratingState only when the slot is empty. It has
                 // no key, so a later meal or rating change does not reset text the user already
                 // typed. A null meal, rating or commentary starts the field as an empty string.
-                if (meal == null || (currentRating = (Rating) ((ParcelableSnapshotMutableState) meal.ratingState).getValue()) == null
-                        || (commentary = currentRating.commentary) == null) {
+                if (meal == null || (currentRating = (Rating) ((androidx.compose.runtime.MutableState) meal.getRatingState()).getValue()) == null
+                        || (commentary = currentRating.getCommentary()) == null) {
                     commentary = "";
                 }
-                commentHolder = SnapshotStateKt.B(commentary);
+                commentHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(commentary, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(commentHolder);
             }
             MutableState commentState = (MutableState) commentHolder;
@@ -149,8 +146,8 @@ public abstract class MealRatingKt {
             Integer score;
             // The score comes from meal.rating, not from ratingState as the comment does. The two
             // values can come from different sources.
-            if (meal != null && (rating = meal.rating) != null) {
-                score = rating.rating;
+            if (meal != null && (rating = meal.getRating()) != null) {
+                score = rating.getRating();
             } else {
                 score = null;
             }
@@ -166,88 +163,85 @@ public abstract class MealRatingKt {
             }
             Function0 initScore = (Function0) scoreInitHolder;
             composer.endReplaceGroup();
-            MutableIntState scoreState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initScore, composer, 0, 6);
+            MutableIntState scoreState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initScore, composer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
-                    ScrollKt.j(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 16 value is used for the column padding, the gap above the stars, the label
             // padding and the button padding.
             float spacing = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, composer, 54);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
-            SnapshotStateKt.H(setLocals, composer, headerLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), headerKey)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, headerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 c1.c_2.x(headerKey, composer, headerKey, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, headerMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, headerMaterialized);
             // The weight is fixed at 1, so this check always passes. A weight element needs a
             // value greater than zero.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement titleWeight = new LayoutWeightElement(true, 1.0F);
-            ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, titleWeight);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, titlePolicy);
-            SnapshotStateKt.H(setLocals, composer, titleLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), titleKey)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, titlePolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, titleLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 c1.c_2.x(titleKey, composer, titleKey, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, titleMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, titleMaterialized);
             String name;
-            if (meal == null || (name = meal.name) == null) {
+            if (meal == null || (name = meal.getName()) == null) {
                 name = "";
             }
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 0, 48,
-                    63486);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 48, 63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.getInitialHour() : "", meal != null ? meal.getFinalHour() : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 48, 63486);
             Object formatterHolder = RememberHelper.restartGroup(1849434622, composer, true);
             if (formatterHolder == empty) {
                 // The formatter is built once with the locale current at that moment. It has no
@@ -260,7 +254,7 @@ public abstract class MealRatingKt {
             MealPlan mealPlan;
             OffsetDateTime mealDate;
             if (meal != null && (mealPlan = meal.mealPlan) != null) {
-                mealDate = mealPlan.mealPlanDate;
+                mealDate = mealPlan.getMealPlanDate();
             } else {
                 mealDate = null;
             }
@@ -274,7 +268,7 @@ public abstract class MealRatingKt {
                     MealPlan currentPlan;
                     OffsetDateTime currentDate;
                     if (meal != null && (currentPlan = meal.mealPlan) != null) {
-                        currentDate = currentPlan.mealPlanDate;
+                        currentDate = currentPlan.getMealPlanDate();
                     } else {
                         currentDate = null;
                     }
@@ -294,40 +288,39 @@ public abstract class MealRatingKt {
             // The chip appears only when a date was formatted. A null result removes it without
             // showing an error.
             if (formattedDate != null) {
-                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(545909676, new ChipLabelLambda(formattedDate, 9, false), composer), composer, 196608, 31);
+                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545909676, true, new ChipLabelLambda(formattedDate, 9, false), composer, 54), composer, 196608, 31);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
-            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952673, composer);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
+            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,
-                    65524);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, spacing, 1));
-            Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
+            Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy starsPolicy = RowKt.a(starsArrangement, centerVertically, composer, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starsArrangement, centerVertically, composer, 6);
             int starsKey = composer.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, starsModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starsModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(starsConstructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, starsPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, starsLocals);
-            Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), starsKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, starsPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, starsLocals);
+            Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starsKey)) {
                 c1.c_2.x(starsKey, composer, starsKey, starsKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, starsMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, starsMaterialized);
             composer.startReplaceGroup(-1565828701);
             // Exactly five stars, indexed 0 to 4. Each click handler is rebuilt when scoreState or
             // its own index changes.
@@ -341,20 +334,20 @@ public abstract class MealRatingKt {
                 }
                 Function0 onStarClick = (Function0) starClickHolder;
                 composer.endReplaceGroup();
-                ButtonKt.m(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099610202, new StarIconLambda(star, scoreState, 2), composer), composer, 1572864,
+                ButtonKt.m(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1099610202, true, new StarIconLambda(star, scoreState, 2), composer, 54), composer, 1572864,
                         62);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The label is keyed on the current score, so it is recomputed only when the selected
             // value changes.
-            int currentScore = scoreState.e();
+            int currentScore = scoreState.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean scoreChanged = composer.changed(currentScore);
             Object labelHolder = composer.rememberedValue();
             if (scoreChanged || labelHolder == empty) {
                 // Text resource describing the selected score, none when nothing is selected
-                int selectedScore = scoreState.e();
+                int selectedScore = scoreState.getIntValue();
                 // Scores 1 to 5 each map to one text resource. Any other value, including 0,
                 // yields null, which hides the label and shows the legend instead.
                 if (selectedScore == 1) {
@@ -376,9 +369,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510850849);
             if (scoreLabel != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(scoreLabel.intValue(), composer),
-                        androidx.compose.foundation.layout.PaddingKt.l(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L,
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510840068);
@@ -386,45 +377,43 @@ public abstract class MealRatingKt {
             // depending on whether scoreLabel is null.
             if (scoreLabel == null) {
                 // Scale legend: lowest label on the left, highest on the right
-                Modifier legendModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
-                RowMeasurePolicy legendPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0);
+                Modifier legendModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
+                androidx.compose.ui.layout.MeasurePolicy legendPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                 int legendKey = composer.getCompoundKeyHash();
                 CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-                Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, legendModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, legendModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(legendConstructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, legendPolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, legendLocals);
-                Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), legendKey)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, legendPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, legendLocals);
+                Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                     c1.c_2.x(legendKey, composer, legendKey, legendKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, legendMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, legendMaterialized);
                 // Reuses the score 1 resource on the left and the score 5 resource on the right,
                 // so the legend matches the ends of the scale.
-                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953498, composer);
+                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953498, composer, 0);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                TextKt.b(lowestLabel, new LayoutWeightElement(true, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131068);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952379, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                        0, 0, 131070);
+                app.compose.interop.TextKt.Text(lowestLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952379, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE. With 1 it stays 1, and this spacer takes a
             // weighted share of the column height.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
             String comment = (String) commentState.getValue();
             composer.startReplaceGroup(5004770);
             Object commentChangeHolder = composer.rememberedValue();
@@ -437,33 +426,31 @@ public abstract class MealRatingKt {
             Function1 onCommentChange = (Function1) commentChangeHolder;
             composer.endReplaceGroup();
             K8_2.a(comment, onCommentChange,
-                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 110),
+                    app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110),
                     false, null, MealRatingSingletons.fieldLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             composer.startReplaceGroup(-510817137);
             if (meal != null) {
-                Rating mealRating = meal.rating;
+                Rating mealRating = meal.getRating();
                 if (mealRating != null) {
-                    answer = mealRating.answer;
+                    answer = mealRating.getAnswer();
                 }
             }
             // A non-null answer implies meal and meal.rating were non-null, so the lookup below
             // finds the same string and the empty fallback is not reached.
             if (answer != null) {
-                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953143, composer);
-                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-                TextKt.b(answerTitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, answerTitleStyle, composer, 48, 0, 65532);
-                Rating answeredRating = meal.rating;
+                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer, 0);
+                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                app.compose.interop.TextKt.Text(answerTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerTitleStyle, composer, 48, 0, 65532);
+                Rating answeredRating = meal.getRating();
                 String answerText;
-                if (answeredRating == null || (answerText = answeredRating.answer) == null) {
+                if (answeredRating == null || (answerText = answeredRating.getAnswer()) == null) {
                     answerText = "";
                 }
-                TextKt.b(answerText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(answerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F,
-                    spacing, 1);
+            Modifier buttonModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 1);
             // Saving disables the button, so a second save cannot be started while one is in
             // progress.
             boolean enabled = !saving;
@@ -482,19 +469,19 @@ public abstract class MealRatingKt {
             }
             Function0 onSaveClick = (Function0) saveClickHolder;
             composer.endReplaceGroup();
-            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1515306603, new MealRatingContent(meal, 2), composer), composer, 805306416,
+            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, true, new MealRatingContent(meal, 2), composer, 54), composer, 805306416,
                     504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invocation passes the resolved onSaveCallback, which may be the default, together
             // with the original bit masks.
-            restartScope.d = new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1);
+            restartScope.updateScope(new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1));
         }
     }
 
-    public static final void MealRatingScreen(int changedBits, Composer composer, ScreenNavigator navigator, ResultSaver resultSaver) {
+    public static final void MealRatingScreen(int changedBits, Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-210388261);
         // Skips the body only when bit 0 is clear, resultSaver's slot is 2 and navigator's slot is
         // 16. For example, 0x13 masks bits 0, 1 and 4, and 18 is 0x12. Bits passed in changedBits
@@ -503,31 +490,31 @@ public abstract class MealRatingKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws when no ViewModelStoreOwner is provided, so this screen must be hosted where
             // a view-model store is available.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarHolder == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarHolder);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingFlow, composer, 0);
-            MutableState mealState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.mealStateFlow, composer, 0);
-            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.refreshFlow, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mealState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.mealStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.refreshFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             // The event handler is rebuilt when viewModel or resultSaver changes. The action
             // handler below is rebuilt on viewModel or context instead, because it needs the
@@ -536,22 +523,22 @@ public abstract class MealRatingKt {
             Object eventHolder = composer.rememberedValue();
             String errorMessage = null;
             if (eventChanged || eventHolder == empty) {
-                eventHolder = new RateMealEventContinuation(viewModel, resultSaver, null);
+                eventHolder = new RateMealEventContinuation(viewModel, resultSaver);
                 composer.updateRememberedValue(eventHolder);
             }
             Function2 onEvent = (Function2) eventHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onEvent, composer, viewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, onEvent, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
             if (actionChanged || actionHolder == empty) {
-                actionHolder = new RateMealSnackbarContinuation(viewModel, snackbarHostState, context, null);
+                actionHolder = new RateMealSnackbarContinuation(viewModel, snackbarHostState, context);
                 composer.updateRememberedValue(actionHolder);
             }
             Function2 onAction = (Function2) actionHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onAction, composer, viewModel.actionFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.actionFlow, onAction, composer, 0);
             ApiError actionError = (ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean actionErrorChanged = composer.changed(actionError);
@@ -566,11 +553,11 @@ public abstract class MealRatingKt {
                     MealRatingError ratingBody;
                     String fieldMessage;
                     if (validationError == null || (ratingBody = (MealRatingError) validationError.getErrorBody()) == null
-                            || (fieldMessage = ratingBody.rating) == null) {
+                            || (fieldMessage = ratingBody.getRating()) == null) {
                         ApiError commentaryError = (ApiError) actionErrorState.getValue();
                         MealRatingError commentaryBody;
                         if (commentaryError != null && (commentaryBody = (MealRatingError) commentaryError.getErrorBody()) != null) {
-                            fieldMessage = commentaryBody.commentary;
+                            fieldMessage = commentaryBody.getCommentary();
                         } else {
                             fieldMessage = null;
                         }
@@ -604,7 +591,7 @@ public abstract class MealRatingKt {
                 if (dismissChanged || dismissHolder == empty) {
                     // Both dismiss and confirm call clearActionError on the view model, so either
                     // button removes the error in the same way.
-                    ClearMealErrorReference clearError = new ClearMealErrorReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealErrorReference clearError = new ClearMealErrorReference(viewModel);
                     composer.updateRememberedValue(clearError);
                     dismissHolder = clearError;
                 }
@@ -614,29 +601,29 @@ public abstract class MealRatingKt {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmHolder = composer.rememberedValue();
                 if (confirmChanged || confirmHolder == empty) {
-                    ClearMealStatusReference clearStatus = new ClearMealStatusReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    ClearMealStatusReference clearStatus = new ClearMealStatusReference(viewModel);
                     composer.updateRememberedValue(clearStatus);
                     confirmHolder = clearStatus;
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmHolder;
                 composer.endReplaceGroup();
-                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953614, composer);
-                ErrorBanner.Dialog(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
+                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0);
+                ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }
             composer.endReplaceGroup();
-            Modifier screenModifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1721020398, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2106882800, new ContentLambda(snackbarHostState, 15), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1504522553, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer),
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1721020398, true, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, true, new ContentLambda(snackbarHostState, 15), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1504522553, true, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(resultSaver, navigator, changedBits, 8);
+            restartScope.updateScope(new ScreenRestartLambda(resultSaver, navigator, changedBits, 8));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.meeting.form;
 
+import androidx.compose.ui.text.TextStyle;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.ComposedModifierKt;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 
@@ -16,7 +19,6 @@ import androidx.compose.material3.TextKt;
 import app.ui.compose4.TopBarStates;
 import androidx.compose.material3.Typography;
 
-import style.TextStyle3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -59,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
 
 import app.common2.AppUtilsKt;
 
@@ -72,9 +73,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import scopes.ViewModelExtras;
 
 import navigation.BackStackEntry;
-import navigation.SubspaceSearch;
 
-import navigator.NavController;
 
 import app.navigation.observers.ResultObserver;
 
@@ -92,10 +91,8 @@ import app.ui.identifiers.IdentifierFlowRowContent;
 import keys.StringConcat;
 
 import modifiers.Alignment;
-import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
-import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ScrollKt;
@@ -104,7 +101,6 @@ import app.carreservation.ui2.ProfileActionHandler;
 
 import app.attachments.ui.ActionScreenLambda;
 
-import resources.StringResources;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
@@ -118,7 +114,6 @@ import rows.DetailRow2;
 
 import fonts.FontWeights;
 
-import tuples.Pair;
 
 public abstract class MeetingRoomScreenKt {
     /**
@@ -186,45 +181,43 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (iChanged & 0x12492493) == 306783378 && (iChanged2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.rememberState(composer), 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.columnAlignment, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getEmpty().getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, modifierC);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC);
             RememberHelper.spaceAndStartGroup(companion, f, composer, -1476017186);
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                TextKt.show(StringResources.stringResource(2131953249, composer), null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.local)).headlineStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card
@@ -236,21 +229,20 @@ public abstract class MeetingRoomScreenKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function12 = (Function1) objRememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The outer slots are shifted into the card's own slot layout. preSelectedRoom
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
             }
-            composer.endGroup(false);
-            String strW = StringResources.stringResource(2131953119, composer);
-            long fontSize = TextUnitKt.sp(18);
-            CompositionLocal typographyLocal = TypographyKt.local;
-            TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
-                    65526);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, f));
-            composer.startGroup(1849434622);
+            composer.endReplaceGroup();
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
+            long fontSize = TextUnitKt.getSp(18);
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0, 65526);
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
+            composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
             // is fixed at the day the section was first composed and is not recomputed on later
@@ -264,7 +256,7 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             com.google.android.material.datepicker.c_2 constraints = (com.google.android.material.datepicker.c_2) objRememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // While loading, the date field, both numeric fields and the code field are all
             // disabled.
             boolean enabled = !isLoading;
@@ -276,22 +268,22 @@ public abstract class MeetingRoomScreenKt {
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
+            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, modifierC2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
             // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE, so this
             // check never throws and the clamp below always yields 1.0. The two fields therefore
             // split the row width equally.
@@ -300,7 +292,7 @@ public abstract class MeetingRoomScreenKt {
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda3,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
@@ -308,29 +300,28 @@ public abstract class MeetingRoomScreenKt {
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
             FormComponents.rowField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda4,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);
-            composer.startGroup(-1475930878);
-            // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
+            composer.startReplaceGroup(-1475930878);
+            // When showSelectedRoomDetails is true, list must be non-null and hold kotlin.Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
-                TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.show(StringResources.stringResource(2131953545, composer), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
-                        196608, 0, 65502);
+                TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
-                for (Pair pair : (List<Pair>) list) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
                     DetailRow.show(null, (String) pair.first, (String) pair.second, composer, 0);
                 }
                 DetailRow2.endAndSpace(composer, false, companion, f, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
             ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
             boolean z2 = composer.changed(callback);
@@ -340,18 +331,17 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 function13 = (Function1) objRememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
                     new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
-            String strW2 = StringResources.stringResource(2131952892, composer);
-            TextStyle3 bodyStyle = ((Typography) composer.consume(TypographyKt.local)).bodyStyle;
-            TextKt.show(strW2, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
-            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement.spacedBy(f3), null, null, 0, 0,
-                    ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
+            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
+            TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+            app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(146307070, true, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer, 54), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
             ButtonKt.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
@@ -360,9 +350,9 @@ public abstract class MeetingRoomScreenKt {
         }
         // The restart block re-invokes this section with the same arguments and i when it is
         // invalidated.
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i);
+            scopeUpdateEndRestartGroup.updateScope(new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i));
         }
     }
 
@@ -370,7 +360,7 @@ public abstract class MeetingRoomScreenKt {
      * Resolves the view model from the meeting reservation graph and hosts the form in a scaffold.
      * navController and resultRecipient must be non-null; navigator is not checked.
      */
-    public static final void MeetingRoomRoute(NavController navigator, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int i) {
+    public static final void MeetingRoomRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-371420677);
@@ -383,14 +373,14 @@ public abstract class MeetingRoomScreenKt {
             composer.skipToGroupEnd();
         } else {
             BackStackEntry navBackStackEntry = navController.backStack.current();
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 try {
-                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.route);
+                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     objRememberedValue = null;
@@ -398,13 +388,13 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             BackStackEntry navBackStackEntry3 = (BackStackEntry) objRememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
             if (navBackStackEntry3 == null) {
-                RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 2);
+                    scopeUpdateEndRestartGroup.updateScope(new ProfileActionHandler(navigator, navController, resultRecipient, i, 2));
                 }
                 return;
             }
@@ -414,17 +404,17 @@ public abstract class MeetingRoomScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
             float defaultHeight = Dimens2.defaultHeight;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
-            MutableState stateFlowAsState = FlowExtKt.collectAsState(createMeetingViewModel.screenState, composer, 0);
-            MutableState stateFlowAsState2 = FlowExtKt.collectAsState(createMeetingViewModel.loadingState, composer, 0);
+            androidx.compose.runtime.State stateFlowAsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.screenState, composer, 0);
+            androidx.compose.runtime.State stateFlowAsState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == empty) {
@@ -432,23 +422,23 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 function1 = (Function1) objRememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeResult(resultRecipient, function1, composer, dirty >> 6 & 0xe);
-            composer.startGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int navigatorDirty = dirty & 0xe;
             // navigatorDirty == 4 means the navigator slot reported a change. Together with a new
             // lifecycle owner, this is the only reason the event handler is rebuilt.
             boolean zChangedInstance2 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner, null);
+                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function2 function2 = (Function2) objRememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
-            ApiError apiError = (ApiError) FlowExtKt.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
-            composer.startGroup(-452936843);
+            ApiError apiError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(createMeetingViewModel.error, composer, 0).getValue();
+            composer.startReplaceGroup(-452936843);
             String strB;
             // With no error, no message is mapped and the banner below is skipped.
             if (apiError == null) {
@@ -456,10 +446,10 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 strB = ErrorMessageMapper.message(apiError, composer);
             }
-            composer.endGroup(false);
-            composer.startGroup(-452934927);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-452934927);
             if (strB != null) {
-                composer.startGroup(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // Both banner actions depend on the same three inputs and differ only in the mode
                 // passed, 0 or 1.
                 boolean zChangedInstance3 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(createMeetingViewModel);
@@ -469,8 +459,8 @@ public abstract class MeetingRoomScreenKt {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 function0 = (Function0) objRememberedValue7;
-                composer.endGroup(false);
-                composer.startGroup(-1746271574);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1746271574);
                 boolean zChangedInstance4 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(createMeetingViewModel);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChangedInstance4 || objRememberedValue8 == empty) {
@@ -478,12 +468,12 @@ public abstract class MeetingRoomScreenKt {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 function02 = (Function0) objRememberedValue8;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function0, null, function02, null, null, null, null, strB, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
                         196608, 0, 130773);
             }
-            composer.endGroup(false);
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion.INSTANCE), scrollState.connection, null);
+            composer.endReplaceGroup();
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
@@ -492,9 +482,9 @@ public abstract class MeetingRoomScreenKt {
         }
         // This restart block is registered on the normal path. The early-return path registers its
         // own, using mode 2 instead of 3.
-        RecomposeScopeImpl scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
-            scopeUpdateEndRestartGroup2.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 3);
+            scopeUpdateEndRestartGroup2.updateScope(new ProfileActionHandler(navigator, navController, resultRecipient, i, 3));
         }
     }
 }

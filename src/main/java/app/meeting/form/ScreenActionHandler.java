@@ -40,26 +40,26 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         // user selection.
         switch (i) {
             case 0:
-                AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
-                createMeetingViewModel.reservationsState.m(null);
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
+                createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             case 1:
-                AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
-                createMeetingViewModel.reservationsState.m(null);
+                AppUtilsKt.navigateWithOptionsIfResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
+                createMeetingViewModel.getReservationsState().setValue(null);
                 return unit;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 // resultState must hold an Iterable of UserIdentifier. Any other element type
                 // throws ClassCastException inside the loop.
-                Iterable iterable = (Iterable) createMeetingViewModel.resultState.getValue();
-                ArrayList arrayList = new ArrayList(Eq.t_2.r0(iterable, 10));
+                Iterable iterable = (Iterable) createMeetingViewModel.getResultState().getValue();
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 // Only user ids are passed on, in iteration order. For example, users with ids 4
                 // and 9 give [4, 9]. An empty list gives an empty route argument.
                 while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                 }
-                AppUtilsKt.navigateWhenResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting2(arrayList)));
+                AppUtilsKt.navigateIfResumed(navcontroller, lifecycleowner, UserSelectDestination.createRoute(new SelectionAction.Meeting(arrayList)));
                 return unit;
         }
     }

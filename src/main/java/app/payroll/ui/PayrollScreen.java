@@ -4,7 +4,6 @@ import app.ui.content.ScreenButtonLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.StatusDialogsLambda;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -34,7 +33,7 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.model3.PayrollType;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -60,25 +59,25 @@ public abstract class PayrollScreen {
             } else {
                 // No view model was passed in: resolve one for the current store owner.
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     // Resolving a view model needs a store owner; without one, composition stops
                     // here rather than continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 viewModel = (PayrollViewModel) resolved;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
-            MutableState messageText = androidx.lifecycle.compose.FlowExtKt.c(viewModel.message, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The key is the boxed Integer 93; if the map has no such entry, tool is null and is
@@ -122,15 +121,15 @@ public abstract class PayrollScreen {
             // context and navigator.
             AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets config = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the original changed bits and the view model after resolution, so
             // a restart does not resolve a new one.
-            scopeUpdate.d = new RestartLambda(navigator, viewModel, changed, 2);
+            scopeUpdate.updateScope(new RestartLambda(navigator, viewModel, changed, 2));
         }
     }
 }

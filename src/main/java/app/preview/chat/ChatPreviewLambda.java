@@ -25,7 +25,6 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import app.lists.ListUtils;
 
-import app.resources.StringResources;
 
 import java.time.OffsetDateTime;
 
@@ -52,16 +51,16 @@ public final class ChatPreviewLambda implements Function2 {
             case 0:
                 // Same skip rule as the other previews: skip only when the low two bits equal 2
                 // and the composer is skipping.
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     // The tint is the primary colour of whichever colour scheme the composition
                     // provides.
-                    IconKt.Icon(ProgressIndicatorProvider.progressIcon(), StringResources.stringResource(R.string.loader, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer, 0, 4);
+                    IconKt.Icon(ProgressIndicatorProvider.progressIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loader, composer, 0), null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME))), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     // The timestamp and both dates are taken at draw time, so each recomposition
                     // shows new times.
                     String currentTimestamp = TimestampUtils.currentTimestamp();

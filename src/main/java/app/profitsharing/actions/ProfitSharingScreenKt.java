@@ -2,7 +2,7 @@ package app.profitsharing.actions;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.material3.SnackbarHostState;
 import material.TopBarDefaults;
@@ -64,9 +64,9 @@ import listrecompose.ProfitSharingListRecomposer;
 import locals.ToolsLocalHolder;
 import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.PagingItemsCollector;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import saveable.SaveableRemember;
 import screenrecompose.ProfitSharingScreenRecomposer;
 import screens.DataStateResolver;
@@ -82,7 +82,7 @@ public abstract class ProfitSharingScreenKt {
      * Pull-to-refresh list of paged items. The list's onItemOpen is passed straight into the
      * content lambda.
      */
-    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, ActionSink pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
+    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, LazyPagingItems pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
             DateTimeFormatter dateTimeFormatter, Function1 onItemAction, Function1 onItemSecondaryAction, Function1 onItemOpen, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2050086577);
         // Each parameter has a 3-bit slot: paddingValues at bits 1-3, isRefreshing at 4-6,
@@ -96,7 +96,7 @@ public abstract class ProfitSharingScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 isolates the pagingItems slot, where 256 means the caller reported it changed;
@@ -109,17 +109,17 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0x70 keeps isRefreshing in its slot, since it is also RefreshContainer's
             // second parameter. dirty << 9 & 0x1c00 moves the padding slot from bits 1-3 to bits
             // 10-12, padding's place as the fourth parameter.
             RefreshContainer.render(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1213315147, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1213315147, true, new ContentLambda(paddingValues, pagingItems, dateFormatter, dateTimeFormatter, context, onItemOpen, onItemAction, onItemSecondaryAction, loadStates, 5), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // A non-null scope means this call can be restarted on its own. The block replays it with
         // the same arguments and the caller's original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingListRecomposer(paddingValues, isRefreshing, pagingItems, loadStates, dateFormatter, dateTimeFormatter, onItemAction, onItemSecondaryAction, onItemOpen, changedFlags, 1);
         }
@@ -130,7 +130,7 @@ public abstract class ProfitSharingScreenKt {
      * collects the paged data and builds the scaffold. Skipping (flags & 0x493 == 0x492) requires
      * all four parameter slots to be reported unchanged.
      */
-    public static final void ProfitSharingScreen(MainViewModel mainViewModel, ScreenNavigator navigator, ResultObserver resultRecipient, ResultObserver resultRecipientSignature, Composer composer,
+    public static final void ProfitSharingScreen(MainViewModel mainViewModel, DestinationsNavigator navigator, ResultRecipient resultRecipient, ResultRecipient resultRecipientSignature, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-81807275);
         if (((changedFlags | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128)
@@ -150,13 +150,13 @@ public abstract class ProfitSharingScreenKt {
             // Resolved from the owner's store, so recompositions under the same owner get the same
             // instance.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.FACTORY.getOrCreateKotlinClass(ProfitSharingViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ProfitSharingViewModel viewModel = (ProfitSharingViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleOwnerLocal.LOCAL);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.newSnackbarHostState(composer) : snackbarValue);
             // Both formatters are remembered with no keys, so a locale change while this
             // composition is alive does not rebuild them.
@@ -172,7 +172,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(dateTimeFormatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState headerState = FlowExtKt.collectAsState(viewModel.headerState, composer, 0);
             float topBarHeight = TopBarDefaults.HEIGHT;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
@@ -181,11 +181,11 @@ public abstract class ProfitSharingScreenKt {
             // May be null when the tools map has no entry for this key. StateLabels then gets a
             // null name, and ProfitSharingContent shows "".
             Tool tool = (Tool) tools.get(119);
-            ActionSink pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
+            LazyPagingItems pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             PagingLoadStates loadStates = (PagingLoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.itemCount();
-            StateLabels stateLabels = new StateLabels(tool != null ? tool.name : null);
+            int itemCount = pagingItems.getItemCount();
+            StateLabels stateLabels = new StateLabels(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();
@@ -194,7 +194,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = DataStateResolver.resolve(loadStates, itemCount, 0, stateLabels, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -204,7 +204,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initValue);
             }
             Function0 initialState = (Function0) initValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Empty inputs, so no key change ever resets the counter.
             IntStateHolder refreshCounter = (IntStateHolder) SaveableRemember.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             PagingItemsSnapshot snapshot = pagingItems.snapshot();
@@ -216,23 +216,22 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 refreshEffect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             ContentInsets insets = ComposeExtensions.contentInsets(composer);
             // The load-states holder collected above is what ProfitSharingContent receives as
             // sharingState.
-            ScreenScaffold.render(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-925014048, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberComposableLambda(-1558676553,
-                    new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
-                    dateTimeFormatter, loadStatesState), composer), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(781115554, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator, refreshCounter, headerState, tool, 5), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-925014048, true, new SnackbarHostLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
+                    ComposableLambdaKt.rememberComposableLambda(-1558676553, true, new ProfitSharingContent(resultRecipient, pagingItems, mainViewModel, viewModel, navigator, resultRecipientSignature, lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter,
+                    dateTimeFormatter, loadStatesState), composer, 54), composer, 805309488, 244);
         }
         // Same restart contract as in ProfitSharingList: it replays with the original arguments
         // and flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ProfitSharingScreenRecomposer(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changedFlags, 7);
         }

@@ -49,34 +49,34 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 VacationReceipt receipt = (VacationReceipt) input;
-                Intrinsics.h(receipt, "it");
+                Intrinsics.checkNotNullParameter(receipt, "it");
                 // The two fields are joined with a hyphen, so "A" and "B" give "A-B".
-                return receipt.datAfa + "-" + receipt.datTer;
+                return receipt.getDatAfa() + "-" + receipt.getDatTer();
             case 1:
                 UniodontoUser uniodontoUser = (UniodontoUser) input;
-                Intrinsics.h(uniodontoUser, "it");
-                return uniodontoUser.id;
+                Intrinsics.checkNotNullParameter(uniodontoUser, "it");
+                return uniodontoUser.getId();
             case 2:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) input;
-                Intrinsics.h(journey, "it");
-                return journey.id;
+                Intrinsics.checkNotNullParameter(journey, "it");
+                return journey.getId();
             case 3:
                 Payroll payroll = (Payroll) input;
-                Intrinsics.h(payroll, "it");
+                Intrinsics.checkNotNullParameter(payroll, "it");
                 // codCal 10 with tipCal 2 gives "10-2"; cases 4 and 5 build keys the same way.
-                return payroll.codCal + "-" + payroll.tipCal;
+                return payroll.getCodCal() + "-" + payroll.getTipCal();
             case 4:
                 ChristmasBonus bonus = (ChristmasBonus) input;
-                Intrinsics.h(bonus, "it");
-                return bonus.codCal + "-" + bonus.tipCal;
+                Intrinsics.checkNotNullParameter(bonus, "it");
+                return bonus.getCodCal() + "-" + bonus.getTipCal();
             case 5:
                 ProfitSharing sharing = (ProfitSharing) input;
-                Intrinsics.h(sharing, "it");
-                return sharing.codCal + "-" + sharing.tipCal;
+                Intrinsics.checkNotNullParameter(sharing, "it");
+                return sharing.getCodCal() + "-" + sharing.getTipCal();
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) input;
-                Intrinsics.h(constrain, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.b;
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.getParent();
                 k2.d_2 constrainedAnchor = constraintRef.d;
                 U5.f_2.l(constrain.d, constrainedAnchor, 16, 0.0f, 4);
                 U5.m_2.h(constrain.c, constraintRef.c, 32, 0.0f, 4);
@@ -87,68 +87,68 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 7:
                 CurrencyQuotation quotation = (CurrencyQuotation) input;
-                Intrinsics.h(quotation, "it");
-                return quotation.id;
+                Intrinsics.checkNotNullParameter(quotation, "it");
+                return quotation.getId();
             case 8:
                 ChartEntry item = (ChartEntry) input;
-                Intrinsics.h(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Only Department2 and User2 are accepted; any other ChartEntry throws NoWhenBranchMatchedException. The
                 // prefixes keep department and user keys apart, so department id 7 gives
                 // "department-7".
                 if (item instanceof Department2) {
                     return "department-" + ((Department2) item).department.getId();
                 } else if (item instanceof User2) {
-                    return AuthUrlBuilder.prefixed(((User2) item).user.id, "user-");
+                    return AuthUrlBuilder.prefixed(((User2) item).user.getId(), "user-");
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 9:
-                Intrinsics.h((Table) input, "it");
+                Intrinsics.checkNotNullParameter((Table) input, "it");
                 return Unit.INSTANCE;
             case 10:
                 DocumentSign documentSign = (DocumentSign) input;
-                Intrinsics.h(documentSign, "it");
-                return documentSign.id;
+                Intrinsics.checkNotNullParameter(documentSign, "it");
+                return documentSign.getId();
             case 11:
                 Intrinsics.h((wm.e_2) input, "it");
                 return Unit.INSTANCE;
             case 12:
                 DalleZo moderation = (DalleZo) input;
-                Intrinsics.h(moderation, "it");
-                return moderation.id;
+                Intrinsics.checkNotNullParameter(moderation, "it");
+                return moderation.getId();
             case 13:
                 DocumentSign sign = (DocumentSign) input;
-                Intrinsics.h(sign, "it");
-                return sign.id;
+                Intrinsics.checkNotNullParameter(sign, "it");
+                return sign.getId();
             case 14:
                 androidx.navigation.NavOptionsBuilder navigateIfResumed = (androidx.navigation.NavOptionsBuilder) input;
-                Intrinsics.h(navigateIfResumed, "$this$navigateIfResumed");
+                Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Navigates with kind 15, which sets a to true on its argument. Kinds 18 and 19 do
                 // the same for the table reservation list, while 26 with 27 sets it false.
-                navigateIfResumed.a(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
+                navigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
                 return Unit.INSTANCE;
             case 15:
-                W4.P popUpTo = (W4.P) input;
-                Intrinsics.h(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) input;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 16:
                 // The time is received but not used; only Unit.INSTANCE comes back.
-                Intrinsics.h((LocalTime) input, "it");
+                Intrinsics.checkNotNullParameter((LocalTime) input, "it");
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.h((LocalTime) input, "it");
+                Intrinsics.checkNotNullParameter((LocalTime) input, "it");
                 return Unit.INSTANCE;
             case 18:
-                ((androidx.navigation.NavOptionsBuilder) input).a(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
+                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
                 return Unit.INSTANCE;
             case 19:
-                ((W4.P) input).a = true;
+                ((androidx.navigation.PopUpToBuilder) input).a = true;
                 return Unit.INSTANCE;
             case 20:
                 Table table = (Table) input;
-                Intrinsics.h(table, "it");
-                return table.id;
+                Intrinsics.checkNotNullParameter(table, "it");
+                return table.getId();
             case 21:
                 bt.z_2 builder = (bt.z_2) input;
                 Intrinsics.h(builder, "<this>");
@@ -162,21 +162,21 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 23:
                 ScholarshipUserDynamicDocument document = (ScholarshipUserDynamicDocument) input;
-                Intrinsics.h(document, "it");
-                return document.id;
+                Intrinsics.checkNotNullParameter(document, "it");
+                return document.getId();
             case 24:
                 ScholarshipUserProof proof = (ScholarshipUserProof) input;
-                Intrinsics.h(proof, "it");
-                return proof.id;
+                Intrinsics.checkNotNullParameter(proof, "it");
+                return proof.getId();
             case 25:
                 Scholarship scholarship = (Scholarship) input;
-                Intrinsics.h(scholarship, "it");
-                return scholarship.id;
+                Intrinsics.checkNotNullParameter(scholarship, "it");
+                return scholarship.getId();
             case 26:
                 ((androidx.navigation.NavOptionsBuilder) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
                 return Unit.INSTANCE;
             case 27:
-                ((W4.P) input).a = false;
+                ((androidx.navigation.PopUpToBuilder) input).a = false;
                 return Unit.INSTANCE;
             case 28:
                 GenericEntity genericEntity = (GenericEntity) input;
@@ -184,7 +184,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return genericEntity != null ? genericEntity.getId() : null;
             default:
                 // Every kind not matched above, 29 and up or negative, expects an Attachment.
-                Intrinsics.h((Attachment) input, "it");
+                Intrinsics.checkNotNullParameter((Attachment) input, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,19 @@
 package app.reservation.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -41,7 +41,6 @@ import Yh.e6_2;
 import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -50,11 +49,9 @@ import app.attachments.ui.ActionScreenLambda;
 import app.birthdays.SectionContentLambda;
 import app.state.ApiError;
 import app.state.DataState;
-import app.core.VectorIcon;
 import app.datepicker.ScreenContent;
 import app.journey.attachments.ComposeLambda;
 import app.locals.LocalListContent;
-import app.navigation.Navigator;
 import app.paging.PullToRefreshLambda;
 import app.reservation.components.BlockedHourItems;
 import app.reservation.components.DateSelectors;
@@ -109,7 +106,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LimitInsets;
 
 public abstract class LocalReservationScreens {
 
@@ -121,7 +117,7 @@ public abstract class LocalReservationScreens {
             Function1 onPriceTypeSelect, String thirdPartyName, Function1 onThirdPartyNameChange,
             String thirdPartyDocument, Function1 onThirdPartyDocumentChange, String thirdPartyDocumentError,
             boolean termsAccepted, Function1 onTermsAcceptedChange, String email, Function1 onEmailChange,
-            String emailError, boolean showPriceOptions, cq.h_2 phoneNumberUtil, String phone,
+            String emailError, boolean showPriceOptions, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
             Function1 onPhoneChange, String notes, Function1 onNotesChange, Double price, Function0 onSubmit,
             LocalReservationError error, boolean submitEnabled, Function1 onCalendarEvent, Function1 onLocalEvent,
             List<ReservationInterval> intervals, ReservationInterval selectedInterval, Function1 onIntervalSelect,
@@ -289,37 +285,36 @@ public abstract class LocalReservationScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.j(composer), 14),
+                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14),
                     paddingValues);
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // Every Z(...) in this method is followed by a t() on every path, including when the
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
             // calls breaks that pairing for everything emitted after it.
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953248, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
                 // onLocalEvent's slot. The cached handler is rebuilt only then, or when the slot
@@ -337,19 +332,18 @@ public abstract class LocalReservationScreens {
                 // from slot 4 (bits 13-15) down to slot 3 (dirty >> 3 & 0x1c00).
                 LocalCards.LocalCard(null, local, true, localItems, null, onLocalClick, composer,
                         dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00, 17);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), composer, 0);
             }
             composer.endReplaceGroup();
-            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953119, composer);
-            long titleSize = Hh.a_2.w(18);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
-                String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953187, composer);
+                String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = FormComposables.identifierLabel;
-                KeyboardOptions identifierKeyboard = new KeyboardOptions(0, 0, 6, 119);
+                KeyboardOptions identifierKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
                 // shift, slots 0-4 line up with the first five arguments of IdentifierSelector:
                 // query, its callback, identifier, its callback and the items.
@@ -389,16 +383,15 @@ public abstract class LocalReservationScreens {
                 }
                 if (hourTypeForBlocked) {
                     float smallSpacing = 8;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                     TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953545, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, blockedTitleStyle, composer, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
                         BlockedHourItems.BlockedHourItem(null, hour.getStart(), hour.getEnd(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -415,12 +408,12 @@ public abstract class LocalReservationScreens {
                 }
             }
             if (hourType) {
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
-                RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
-                int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-                Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -431,9 +424,9 @@ public abstract class LocalReservationScreens {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.a;
-                androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
                 boolean startEnabled = !availability.loading;
@@ -445,7 +438,7 @@ public abstract class LocalReservationScreens {
                 FormFields.TimeField(startValue, onStartTimeChange, startModifier, startEnabled, null,
                         FormComposables.startTimeLabel, null, null, null, startError, null, null, null, null, composer,
                         dirty1 >> 12 & 0x70 | 0x180000, 0, 128944);
-                androidx.compose.ui.Modifier endModifier = RowScope.c(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 boolean endEnabled = !availability.loading;
                 String endValue = endTime == null ? "" : endTime;
                 String endError = error != null ? error.getEndTimeError() : null;
@@ -453,40 +446,38 @@ public abstract class LocalReservationScreens {
                         FormComposables.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
                 composer.endNode();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
                 // Only one status is shown, in this order: the loading spinner and text, then a
                 // non-blank error message, then a non-blank info message. If none applies, nothing
                 // is shown.
                 if (availability.loading) {
                     composer.startReplaceGroup(1794554175);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                    androidx.compose.ui.Modifier loadingTextModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                            new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952496, composer), loadingTextModifier, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
                     composer.startReplaceGroup(1795098194);
                     String errorMessage = availability.getErrorMessage();
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().a());
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     long borderColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     MessageBanners.MessageBanner(null, errorMessage, N4_2.b(), contentColor, containerColor,
                             borderColor, composer, 0, 1);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.message)) {
                     composer.startReplaceGroup(1795747365);
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                    long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y;
-                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z;
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
+                    long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = Q4_2.b();
                     MessageBanners.MessageBanner(null, availability.message, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1796236979);
@@ -507,8 +498,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953120, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
@@ -536,35 +526,32 @@ public abstract class LocalReservationScreens {
                         IntervalItems.IntervalItem(null, option, selected, unavailable, onIntervalClick, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1797204303);
-                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                            androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
-                    int emptyKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                    androidx.compose.ui.Modifier emptyModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0F, 0.0F, 0.0F, 12, 7);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
+                    int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, emptyModifier);
-                    Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(emptyFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, emptyPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, emptyLocalMap);
-                    Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyLocalMap);
+                    Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, emptyMaterialized);
-                    IconKt.b(X6_2.c(), null, androidx.compose.foundation.layout.SizeKt.o(modifier, 32), 0L, composer, 432,
-                            8);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952831, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, emptyMaterialized);
+                    app.compose.interop.IconKt.Icon(X6_2.c(), null, app.compose.interop.SizeKt.size(modifier, 32), 0L, composer, 432, 8);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -574,27 +561,26 @@ public abstract class LocalReservationScreens {
             // Price options need both a local and showPriceOptions. The section title gets " *"
             // appended.
             if (local != null && showPriceOptions) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953129, composer), " *"), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                int optionsKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, optionsModifier);
-                Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
+                Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(optionsFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, optionsPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, optionsLocalMap);
-                Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionsLocalMap);
+                Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     c1.c_2.x(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, optionsMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, optionsMaterialized);
                 composer.startReplaceGroup(-174615252);
                 // Each price option is offered only when the local has that price. With no prices
                 // set, the column is empty.
@@ -602,7 +588,7 @@ public abstract class LocalReservationScreens {
                     // The option is marked selected by comparing the int priceType with the enum's
                     // id, so priceType has to use the same ids as PriceType.
                     boolean selected = priceType == PriceType.ASSOCIATED.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952168, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952168, composer, 0);
                     composer.startReplaceGroup(5004770);
                     // 536870912 is 4 in slot 9 of dirty1 (onPriceTypeSelect, bits 28-30). The
                     // three options share this test but keep separate cached handlers, created
@@ -621,7 +607,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174601829);
                 if (local.getNonAssociatedPrice() != null) {
                     boolean selected = priceType == PriceType.NON_ASSOCIATED.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952169, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952169, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
@@ -637,7 +623,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174587954);
                 if (local.getThirdPartyPrice() != null) {
                     boolean selected = priceType == PriceType.THIRD_PARTY.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953504, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953504, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
@@ -651,17 +637,17 @@ public abstract class LocalReservationScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             }
             composer.endReplaceGroup();
-            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-1327421051);
             // The third-party name and document fields appear only when the THIRD_PARTY price type
             // is chosen. Their null values are shown as empty text.
             if (local != null && priceType == PriceType.THIRD_PARTY.getId()) {
                 String nameValue = thirdPartyName == null ? "" : thirdPartyName;
                 FormFields.TextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
-                        FormComposables.thirdPartyNameLabel, null, null, null, null, null, new KeyboardOptions(2, 0, 6, 118), null,
+                        FormComposables.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
                         0, 1, null, null, null, composer, dirty2 & 0x70 | 0x6000000, 12582912, 1949436);
                 String documentValue = thirdPartyDocument == null ? "" : thirdPartyDocument;
                 composer.startReplaceGroup(5004770);
@@ -675,7 +661,7 @@ public abstract class LocalReservationScreens {
                 Function1 onDocumentChange = (Function1) documentHandler;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl documentLabel = FormComposables.thirdPartyDocumentLabel;
-                KeyboardOptions documentKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                KeyboardOptions documentKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 // The keyboard-action handler depends only on focusManager. It is rebuilt when the
                 // check on focusManager is true, and the same instance fills all six action slots
@@ -702,8 +688,8 @@ public abstract class LocalReservationScreens {
             // value hides it.
             if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
                 Checkboxes.LabeledCheckbox(dirty2 >> 12 & 0x3f0, 17, onTermsAcceptedChange, composer, null,
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131953133, composer), termsAccepted, false);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), termsAccepted, false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             String emailValue = email == null ? "" : email;
@@ -719,7 +705,7 @@ public abstract class LocalReservationScreens {
             Function1 onEmailValueChange = (Function1) emailHandler;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = FormComposables.emailLabel;
-            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 3, 7, 115);
+            KeyboardOptions emailKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean emailFocusChanged = composer.changed(focusManager);
             Object emailFocusHandler = composer.rememberedValue();
@@ -753,7 +739,7 @@ public abstract class LocalReservationScreens {
             // Formatting for display uses the "BR" region. The field holds only the filtered
             // characters, and this transformation adds the layout back when drawing.
             PhoneVisualTransformation phoneTransformation = new PhoneVisualTransformation(phoneNumberUtil, "BR");
-            KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 6, 115);
+            KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
             composer.startReplaceGroup(5004770);
             // 2048 is 4 in slot 3 of dirty3 (onPhoneChange, bits 10-12).
             boolean phoneChanged = (dirty3 & 0x1c00) == 2048;
@@ -770,7 +756,7 @@ public abstract class LocalReservationScreens {
                     FormComposables.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
                     0, 0, null, null, null, composer, 100666368, 0, 2068212);
             androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = FormComposables.notesLabel;
-            KeyboardOptions notesKeyboard = new KeyboardOptions(0, 1, 7, 115);
+            KeyboardOptions notesKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean notesFocusChanged = composer.changed(focusManager);
             Object notesFocusHandler = composer.rememberedValue();
@@ -790,12 +776,10 @@ public abstract class LocalReservationScreens {
                     notesFlags & 0xe | 0x6000000 | notesFlags & 0x70, 0, 2047740);
             composer.startReplaceGroup(-1327275503);
             // The price line appears only when price is non-null. The label gets ":" appended and
-            // the value is formatted by vg.p_2.U.
+            // the value is formatted by AppUtilsKt.formatCurrency.
             if (price != null) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953520, composer), ":"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextKt.b(vg.p_2.U(price), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).a(), composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(app.common2.AppUtilsKt.formatCurrency(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327265811);
@@ -808,15 +792,15 @@ public abstract class LocalReservationScreens {
                         FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.endNode();
         }
         // The restart lambda gets the caller's original changed..changed4, not the dirty values
         // computed above. Its argument list has to mirror this method's parameters in the same
         // order.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.g(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
+            scope.updateScope(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
                     identifierQuery, onIdentifierQueryChange, identifier, onIdentifierSelect, identifierItems,
                     selectedDate, onDateSelect, unavailableDates, blockedHours, startTime, onStartTimeChange, endTime,
                     onEndTimeChange, priceType, onPriceTypeSelect, thirdPartyName, onThirdPartyNameChange,
@@ -828,8 +812,8 @@ public abstract class LocalReservationScreens {
         }
     }
 
-    public static final void CreateLocalReservationScreen(Navigator navigator, androidx.navigation.NavHostController navController,
-            cq.h_2 phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CreateLocalReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
+            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails here with an exception naming the parameter. navigator has no
         // such check.
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -843,7 +827,7 @@ public abstract class LocalReservationScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -866,34 +850,33 @@ public abstract class LocalReservationScreens {
             // ReservationRefreshAction with 0 and returns early, whereas the normal path registers
             // it with 1.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 0);
+                    missingScope.updateScope(new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 0));
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the graph entry's ViewModelStore, not from the
             // current destination. The create, summary and selection screens all pass this same
             // entry and class.
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.State formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.formState, composer, 0);
             Object scopeObject = composer.rememberedValue();
             // The coroutine scope is created once, on the first pass, and read back on later
             // passes.
             if (scopeObject == empty) {
-                scopeObject = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObject = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -905,12 +888,12 @@ public abstract class LocalReservationScreens {
             boolean eventHandlerChanged = scopeChanged | navigatorBits == 4 | composer.changedInstance(lifecycleOwner);
             Object eventHandler = composer.rememberedValue();
             if (eventHandlerChanged || eventHandler == empty) {
-                eventHandler = new ScreenEffectLauncher(coroutineScope, navigator, lifecycleOwner, null);
+                eventHandler = new ScreenEffectLauncher(coroutineScope, navigator, lifecycleOwner);
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            vg.p_2.c(viewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The submit-result effect is rebuilt when the view model check is true or the
             // navigator slot holds 4, and it is keyed on viewModel.submitResult.
@@ -929,31 +912,29 @@ public abstract class LocalReservationScreens {
             Object snackbarObject = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarObject == empty ? A5.f_2.c(composer) : snackbarObject);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState availability = androidx.lifecycle.compose.FlowExtKt.c(viewModel.availability, composer, 0);
-            androidx.compose.runtime.MutableState intervals = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, composer, 0);
-            androidx.compose.runtime.MutableState result = androidx.lifecycle.compose.FlowExtKt.c(submitResult, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.runtime.State availability = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.availability, composer, 0);
+            androidx.compose.runtime.State intervals = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.intervals, composer, 0);
+            androidx.compose.runtime.State result = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(submitResult, composer, 0);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
-                            composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1520754418, new ScreenContent(viewModel, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1062934511, new ContentLambda(snackbarHostState, 26), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-190523949, true, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1097403752, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
-                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
+                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 1);
+            scope.updateScope(new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 1));
         }
     }
 
-    public static final void LocalReservationSummaryScreen(Navigator navigator, androidx.navigation.NavHostController navController,
+    public static final void LocalReservationSummaryScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(195191835);
@@ -963,7 +944,7 @@ public abstract class LocalReservationScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -982,19 +963,18 @@ public abstract class LocalReservationScreens {
             // As in the create screen, a missing graph entry ends composition early. Here
             // ScreenRestartAction is registered with 3, and the normal path registers it with 4.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ScreenRestartAction(navigator, navController, changed, 3);
+                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 3));
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             Object[] noInputs = new Object[0];
@@ -1006,10 +986,10 @@ public abstract class LocalReservationScreens {
             }
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, expandedFactory, composer, 3072, 6);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState summary = androidx.lifecycle.compose.FlowExtKt.c(viewModel.summary, composer, 0);
-            androidx.compose.runtime.MutableState errorEvent = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorEvent, composer, 0);
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.State summary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.summary, composer, 0);
+            androidx.compose.runtime.State errorEvent = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorEvent, composer, 0);
             ApiError errorValue = (ApiError) errorEvent.getValue();
             composer.startReplaceGroup(-1399177867);
             String errorMessage;
@@ -1030,7 +1010,7 @@ public abstract class LocalReservationScreens {
             }
             Function0 acceptedFactory = (Function0) acceptedInitial;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs1, null, acceptedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs1, null, acceptedFactory, composer, 3072, 6);
             composer.startReplaceGroup(-1399174095);
             // A mapped error message shows a dialog whose dismiss and confirm use the
             // DismissActions variants 2 and 3.
@@ -1063,7 +1043,7 @@ public abstract class LocalReservationScreens {
             // are never shown together.
             if (currentError != null && (reservationError = (LocalReservationError) currentError.getError()) != null
                     && !reservationError.isEmpty() && errorMessage == null) {
-                String message = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer, 0);
                 composer.startReplaceGroup(5004770);
                 // Both back and close handlers depend only on the navigator slot holding 4, so
                 // they share one test.
@@ -1089,7 +1069,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             Object scopeObject = composer.rememberedValue();
             if (scopeObject == empty) {
-                scopeObject = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObject = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -1097,31 +1077,28 @@ public abstract class LocalReservationScreens {
             boolean eventHandlerChanged = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope);
             Object eventHandler = composer.rememberedValue();
             if (eventHandlerChanged || eventHandler == empty) {
-                eventHandler = new UseTermsEffectLauncher(coroutineScope, navigator, null);
+                eventHandler = new UseTermsEffectLauncher(coroutineScope, navigator);
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            vg.p_2.c(viewModel.events, null, onEvent, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.ui.Modifier scaffoldModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
-            LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
+            androidx.compose.ui.Modifier scaffoldModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1053035049, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1468361866,
-                            new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
-                                    uiState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
+                                    uiState), composer, 54),
                     null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(112324332, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(112324332, true, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator), composer, 54),
                     composer, 805306800, 248);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(navigator, navController, changed, 4);
+            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 4));
         }
     }
 
@@ -1164,19 +1141,17 @@ public abstract class LocalReservationScreens {
             // dirty >> 3 & 0x70 moves refreshing from slot 2 to slot 1. dirty << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3.
             i2_2.b(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-239861169,
-                            new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169, true, new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalListRestart(paddingValues, locals, refreshing, loadState, onLocalClick, onLocalAction,
-                    changed);
+            scope.updateScope(new LocalListRestart(paddingValues, locals, refreshing, loadState, onLocalClick, onLocalAction,
+                    changed));
         }
     }
 
-    public static final void LocalSelectionScreen(Navigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
+    public static final void LocalSelectionScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-923683877);
@@ -1186,7 +1161,7 @@ public abstract class LocalReservationScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -1205,26 +1180,25 @@ public abstract class LocalReservationScreens {
             // A missing graph entry ends composition early, with ScreenRestartAction registered as
             // 5; the normal path uses 6.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ScreenRestartAction(navigator, navController, changed, 5);
+                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 5));
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
-                    parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            androidx.lifecycle.ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.localsPaging, composer);
-            State loadStateHolder = vg.p_2.a(locals, composer, 8);
+            State loadStateHolder = app.compose.interop.KotlinCallers.collectLoadStatesAsState(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = locals.c();
+            int itemCount = locals.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector emptyIcon = e6_2.a;
             // The icon is built only while the field is null. It is then written back, so later
             // calls reuse it without rebuilding the path.
@@ -1233,39 +1207,39 @@ public abstract class LocalReservationScreens {
                         96);
                 kotlin.collections.EmptyList defaultClipPath = s1.J.a;
                 long fillColor = androidx.compose.ui.graphics.Color.b;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 4.0F);
-                path.g(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                path.g(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
-                path.k(1.49F, 1.49F);
-                path.f(18.37F, 12.36F, 19.0F, 10.57F, 19.0F, 9.0F);
-                path.g(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                path.g(-1.84F, 0.0F, -3.5F, 0.71F, -4.75F, 1.86F);
-                path.k(1.43F, 1.43F);
-                path.f(9.56F, 4.5F, 10.72F, 4.0F, 12.0F, 4.0F);
-                path.e();
-                path.l(12.0F, 6.5F);
-                path.g(-0.59F, 0.0F, -1.13F, 0.21F, -1.56F, 0.56F);
-                path.k(3.5F, 3.5F);
-                path.g(0.35F, -0.43F, 0.56F, -0.97F, 0.56F, -1.56F);
-                path.g(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                path.curveToRelative(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
+                path.lineToRelative(1.49F, 1.49F);
+                path.curveTo(18.37F, 12.36F, 19.0F, 10.57F, 19.0F, 9.0F);
+                path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.curveToRelative(-1.84F, 0.0F, -3.5F, 0.71F, -4.75F, 1.86F);
+                path.lineToRelative(1.43F, 1.43F);
+                path.curveTo(9.56F, 4.5F, 10.72F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                path.moveTo(12.0F, 6.5F);
+                path.curveToRelative(-0.59F, 0.0F, -1.13F, 0.21F, -1.56F, 0.56F);
+                path.lineToRelative(3.5F, 3.5F);
+                path.curveToRelative(0.35F, -0.43F, 0.56F, -0.97F, 0.56F, -1.56F);
+                path.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
                 A5.f_2.v(path, 3.41F, 2.86F, 2.0F, 4.27F);
-                path.k(3.18F, 3.18F);
-                path.f(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
-                path.g(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                path.o(1.67F, -1.85F, 3.38F, -4.35F);
-                path.j(18.73F, 21.0F);
+                path.lineToRelative(3.18F, 3.18F);
+                path.curveTo(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
+                path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.reflectiveCurveToRelative(1.67F, -1.85F, 3.38F, -4.35F);
+                path.lineTo(18.73F, 21.0F);
                 A2.d_2.v(path, 1.41F, -1.41F, 3.41F, 2.86F);
-                path.l(12.0F, 18.88F);
-                path.g(-2.01F, -2.58F, -4.8F, -6.74F, -4.98F, -9.59F);
-                path.k(6.92F, 6.92F);
-                path.g(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
-                emptyIcon = iconBuilder.b();
+                path.moveTo(12.0F, 18.88F);
+                path.curveToRelative(-2.01F, -2.58F, -4.8F, -6.74F, -4.98F, -9.59F);
+                path.lineToRelative(6.92F, 6.92F);
+                path.curveToRelative(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(iconBuilder, path.getNodes(), 0, fill);
+                emptyIcon = iconBuilder.build();
                 e6_2.a = emptyIcon;
             }
-            VectorIcon emptyStateIcon = new VectorIcon(emptyIcon);
+            ImageVector emptyStateIcon = new ImageVector(emptyIcon);
             composer.startReplaceGroup(5004770);
             boolean localsChanged = composer.changedInstance(locals);
             Object retry = composer.rememberedValue();
@@ -1280,21 +1254,21 @@ public abstract class LocalReservationScreens {
             DataState listState = ErrorStateUtils.rememberPagingState(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            LimitInsets insets = vg.p_2.f(composer);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1295881832, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1571747261, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
-                            locale, loadStateHolder, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1571747261, true, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
+                            locale, loadStateHolder, 3), composer, 54),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(navigator, navController, changed, 6);
+            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 6));
         }
     }
 
@@ -1327,93 +1301,88 @@ public abstract class LocalReservationScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 12;
             // The 12-unit padding on each side is combined with the incoming paddingValues through
-            // vg.p_2.J before being applied.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize,
-                    vg.p_2.J(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer));
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            // AppUtilsKt.plus before being applied.
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
+                    app.common2.AppUtilsKt.plus(paddingValues, app.compose.interop.PaddingKt.PaddingValues(padding, padding, padding, padding), composer, 0));
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash setter runs in the same case that takes the factory branch above, or
             // when the value read back differs from keyHash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-602289053);
             // The preview card shows when the preview has text or is marked as an error. A null
             // preview shows no card.
             if ((preview != null ? preview.text : null) != null || preview != null && preview.isError) {
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                androidx.compose.ui.Modifier cardModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
                 float elevation = 3;
                 long containerColor;
                 // preview is non-null here, because both parts of the condition above require it.
                 if (preview.isError) {
                     composer.startReplaceGroup(-1490665145);
-                    containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a), composer).g().a);
+                    containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1490510858);
-                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                    containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
-                SurfaceKt.a(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(145204153, new ScreenContent(preview, 8), composer), composer, 12607494, 104);
+                app.compose.interop.SurfaceKt.Surface(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, true, new ScreenContent(preview, 8), composer, 54), composer, 12607494, 104);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953513, composer);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).j, composer, 48, 0, 65532);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
-                String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952308, composer);
-                TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).h;
-                TextKt.b(attachmentTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
-                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, attachmentTitleStyle, composer, 48, 0,
-                        65532);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
+                TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                app.compose.interop.TextKt.Text(attachmentTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 32, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentTitleStyle, composer, 48, 0, 65532);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-                ChipKt.f(onClickPdf, androidx.compose.runtime.internal.ComposableLambdaKt.e(1975140381, new AttachmentButtonContent(attachment, 2), composer),
-                        element, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-784193478, new AttachmentButtonContent(attachment, 3), composer),
+                ChipKt.f(onClickPdf, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1975140381, true, new AttachmentButtonContent(attachment, 2), composer, 54),
+                        element, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-784193478, true, new AttachmentButtonContent(attachment, 3), composer, 54),
                         null, null, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x30186, 8144);
             }
             composer.endReplaceGroup();
@@ -1421,13 +1390,10 @@ public abstract class LocalReservationScreens {
             // The description is rendered as rich text only when it is neither null nor blank.
             if (description != null && !StringsKt.isBlank(description)) {
                 Kl.q_2 richTextState = I3_2.c(composer);
-                androidx.compose.ui.Modifier richTextModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), padding, 0.0F, 2),
-                        0.0F, padding, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier richTextModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
-                TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).k;
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+                TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 U5.m_2 defaultConfig = Kl.q_2.A;
                 t3_2.b(richTextState, richTextModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null,
                         richTextStyle, null, composer, 56, 0, 393208);
@@ -1437,14 +1403,13 @@ public abstract class LocalReservationScreens {
             // The fallback message appears only when there is no usable description and no
             // attachment. If either is present, it is skipped.
             if ((description == null || StringsKt.isBlank(description)) && attachment == null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(description, attachment, onClickPdf, paddingValues, preview, changed, 8);
+            scope.updateScope(new ContentLambda2(description, attachment, onClickPdf, paddingValues, preview, changed, 8));
         }
     }
 }

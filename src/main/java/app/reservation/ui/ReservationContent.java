@@ -54,44 +54,43 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 8);
+                    androidx.compose.ui.Modifier fillModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
                     WeakHashMap insetsByView = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
-                    androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.c, insets2.e));
-                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy a = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
+                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
+                    androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars()));
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer, m);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, a);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
-                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         c1.c_2.x(i, composer, i, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, c);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, c);
                     // With a constant weight of 1.0 this check never fails and the clamp below
                     // never applies.
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
-                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                    PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.a;
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.getContentPadding();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours come from the same two scheme colours, with factors
                     // 0.12 and 0.38.
-                    P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z,
-                            androidx.compose.ui.graphics.Color.c(0.12F, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y), androidx.compose.ui.graphics.Color.c(0.38F, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z), composer, 0);
+                    P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))),
+                            androidx.compose.ui.graphics.Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), androidx.compose.ui.graphics.Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), composer, 0);
                     State stateD = this.stateD;
                     // While stateD is true, both buttons are disabled. The second button also
                     // needs stateC to be true.
@@ -110,16 +109,15 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.j(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16, 0.0F, 2));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2), composer, 0);
                     androidx.compose.runtime.MutableState stateC = this.stateC;
                     boolean secondEnabled = (Boolean) stateC.getValue() && !(Boolean) stateD.getValue();
                     // Both buttons get weight 1.0, so they split the row width equally around the
                     // spacer.
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
-                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     composer.startReplaceGroup(-1224400529);
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     boolean stateAChanged = composer.changed(stateA);
@@ -148,36 +146,34 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(function03);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, a2);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, currentCompositionLocalMap2);
-                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), i2)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, a2);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
+                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         c1.c_2.x(i2, composer2, i2, function22);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c2);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, c2);
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     // The first block shows FeedContent over stateA. The second block hosts the
                     // mode-0 button row.
-                    SurfaceKt.a(null, null, 0L, 0L, 0, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-23957435, new FeedContent(stateA, 23), composer2), composer2,
-                            12607488, 111);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-23957435, true, new FeedContent(stateA, 23), composer2, 54), composer2, 12607488, 111);
                     LocalReservationViewModel viewModel = this.viewModel;
                     // The mode-0 instance receives the outer stateB as its stateA, stateC as its
                     // stateB, and stateA as its stateC. Its second button is therefore enabled by
                     // the outer stateA.
-                    SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(497250030, new ReservationContent(this.onConfirm, this.stateB, this.stateC, stateA, viewModel, this.stateD), composer2), composer2, 12607488, 111);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(497250030, true, new ReservationContent(this.onConfirm, this.stateB, this.stateC, stateA, viewModel, this.stateD), composer2, 54), composer2, 12607488, 111);
                     composer2.endNode();
                 }
                 return unit;

@@ -1,16 +1,16 @@
 package app.reservation.ui
 
-import app.navigation.NavScreen
+import ib.RouteGraphs
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mm.b_2
 
-internal fun UseTermsEffectLauncher(scope: CoroutineScope, navController: b_2) {
-    scope.launch(Dispatchers.Main) {
-        // popUpTo(0) with inclusive removes every back-stack entry before showing home.
-        navController.c(NavScreen.home) {
+internal class UseTermsEffectLauncher(private val scope: CoroutineScope, private val navController: DestinationsNavigator) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) { scope.launch(Dispatchers.Main) {
+        // popUpTo(0) with inclusive removes every back-stack entry before showing the home graph (feed).
+        navController.navigate(RouteGraphs.feedGraph) {
             popUpTo(0) { inclusive = true }
         }
-    }
+    } }
 }

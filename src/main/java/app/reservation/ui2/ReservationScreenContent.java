@@ -1,7 +1,7 @@
 package app.reservation.ui2;
 
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.login.NavigationActionHandler;
 import app.state.DataState;
@@ -21,7 +21,7 @@ public final class ReservationScreenContent implements Function2 {
     public final LocalReservationListViewModel viewModel;
     public final androidx.paging.compose.LazyPagingItems headerState;
     public final DataState screenSettings;
-    public final PinnedScrollBehavior scaffoldState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scaffoldState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation;
     public final EnterAlwaysScrollBehavior topBarState;
     public final androidx.compose.runtime.MutableState reservationsState;
@@ -31,7 +31,7 @@ public final class ReservationScreenContent implements Function2 {
     public final androidx.paging.compose.LazyPagingItems onFilter;
     public final Tool tool;
 
-    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, PinnedScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, EnterAlwaysScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
+    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, EnterAlwaysScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
         this.viewModel = localReservationListViewModel;
         this.headerState = headerState;
         this.screenSettings = dataState;
@@ -54,22 +54,22 @@ public final class ReservationScreenContent implements Function2 {
         } else {
             // This state is collected from uiStateFlow on each composition. It becomes the filter
             // bar's visibleState.
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.uiStateFlow, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1689531398);
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
             // The filter bar is hidden only when loading is idle and the list has entries
-            if (this.headerState.e().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
+            if (this.headerState.getLoadState().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
                 // A null lambda is handed to SearchBarWithList when the bar is hidden.
                 composableLambda = null;
             } else {
                 // Arguments are positional. onBack, onOpenDetail and onFilter fill the bar's
                 // onFilterChanged, onClear and onApply slots.
-                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(647017783, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer);
+                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647017783, true, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer, 54);
             }
             composer.endReplaceGroup();
             // Kind 0 shows the tool name, and a null tool gives an empty title.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(-969831778, new ToolHeader(this.tool, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, true, new ToolHeader(this.tool, 0), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ReservationComposables.dividerLambda;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation = this.navigation;

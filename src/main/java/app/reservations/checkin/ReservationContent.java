@@ -52,7 +52,6 @@ import actions.ClearErrorAction;
 
 import app.ui.compose2.CollectionsKt;
 
-import dialog.DialogProperties;
 
 import details.ReservationDetailsScreen;
 
@@ -74,7 +73,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import owners.LifecycleOwner;
 
 import androidx.lifecycle.compose.FlowExtKt;
 import lifecycle.LifecycleLocals;
@@ -125,11 +123,11 @@ public final class ReservationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             CheckInViewModel checkInViewModel = this.viewModel;
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsState(checkInViewModel.query, composer, 0);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsState(checkInViewModel.actionError, composer, 0);
-            MutableState stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsState(checkInViewModel.selectedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsState(checkInViewModel.checkedItems, composer, 0);
-            State stateCollectAsStateWithLifecycle5 = FlowExtKt.collectAsState(checkInViewModel.localReservation, composer, 0);
+            State stateCollectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.actionError, composer, 0);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.selectedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.checkedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.localReservation, composer, 0);
             // This group is opened whether or not an error exists, so the slot layout is the same
             // with and without the banner. Every start below must be matched by exactly one end on
             // each path.
@@ -138,7 +136,7 @@ public final class ReservationContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean cZ = composer.changedInstance(checkInViewModel);
                 Object objN = composer.rememberedValue();
-                Object obj = Composer.Companion.EMPTY;
+                Object obj = Composer.Companion.getEmpty();
                 // The action is created on first composition, when the slot is still empty, or
                 // when a different view model instance arrives. Otherwise the remembered instance
                 // is reused.
@@ -147,7 +145,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
                 Object objN2 = composer.rememberedValue();
@@ -156,7 +154,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN2);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The error state is read a second time here and is passed to the banner as its
                 // text.
                 String str = (String) stateCollectAsStateWithLifecycle2.getValue();
@@ -165,22 +163,22 @@ public final class ReservationContent implements Function3 {
                 }
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The coroutine is rebuilt only when the view model or the repository instance
             // changes.
             boolean cZ3 = composer.changedInstance(checkInViewModel) | composer.changedInstance(this.repository);
             Object objN3 = composer.rememberedValue();
-            Object obj2 = Composer.Companion.EMPTY;
+            Object obj2 = Composer.Companion.getEmpty();
             if (cZ3 || objN3 == obj2) {
                 objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
                 composer.updateRememberedValue(objN3);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
             Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
-            State stateCollectAsStateWithLifecycle6 = FlowExtKt.collectAsState(checkInViewModel.dialogMessage, composer, 0);
+            State stateCollectAsStateWithLifecycle6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.dialogMessage, composer, 0);
             composer.startReplaceGroup(1784309258);
             String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
             // A null, empty or whitespace-only message shows no dialog.
@@ -192,21 +190,21 @@ public final class ReservationContent implements Function3 {
                     objN4 = new ResetLambda(checkInViewModel, this.repository, 0);
                     composer.updateRememberedValue(objN4);
                 }
-                composer.end(false);
-                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+                composer.endReplaceGroup();
+                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
             // indicator is drawn. The check-in branch uses it as a key for its navigation
             // callback.
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             State stateData = this.loadState;
             // Loading indicator while loading, otherwise the check-in content unless hidden
             if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
                 composer.startReplaceGroup(-519725652);
                 // The loading indicator gets the same padding as the content it replaces.
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else if (!((DataState) stateData.getValue()).hidden) {
                 composer.startReplaceGroup(-519363975);
                 LocalCheckInArgs localCheckInArgs = checkInViewModel.args;
@@ -219,19 +217,19 @@ public final class ReservationContent implements Function3 {
                     // missing check-in leaves every value null, and nulls are passed on to the
                     // details screen.
                     LocalReservation localReservation = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.getLocalReservationCheckIn() : null;
                     List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.items : null;
                     LocalReservation localReservation2 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.getLocalReservationCheckIn() : null;
                     OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.dateTime : null;
                     LocalReservation localReservation3 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.getLocalReservationCheckIn() : null;
                     String id = localReservationCheckIn3 != null ? localReservationCheckIn3.id : null;
                     LocalReservation localReservation4 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.getLocalReservationCheckIn() : null;
                     List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.extras : null;
                     LocalReservation localReservation5 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.getLocalReservationCheckIn() : null;
                     GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.venue : null;
                     composer.startReplaceGroup(-1746271574);
                     // The navigation callback is rebuilt when the shape value, the navigator or
@@ -243,13 +241,13 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN5);
                     }
                     Function1 function1 = (Function1) objN5;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Only the padding's change bits (mask 14) are forwarded to the child.
                     ReservationDetailsScreen.content(paddingValues, quoteDetails, dateTime, id, extras, null, venue, function1, null, composer, intValue & 14, 288);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (localCheckInArgs.showSynced) {
                     composer.startReplaceGroup(-518096013);
-                    State stateCollectAsStateWithLifecycle7 = FlowExtKt.collectAsState(checkInViewModel.syncedReservation, composer, 0);
+                    State stateCollectAsStateWithLifecycle7 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(checkInViewModel.syncedReservation, composer, 0);
                     // With no synced reservation, the checklist, date, name, details and venue
                     // below are all null.
                     LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
@@ -278,9 +276,9 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN6);
                     }
                     Function1 function12 = (Function1) objN6;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ReservationDetailsScreen.content(paddingValues, listC, offsetDateTime, str4, null, listC2, genericEntity, null, function12, composer, intValue & 14, 144);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-516364756);
                     String strX = StringResources.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer);
@@ -289,7 +287,7 @@ public final class ReservationContent implements Function3 {
                     // collapse into one entry.
                     Set setW1 = CollectionsKt.toSet((List) stateCollectAsStateWithLifecycle4.getValue());
                     LocalReservation localReservation6 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
-                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.checkIn : null;
+                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.getLocalReservationCheckIn() : null;
                     List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.items : null;
                     // The selected set is passed as it is held in state. Changes come back through
                     // the selection callback built below.
@@ -302,7 +300,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN7);
                     }
                     Function1 function13 = (Function1) objN7;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cZ7 = composer.changedInstance(checkInViewModel);
                     Object objN8 = composer.rememberedValue();
@@ -311,7 +309,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN8);
                     }
                     Function0 function0 = (Function0) objN8;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     // The query flag holder is compared with changed rather than changedInstance.
                     // The toggle is rebuilt when that comparison reports a difference.
@@ -322,7 +320,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN9);
                     }
                     Function0 function02 = (Function0) objN9;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cZ9 = composer.changedInstance(checkInViewModel);
                     Object objN10 = composer.rememberedValue();
@@ -331,7 +329,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN10);
                     }
                     Function1 function14 = (Function1) objN10;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cZ10 = composer.changedInstance(this.context);
                     Object objN11 = composer.rememberedValue();
@@ -352,16 +350,16 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN12);
                     }
                     Function1 function16 = (Function1) objN12;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ReservationListScreen.content(paddingValues, strX, str5, function13, setW1, function0, function02, function14, function15, quoteDetails2, set, function16, composer, intValue & 14, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is kept for the hidden case so that each branch occupies one
                 // group at this position.
                 composer.startReplaceGroup(-514170731);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953560, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953560, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953563, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953563, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -99,41 +99,41 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                     if (icon == null) {
                         // Path coordinates below are in the 24 by 24 units given to this builder;
                         // changing them changes the cached icon for all callers.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                         EmptyList brush = J.a;
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
-                        pathBuilder.l(18.0f, 8.0f);
-                        pathBuilder.i(-1.0f);
-                        pathBuilder.j(17.0f, 6.0f);
-                        pathBuilder.g(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-                        pathBuilder.n(7.0f, 3.24f, 7.0f, 6.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.j(6.0f, 8.0f);
-                        pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.q(10.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(12.0f);
-                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(20.0f, 10.0f);
-                        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.e();
-                        pathBuilder.l(12.0f, 17.0f);
-                        pathBuilder.g(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder.o(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder.o(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder.o(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.moveTo(18.0f, 8.0f);
+                        pathBuilder.horizontalLineToRelative(-1.0f);
+                        pathBuilder.lineTo(17.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.lineTo(6.0f, 8.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(20.0f, 10.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 17.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         A5.f_2.v(pathBuilder, 15.1f, 8.0f, 8.9f, 8.0f);
-                        pathBuilder.j(8.9f, 6.0f);
-                        pathBuilder.g(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
-                        pathBuilder.g(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.e();
+                        pathBuilder.lineTo(8.9f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                        pathBuilder.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColor);
-                        icon = builder.b();
+                        icon = builder.build();
                         ObservationDialogs.cachedIcon = icon;
                     }
-                    IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -150,20 +150,20 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(1849434622);
                 Object passwordSlot = composer.rememberedValue();
                 if (passwordSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    passwordSlot = SnapshotStateKt.B("");
+                    passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(passwordSlot);
                 }
                 // Password and confirm start as "", and the error flag starts as false.
                 MutableState password = (MutableState) passwordSlot;
                 Object confirmSlot = A5.f_2.j(1849434622, composer, false);
                 if (confirmSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    confirmSlot = SnapshotStateKt.B("");
+                    confirmSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(confirmSlot);
                 }
                 MutableState confirm = (MutableState) confirmSlot;
                 Object errorSlot = A5.f_2.j(1849434622, composer, false);
                 if (errorSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    errorSlot = SnapshotStateKt.B(Boolean.FALSE);
+                    errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(errorSlot);
                 }
                 MutableState isError = (MutableState) errorSlot;
@@ -171,7 +171,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 // passwordValue and confirmValue are read on every pass, while the handlers below
                 // are built once. The handlers hold the state objects, not these strings, so they
                 // never act on stale text.
-                PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 String passwordValue = (String) password.getValue();
                 composer.startReplaceGroup(-1633490746);
                 Object passwordChangeSlot = composer.rememberedValue();
@@ -193,8 +193,8 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmChangeSlot;
                 // Both fields show the same error string, and both show it whenever isError is
                 // true, not just the field that differs.
-                String passwordError = ((Boolean) c1.c_2.f(composer, false, 1130996166, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer) : null;
-                String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer) : null;
+                String passwordError = ((Boolean) c1.c_2.f(composer, false, 1130996166, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer, 0) : null;
+                String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer, 0) : null;
                 Object defaultActionSlot = A5.f_2.j(1849434622, composer, false);
                 if (defaultActionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     defaultActionSlot = new O8_2(14);

@@ -8,7 +8,7 @@ import platform.Callback;
 import platform.LocalLocale;
 
 import androidx.compose.material3.ButtonKt;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -31,7 +31,6 @@ import app.ui3.LoadingIndicator;
 import app.ui4.IconResolverKt;
 import app.ui4.OutlinedInputFieldKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -46,16 +45,16 @@ import java.util.Locale;
 
 import animation.Transitions;
 
-import scroll.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
-import foundation.Arrangement2;
-import foundation.BoxMeasurePolicy;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.PaddingValuesImpl;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.RowPolicy;
 
 import androidx.compose.ui.Alignment;
@@ -68,7 +67,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import resources.StringResources;
 import app.audio.ScholarshipComposables;
 import app.ui.model.StatusWithColors;
-import shape.Shapes;
+import androidx.compose.material3.Shapes;
 import nodes.StringConcat;
 import app.error.RememberHelper;
 import strings.ToStringHelper;
@@ -81,7 +80,7 @@ import app.dependents.DependentMapper;
 import app.solicitation.ui.FieldSetterLambda;
 import app.carpool.ResetStateAction;
 import app.ui.content.ScreenContentLambda;
-import checkbox.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 import enums.ScholarshipStatus;
 import app.state.ApiError;
 import app.state.DataState;
@@ -157,7 +156,7 @@ public abstract class ScholarshipApplyScreens {
     ) {
         // rememberedValue returns this marker for a slot never written. Each remember block below
         // builds its value when it sees the marker.
-        Composer.Companion empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         Intrinsics.checkNotNullParameter(onIdentificationNumberValueChange, "onIdentificationNumberValueChange");
@@ -193,10 +192,10 @@ public abstract class ScholarshipApplyScreens {
             dirtyStart |= composer.changed(paddingValues) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.changedBoolean(isEditable) ? 2048 : 1024;
+            dirtyStart |= composer.changed(isEditable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyStart |= composer.changedBoolean(isSaveEnabled) ? 16384 : 8192;
+            dirtyStart |= composer.changed(isSaveEnabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirtyStart |= composer.changedInstance(onClickSave) ? 131072 : 65536;
@@ -223,7 +222,7 @@ public abstract class ScholarshipApplyScreens {
                 | (composer.changed(educationalInstitution) ? 32 : 16)
                 | (composer.changedInstance(onEducationalInstitutionValueChange) ? 256 : 128)
                 | (composer.changed(educationalInstitutionError) ? 2048 : 1024)
-                | (composer.changedBoolean(isTransfer) ? 16384 : 8192)
+                | (composer.changed(isTransfer) ? 16384 : 8192)
                 | (composer.changedInstance(onClickRequestTransfer) ? 131072 : 65536)
                 | (composer.changed(city) ? 1048576 : 524288)
                 | (composer.changedInstance(cityValue) ? 8388608 : 4194304)
@@ -241,7 +240,7 @@ public abstract class ScholarshipApplyScreens {
                 | (composer.changedInstance(onRefundPercentageValueChange) ? 536870912 : 268435456);
         int dirty3 = (composer.changed(refundPercentageError) ? 4 : 2)
                 | (composer.changed(refundValue) ? 32 : 16)
-                | (composer.changedBoolean(isScholarshipEnrolled) ? 256 : 128)
+                | (composer.changed(isScholarshipEnrolled) ? 256 : 128)
                 | (composer.changedInstance(onCheckedScholarshipEnrolledChange) ? 2048 : 1024)
                 | (composer.changed(scholarshipLevel) ? 16384 : 8192)
                 | (composer.changedInstance(onScholarshipLevelValueChange) ? 131072 : 65536)
@@ -271,64 +270,64 @@ public abstract class ScholarshipApplyScreens {
             ScholarshipUser user = scholarship.getScholarshipUser();
             // The outer padding is applied before scrolling, so the scroll area stays inside it.
             // The 24 padding is added to the scrolled content and moves with it.
-            Modifier scrollModifier = BoxLayout.verticalScroll(
-                androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues),
-                BoxLayout.rememberScrollState(composer),
+            Modifier scrollModifier = BoxKt.verticalScroll(
+                androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues),
+                BoxKt.rememberScrollState(composer),
                 14
             );
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
-                androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, padding, padding)
-            );
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.start, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
+            , 1.0f);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
-            CompositionLocalMap localMap = composer.localMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are set.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy(), composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.setLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocals(), composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            Updater.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
             // Each conditional section sits in its own keyed group, so showing or hiding one
             // section does not shift the slots of the sections after it. The keys must stay
             // distinct among siblings.
             composer.startReplaceGroup(-1043251327);
             // The title and status badge show only outside transfer mode.
             if (!isTransfer) {
-                String title = StringResources.stringResource(2131953671, composer);
-                CompositionLocal typographyLocal = TypographyKt.current;
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953671, composer, 0);
+                CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).title();
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     title,
                     null,
                     0L,
-                    TextUnitKt.sp(18),
+                    TextUnitKt.getSp(18),
                     null,
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     titleStyle,
                     composer,
                     3072,
@@ -338,15 +337,15 @@ public abstract class ScholarshipApplyScreens {
                 // The badge text and both of its colors come from this one status object.
                 StatusWithColors status = ScholarshipComposables.rememberStatus(scholarship, composer);
                 float smallSpace = 4;
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, smallSpace), composer, 0);
                 String statusText = status.text;
                 TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     statusText,
-                    androidx.compose.foundation.layout.PaddingKt.k(
+                    app.compose.interop.PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.b(
-                            androidx.compose.foundation.layout.PaddingKt.j(base, smallSpace),
+                            app.compose.interop.PaddingKt.padding(base, smallSpace),
                             status.backgroundColor,
                             Shapes.rounded
                         ),
@@ -359,19 +358,19 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     2,
                     false,
                     1,
-                    0,
+                    0, null,
                     labelStyle,
                     composer,
                     0,
                     3120,
                     55288
                 );
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, 16), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -382,10 +381,10 @@ public abstract class ScholarshipApplyScreens {
             Integer noIdentification = null;
             // The view-transfer button and the transfer title appear only when the user already
             // has a transfer record and the screen is not in transfer mode.
-            if ((currentUser != null ? currentUser.scholarshipUserTransfer : null) != null && !isTransfer) {
+            if ((currentUser != null ? currentUser.getScholarshipUserTransfer() : null) != null && !isTransfer) {
                 ButtonKt.textButton(
                     onClickViewTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     false,
                     null,
                     null,
@@ -396,36 +395,36 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
-                TextStyle3 transferStyle = ((Typography) composer.consume(TypographyKt.current)).title();
-                TextKt.show(
+                TextStyle3 transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
+                app.compose.interop.TextKt.Text(
                     transferTitle,
                     null,
                     0L,
-                    TextUnitKt.sp(18),
+                    TextUnitKt.getSp(18),
                     null,
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     transferStyle,
                     composer,
                     3072,
                     0,
                     65526
                 );
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, 8), composer, 0);
             }
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1043202118);
             String observation;
             if (user != null) {
-                observation = user.analysisObservation;
+                observation = user.getAnalysisObservation();
             } else {
                 observation = null;
             }
@@ -446,30 +445,30 @@ public abstract class ScholarshipApplyScreens {
                     // The two title branches use separate keyed groups, so a status change does
                     // not reuse the other branch's string lookup slot.
                     composer.startReplaceGroup(2020640639);
-                    observationTitle = StringResources.stringResource(2131953078, composer);
+                    observationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953078, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2020736863);
-                    observationTitle = StringResources.stringResource(2131951722, composer);
+                    observationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951722, composer, 0);
                     composer.endReplaceGroup();
                 }
-                CompositionLocal typographyLocal = TypographyKt.current;
+                CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).title();
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     observationTitle,
                     null,
                     0L,
-                    TextUnitKt.sp(16),
+                    TextUnitKt.getSp(16),
                     null,
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     observationStyle,
                     composer,
                     3072,
@@ -479,7 +478,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.startReplaceGroup(-1043186558);
                 String currentObservation;
                 if (user != null) {
-                    currentObservation = user.analysisObservation;
+                    currentObservation = user.getAnalysisObservation();
                 } else {
                     currentObservation = null;
                 }
@@ -487,10 +486,10 @@ public abstract class ScholarshipApplyScreens {
                     String observationText;
                     // This fallback is reachable only if user or its observation is null, and the
                     // checks above already exclude both.
-                    if (user == null || (observationText = user.analysisObservation) == null) {
+                    if (user == null || (observationText = user.getAnalysisObservation()) == null) {
                         observationText = "";
                     }
-                    TextKt.show(
+                    app.compose.interop.TextKt.Text(
                         observationText,
                         null,
                         0L,
@@ -499,12 +498,12 @@ public abstract class ScholarshipApplyScreens {
                         null,
                         null,
                         0L,
-                        null,
+                        null, null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         ((Typography) composer.consume(typographyLocal)).body(),
                         composer,
                         0,
@@ -513,14 +512,14 @@ public abstract class ScholarshipApplyScreens {
                     );
                 }
                 composer.endReplaceGroup();
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, 16), composer, 0);
             }
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1043175851);
             // Shown only when the user has an identification number. isEditable is not passed to
             // this field, so edit mode does not affect it.
-            if ((user != null ? user.identificationNumber : noIdentification) != null) {
+            if ((user != null ? user.getIdentificationNumber() : noIdentification) != null) {
                 ComposableLambdaImpl identificationLabel = ButtonLabelsHolder.identificationNumberLabel;
                 // dirty >> 18 moves identificationNumber (bits 19–21) and its callback (bits
                 // 22–24) onto the field's first two slots (bits 1–3 and 4–6).
@@ -631,7 +630,7 @@ public abstract class ScholarshipApplyScreens {
                 128344
             );
             float spacing = 8;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
             ContentPadding institutionOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
@@ -664,7 +663,7 @@ public abstract class ScholarshipApplyScreens {
                 institutionShift & 0x380 | 0xc06000,
                 1945308
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl cityLabel = ButtonLabelsHolder.cityLabel;
             ContentPadding cityOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
@@ -697,7 +696,7 @@ public abstract class ScholarshipApplyScreens {
                 cityShift & 0x380 | 0xc06000,
                 1945308
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl courseStartLabel = ButtonLabelsHolder.courseStartLabel;
             ComposableLambdaImpl courseStartIcon = ButtonLabelsHolder.courseStartIcon;
             // dirty3 >> 24 moves courseStart and its callback down to bits 1–6. isEditable is this
@@ -764,7 +763,7 @@ public abstract class ScholarshipApplyScreens {
                 dirty2 << 3 & 0x380 | 0xc06000,
                 1945300
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl justificationLabel = ButtonLabelsHolder.justificationLabel;
             ContentPadding justificationOptions = new ContentPadding(3, 1, 6, 114);
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
@@ -797,17 +796,17 @@ public abstract class ScholarshipApplyScreens {
                 justificationShift & 0x380 | 0x6000,
                 2076380
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             long currencyColor;
             // When the form is not editable, the currency symbol is drawn at 38% alpha of
             // onSurface. Each color branch has its own keyed group.
             if (isEditable) {
                 composer.startReplaceGroup(2026856728);
-                currencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.current)).onSurface();
+                currencyColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2026928772);
-                currencyColor = Color.withAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.current)).onSurface());
+                currencyColor = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             // Currency symbol of the Brazilian locale, remembered once
@@ -827,7 +826,7 @@ public abstract class ScholarshipApplyScreens {
             String currencySymbol = (String) symbolValue;
             composer.endReplaceGroup();
             // A required marker is appended, so a label "Fee" becomes "Fee *".
-            String monthlyPriceLabel = RememberHelper.withSuffix(StringResources.stringResource(2131952654, composer), " *");
+            String monthlyPriceLabel = RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952654, composer, 0), " *");
             // dirty2 >> 12 moves monthlyPrice (bits 16–18) and its callback (bits 19–21) to bits
             // 4–6 and 7–9. Those are the number field's slots 1 and 2, since slot 0 is the leading
             // null.
@@ -854,7 +853,7 @@ public abstract class ScholarshipApplyScreens {
                 refundShift & 0xe,
                 6737
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             composer.startReplaceGroup(-1042972212);
             // Refund fields appear only when hasRefund is exactly TRUE; both null and FALSE hide
             // them.
@@ -868,7 +867,7 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     "%",
                     isEditable,
-                    RememberHelper.withSuffix(StringResources.stringResource(2131953023, composer), " *"),
+                    RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953023, composer, 0), " *"),
                     refundPercentageError,
                     null,
                     null,
@@ -907,31 +906,31 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     7769
                 );
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             }
 
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
-            CompositionLocalMap rowLocalMap = composer.localMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
 
             Function2 rowKeyHashSetter = RememberHelper.applyPolicyAndLocals(composer, rowPolicy, composer, rowLocalMap);
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
-            Updater.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
-            String enrolledLabel = StringResources.stringResource(2131953172, composer);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
+            String enrolledLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953172, composer, 0);
             // A layout weight must be positive. With the constant 1.0, this check never fails.
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.fail("invalid weight; must be greater than zero");
@@ -939,7 +938,7 @@ public abstract class ScholarshipApplyScreens {
 
             // Weight 1 with fill lets the checkbox take the row width left over after the info
             // button.
-            LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             float noOffset = 0;
             CheckboxRow.show(
                 dirty3 >> 3 & 0x3f0 | dirty << 3 & 0xe000,
@@ -956,7 +955,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(1849434622);
             Object dialogStateValue = composer.rememberedValue();
             if (dialogStateValue == empty) {
-                dialogStateValue = Updater.mutableStateOf(Boolean.FALSE);
+                dialogStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogStateValue);
             }
 
@@ -1026,13 +1025,13 @@ public abstract class ScholarshipApplyScreens {
             // Save shows only when the form is editable and outside transfer mode. In transfer
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 ButtonKt.actionButton(
                     onClickSave,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     saveColors,
@@ -1049,13 +1048,13 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
-                PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
+                androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
                 ButtonKt.actionButton(
                     onClickRequestTransfer,
-                    androidx.compose.foundation.layout.SizeKt.f(base),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f),
                     isSaveEnabled,
                     null,
                     transferColors,
@@ -1070,7 +1069,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             // Closes the scrolling column opened above.
             composer.endNode();
             resultModifier = base;
@@ -1078,7 +1077,7 @@ public abstract class ScholarshipApplyScreens {
 
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the lambda re-invokes the content with the same arguments and the original flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScholarshipFormLambda(resultModifier, scholarship, paddingValues, isEditable, isSaveEnabled,
                     onClickSave, identificationNumber, onIdentificationNumberValueChange, course, onCourseValueChange,
@@ -1129,8 +1128,8 @@ public abstract class ScholarshipApplyScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.lifecycleOwner);
             // Each collected flow recomposes this function when it emits. applyError feeds both
             // the banner and the per-field messages.
-            State uiState = FlowExtKt.collect(viewModel.uiState, composer, 0);
-            State loadingState = FlowExtKt.collect(viewModel.isLoading, composer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
+            State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             State errorState = FlowExtKt.collect(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
@@ -1141,9 +1140,9 @@ public abstract class ScholarshipApplyScreens {
             } else {
                 errorMessage = IconResolverKt.resolveLabel(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1854778073);
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (errorMessage != null) {
                 composer.startReplaceGroup(5004770);
                 // Both banner actions are built over the view model's clearBaseError. Each is
@@ -1157,7 +1156,7 @@ public abstract class ScholarshipApplyScreens {
                 }
 
                 ClearErrorAction clearErrorAction = (ClearErrorAction) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -1168,36 +1167,36 @@ public abstract class ScholarshipApplyScreens {
                 }
 
                 ClearErrorAction clearErrorAction1 = (ClearErrorAction) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.compositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructorFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            Updater.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
-            Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
-                androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), Alignment.Companion.center),
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
+            Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.getCenter()),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate
@@ -1208,8 +1207,8 @@ public abstract class ScholarshipApplyScreens {
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-257238542);
                 DataState dataState = (DataState) uiState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
@@ -1242,12 +1241,12 @@ public abstract class ScholarshipApplyScreens {
                         isEditable = (Boolean) editModeState.getValue();
                     }
                     boolean isEditMode = (Boolean) editModeState.getValue();
-                    ScholarshipUser scholarshipUser = scholarship.scholarshipUser;
+                    ScholarshipUser scholarshipUser = scholarship.getScholarshipUser();
                     boolean isSaveEnabled;
                     // Save is disabled only when the screen is not in edit mode and the user has
                     // no status. For example, edit mode false with a null status gives false,
                     // while edit mode false with any status gives true.
-                    if (!isEditMode && (scholarshipUser != null ? scholarshipUser.status : null) == null) {
+                    if (!isEditMode && (scholarshipUser != null ? scholarshipUser.getStatus() : null) == null) {
                         isSaveEnabled = false;
                     } else {
                         isSaveEnabled = true;
@@ -1255,7 +1254,7 @@ public abstract class ScholarshipApplyScreens {
                     // String.valueOf turns a null user or a null number into the text "null". The
                     // content shows this field only when the user's number is non-null, so that
                     // text is never displayed.
-                    String identificationNumber = String.valueOf(scholarshipUser != null ? scholarshipUser.identificationNumber : null);
+                    String identificationNumber = String.valueOf(scholarshipUser != null ? scholarshipUser.getIdentificationNumber() : null);
                     String course = (String) courseState.getValue();
                     ApiError courseApiError = (ApiError) errorState.getValue();
                     ScholarshipApplyError courseBody;
@@ -1264,7 +1263,7 @@ public abstract class ScholarshipApplyScreens {
                     // type fails this cast. Every field reads its own entry from the same
                     // applyError that also drives the banner.
                     if (courseApiError != null && (courseBody = (ScholarshipApplyError) courseApiError.getErrorBody()) != null) {
-                        courseError = courseBody.course;
+                        courseError = courseBody.getCourse();
                     } else {
                         courseError = null;
                     }
@@ -1273,7 +1272,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError institutionBody;
                     String institutionError;
                     if (institutionApiError != null && (institutionBody = (ScholarshipApplyError) institutionApiError.getErrorBody()) != null) {
-                        institutionError = institutionBody.educationalInstitution;
+                        institutionError = institutionBody.getEducationalInstitution();
                     } else {
                         institutionError = null;
                     }
@@ -1282,7 +1281,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError cityBody;
                     String cityError;
                     if (cityApiError != null && (cityBody = (ScholarshipApplyError) cityApiError.getErrorBody()) != null) {
-                        cityError = cityBody.city;
+                        cityError = cityBody.getCity();
                     } else {
                         cityError = null;
                     }
@@ -1291,7 +1290,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError durationBody;
                     String durationError;
                     if (durationApiError != null && (durationBody = (ScholarshipApplyError) durationApiError.getErrorBody()) != null) {
-                        durationError = durationBody.courseDuration;
+                        durationError = durationBody.getCourseDuration();
                     } else {
                         durationError = null;
                     }
@@ -1301,7 +1300,7 @@ public abstract class ScholarshipApplyScreens {
                     String monthlyPriceError;
                     if (priceApiError != null && (priceBody = (ScholarshipApplyError) priceApiError.getErrorBody()) != null) {
                         // The price field's message comes from the body's monthlyFee entry.
-                        monthlyPriceError = priceBody.monthlyFee;
+                        monthlyPriceError = priceBody.getMonthlyFee();
                     } else {
                         monthlyPriceError = null;
                     }
@@ -1310,7 +1309,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError justificationBody;
                     String justificationError;
                     if (justificationApiError != null && (justificationBody = (ScholarshipApplyError) justificationApiError.getErrorBody()) != null) {
-                        justificationError = justificationBody.justification;
+                        justificationError = justificationBody.getJustification();
                     } else {
                         justificationError = null;
                     }
@@ -1319,7 +1318,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError refundBody;
                     String refundPercentageError;
                     if (refundApiError != null && (refundBody = (ScholarshipApplyError) refundApiError.getErrorBody()) != null) {
-                        refundPercentageError = refundBody.refundPercentage;
+                        refundPercentageError = refundBody.getRefundPercentage();
                     } else {
                         refundPercentageError = null;
                     }
@@ -1333,7 +1332,7 @@ public abstract class ScholarshipApplyScreens {
                     if (levelApiError != null && (levelBody = (ScholarshipApplyError) levelApiError.getErrorBody()) != null) {
                         // The level dropdown's message comes from the body's formation entry, not
                         // from an entry named after the level.
-                        levelError = levelBody.formation;
+                        levelError = levelBody.getFormation();
                     } else {
                         levelError = null;
                     }
@@ -1343,7 +1342,7 @@ public abstract class ScholarshipApplyScreens {
                     String courseStartError;
                     if (courseStartApiError != null && (courseStartBody = (ScholarshipApplyError) courseStartApiError.getErrorBody()) != null) {
                         // The start field's message comes from the body's courseStartDate entry.
-                        courseStartError = courseStartBody.courseStartDate;
+                        courseStartError = courseStartBody.getCourseStartDate();
                     } else {
                         courseStartError = null;
                     }
@@ -1363,7 +1362,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(identificationValue);
                     }
                     Function1 onIdentificationNumberValueChange = (Function1) identificationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean courseChanged = composer.changedInstance(viewModel);
                     Object courseValue = composer.rememberedValue();
@@ -1374,7 +1373,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(courseValue);
                     }
                     Function1 onCourseValueChange = (Function1) courseValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean institutionChanged = composer.changedInstance(viewModel);
                     Object institutionValue = composer.rememberedValue();
@@ -1383,7 +1382,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(institutionValue);
                     }
                     Function1 onEducationalInstitutionValueChange = (Function1) institutionValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean transferChanged = composer.changedInstance(viewModel) | composer.changed(callback);
                     Object transferValue = composer.rememberedValue();
@@ -1392,7 +1391,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(transferValue);
                     }
                     Function0 onClickRequestTransfer = (Function0) transferValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cityChanged = composer.changedInstance(viewModel);
                     Object cityValue = composer.rememberedValue();
@@ -1401,7 +1400,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(cityValue);
                     }
                     Function1 onCityValueChange = (Function1) cityValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean durationChanged = composer.changedInstance(viewModel);
                     Object durationValue = composer.rememberedValue();
@@ -1410,7 +1409,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(durationValue);
                     }
                     Function1 onCourseDurationValueChange = (Function1) durationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean justificationChanged = composer.changedInstance(viewModel);
                     Object justificationValue = composer.rememberedValue();
@@ -1419,7 +1418,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(justificationValue);
                     }
                     Function1 onJustificationValueChange = (Function1) justificationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean priceChanged = composer.changedInstance(viewModel);
                     Object priceValue = composer.rememberedValue();
@@ -1428,7 +1427,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(priceValue);
                     }
                     Function1 onMonthlyPriceValueChange = (Function1) priceValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean refundChanged = composer.changedInstance(viewModel);
                     Object refundValueCallback = composer.rememberedValue();
@@ -1437,7 +1436,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(refundValueCallback);
                     }
                     Function1 onRefundPercentageValueChange = (Function1) refundValueCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean enrolledChanged = composer.changedInstance(viewModel);
                     Object enrolledValue = composer.rememberedValue();
@@ -1446,7 +1445,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(enrolledValue);
                     }
                     Function1 onCheckedScholarshipEnrolledChange = (Function1) enrolledValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean levelChanged = composer.changedInstance(viewModel);
                     Object levelValue = composer.rememberedValue();
@@ -1455,7 +1454,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(levelValue);
                     }
                     Function1 onScholarshipLevelValueChange = (Function1) levelValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean courseStartChanged = composer.changedInstance(viewModel);
                     Object courseStartValue = composer.rememberedValue();
@@ -1464,7 +1463,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(courseStartValue);
                     }
                     Function1 onCourseStartValueChange = (Function1) courseStartValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
                     // 256 in the navController slot (bits 7–9) means the controller changed. A new
                     // lifecycle owner or scholarship instance also rebuilds the navigation action.
@@ -1475,7 +1474,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(navigationValue);
                     }
                     Function0 onClickViewTransfer = (Function0) navigationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // dirty << 6 & 0x380 moves paddingValues from slot 0 here (bits 1–3) to slot 2
                     // of the content (bits 7–9). 0xc00000 sets 0b11 at bits 22–23, marking slot 7,
                     // the identification callback, as static because it is remembered without
@@ -1493,13 +1492,13 @@ public abstract class ScholarshipApplyScreens {
                             dirty << 6 & 0x380 | 0xc00000);
                 }
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the screen is re-invoked with its original flags.
             scope.block = new ActionLambda(paddingValues, viewModel, navController, changed, 6);

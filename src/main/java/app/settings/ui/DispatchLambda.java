@@ -3,7 +3,6 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.Result;
 
-import Eq.r_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +20,7 @@ import android.content.Context;
 import ui.lambdas.ActionWrapper;
 
 import app.attachment.preview.AttachmentItemRenderer;
-import app.attachment.preview.IndexedItemInvoker;
+import app.journey.ui.IndexedItemInvoker;
 import app.attachment.preview.ItemAccessor;
 import app.attachment.preview.MessageViewModel;
 
@@ -123,7 +122,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import flow.internal.P0_2;
 
@@ -164,27 +162,27 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         switch (this.selector) {
             case 0: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
-                int count = pagingItems.c();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(16), pagingItems);
+                int count = pagingItems.getItemCount();
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(16), pagingItems);
                 PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
-                kotlin.jvm.internal.Intrinsics.h(scholarshipDocument, "scholarshipDocument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
                 String href = document != null ? document.file.getUrl() : null;
-                // The viewer reads its content from the static ReportStore.viewerContent, so it
+                // The viewer reads its content from the static ReportStore.url, so it
                 // must be assigned before navigating.
-                ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
-                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
+                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = document != null ? document.file.getFilename() : null;
                 String contentType = document != null ? document.file.getContentType() : null;
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
                 P0_2 openedIds;
@@ -193,31 +191,31 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 do {
                     openedIds = viewModel.openedDocumentIds;
                     current = openedIds.getValue();
-                    updated = r_2.v1((Iterable) (Set) current);
+                    updated = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) current);
                     // If the id is already present, the set is unchanged but still written back
                     // through l.
-                    updated.add(scholarshipDocument.id);
-                } while (!openedIds.l(current, r_2.w1(updated)));
+                    updated.add(scholarshipDocument.getId());
+                } while (!openedIds.l(current, kotlin.collections.CollectionsKt.toSet(updated)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 MonthOverflow it = (MonthOverflow) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
-                Solicitation solicitation = it.solicitation;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Solicitation solicitation = it.getSolicitation();
                 // Details open only when manualSignature is exactly Boolean.TRUE. A null
                 // solicitation, or a null or false flag, takes the local path.
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
                     // A null solicitation id is sent in the route as -1.
-                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                    if (solicitation != null && (solicitationId = solicitation.getId()) != null) {
                         id = solicitationId;
                     } else {
                         id = -1;
                     }
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.MONTH_OVERFLOWS);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     ((MutableState) this.secondary).setValue(solicitation);
                     ((kotlin.jvm.functions.Function0) this.primary).invoke();
@@ -226,15 +224,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.state;
                 DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.extra;
                 JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (kotlin.jvm.functions.Function1) this.primary, 1);
                 // The header item is always emitted first, before either the situation rows or the
                 // empty placeholder.
-                LazyListScope.o(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, header, true), 3);
-                List journeySituations = managerEmployeeJourney.journeySituations;
+                app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
+                List journeySituations = managerEmployeeJourney.getJourneySituations();
                 // A null or empty list shows the single placeholder item instead of rows.
                 if (journeySituations != null && !journeySituations.isEmpty()) {
                     ChatDispatcher keyFactory = new ChatDispatcher(13);
@@ -243,15 +241,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
-                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, situationItem, true));
+                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
-                    LazyListScope.o(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
+                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) SecondItemLambdas.itemLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 LazyListScope lazyRow = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LogoutCallbacks keyFactory = new LogoutCallbacks(9, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 // The count is read once, and the key, content-type and renderer objects all index
@@ -263,23 +261,23 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                kotlin.jvm.internal.Intrinsics.h(text, "it");
-                Dq.o lastOpenedTag = (Dq.o) r_2.X0((ArrayList) this.state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.Pair lastOpenedTag = (kotlin.Pair) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
                     tagName = (String) lastOpenedTag.d;
                 }
                 // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
                 // Text with no open tag is checked with a null tag name.
-                if (!kotlin.jvm.internal.Intrinsics.c(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.c(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !kotlin.collections.CollectionsKt.contains((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
-                    Character lastChar = is.o.E0(stringBuilder);
+                    Character lastChar = kotlin.text.StringsKt.lastOrNull(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
                     boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
@@ -288,15 +286,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
                     String normalized = new is.m_2("\\s+").f(collapsed, " ");
                     if (trimStart) {
-                        normalized = is.o.c1(normalized).toString();
+                        normalized = kotlin.text.StringsKt.trim(normalized).toString();
                     }
-                    kotlin.jvm.internal.Intrinsics.h(normalized, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalized, "input");
                     String addedText = Hl.c_2.b.b(normalized);
                     // Text that normalizes to nothing adds no span and leaves the builder
                     // untouched.
                     if (addedText.length() != 0) {
                         stringBuilder.append(addedText);
-                        Ll.a_2 paragraph = (Ll.a_2) r_2.W0((ArrayList) this.primary);
+                        Ll.a_2 paragraph = (Ll.a_2) kotlin.collections.CollectionsKt.last((ArrayList) this.primary);
                         kotlin.jvm.internal.Ref.ObjectRef spanRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
                         Kl.c_2 span = (Kl.c_2) spanRef.d;
                         // The span is kept in spanRef across calls. The first non-empty text
@@ -326,19 +324,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 ProfitSharing it = (ProfitSharing) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
-                Solicitation solicitation = it.solicitation;
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Solicitation solicitation = it.getSolicitation();
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
-                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                    if (solicitation != null && (solicitationId = solicitation.getId()) != null) {
                         id = solicitationId;
                     } else {
                         id = -1;
                     }
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     // Unlike the month-overflow handler, the callback receives the previously
                     // stored selection, not this item's solicitation. It is skipped when nothing
@@ -353,19 +351,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 7: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((ShopProduct) this.state).images;
+                List images = ((ShopProduct) this.state).getImages();
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String baseUrl = (String) this.extra;
                         String gifUrl;
                         String url;
                         // A GIF with a url is joined to the base through PathJoiner. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
-                        if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
-                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
                         }
                         urls.add(url);
                     }
@@ -373,16 +371,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // The viewer list follows the order of images, so index must be a valid position
                 // there or get throws. A product without images does nothing.
                 if (urls != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 LazyListScope lazyRow = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LogoutCallbacks keyFactory = new LogoutCallbacks(23, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 int size = attachments.size();
@@ -392,17 +390,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Map permissions = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.h(permissions, "mapPermission");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "mapPermission");
                 Context context = (Context) this.state;
                 DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.extra;
                 // Location counts as granted when either coarse or fine is granted. A missing key
                 // counts as not granted.
-                if (!kotlin.jvm.internal.Intrinsics.c(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.c(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity != null) {
                         boolean showCoarseRationale = z2.b_2.d(activity, "android.permission.ACCESS_COARSE_LOCATION");
@@ -424,33 +422,33 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.h((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect runs when the effect leaves
                 // composition.
                 return new ResourceDisposer((ii.a_2) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (MutableState) this.secondary, 1);
             }
             case 11: {
                 JourneyRecord record = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(record, "record");
-                Attachment attachment = record.receipt;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
+                Attachment attachment = record.getReceipt();
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
                 // the viewer.
-                if (url != null && !is.o.A0(url)) {
-                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                     String contentType = attachment != null ? attachment.getContentType() : null;
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, contentType, null, filename, false, false, false, 117);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
-                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
+                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.getId());
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 LocalDate date = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 MutableState selectingFirst = (MutableState) this.state;
                 // The state flag alone picks the callback. Both flags are then cleared, so the
                 // next date goes to secondary unless the state flag is set to true again. A null
@@ -466,12 +464,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 13: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
-                int count = pagingItems.c();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemSelectorFunctions(0), pagingItems);
+                int count = pagingItems.getItemCount();
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemSelectorFunctions(0), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
                 StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
@@ -479,104 +477,104 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 JourneyRecord record = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(record, "record");
-                Attachment attachment = record.receipt;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
+                Attachment attachment = record.getReceipt();
                 // Any receipt opens the viewer, even one with a null URL. Only a missing receipt
                 // goes to onAttachmentSelected.
                 if (attachment != null) {
                     String url = attachment.getUrl();
-                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                    ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
-                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
+                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.getId());
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((Post) this.state).images;
+                List images = ((Post) this.state).getImages();
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String baseUrl = (String) this.extra;
                         StringBuilder builder;
                         String path;
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
-                        if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif")) {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
-                            path = photo.url;
+                            path = photo.getUrl();
                         } else {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
-                            path = photo.larger;
+                            path = photo.getLarger();
                         }
                         urls.add(builder.append(path).toString());
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                Local local = ((LocalReservation) this.state).local;
-                List images = local != null ? local.images : null;
+                Local local = ((LocalReservation) this.state).getLocal();
+                List images = local != null ? local.getImages() : null;
                 // images and photos are both local.images. The viewer opens only when that list is
                 // non-null, and a null local does nothing.
                 if (local != null) {
-                    List photos = local.images;
+                    List photos = local.getImages();
                     if (photos != null) {
-                        urls = new ArrayList(Eq.t_2.r0((Iterable) photos, 10));
+                        urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) photos, 10));
                         for (Photo photo : (Iterable<Photo>) photos) {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
                             String url;
-                            if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif") && (gifUrl = photo.getUrl()) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
-                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.getLarger()).toString();
                             }
                             urls.add(url);
                         }
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
-                int count = pagingItems.c();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(20), pagingItems);
+                int count = pagingItems.getItemCount();
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(20), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
                 StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
             }
             case 18: {
                 UserIdentifier user = (UserIdentifier) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 SelectionAction selectionAction = (SelectionAction) this.state;
                 // DefaultAction opens a chat with the tapped user instead of changing the
                 // selection.
                 if (selectionAction instanceof SelectionAction.DefaultAction) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.name, 0, 0, 0, null, 121);
+                    com.ramcosta.composedestinations.spec.Direction route = ChatConversationRoute.buildRoute(0, user.userId, user.getName(), 0, 0, 0, null, 121);
                     AppUtilsKt.navigateWithBuilderWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route, new FieldSelector(24));
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
@@ -592,7 +590,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             } else if (selectedUsers.size() < ((SelectionAction.Incident2) selectionAction).maxSelectionSize3) {
                                 userSelectViewModel.addUser(user);
                             } else {
-                                userSelectViewModel.removeUser((UserIdentifier) r_2.N0(selectedUsers));
+                                userSelectViewModel.removeUser((UserIdentifier) kotlin.collections.CollectionsKt.first(selectedUsers));
                                 userSelectViewModel.addUser(user);
                             }
                         } else if (!(selectionAction instanceof SelectionAction.CarReservationPassengers) && !(selectionAction instanceof SelectionAction.CarReservationDrivers)
@@ -605,7 +603,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // Single selection.
                             if (selectedUsers.size() < 1) {
                                 userSelectViewModel.addUser(user);
-                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.c(r_2.N0(selectedUsers), user)) {
+                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(selectedUsers), user)) {
                                 selectedUsers.removeAll(selectedUsers);
                                 userSelectViewModel.addUser(user);
                             } else {
@@ -626,17 +624,17 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 // The header is added only while at least one item is loaded.
-                if (pagingItems.c() > 0) {
-                    LazyListScope.o(lazyColumn, null, ContractComposables.headerContent, 3);
+                if (pagingItems.getItemCount() > 0) {
+                    app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) ContractComposables.headerContent, 3);
                 }
-                int count = pagingItems.c();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambda(14), pagingItems);
+                int count = pagingItems.getItemCount();
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemLambda(14), pagingItems);
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
                 StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
@@ -656,9 +654,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Asks the coroutine job in the context for its cancellation state. If
                         // that lookup throws, the failure is kept as a value instead of escaping,
                         // so the original read error is not replaced by it.
-                        cancellation = H_2.r(context).P();
+                        cancellation = kotlinx.coroutines.JobKt.getJob(context).P();
                     } catch (Throwable jobError) {
-                        cancellation = kotlin.ResultKt.a(jobError);
+                        cancellation = kotlin.ResultKt.createFailure(jobError);
                     }
                     // Only a result that is not a Result.a_2 counts as a cancellation cause. When the
                     // job lookup failed, the read error itself is what gets rethrown.
@@ -677,21 +675,21 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 int index = (Integer) obj;
                 ArrayList urls = null;
-                List images = ((TableReservation) this.state).table.images;
+                List images = ((TableReservation) this.state).getTable().getImages();
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        String larger = photo.larger;
+                        String larger = photo.getLarger();
                         // The base is plainly concatenated with larger for every photo, GIFs
                         // included. table must be non-null.
                         urls.add((String) this.extra + larger);
                     }
                 }
                 if (images != null) {
-                    ReportStore.viewerContent = urls;
-                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    ReportStore.urls = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(index, ((Photo) images.get(index)).getContentType(), null, null, false, false, false, 124);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.shop.product;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import injection.KoinViewModelResolver;
 
 import material.AppBarStates;
 import androidx.compose.material3.ButtonKt;
@@ -10,7 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import material.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
 
@@ -68,7 +67,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import pager.Pager;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -81,13 +80,12 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import resources.StringResources;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 import outlined.SpacedText;
 
-import theme.AppColors;
+import app.common2.AppColors;
 
 import kotlin.text.StringsKt;
 
@@ -107,7 +105,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bars.BottomBarContent;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -169,40 +167,40 @@ public abstract class ProductScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (composer2.changedInstance(function12) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
-            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.top;
-            HorizontalAlignment alignmentStart = Alignment.Companion.start;
-            ColumnMeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
-            int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer2, modifierM);
+            HorizontalAlignment alignmentStart = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierM);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.factory;
             // The node is created when inserting and reused otherwise. The key hash is written
             // only on insert or when it differs from the stored one. The same pattern repeats for
             // every layout node below.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer2, columnLayoutA);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
-            Updater.set(setCompositionLocals, composer2, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnLayoutA);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashes.applyCompositeKeyHash(keyHash, composer2, keyHash, function2);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer2, modifierC);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC);
             composer2.startReplaceGroup(1192617611);
-            List urlImages = shopProduct.images;
+            List urlImages = shopProduct.getImages();
             Collection imageCollection = (Collection) urlImages;
             // The pager appears only for a non-empty image list. A null or empty list shows no
             // image area.
@@ -217,104 +215,104 @@ public abstract class ProductScreens {
                     composer2.updateRememberedValue(pageCount);
                 }
                 Function0 function02 = (Function0) pageCount;
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 // The pager starts at page 0.
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
-                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                Alignment alignmentTopStart = Alignment.Companion.topStart;
+                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                Alignment alignmentTopStart = Alignment.Companion.getTopStart();
                 MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
-                int pagerKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapM2 = composer2.currentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierE);
+                int pagerKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapM2 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierE);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(function0);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer2, measurePolicyD);
-                Updater.set(setCompositionLocals, composer2, compositionLocalMapM2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), pagerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, measurePolicyD);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), pagerKeyHash)) {
                     KeyHashes.applyCompositeKeyHash(pagerKeyHash, composer2, pagerKeyHash, function2);
                 }
-                Updater.set(setModifier, composer2, modifierC2);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberLambda(-250811207, new ImagePage(0, function12, urlImages), composer2), null, null, null,
                         null, null, null, null, null, pagerStateB, false);
                 composer2.startReplaceGroup(-576197762);
                 // Page counter badge, shown only when there is more than one image.
                 if (urlImages.size() > 1) {
-                    Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.topEnd);
+                    Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd());
                     float f3 = 8;
-                    Modifier modifierC3 = androidx.compose.foundation.BackgroundKt.b(StringResources.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
+                    Modifier modifierC3 = app.compose.interop.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
                     MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
-                    int badgeKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
-                    Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierC3);
+                    int badgeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierC3);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer2, measurePolicyD2);
-                    Updater.set(setCompositionLocals, composer2, compositionLocalMapM3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, measurePolicyD2);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
                         KeyHashes.applyCompositeKeyHash(badgeKeyHash, composer2, badgeKeyHash, function2);
                     }
-                    Updater.set(setModifier, composer2, modifierC4);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC4);
                     // The page number shown is 1-based. On the first of 3 images the arguments are
                     // 1 and 3.
-                    String str = StringResources.formatted(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
                     long jD = ColorKt.white;
-                    long jW = TextUnitKt.sp(12);
-                    TextKt.render(str, androidx.compose.foundation.layout.PaddingKt.k(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
+                    long jW = TextUnitKt.getSp(12);
+                    app.compose.interop.TextKt.Text(str, app.compose.interop.PaddingKt.padding(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), f3, 6), jD, jW, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
-                    composer2.end(true);
+                    composer2.endNode();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 // Closes the box that holds the pager.
-                composer2.end(true);
+                composer2.endNode();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             float f4 = 16;
-            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, f4, 0.0F, 2);
-            ColumnMeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
-            int detailsKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
-            Modifier modifierC5 = ComposedModifierKt.materialize(composer2, modifierL);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierCompanion, f4, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
+            int detailsKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM4 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer2, modifierL);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
-            Updater.set(setMeasurePolicy, composer2, columnLayoutA2);
-            Updater.set(setCompositionLocals, composer2, compositionLocalMapM4);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnLayoutA2);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM4);
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, function2);
             }
-            Updater.set(setModifier, composer2, modifierC5);
-            CompositionLocal typographyLocal = TypographyKt.local;
+            app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC5);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             float f5 = 8;
-            Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-            long jW2 = TextUnitKt.sp(20);
-            TextKt.render(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, 0L, 0, false, 0, 0, h1, composer2, 3120, 0, 65524);
-            Double d = shopProduct.price;
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
+            long jW2 = TextUnitKt.getSp(20);
+            app.compose.interop.TextKt.Text(shopProduct.getName(), modifierN, 0L, jW2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, composer2, 3120, 0, 65524);
+            Double d = shopProduct.getPrice();
             // A null price renders as empty text. The text still takes its place in the column.
             String priceText = d != null ? AppUtilsKt.formatPrice(d.doubleValue()) : "";
             TextStyle h2 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-            CompositionLocal colorsLocal = ColorSchemeKt.local;
-            long j = ((ColorScheme) composer2.consume(colorsLocal)).primary;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long j = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer2.consume(colorsLocal)));
             float f6 = 4;
-            TextKt.render(priceText, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.sp(24), null,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, h2, composer2, 3120, 3120, 55280);
+            app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.getSp(24), null,
+                    null, null, 0L, null, null, 0L, 2, false, 1, 0, null, h2, composer2, 3120, 3120, 55280);
             composer2.startReplaceGroup(1883088478);
             Boolean bool = Boolean.FALSE;
-            Boolean bool2 = shopProduct.available;
+            Boolean bool2 = shopProduct.getAvailable();
             // The notice appears only when availability is exactly false. A null availability
             // shows neither this notice nor the quantity picker below.
             if (Intrinsics.areEqual(bool2, bool)) {
@@ -327,9 +325,9 @@ public abstract class ProductScreens {
                 if (imageVectorA == null) {
                     // The icon is drawn on a 24 by 24 viewport, and the path coordinates below use
                     // that space.
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Error", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(ColorKt.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
                     PathBuilder pathBuilder = ComposeSupport.pathFrom(12.0F, 2.0F);
                     pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -354,86 +352,86 @@ public abstract class ProductScreens {
                 }
                 IconLabel.iconWithLabel(null, strW, imageVectorA, jC, jC2, jC3, composer2, 0, 1);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883108096);
-            String str2 = shopProduct.description;
+            String str2 = shopProduct.getDescription();
             // The description heading and text are skipped when the description is null or blank.
             if (str2 != null && !StringsKt.isBlank(str2)) {
-                String strW2 = StringResources.string(2131952074, composer2);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer2, 0);
                 TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-                TextKt.render(strW2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 2, false, 1, 0, h3, composer2, 48, 3120, 55292);
-                TextKt.render(str2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, h3, composer2, 48, 3120, 55292);
+                app.compose.interop.TextKt.Text(str2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883126709);
-            List shopSpecifications = shopProduct.specifications;
+            List shopSpecifications = shopProduct.getSpecifications();
             Collection specCollection = (Collection) shopSpecifications;
             // The divider and the specification blocks are drawn only when there is at least one
             // specification.
             if (specCollection != null && !specCollection.isEmpty()) {
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
                 ButtonKt.divider(null, 0.0F, 0L, composer2, 0, 7);
                 if (shopSpecifications != null) {
                     // Each specification gets its own column with a title and a flow row of
                     // options. The options receive the shared selection store, so picks made there
                     // are what the submit check counts.
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
-                        Modifier modifierN3 = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-                        ColumnMeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
-                        int specKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMapM5 = composer2.currentCompositionLocalMap();
-                        Modifier modifierC6 = ComposedModifierKt.materialize(composer2, modifierN3);
+                        Modifier modifierN3 = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
+                        int specKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);
                         ComposeUiNode.Companion.getClass();
                         Function0 function03 = ComposeUiNode.Companion.factory;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(function03);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer2, columnLayoutA3);
-                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
-                        Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnLayoutA3);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMapM5);
+                        Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
-                        Updater.set(ComposeUiNode.Companion.setModifier, composer2, modifierC6);
-                        TextKt.render(StringResources.formatted(2131953244, new Object[]{shopProductSpec.name}, composer2), null, 0L, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
-                        LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
-                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 65534);
+                        LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
+                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
                         // Closes the column node of this specification.
-                        composer2.end(true);
+                        composer2.endNode();
                     }
                 }
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883174753);
             // The quantity picker is shown only when availability is exactly true. The trailing
             // fixed-height spacer adds room at the end of the scroll.
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
-                String strW3 = StringResources.string(2131952991, composer2);
-                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.local)).titleStyle;
-                TextKt.render(strW3, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, h4, composer2, 48, 0, 65532);
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952991, composer2, 0);
+                TextStyle h4 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
+                app.compose.interop.TextKt.Text(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, h4, composer2, 48, 0, 65532);
+                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
                 ButtonKt.card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3),
                         Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberLambda(361837021, new QuantityPicker(quantity, function1), composer2), composer2, 196614, 28);
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 92));
+                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.size(modifierCompanion, 92));
             }
             // Closes the details column and the outer scrolling column.
             ComposeSupport.endNodes(composer2, false, true, true);
         }
         // The restart scope recomposes this function with the same arguments and the original
         // change flags.
-        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ProductContentRestart(paddingValues, shopProduct, answerStore, quantity, function1, function12, changed);
+            scopeUpdateU.updateScope(new ProductContentRestart(paddingValues, shopProduct, answerStore, quantity, function1, function12, changed));
         }
     }
 
@@ -457,9 +455,9 @@ public abstract class ProductScreens {
             CreationExtras creationExtras = TextUnitKt.defaultExtras(viewModelStoreOwnerA);
             Scope koinScope = KoinContext.currentScope(composer2);
             composer2.startReplaceableGroup(-924953623);
-            ViewModel viewModelB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
-            composer2.end(false);
-            composer2.end(false);
+            ViewModel viewModelB = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            composer2.endReplaceGroup();
+            composer2.endReplaceGroup();
             ProductState productState = (ProductState) viewModelB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycle.owner);
             composer2.startReplaceGroup(-1633490746);
@@ -471,7 +469,7 @@ public abstract class ProductScreens {
                 composer2.updateRememberedValue(objN);
             }
             Function2 effect = (Function2) objN;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
             Updater.launchedEffect(effect, composer2, productState.events);
@@ -485,16 +483,16 @@ public abstract class ProductScreens {
             String str = (String) composer2.consume(StringLocal.local);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.contentInsets(composer2);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
                     ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
         }
-        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart scope recomposes with the same navigator, push client and change flags.
-            scopeUpdateU.block = new ProductScreenRestart(changed, navigator, cartPushClient);
+            scopeUpdateU.updateScope(new ProductScreenRestart(changed, navigator, cartPushClient));
         }
     }
 }

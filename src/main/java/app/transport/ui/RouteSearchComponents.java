@@ -57,7 +57,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import app.navigation.observers.ResultSaver;
 
@@ -66,7 +66,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import pagingui.PagedItems;
 import pagingui.PagedItemsCollector;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -82,11 +81,10 @@ import scopeutil.ScopeProvider;
 
 import screens.ScreenHelpers;
 
-import statecollect.StateCollector;
 
 import textinput.InputOptions;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodels.KoinViewModelResolver;
 
@@ -140,38 +138,38 @@ public abstract class RouteSearchComponents {
         Modifier modifier2;
         // Skipping requires bit 0 clear and the "same" bit set for all nine parameters. One
         // changed or unchecked parameter runs the body.
-        if ((dirty & 38347923) == 38347922 && composer.skipping()) {
+        if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.insets(composer), 14), paddingValues);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.insets(composer), 14), paddingValues);
             // This value is used for both the column padding and the gap below the description, so
             // changing it moves both.
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null query is shown as empty text.
             String queryText = query == null ? "" : query;
-            String label = StringResources.stringResource(2131953196, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953196, composer, 0);
             ComposableLambdaImpl requiredLabel = RouteScreenLambdas.requiredLambda;
             InputOptions inputOptions = new InputOptions(0, 0, 6, 119);
             int shifted = dirty >> 9;
@@ -182,28 +180,28 @@ public abstract class RouteSearchComponents {
             // bit that selects instance comparison here. 805306368 marks requiredLabel (slot 9) as
             // static.
             SearchBarKt.SearchField(queryText, onRouteQueryChanged, route, onSelectRoute, routeItems, label, null, false, null, requiredLabel, null, null, inputOptions, null, null, null, composer, (dirty & 896) | ((shifted & 112) | 805306368) | (shifted & 7168) | 32768 | ((dirty >> 3) & 57344), 24576, 507328);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
-            androidx.compose.animation.AnimatedContentKt.a(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
-            Spacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, spacing));
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(route != null ? route.getDescription() : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
+            Spacer.Spacer(composer, app.compose.interop.SizeKt.height(modifier2, spacing));
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
             Spacer.Spacer(composer, new LayoutWeightElement(true, 1.0F));
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
-            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
+            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
             composer.endReplaceableGroup(true);
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
         // caller's original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed);
+            scopeUpdate.updateScope(new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed));
         }
     }
 
@@ -254,11 +252,11 @@ public abstract class RouteSearchComponents {
         }
         Modifier modifier2;
         // Skipping requires bit 0 clear and every parameter in both flag words marked the same.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.skipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             float standardDimension = Dimens2.standard;
             // The helper opens a replaceable group that is closed after the error banner.
             TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
@@ -268,21 +266,21 @@ public abstract class RouteSearchComponents {
                 // into both slot 1 and slot 3.
                 ErrorBanner.show(null, onDismissError, null, onDismissError, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, ((dirty >> 9) & 112) | 196608 | ((dirty >> 3) & 7168), 0, 130773);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
             WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
-            ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(-2047825296, new TopBarLambda(navigator, scrollState, isLoading), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(239103941, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
+            ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(239103941, true, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer, 54);
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
             ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1);
+            scopeUpdate.updateScope(new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1));
         }
     }
 
@@ -295,7 +293,7 @@ public abstract class RouteSearchComponents {
         // Both arguments are always compared here. The caller's bits are merged in rather than
         // used to skip the checks.
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultsNavDestination) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);
@@ -312,18 +310,18 @@ public abstract class RouteSearchComponents {
             // comes back for the same owner across recompositions.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
             // Closes the two groups opened above, innermost first.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             RouteViewModel viewModel = (RouteViewModel) resolvedViewModel;
-            State selectedRouteState = StateCollector.collectAsState(viewModel.selectedRoute, composer, 0);
-            State queryTextState = StateCollector.collectAsState(viewModel.queryText, composer, 0);
+            State selectedRouteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoute, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State queryTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.queryText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PagedItems routeItems = PagedItemsCollector.collect(viewModel.routeItems, composer);
-            State canRequestState = StateCollector.collectAsState(viewModel.canRequest, composer, 0);
-            State isLoadingState = StateCollector.collectAsState(viewModel.isLoading, composer, 0);
+            State canRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceableGroup(5004770);
             boolean changedSaver = composer.changedInstance(resultsNavDestination);
             Object rememberedHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             String errorMessage = null;
             // The event handler is rebuilt only when the result saver instance changes.
             if (changedSaver || rememberedHandler == empty) {
@@ -331,9 +329,9 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function2 eventHandler = (Function2) rememberedHandler;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ScreenHelpers.collectEffect(viewModel.events, null, eventHandler, composer, 0);
-            State errorState = StateCollector.collectAsState(viewModel.error, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean isLoading = (Boolean) isLoadingState.getValue();
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceableGroup(-1455747738);
@@ -341,7 +339,7 @@ public abstract class RouteSearchComponents {
             if (error != null) {
                 errorMessage = ErrorMessages.resolve(error, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
             // Each callback is remembered and keyed on the view model instance. This keeps its
             // identity stable, so the instance checks further down report it as the same.
@@ -353,7 +351,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissError = (Function0) rememberedDismiss;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TransportationVoucherRoute selectedRoute = (TransportationVoucherRoute) selectedRouteState.getValue();
             String queryText = (String) queryTextState.getValue();
             composer.startReplaceableGroup(5004770);
@@ -365,7 +363,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             Function1 onRouteQueryChanged = (Function1) rememberedQueryChange;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedSelect = composer.rememberedValue();
@@ -374,7 +372,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectRoute = (Function1) rememberedSelect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             boolean canRequest = (Boolean) canRequestState.getValue();
             composer.startReplaceableGroup(5004770);
             boolean changedInstance4 = composer.changedInstance(viewModel);
@@ -385,15 +383,15 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedRequest);
             }
             Function0 onClickRequest = (Function0) rememberedRequest;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The shift by 3 moves the navigator's bits from slot 0 to the scaffold's slot 1.
             // 134217728 is the high bit of the scaffold's routeItems slot, which makes it compare
             // routeItems by instance.
             RouteSearchScaffold(null, navigator, isLoading, errorMessage, onDismissError, selectedRoute, queryText, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, composer, ((dirty << 3) & 112) | 134217728, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navigator, resultsNavDestination, changed, 13);
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, resultsNavDestination, changed, 13));
         }
     }
 }
