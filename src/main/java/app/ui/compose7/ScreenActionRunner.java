@@ -60,7 +60,7 @@ import app.ellavo.EllaVoViewModel;
 
 import reservation.CreateLocalReservationViewModel;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -192,7 +192,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 11:
                 // TRUE is offered as the result first, and then the state is reset to null.
-                AppUtilsKt.offerWhenResumed((ResultSaver) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
+                AppUtilsKt.offerWhenResumed((ResultBackNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
                 ((MutableState) obj3).setValue(null);
                 return unit;
             case 12:

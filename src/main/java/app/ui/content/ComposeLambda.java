@@ -21,7 +21,7 @@ import app.incidents.IncidentsComposables;
 import app.incidents.IncidentsViewModel;
 import app.joinin.screens.AppointmentComposables;
 import app.joinin.screens.AppointmentViewModel;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.password.ForcePasswordComposables;
 import app.profile.emergency.ResetStateAction;
 import app.rh.actions.SolicitationDismissAction;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(-1746271574);
-                ResultSaver resultSaver = (ResultSaver) this.subject;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) this.subject;
                 Solicitation solicitation = (Solicitation) this.secondary;
                 MutableState dialogState = (MutableState) this.primary;
                 boolean invalid = composer.changedInstance(resultSaver) | composer.changedInstance(solicitation) | composer.changed(dialogState);

@@ -83,7 +83,7 @@ import app.meeting3.MeetingArgs;
 import app.meeting3.MeetingCalendarViewModel;
 import app.meeting3.MeetingStateChecks;
 import app.meeting3.TintStyles;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.profile.emergency.CallbackAction;
 import app.reservation.ReservationIntervalState;
 import app.state.DataState;
@@ -143,11 +143,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Case 6 layout. viewModel holds the ResultSaver, args holds the AttendanceViewModel, and the
+     * Case 6 layout. viewModel holds the ResultBackNavigator, args holds the AttendanceViewModel, and the
      * second Boolean state goes into navigator. Case 6 reads navigator as a state, not as a
      * navigation controller.
      */
-    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
+    public ScreenContent(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultBackNavigator resultSaver, AttendanceViewModel attendanceViewModel, MutableState state, MutableState secondState, MutableState dataState) {
         caseIndex = 6;
         this.scrollBehavior = scrollBehavior;
         viewModel = resultSaver;
@@ -177,7 +177,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Case 10 layout. navigator holds the DataState state and extra holds the Boolean busy state.
      * Both feed the loading flag.
      */
-    public ScreenContent(SurveyAnswerHostArgs hostArgs, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultSaver resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
+    public ScreenContent(SurveyAnswerHostArgs hostArgs, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ResultBackNavigator resultSaver, MutableState state, MutableState dataState, MutableState extraState) {
         caseIndex = 10;
         viewModel = hostArgs;
         this.scrollBehavior = scrollBehavior;
@@ -250,7 +250,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * casting scrollBehavior to DataState and state to androidx.compose.material3.TopAppBarScrollBehavior, so the two assignments must stay
      * crossed as they are.
      */
-    public ScreenContent(ViewModel screenViewModel, ResultSaver resultSaver, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
+    public ScreenContent(ViewModel screenViewModel, ResultBackNavigator resultSaver, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Tool tool, int caseIndex) {
         this.caseIndex = caseIndex;
         viewModel = screenViewModel;
         args = resultSaver;
@@ -905,7 +905,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(-1746271574);
                 CompanyBirthdaysViewModel companyBirthdaysViewModel = (CompanyBirthdaysViewModel) viewModel;
                 boolean changed = composer.changedInstance(companyBirthdaysViewModel);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -994,7 +994,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(-1746271574);
                 ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
                 boolean changed = composer.changedInstance(clockInViewModel);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1117,7 +1117,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 boolean loading = (Boolean) ((MutableState) state).getValue() || (Boolean) ((MutableState) navigator).getValue()
                         || ((DataState) ((MutableState) extra).getValue()).isLoading;
                 composer.startReplaceGroup(5004770);
-                ResultSaver resultSaver = (ResultSaver) viewModel;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) viewModel;
                 boolean changed = composer.changedInstance(resultSaver);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -1245,7 +1245,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654342449, true, new TitleLambda(title, 1), composer, 54);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda = SurveyComposableCache.firstLambda;
                 composer.startReplaceGroup(5004770);
-                ResultSaver resultSaver = (ResultSaver) args;
+                ResultBackNavigator resultSaver = (ResultBackNavigator) args;
                 boolean changed = composer.changedInstance(resultSaver);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

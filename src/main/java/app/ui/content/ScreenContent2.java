@@ -65,7 +65,7 @@ import app.payroll.ui.PayrollComposables;
 
 import app.home.ActionInvoker;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.licenseplate.LicensePlateViewModel;
 import app.licenseplate.PlateActionLambda;
@@ -251,11 +251,11 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(5004770);
-                    ResultSaver resultSaver = (ResultSaver) target;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) target;
                     boolean changed = composer.changed(resultSaver);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        // Keyed on the ResultSaver, so a new saver instance gets a new
+                        // Keyed on the ResultBackNavigator, so a new saver instance gets a new
                         // ActionInvoker.
                         rememberedValue = new ActionInvoker(resultSaver, 6);
                         composer.updateRememberedValue(rememberedValue);

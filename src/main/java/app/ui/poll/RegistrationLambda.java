@@ -17,7 +17,7 @@ import app.hub.HubDestinationArgs;
 import app.profile4.VerticalAlignment;
 import app.main.tasks.MainViewModel;
 import app.model3.PhoneDDI;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import profile.edit.EditProfileViewModel;
 import app.selection.SelectionAction;
 import app.state.AppState;
@@ -69,7 +69,7 @@ public final class RegistrationLambda implements Function2 {
      * The selection action is stored in context and the controller in primary. Case 5 reads them
      * back in that same arrangement.
      */
-    public RegistrationLambda(SelectionAction selectionAction, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultSaver resultSaver, int i) {
+    public RegistrationLambda(SelectionAction selectionAction, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultBackNavigator resultSaver, int i) {
         this.classId = 5;
         this.context = selectionAction;
         this.primary = navController;
@@ -97,13 +97,13 @@ public final class RegistrationLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PollComposables2.PollScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (MainViewModel) this.context, (ResultSaver) this.secondary, composer, changed);
+                PollComposables2.PollScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (MainViewModel) this.context, (ResultBackNavigator) this.secondary, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ReservationScreenKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (AppState) this.context, (ResultSaver) this.secondary, composer2, changed2);
+                ReservationScreenKt.ReservationScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (AppState) this.context, (ResultBackNavigator) this.secondary, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) arg1;
@@ -142,7 +142,7 @@ public final class RegistrationLambda implements Function2 {
                 int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 // context is read as the selection action and primary as the controller, matching
                 // the classId 5 constructor.
-                AccountUiHelpers.AccountScreen((SelectionAction) this.context, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (ResultSaver) this.secondary, composer5, changed5);
+                AccountUiHelpers.AccountScreen((SelectionAction) this.context, (com.ramcosta.composedestinations.navigation.DestinationsNavigator) primary, (ResultBackNavigator) this.secondary, composer5, changed5);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) arg1;

@@ -81,8 +81,8 @@ import app.common2.AppUtilsKt;
 
 import androidx.navigation.NavController;
 
-import app.navigation.observers.ResultSaver;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.feed2.FeedDetailsScreenKt;
 
@@ -164,7 +164,7 @@ public ScreenActionLambda(Modifier.Companion f, ManagerEmployeeJourney f2, DateT
  * Fixed to branch 1. Padding goes to f$0 and the controller to f$1, matching how case 1 reads them
  * back. Changing one side without the other breaks the casts.
  */
-public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f3, ResultObserver f4, int id) {
+public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f3, ResultRecipient f4, int id) {
         this.$id = 1;
         this.f$1 = f;
         this.f$2 = f2;
@@ -186,13 +186,13 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 1: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultObserver)this.f$3, $composer, $changed);
+                IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultRecipient)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultObserver)this.f$1, (ResultObserver)this.f$2, (ResultObserver)this.f$3, $composer, $changed);
+                PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultRecipient)this.f$1, (ResultRecipient)this.f$2, (ResultRecipient)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -235,7 +235,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 9: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultObserver)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
+                ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultRecipient)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -316,7 +316,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 15: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                FeedDetailsScreenKt.feedDetailsScreen((ResultSaver)this.f$0, (NavController)this.f$1, (ResultObserver)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
+                FeedDetailsScreenKt.feedDetailsScreen((ResultBackNavigator)this.f$0, (NavController)this.f$1, (ResultRecipient)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -352,7 +352,7 @@ public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f
             case 21: {
                 Composer $composer = (Composer)obj;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultSaver)this.f$3, $composer, $changed);
+                ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultBackNavigator)this.f$3, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 22: {

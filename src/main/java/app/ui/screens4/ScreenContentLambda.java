@@ -68,7 +68,7 @@ import app.ui.pager.PagerStateHolder;
 import app.ui.icons.ImageVectorHolder;
 import app.ui.icons.IconPainter;
 import app.reservations.checkin.CheckInViewModel;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.evaluation2.EvaluationViewModel;
 import app.checkout.LocalCheckOutViewModel;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -536,10 +536,10 @@ public final class ScreenContentLambda implements Function2 {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) obj;
                     // The reset action is rebuilt when the view model or the result saver instance
                     // changes.
-                    boolean changedInstance5 = composer.changedInstance(checkInViewModel) | composer.changedInstance((ResultSaver) obj2);
+                    boolean changedInstance5 = composer.changedInstance(checkInViewModel) | composer.changedInstance((ResultBackNavigator) obj2);
                     Object rememberedValue11 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue11 == empty) {
-                        rememberedValue11 = new app.reservations.checkin.ResetLambda(checkInViewModel, (ResultSaver) obj2, 1);
+                        rememberedValue11 = new app.reservations.checkin.ResetLambda(checkInViewModel, (ResultBackNavigator) obj2, 1);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     composer.endReplaceableGroup();
@@ -577,10 +577,10 @@ public final class ScreenContentLambda implements Function2 {
                     LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel) obj;
                     // The confirm action is rebuilt when the view model or the result saver
                     // instance changes.
-                    boolean changedInstance6 = composer.changedInstance(localCheckOutViewModel) | composer.changedInstance((ResultSaver) obj2);
+                    boolean changedInstance6 = composer.changedInstance(localCheckOutViewModel) | composer.changedInstance((ResultBackNavigator) obj2);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changedInstance6 || rememberedValue12 == empty) {
-                        rememberedValue12 = new app.checkout.ConfirmActionLambda(localCheckOutViewModel, (ResultSaver) obj2, 1);
+                        rememberedValue12 = new app.checkout.ConfirmActionLambda(localCheckOutViewModel, (ResultBackNavigator) obj2, 1);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     composer.endReplaceableGroup();
