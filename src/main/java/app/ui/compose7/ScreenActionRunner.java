@@ -192,7 +192,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 return unit;
             case 11:
                 // TRUE is offered as the result first, and then the state is reset to null.
-                AppUtilsKt.offerWhenResumed((ResultBackNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
+                app.common2.AppUtilsKt.navigateBackIfResumed((ResultBackNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, Boolean.TRUE);
                 ((MutableState) obj3).setValue(null);
                 return unit;
             case 12:
