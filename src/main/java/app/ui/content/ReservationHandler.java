@@ -10,7 +10,7 @@ import app.navigation.TableReservationListDestination;
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 import java.time.LocalDate;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import pm.i_2;
+import com.ramcosta.composedestinations.spec.Direction;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -48,7 +48,7 @@ public final class ReservationHandler implements Function1 {
                 final TableReservationDetailsDestination tableReservationDetailsDestination = TableReservationDetailsDestination.INSTANCE;
                 // Details always gets -1 as the second argument; only the id comes from the
                 // reservation.
-                final i_2 detailsRoute = tableReservationDetailsDestination.createRoute(tableReservation.getId(), -1);
+                final Direction detailsRoute = tableReservationDetailsDestination.createRoute(tableReservation.getId(), -1);
                 app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, detailsRoute);
                 return Unit.INSTANCE;
             case 2:
@@ -60,7 +60,7 @@ public final class ReservationHandler implements Function1 {
                 // NullPointerException before any navigation. The default case has the same
                 // requirement.
                 String code = tableReservation2.getTable().code;
-                final i_2 navTarget = tableCheckInDestination.buildRoute(id, code);
+                final Direction navTarget = tableCheckInDestination.buildRoute(id, code);
                 app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, navTarget);
                 return Unit.INSTANCE;
             default:
@@ -69,7 +69,7 @@ public final class ReservationHandler implements Function1 {
                 final TableCheckOutDestination tableCheckOutDestination = TableCheckOutDestination.INSTANCE;
                 long id2 = tableReservation3.getId();
                 String code2 = tableReservation3.getTable().code;
-                final i_2 navTarget2 = tableCheckOutDestination.createRoute(id2, code2);
+                final Direction navTarget2 = tableCheckOutDestination.createRoute(id2, code2);
                 app.common2.AppUtilsKt.navigateIfResumed(this.owner, this.store, navTarget2);
                 return Unit.INSTANCE;
         }
