@@ -143,7 +143,7 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202280076, true, new SuccessConfirmButton(parentNavController, lifecycleOwner, successDialogVisible), composer, 54), null, null, null, LoginScreenSingletons.successTitle, LoginScreenSingletons.successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-202280076, true, new SuccessConfirmButton(parentNavController, lifecycleOwner, successDialogVisible), composer, 54), null, null, null, LoginScreenSingletons.successTitle, LoginScreenSingletons.successText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -180,7 +180,7 @@ public abstract class LoginScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onErrorDismiss = (kotlin.jvm.functions.Function0) rememberedErrorDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-411234595, true, new ButtonContent(loginViewModel, 15), composer, 54), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835349602, true, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
+                app.compose.interop.AlertDialogKt.alertDialog(onErrorDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-411234595, true, new ButtonContent(loginViewModel, 15), composer, 54), null, null, LoginScreenSingletons.errorIcon, LoginScreenSingletons.errorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835349602, true, new DialogTextContent(dialogText, loginViewModel, errorState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, true, false), composer, 1794096, 3072, 8076);
             }
             composer.endReplaceGroup();
             // Connects the top bar scroll behaviour to nested scrolling of the screen content.
