@@ -144,7 +144,7 @@ public final class DependentScreenContent implements Function3 {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object initial = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (initial == empty) {
                         initial = new InitialValueFactory(27);
                         composer.updateRememberedValue(initial);
