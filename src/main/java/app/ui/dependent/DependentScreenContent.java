@@ -4,7 +4,6 @@ import app.attachments.ui.AttachmentUploadHandler;
 
 import app.rh.actions.SolicitationCallbackAction;
 
-import measure.MeasureRules;
 
 import kotlin.Unit;
 
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.LocalValues;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,10 +46,8 @@ import layouts.ContentPadding;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.NodeHashHelper;
 import saveable.SaveableRemember;
 
 import defaults.InitialValueFactory;
@@ -219,31 +215,31 @@ public final class DependentScreenContent implements Function3 {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        MeasureRules measureRules = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
-                        int groupKey = composer.groupKey;
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.layout.MeasurePolicy measureRules = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                        int groupKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                        ComposeNodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
-                        Updater.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                            NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
+                            c1.c_2.x(groupKey, composer, groupKey, hashSetter);
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        // endGroup(true) closes the node started above. The next call closes the
+                        // endNode() closes the node started above. The next call closes the
                         // branch group.
                         composer.endNode();
                         composer.endReplaceGroup();
