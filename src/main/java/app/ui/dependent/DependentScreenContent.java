@@ -48,7 +48,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.SaveableRemember;
 
 import defaults.InitialValueFactory;
 
@@ -60,7 +59,7 @@ import app.ui.content2.GridContentLambda;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import nav.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Scaffold content shared by three screens, chosen by variant. Variant 0 shows a dependent change,
@@ -71,12 +70,12 @@ public final class DependentScreenContent implements Function3 {
     public final int variant;
     public final State loadState;
     public final State content;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
 
     /**
      * This constructor always builds variant 0.
      */
-    public DependentScreenContent(State loadState, State content, AppNavController navController) {
+    public DependentScreenContent(State loadState, State content, DestinationsNavigator navController) {
         this.variant = 0;
         this.loadState = loadState;
         this.content = content;
@@ -147,9 +146,9 @@ public final class DependentScreenContent implements Function3 {
                     }
                     Function0 initialFactory = (Function0) initial;
                     composer.endReplaceGroup();
-                    // The selection is kept through SaveableRemember with no inputs, so a reload
+                    // The selection is kept through rememberSaveable with no inputs, so a reload
                     // of the car pool does not reset it.
-                    State selectedUser = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                    State selectedUser = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialFactory, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
                     composer.startReplaceGroup(-1895766279);
                     // The contact details view is composed whenever a user is selected, whatever
@@ -271,7 +270,7 @@ public final class DependentScreenContent implements Function3 {
         }
     }
 
-    public DependentScreenContent(AppNavController navController, State loadState, State content, int variant) {
+    public DependentScreenContent(DestinationsNavigator navController, State loadState, State content, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.loadState = loadState;
