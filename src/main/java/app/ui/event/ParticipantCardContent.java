@@ -26,7 +26,6 @@ import config.ImageBaseUrl;
 
 import errorstate.ErrorStateDefaults;
 
-import foundation.FoundationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ import helpers.StringConcat;
 
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
-import image.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,6 @@ import motion.Animations;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import paint.ColorFilter2;
 
 import app.ui4.PlaceholderIconKt;
 
@@ -220,7 +218,7 @@ public final class ParticipantCardContent implements Function2 {
                         ImageVector gender = PlaceholderIconKt.getIcon();
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 72);
                         long onTertiary$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                        FoundationKt.vectorImage(gender, null, iconModifier, null, null, 0.0F, new ColorFilter2(onTertiary$iv, 5), $this$ComposableLambda, 432, 56);
+                        androidx.compose.foundation.ImageKt.Image(gender, null, iconModifier, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(onTertiary$iv), $this$ComposableLambda, 432, 56);
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(818185708);
@@ -235,11 +233,11 @@ public final class ParticipantCardContent implements Function2 {
                                 Modifier iconModifier2 = app.compose.interop.SizeKt.size(companion, 72);
                                 ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
                                 long defaultIcon$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                                FoundationKt.vectorImage(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, new ColorFilter2(defaultIcon$iv, 5), $this$ComposableLambda, 432, 56);
+                                androidx.compose.foundation.ImageKt.Image(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon$iv), $this$ComposableLambda, 432, 56);
                                 $this$ComposableLambda.endReplaceGroup();
                             } else {
                                 $this$ComposableLambda.startReplaceableGroup(-1789916906);
-                                ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                                ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // The base URL and path are joined with no separator added. For
                                 // example, base "B/" with icon "err.png" gives "B/err.png", so one
                                 // side must supply the slash.
@@ -254,7 +252,7 @@ public final class ParticipantCardContent implements Function2 {
                                 Painter custom$iv = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda, 0);
                                 ContentScale customEx$iv = ContentScales.fit;
                                 long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                                ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);
+                                androidx.compose.ui.graphics.ColorFilter customFilter$iv = app.compose.interop.ColorFilterKt.tint(customColor$iv);
                                 AsyncImageKt.asyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
                                 $this$ComposableLambda.endReplaceGroup();
                             }
@@ -264,7 +262,7 @@ public final class ParticipantCardContent implements Function2 {
                             Modifier iconModifier$iv2 = app.compose.interop.SizeKt.size(companion, 72);
                             ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
                             long defaultIcon = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                            FoundationKt.vectorImage(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, new ColorFilter2(defaultIcon, 5), $this$ComposableLambda, 432, 56);
+                            androidx.compose.foundation.ImageKt.Image(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endReplaceGroup();
                         } else {
                             // Any other IconSource draws nothing. It still opens and closes a
@@ -358,7 +356,7 @@ public final class ParticipantCardContent implements Function2 {
                     if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
                         androidx.compose.ui.Modifier photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data = drawable;
                         requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
                         // The transformations field was assigned directly. Resolved values are
@@ -371,7 +369,7 @@ public final class ParticipantCardContent implements Function2 {
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.getSmall() : null);
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
@@ -383,7 +381,7 @@ public final class ParticipantCardContent implements Function2 {
                         // rebuilt into a new painter on every pass.
                         Painter photoPainter = AsyncImageKt.rememberAsyncPainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda);
                         String contentDescription2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
-                        FoundationKt.painterImage(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
+                        androidx.compose.foundation.ImageKt.Image(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
                         $this$ComposableLambda.endReplaceGroup();
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42
