@@ -53,7 +53,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.Animations;
@@ -77,7 +76,6 @@ import app.state.UiText;
 
 import kotlin.Unit;
 
-import style.TextAlignment;
 
 import kotlin.text.StringsKt;
 
@@ -92,7 +90,6 @@ import app.ui.compose2.ArrayUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
-import vector.VectorPainters;
 
 import visuals.IconSource;
 
@@ -250,7 +247,7 @@ public final class ParticipantCardContent implements Function2 {
                                 // The placeholder vector goes in as a painter, so something is
                                 // drawn while the remote icon is not available.
                                 Painter custom$iv = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda, 0);
-                                ContentScale customEx$iv = ContentScales.fit;
+                                ContentScale customEx$iv = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                                 long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
                                 androidx.compose.ui.graphics.ColorFilter customFilter$iv = app.compose.interop.ColorFilterKt.tint(customColor$iv);
                                 AsyncImageKt.asyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
@@ -296,7 +293,7 @@ public final class ParticipantCardContent implements Function2 {
                     $this$ComposableLambda.endReplaceGroup();
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
-                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), $this$ComposableLambda, 0);
                     Function0 onRetry;
                     if (uiState != null) {
