@@ -17,7 +17,6 @@ import app.appointment.AppointmentStatus;
 import A7.ApprovalStatus;
 import app.assessments.StateSetter;
 import app.ui4.ActionText;
-import app.carpool.ResetStateAction;
 import app.contract2.SetFlagAction;
 import app.filter.CategoryFilter;
 import app.filter.StatusFilter;
@@ -30,19 +29,12 @@ import app.proofstatus.ProofStatus;
 import app.sign.ParamInfo;
 import app.sign.ParamInfo;
 import app.solicitation.SolicitationAction;
-import app.ui.appointment.AppointmentFilterAction;
-import app.ui.approval.ApprovalFilterAction;
 import app.ui.badges.BadgeSingletons;
 import app.ui.badges.IconBadgeSingletons;
 import app.ui.choice.ChoiceAction;
 import app.ui.compose.GroupHelpers;
-import app.ui.form.FormFilterAction;
-import app.ui.incident.IncidentFilterAction;
 import app.ui.professionalqualification.ComposableLambdas;
 import app.ui.proof.ProofFilterAction;
-import app.ui.reservation.ReservationFilterAction;
-import app.ui.selection.SelectionAction;
-import app.ui.state.StateUpdateAction;
 import app.ui.stream.ParticipantDialogs;
 import app.ui.strings.StringConcat;
 import app.ui2.DependentFormKt;
@@ -117,7 +109,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
-                remembered0 = new ApprovalFilterAction(state, 26);
+                remembered0 = new app.feed.state.MutableStateSetter(state, 26);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -131,7 +123,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new ApprovalFilterAction(state, 27);
+                remembered1 = new app.feed.state.MutableStateSetter(state, 27);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -143,7 +135,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ApprovalFilterAction(state, 28);
+                remembered2 = new app.feed.state.MutableStateSetter(state, 28);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -155,7 +147,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ApprovalFilterAction(state, 29);
+                remembered3 = new app.feed.state.MutableStateSetter(state, 29);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -167,9 +159,9 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed4 = composer.changed(state);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                // The last three rows use StateUpdateAction with 0, 1 and 2 instead of
-                // ApprovalFilterAction. The remember pattern is the same as in the rows above.
-                remembered4 = new StateUpdateAction(state, 0);
+                // The last three rows use ResetStateAction with 0, 1 and 2 instead of
+                // MutableStateSetter. The remember pattern is the same as in the rows above.
+                remembered4 = new app.bratanex.ui.ResetStateAction(state, 0);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
@@ -181,7 +173,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed5 = composer.changed(state);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
-                remembered5 = new StateUpdateAction(state, 1);
+                remembered5 = new app.bratanex.ui.ResetStateAction(state, 1);
                 composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
@@ -193,7 +185,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed6 = composer.changed(state);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new StateUpdateAction(state, 2);
+                remembered6 = new app.bratanex.ui.ResetStateAction(state, 2);
                 composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
@@ -253,7 +245,7 @@ final public class StatusDialogsLambda implements Function3 {
                 boolean cancelChanged = GroupHelpers.endGroupAndStartChanged(composer, false, 5004770, state);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
-                    rememberedCancel = new StateUpdateAction(state, 23);
+                    rememberedCancel = new app.bratanex.ui.ResetStateAction(state, 23);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
@@ -335,7 +327,7 @@ final public class StatusDialogsLambda implements Function3 {
             // Only the empty marker triggers creation, so replacing this holder with another
             // object leaves the old action in place.
             if (remembered0 == empty) {
-                remembered0 = new ResetStateAction(state, 6);
+                remembered0 = new app.evaluation5.StateResetAction(state, 6);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -346,7 +338,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new ResetStateAction(state, 7);
+                remembered1 = new app.evaluation5.StateResetAction(state, 7);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -357,7 +349,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ResetStateAction(state, 8);
+                remembered2 = new app.evaluation5.StateResetAction(state, 8);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -368,7 +360,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ResetStateAction(state, 9);
+                remembered3 = new app.evaluation5.StateResetAction(state, 9);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -379,7 +371,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new ResetStateAction(state, 10);
+                remembered4 = new app.evaluation5.StateResetAction(state, 10);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
@@ -390,7 +382,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new ResetStateAction(state, 11);
+                remembered5 = new app.evaluation5.StateResetAction(state, 11);
                 composer.updateRememberedValue(remembered5);
             }
             Function0 onSelect5 = (Function0) remembered5;
@@ -401,7 +393,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new ResetStateAction(state, 12);
+                remembered6 = new app.evaluation5.StateResetAction(state, 12);
                 composer.updateRememberedValue(remembered6);
             }
             Function0 onSelect6 = (Function0) remembered6;
@@ -412,7 +404,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
-                remembered7 = new ResetStateAction(state, 13);
+                remembered7 = new app.evaluation5.StateResetAction(state, 13);
                 composer.updateRememberedValue(remembered7);
             }
             Function0 onSelect7 = (Function0) remembered7;
@@ -423,7 +415,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
-                remembered8 = new ResetStateAction(state, 14);
+                remembered8 = new app.evaluation5.StateResetAction(state, 14);
                 composer.updateRememberedValue(remembered8);
             }
             Function0 onSelect8 = (Function0) remembered8;
@@ -434,7 +426,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
-                remembered9 = new ResetStateAction(state, 15);
+                remembered9 = new app.evaluation5.StateResetAction(state, 15);
                 composer.updateRememberedValue(remembered9);
             }
             Function0 onSelect9 = (Function0) remembered9;
@@ -464,7 +456,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
-                remembered0 = new ResetStateAction(state, 17);
+                remembered0 = new app.evaluation5.StateResetAction(state, 17);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -475,7 +467,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new ResetStateAction(state, 18);
+                remembered1 = new app.evaluation5.StateResetAction(state, 18);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -486,7 +478,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ResetStateAction(state, 19);
+                remembered2 = new app.evaluation5.StateResetAction(state, 19);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -497,7 +489,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ResetStateAction(state, 20);
+                remembered3 = new app.evaluation5.StateResetAction(state, 20);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -871,7 +863,7 @@ final public class StatusDialogsLambda implements Function3 {
 
     /**
      * MeetingFilter list for index 23. The first row uses StateSetter 29, and the four status rows
-     * use SelectionAction 0 to 3. Every row is rebuilt when composer.changed(state) returns true.
+     * use StatusSetter 0 to 3. Every row is rebuilt when composer.changed(state) returns true.
      */
     private final Object showApprovalStatusDialog(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -903,7 +895,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SelectionAction(state, 0);
+                remembered1 = new app.meeting3.StatusSetter(state, 0);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -915,7 +907,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SelectionAction(state, 1);
+                remembered2 = new app.meeting3.StatusSetter(state, 1);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -927,7 +919,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SelectionAction(state, 2);
+                remembered3 = new app.meeting3.StatusSetter(state, 2);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -939,7 +931,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed4 = composer.changed(state);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new SelectionAction(state, 3);
+                remembered4 = new app.meeting3.StatusSetter(state, 3);
                 composer.updateRememberedValue(remembered4);
             }
             Function0 onSelect4 = (Function0) remembered4;
@@ -951,7 +943,7 @@ final public class StatusDialogsLambda implements Function3 {
 
     /**
      * ParamInfo list for index 24. It has the same labels and row order as the ParamInfo
-     * list in the default branch, but uses SelectionAction 13 to 16 where that list uses 25 to 28.
+     * list in the default branch, but uses StatusSetter 13 to 16 where that list uses 25 to 28.
      */
     private final Object showSignatureStatusDialog(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -971,7 +963,7 @@ final public class StatusDialogsLambda implements Function3 {
             Object remembered0 = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
-                remembered0 = new SelectionAction(state, 13);
+                remembered0 = new app.meeting3.StatusSetter(state, 13);
                 composer.updateRememberedValue(remembered0);
             }
             Function0 onSelect0 = (Function0) remembered0;
@@ -983,7 +975,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new SelectionAction(state, 14);
+                remembered1 = new app.meeting3.StatusSetter(state, 14);
                 composer.updateRememberedValue(remembered1);
             }
             Function0 onSelect1 = (Function0) remembered1;
@@ -995,7 +987,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new SelectionAction(state, 15);
+                remembered2 = new app.meeting3.StatusSetter(state, 15);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onSelect2 = (Function0) remembered2;
@@ -1007,7 +999,7 @@ final public class StatusDialogsLambda implements Function3 {
             boolean changed3 = composer.changed(state);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new SelectionAction(state, 16);
+                remembered3 = new app.meeting3.StatusSetter(state, 16);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onSelect3 = (Function0) remembered3;
@@ -1025,7 +1017,7 @@ final public class StatusDialogsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {
-            // ReservationSlotFilter list: "no filter" plus four values, with ReservationFilterAction 7
+            // ReservationSlotFilter list: "no filter" plus four values, with StateSetterAction 7
             // to 11. Each action is rebuilt when composer.changed(state) returns true.
             case 0: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1043,7 +1035,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new ReservationFilterAction(state, 7);
+                        remembered0 = new app.zenronor.StateSetterAction(state, 7);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1055,7 +1047,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new ReservationFilterAction(state, 8);
+                        remembered1 = new app.zenronor.StateSetterAction(state, 8);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1067,7 +1059,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ReservationFilterAction(state, 9);
+                        remembered2 = new app.zenronor.StateSetterAction(state, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1079,7 +1071,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ReservationFilterAction(state, 10);
+                        remembered3 = new app.zenronor.StateSetterAction(state, 10);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1091,7 +1083,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ReservationFilterAction(state, 11);
+                        remembered4 = new app.zenronor.StateSetterAction(state, 11);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1157,7 +1149,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // IncidentState list: "no filter" plus five states, with IncidentFilterAction 4 to 9.
+            // IncidentState list: "no filter" plus five states, with SetStateAction 4 to 9.
             // Each action is rebuilt when composer.changed(state) returns true.
             case 2: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1175,7 +1167,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new IncidentFilterAction(state, 4);
+                        remembered0 = new app.incidents.SetStateAction(state, 4);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1187,7 +1179,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new IncidentFilterAction(state, 5);
+                        remembered1 = new app.incidents.SetStateAction(state, 5);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1199,7 +1191,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new IncidentFilterAction(state, 6);
+                        remembered2 = new app.incidents.SetStateAction(state, 6);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1211,7 +1203,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new IncidentFilterAction(state, 7);
+                        remembered3 = new app.incidents.SetStateAction(state, 7);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1223,7 +1215,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new IncidentFilterAction(state, 8);
+                        remembered4 = new app.incidents.SetStateAction(state, 8);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1235,7 +1227,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed5 = composer.changed(state);
                     Object remembered5 = composer.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new IncidentFilterAction(state, 9);
+                        remembered5 = new app.incidents.SetStateAction(state, 9);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 onSelect5 = (Function0) remembered5;
@@ -1346,7 +1338,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // AppointmentStatus list: "no filter" plus four values, with AppointmentFilterAction
+            // AppointmentStatus list: "no filter" plus four values, with ResetStateAction
             // 18 to 22. Here each label is fetched before its selected flag. Its first label id,
             // 2131952212, differs from the 2131952211 used by the other lists.
             case 5: {
@@ -1363,7 +1355,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new AppointmentFilterAction(state, 18);
+                        remembered0 = new app.carpool.ResetStateAction(state, 18);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1375,7 +1367,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new AppointmentFilterAction(state, 19);
+                        remembered1 = new app.carpool.ResetStateAction(state, 19);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1387,7 +1379,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new AppointmentFilterAction(state, 20);
+                        remembered2 = new app.carpool.ResetStateAction(state, 20);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1399,7 +1391,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new AppointmentFilterAction(state, 21);
+                        remembered3 = new app.carpool.ResetStateAction(state, 21);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1411,7 +1403,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed4 = composer.changed(state);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new AppointmentFilterAction(state, 22);
+                        remembered4 = new app.carpool.ResetStateAction(state, 22);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1468,7 +1460,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return unit;
             }
 
-            // AttendanceStatus list: "no filter" plus seven values, with FormFilterAction 10 to 17. It
+            // AttendanceStatus list: "no filter" plus seven values, with ConstantValueSetter 10 to 17. It
             // uses the create-once pattern, with no composer.changed(state) test and 24576 passed to
             // ActionText.
             case 8: {
@@ -1486,7 +1478,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered0 = composer.rememberedValue();
                     if (remembered0 == empty) {
-                        remembered0 = new FormFilterAction(state, 10);
+                        remembered0 = new app.attendance4.ConstantValueSetter(state, 10);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1497,7 +1489,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered1 = composer.rememberedValue();
                     if (remembered1 == empty) {
-                        remembered1 = new FormFilterAction(state, 11);
+                        remembered1 = new app.attendance4.ConstantValueSetter(state, 11);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1508,7 +1500,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new FormFilterAction(state, 12);
+                        remembered2 = new app.attendance4.ConstantValueSetter(state, 12);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1519,7 +1511,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new FormFilterAction(state, 13);
+                        remembered3 = new app.attendance4.ConstantValueSetter(state, 13);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
@@ -1530,7 +1522,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = new FormFilterAction(state, 14);
+                        remembered4 = new app.attendance4.ConstantValueSetter(state, 14);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 onSelect4 = (Function0) remembered4;
@@ -1541,7 +1533,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
-                        remembered5 = new FormFilterAction(state, 15);
+                        remembered5 = new app.attendance4.ConstantValueSetter(state, 15);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function0 onSelect5 = (Function0) remembered5;
@@ -1552,7 +1544,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == empty) {
-                        remembered6 = new FormFilterAction(state, 16);
+                        remembered6 = new app.attendance4.ConstantValueSetter(state, 16);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function0 onSelect6 = (Function0) remembered6;
@@ -1563,7 +1555,7 @@ final public class StatusDialogsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == empty) {
-                        remembered7 = new FormFilterAction(state, 17);
+                        remembered7 = new app.attendance4.ConstantValueSetter(state, 17);
                         composer.updateRememberedValue(remembered7);
                     }
                     Function0 onSelect7 = (Function0) remembered7;
@@ -1694,7 +1686,7 @@ final public class StatusDialogsLambda implements Function3 {
                 return showSignatureStatusDialog(obj, obj2, obj3);
 
             // Reached for any index below 0 or above 24. It draws the ParamInfo list: "no
-            // filter" plus three values, with SelectionAction 25 to 28. Each action is rebuilt
+            // filter" plus three values, with StatusSetter 25 to 28. Each action is rebuilt
             // when composer.changed(state) returns true.
             default: {
                 androidx.compose.foundation.layout.ColumnScopeInstance scope = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
@@ -1712,7 +1704,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed0 = composer.changed(state);
                     Object remembered0 = composer.rememberedValue();
                     if (changed0 || remembered0 == empty) {
-                        remembered0 = new SelectionAction(state, 25);
+                        remembered0 = new app.meeting3.StatusSetter(state, 25);
                         composer.updateRememberedValue(remembered0);
                     }
                     Function0 onSelect0 = (Function0) remembered0;
@@ -1724,7 +1716,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed1 = composer.changed(state);
                     Object remembered1 = composer.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new SelectionAction(state, 26);
+                        remembered1 = new app.meeting3.StatusSetter(state, 26);
                         composer.updateRememberedValue(remembered1);
                     }
                     Function0 onSelect1 = (Function0) remembered1;
@@ -1736,7 +1728,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed2 = composer.changed(state);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new SelectionAction(state, 27);
+                        remembered2 = new app.meeting3.StatusSetter(state, 27);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onSelect2 = (Function0) remembered2;
@@ -1748,7 +1740,7 @@ final public class StatusDialogsLambda implements Function3 {
                     boolean changed3 = composer.changed(state);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new SelectionAction(state, 28);
+                        remembered3 = new app.meeting3.StatusSetter(state, 28);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 onSelect3 = (Function0) remembered3;
