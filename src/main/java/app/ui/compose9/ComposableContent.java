@@ -2,7 +2,6 @@ package app.ui.compose9;
 
 import kotlin.Unit;
 
-import paint.FillValue;
 
 import resolver.KoinViewModelResolver;
 
@@ -21,7 +20,6 @@ import app.ui3.TitledButtons;
 
 
 import androidx.compose.ui.graphics.Color;
-import graphics.SolidColorFill;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -172,8 +170,8 @@ public final class ComposableContent implements Function2 {
                     // The size and the viewport are both 24 units, so path coordinates map one to
                     // one onto the icon.
                     ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                    FillValue fillBrush = VectorKt.fillBrush;
-                    SolidColorFill fill = new SolidColorFill(Color.color);
+                    java.util.List fillBrush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                     PathBuilder pathBuilder = new PathBuilder();
                     // Coordinates below are absolute or relative to the previous point, as each
                     // builder call name shows. Reordering calls moves every relative segment that

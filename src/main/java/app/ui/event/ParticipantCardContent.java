@@ -45,7 +45,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lists.Lists;
 
 import material.Buttons;
 import androidx.compose.material3.ColorScheme;
@@ -79,14 +78,12 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import transform.ImageTransform;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose2.AppUiKt;
-import app.ui.compose2.ArrayUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -355,7 +352,7 @@ public final class ParticipantCardContent implements Function2 {
                         androidx.compose.ui.Modifier photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data = drawable;
-                        requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
+                        requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                         // The transformations field was assigned directly. Resolved values are
                         // reset so earlier resolution does not outlive that change.
                         requestBuilder$iv$iv.resetResolvedValues();
@@ -372,7 +369,7 @@ public final class ParticipantCardContent implements Function2 {
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);
                         requestBuilder$iv$iv2.error(drawable);
-                        requestBuilder$iv$iv2.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
+                        requestBuilder$iv$iv2.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                         requestBuilder$iv$iv2.resetResolvedValues();
                         // The painter is remembered across recompositions, so the request is not
                         // rebuilt into a new painter on every pass.
