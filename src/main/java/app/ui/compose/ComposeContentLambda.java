@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import Eq.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -15,11 +15,11 @@ import kotlin.enums.EnumEntries;
 import coil.request.ImageRequest;
 
 import androidx.compose.material3.ColorScheme;
-import P0.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ListItemKt;
-import P0.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -154,7 +154,7 @@ import input.TextChangeAction;
 import intro.IntroArgs;
 import intro.IntroComposables;
 
-import is.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -408,9 +408,8 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(-416614262);
             androidx.compose.ui.text.AnnotatedString.Builder dateBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceGroup(-416613027);
-            FontWeight bold = FontWeight.x;
-            int dateStyle = dateBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, 65531));
+            FontWeight bold = FontWeight.Companion.getBold();
+            int dateStyle = dateBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             // The bold style is pushed for the label only. Popping in finally guarantees that the
             // value appended after it is never bold, even if the label lookup throws.
             try {
@@ -429,8 +428,7 @@ public final class ComposeContentLambda implements Function3 {
             // A second annotated builder for the time line. The bold label pushed next is popped
             // in finally like the date label, so only the label is bold.
             androidx.compose.ui.text.AnnotatedString.Builder timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
-            int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, 65531));
+            int timeStyle = timeBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
             try {
                 timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, new Object[]{""}, composer, 0));
             } finally {
@@ -495,8 +493,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(-416538669);
                     androidx.compose.ui.text.AnnotatedString.Builder periodBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     composer.startReplaceGroup(-416537358);
-                    int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
-                            null, null, null, 0L, null, null, 65531));
+                    int periodStyle = periodBuilder.pushStyle(app.compose.interop.SpanStyleKt.spanStyle(0L, 0L, bold, 0, 0, null, null, 0L, 0.0F, null, null, 0L, null, null, 65531));
                     try {
                         periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953473, new Object[]{""}, composer, 0));
                     } finally {
@@ -555,7 +552,7 @@ public final class ComposeContentLambda implements Function3 {
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
-                builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
+                builder.data(c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl));
                 builder.build();
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 ImageRequest request = builder.build();
@@ -625,10 +622,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ChipKt.f(onClick,
-                            ComposableLambdaKt.rememberComposableLambda(1890988220, true, new AttachmentNameContent(attachment, 12), composer, 54), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(1002859865, true, new AttachmentNameContent(attachment, 13), composer, 54), null, null, null, null, null,
-                            null, composer, 196998, 8152);
+                    androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1890988220, true, new AttachmentNameContent(attachment, 12), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1002859865, true, new AttachmentNameContent(attachment, 13), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                 }
             }
         } else {
@@ -649,7 +643,7 @@ public final class ComposeContentLambda implements Function3 {
             // One menu entry per spec in list order. The label lambda and click action for each
             // are remembered at that entry's position.
             for (ActionItemSpec actionItemSpec : (List<ActionItemSpec>) this.target) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-750197537, true, new ScreenContent(actionItemSpec, 4), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-750197537, true, new ScreenContent(actionItemSpec, 4), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 MutableState expanded = (MutableState) this.state;
                 // The click action captures both the expanded state and the spec, so it is rebuilt
@@ -702,11 +696,9 @@ public final class ComposeContentLambda implements Function3 {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
-            androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
             List competences = evaluationResult.getCompetences();
@@ -960,8 +952,8 @@ public final class ComposeContentLambda implements Function3 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup();
                     ChipKt.b(action,
-                            ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
                             null, composer, 24624, 0, 2028);
                 }
             }
@@ -1027,11 +1019,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null,
-                    ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 1600560, 0, 16292);
+            app.compose.interop.AlertDialogKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1600560, 0, 16292);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1168,8 +1156,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
-                                        false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(app.compose.interop.ClickableKt.clickable(companion, false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1217,8 +1204,8 @@ public final class ComposeContentLambda implements Function3 {
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
                                 ChipKt.b(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(-1869683718, true, new AttachmentNameContent(attachment, 2), composer, 54), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-1992549801, true, new AttachmentNameContent(attachment, 3), composer, 54), null, null, null,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869683718, true, new AttachmentNameContent(attachment, 2), composer, 54), null, false,
+                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1992549801, true, new AttachmentNameContent(attachment, 3), composer, 54), null, null, null,
                                         null, null, composer, 24624, 0, 2028);
                             }
                         }
@@ -1249,10 +1236,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(2074290543, true, new AttachmentNameContent(attachment, 6), composer, 54), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(1140085516, true, new AttachmentNameContent(attachment, 7), composer, 54), null, null, null,
-                                        null, null, null, composer, 196998, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2074290543, true, new AttachmentNameContent(attachment, 6), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1140085516, true, new AttachmentNameContent(attachment, 7), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1403,10 +1387,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(1985783150, true, new AttachmentNameContent(attachment, 8), composer, 54), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-2080718095, true, new AttachmentNameContent(attachment, 9), composer, 54), null, null, null,
-                                        null, null, null, composer, 196998, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(onClick, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1985783150, true, new AttachmentNameContent(attachment, 8), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2080718095, true, new AttachmentNameContent(attachment, 9), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1500,8 +1481,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                                ChatDetailsComposables.buttonContent, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.FilledTonalButton(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ChatDetailsComposables.buttonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -1530,10 +1510,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endReplaceGroup();
-                                ChipKt.f(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1),
-                                        ComposableLambdaKt.rememberComposableLambda(1577379403, true, new AttachmentNameContent(attachment, 10), composer, 54), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(1396861800, true, new AttachmentNameContent(attachment, 11), composer, 54), null, null, null,
-                                        null, null, null, composer, 196998, 8152);
+                                androidx.compose.material3.ChipKt.AssistChip(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577379403, true, new AttachmentNameContent(attachment, 10), composer, 54), null, false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396861800, true, new AttachmentNameContent(attachment, 11), composer, 54), null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composer, 196998, 0, 8152);
                             }
                         }
                     }
@@ -1578,7 +1555,7 @@ public final class ComposeContentLambda implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
-                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
                                 app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
@@ -1676,7 +1653,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
                         Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, spacing);
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -1726,7 +1703,7 @@ public final class ComposeContentLambda implements Function3 {
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
-                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
                             Modifier commentModifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
                             app.compose.interop.TextKt.Text((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
@@ -1762,7 +1739,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The title content is placed with this alignment inside the animated
                         // container.
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
                         androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
                                 composer, 1575936, 54);
                     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 
 import icons.IconLambda;
 
-import is.StringsKt;
+import kotlin.text.StringsKt;
 
 
 import androidx.work.internal.AppUtils;
@@ -78,7 +78,7 @@ public final class ContactDropdownMenu implements Function3 {
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         // If the caller left the menuScope bits empty, they are derived here: g() or i() is chosen
-        // by bit 8. Then the function skips when the masked bits equal 18 and D() is true.
+        // by bit 8. Then the function skips when the masked bits equal 18 and getSkipping() is true.
         if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(menuScope) : composer.changedInstance(menuScope)) ? 4 : 2) : changed) & 0x13)
                 == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ContactDropdownMenu implements Function3 {
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
             Modifier menuAnchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.b(menuScope,
-                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager()), w1.a_2.i, composer));
+                    AppUtils.focusModifier(o.b(fullWidthModifier, false, semanticsProperties), (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()), w1.a_2.i, composer));
             composer.startReplaceGroup(590159788);
             // A null or blank title gets the optionsState icon. Any other title gets the shared
             // DropdownSingletons icon.

@@ -129,25 +129,25 @@ public final class CallbackDispatcher implements FlowCollector {
                 }
             case 2:
                 {
-                    s0.n interaction = (s0.n) value;
-                    d1.y_2 interactions = (d1.y_2) target;
+                    androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) value;
+                    androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                     // Three interaction kinds are added. Their counterparts remove the object held
-                    // in field a, and s0.r_2 only removes. Any other type leaves the set
+                    // in field a, and PressInteraction.Cancel only removes. Any other type leaves the set
                     // untouched.
-                    if (interaction instanceof s0.k_2) {
+                    if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof s0.l_2) {
-                        interactions.remove(((s0.l_2) interaction).a);
-                    } else if (interaction instanceof s0.g_2) {
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.HoverInteraction.Exit) {
+                        interactions.remove(((androidx.compose.foundation.interaction.HoverInteraction.Exit) interaction).getEnter());
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof s0.h_2) {
-                        interactions.remove(((s0.h_2) interaction).a);
-                    } else if (interaction instanceof s0.s_2) {
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction.Unfocus) {
+                        interactions.remove(((androidx.compose.foundation.interaction.FocusInteraction.Unfocus) interaction).getFocus());
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof s0.t_2) {
-                        interactions.remove(((s0.t_2) interaction).a);
-                    } else if (interaction instanceof s0.r_2) {
-                        interactions.remove(((s0.r_2) interaction).a);
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                        interactions.remove(((androidx.compose.foundation.interaction.PressInteraction.Release) interaction).getPress());
+                    } else if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
+                        interactions.remove(((androidx.compose.foundation.interaction.PressInteraction.Cancel) interaction).getPress());
                     }
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             // entirely instead of being edited.
                             next = null;
                         }
-                    } while (!formError.l(expected, next));
+                    } while (!formError.compareAndSet(expected, next));
                     return unit;
                 }
             case 4:
@@ -239,7 +239,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             }
                             next = null;
                         }
-                    } while (!formError.l(expected, next));
+                    } while (!formError.compareAndSet(expected, next));
                     return unit;
                 }
             case 5:
@@ -360,7 +360,7 @@ public final class CallbackDispatcher implements FlowCollector {
                     if (length < 5 && text != null && !StringsKt.isBlank(text)) {
                         MutableStateFlow fieldError = viewModel.fieldError;
                         ResourceText message = new ResourceText(2131952017);
-                        fieldError.n(null, message);
+                        fieldError.setValue(message);
                     } else {
                         viewModel.fieldError.m(null);
                     }
@@ -406,14 +406,14 @@ public final class CallbackDispatcher implements FlowCollector {
                     YearMonth month = (YearMonth) value;
                     MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) target;
                     MeetingRoom selected = (MeetingRoom) viewModel.selectedRoom.getValue();
-                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.id) : null);
+                    viewModel.loadMonth(month, selected != null ? Integer.valueOf(selected.getId()) : null);
                     YearMonth previous = UserCardUtils.previousMonth(month);
                     MutableStateFlow selectedRoom = viewModel.selectedRoom;
                     MeetingRoom selected1 = (MeetingRoom) selectedRoom.getValue();
-                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.id) : null);
+                    viewModel.loadMonth(previous, selected1 != null ? Integer.valueOf(selected1.getId()) : null);
                     YearMonth next = UserCardUtils.nextMonth(month);
                     MeetingRoom selected2 = (MeetingRoom) selectedRoom.getValue();
-                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.id) : null);
+                    viewModel.loadMonth(next, selected2 != null ? Integer.valueOf(selected2.getId()) : null);
                     return unit;
                 }
             case 16:
@@ -472,7 +472,7 @@ public final class CallbackDispatcher implements FlowCollector {
                             distinct.add(item);
                         }
                     }
-                    tools.n(null, distinct);
+                    tools.setValue(distinct);
                     return unit;
                 }
             default:

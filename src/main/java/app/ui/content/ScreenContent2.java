@@ -65,7 +65,7 @@ import app.payroll.ui.PayrollComposables;
 
 import app.home.ActionInvoker;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.licenseplate.LicensePlateViewModel;
 import app.licenseplate.PlateActionLambda;
@@ -146,7 +146,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
         Object target = this.f$0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         switch (classId) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -166,7 +166,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     composer.endReplaceGroup();
                     // The callback is the remembered action bound to the view model; the button's
                     // content is a shared lambda, not built here.
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposables.LAMBDA_1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PayrollComposables.textButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.composableLambda3, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,17 +251,17 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(5004770);
-                    ResultSaver resultSaver = (ResultSaver) target;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) target;
                     boolean changed = composer.changed(resultSaver);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        // Keyed on the ResultSaver, so a new saver instance gets a new
+                        // Keyed on the ResultBackNavigator, so a new saver instance gets a new
                         // ActionInvoker.
                         rememberedValue = new ActionInvoker(resultSaver, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.composableLambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     // The scaffold fills the width, takes its background from the current
                     // ColorScheme's surface, and passes the collected state to its content, so
                     // later emissions refresh it without rebuilding this branch.
-                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(165854226, true, new StateContent(collectAsState, 16), composer, 54), composer, 12582918, 122);
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(165854226, true, new StateContent(collectAsState, 16), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +390,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,20 +434,20 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                     float spacing = 16;
                     // The title uses 16sp text with 16-unit padding on three sides (the third
                     // padding value is 0).
-                    app.compose.interop.TextKt.Text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
+                    app.compose.interop.TextKt.Text(string, app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120820);
                     // A 16-unit spacer sits between the title and the amount.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), composer, 0);
                     // The order value is formatted by formatBrazilCurrency before display.
                     String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).getOrderValue());
                     FontWeight bold = FontWeight.Companion.getBold();
                     long valueFontSize = TextUnitKt.getSp(16);
-                    Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
+                    Modifier valuePadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the bold amount take all width the title
                     // leaves. TextAlign(6) is passed as the alignment.
-                    app.compose.interop.TextKt.Text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
+                    app.compose.interop.TextKt.Text(orderValue, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(valuePadding, 1.0f, true), 0L, valueFontSize, null, bold, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(6), 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120276);
                     // Closes the node opened by startReusableNode; without it the row's children
                     // would leak into the parent group.
                     composer.endNode();
@@ -485,7 +485,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -700,7 +700,7 @@ public final /* synthetic */ class ScreenContent2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.lambda2, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

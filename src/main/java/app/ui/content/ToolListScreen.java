@@ -80,7 +80,7 @@ public final class ToolListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The calendar branch and the paged-list branch are exclusive. Each opens its own Z
-            // group and closes it with q(false), and those pairs must stay balanced.
+            // group and closes it with endReplaceGroup(), and those pairs must stay balanced.
             boolean calendarVisible = (Boolean) showCalendar.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
@@ -89,7 +89,7 @@ public final class ToolListScreen implements Function3 {
             if (calendarVisible) {
                 composer.startReplaceGroup(-529260444);
                 composer.startReplaceGroup(-1633490746);
-                // The handler is rebuilt and stored through k0 only when a change flag is set or
+                // The handler is rebuilt and stored through updateRememberedValue only when a change flag is set or
                 // the read slot still holds empty. Otherwise the earlier instance is reused, so
                 // its identity stays stable across calls.
                 boolean handlerChanged = composer.changed(navigator) | composer.changedInstance(owner);
@@ -105,7 +105,7 @@ public final class ToolListScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-528545956);
-                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservationPages, composer);
+                androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.reservationPages, null, composer, 0, 1);
                 State loadState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
                 LoadStates value = (LoadStates) loadState.getValue();
                 int count = pagingItems.getItemCount();
@@ -130,7 +130,7 @@ public final class ToolListScreen implements Function3 {
                 // The scope has no change flag, so it is created only when the slot is empty and
                 // then reused on every later pass.
                 if (scopeValue == empty) {
-                    scopeValue = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 CoroutineScope scope = (CoroutineScope) scopeValue;

@@ -4,9 +4,8 @@ import app.attachments.ui.AttachmentUploadHandler;
 
 import app.rh.actions.SolicitationCallbackAction;
 
-import measure.MeasureRules;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import app.incidents.SetStateAction;
 
@@ -21,10 +20,9 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.LocalValues;
 import androidx.compose.runtime.State;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.CarPoolScreens;
 import app.ui2.ContactDetailsScreens;
@@ -46,13 +44,10 @@ import androidx.compose.ui.Modifier;
 
 import layouts.ContentPadding;
 
-import lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
-import nodes.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.NodeHashHelper;
-import saveable.SaveableRemember;
 
 import defaults.InitialValueFactory;
 
@@ -64,7 +59,7 @@ import app.ui.content2.GridContentLambda;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import nav.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Scaffold content shared by three screens, chosen by variant. Variant 0 shows a dependent change,
@@ -75,12 +70,12 @@ public final class DependentScreenContent implements Function3 {
     public final int variant;
     public final State loadState;
     public final State content;
-    public final AppNavController navController;
+    public final DestinationsNavigator navController;
 
     /**
      * This constructor always builds variant 0.
      */
-    public DependentScreenContent(State loadState, State content, AppNavController navController) {
+    public DependentScreenContent(State loadState, State content, DestinationsNavigator navController) {
         this.variant = 0;
         this.loadState = loadState;
         this.content = content;
@@ -94,7 +89,7 @@ public final class DependentScreenContent implements Function3 {
         int flags = ((Number) flagsObj).intValue();
         switch (this.variant) {
             case 0: {
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -102,7 +97,7 @@ public final class DependentScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1061135578);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                     composer.startReplaceGroup(-1060001009);
@@ -112,8 +107,8 @@ public final class DependentScreenContent implements Function3 {
                     UserDependentChange userDependentChange = (UserDependentChange) this.content.getValue();
                     // Loaded but null content draws nothing.
                     if (userDependentChange != null) {
-                        String localText = (String) composer.readLocal(AppLocals.stringLocal);
-                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
+                        String localText = (String) composer.consume(AppLocals.stringLocal);
+                        LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the string local, the nav controller or the
                         // lifecycle owner changes.
@@ -131,10 +126,10 @@ public final class DependentScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -144,16 +139,16 @@ public final class DependentScreenContent implements Function3 {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object initial = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (initial == empty) {
                         initial = new InitialValueFactory(27);
                         composer.updateRememberedValue(initial);
                     }
                     Function0 initialFactory = (Function0) initial;
                     composer.endReplaceGroup();
-                    // The selection is kept through SaveableRemember with no inputs, so a reload
+                    // The selection is kept through rememberSaveable with no inputs, so a reload
                     // of the car pool does not reset it.
-                    State selectedUser = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                    State selectedUser = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialFactory, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
                     composer.startReplaceGroup(-1895766279);
                     // The contact details view is composed whenever a user is selected, whatever
@@ -174,7 +169,7 @@ public final class DependentScreenContent implements Function3 {
                     // These are the same load-state rules as in variant 0.
                     if (((DataState) this.loadState.getValue()).isError && !((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361075239);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (((DataState) this.loadState.getValue()).isError || ((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(1361647344);
@@ -202,48 +197,48 @@ public final class DependentScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Unlike the other variants, loading is checked first, so a retry after a failure
             // shows progress instead of the failed state.
             default: {
-                NullChecks.checkParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LocalLifecycleOwnerKt.owner);
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     if (((DataState) this.loadState.getValue()).isLoading) {
                         composer.startReplaceGroup(79321877);
                         // Full-size box node holding the progress indicator
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        MeasureRules measureRules = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
-                        int groupKey = composer.groupKey;
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.layout.MeasurePolicy measureRules = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                        int groupKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                        ComposeNodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node must be started before the setter updates. A new node is
                         // created on first insertion; otherwise the existing one is reused.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
-                        Updater.applyUpdate(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRules);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValues);
                         Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the stored value differs
                         // from the group key.
-                        if (composer.getInserting() || !NullChecks.isEqual(composer.rememberedValue(), groupKey)) {
-                            NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                            c1.c_2.x(groupKey, composer, groupKey, hashSetter);
                         }
-                        Updater.applyUpdate(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        // endGroup(true) closes the node started above. The next call closes the
+                        // endNode() closes the node started above. The next call closes the
                         // branch group.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -270,12 +265,12 @@ public final class DependentScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public DependentScreenContent(AppNavController navController, State loadState, State content, int variant) {
+    public DependentScreenContent(DestinationsNavigator navController, State loadState, State content, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.loadState = loadState;

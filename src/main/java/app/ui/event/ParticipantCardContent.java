@@ -26,7 +26,6 @@ import config.ImageBaseUrl;
 
 import errorstate.ErrorStateDefaults;
 
-import foundation.FoundationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ import helpers.StringConcat;
 
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
-import image.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +45,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import lists.Lists;
 
 import material.Buttons;
 import androidx.compose.material3.ColorScheme;
@@ -54,14 +52,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.ContentScale;
-import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.Animations;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import paint.ColorFilter2;
 
 import app.ui4.PlaceholderIconKt;
 
@@ -79,22 +75,18 @@ import app.state.UiText;
 
 import kotlin.Unit;
 
-import style.TextAlignment;
 
 import kotlin.text.StringsKt;
 
-import transform.ImageTransform;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose2.AppUiKt;
-import app.ui.compose2.ArrayUtils;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
-import vector.VectorPainters;
 
 import visuals.IconSource;
 
@@ -153,7 +145,7 @@ public final class ParticipantCardContent implements Function2 {
                     // The key hash is rewritten only when inserting or when the stored slot holds
                     // a different hash. This avoids a write on every recomposition.
                     if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
-                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
+                        c1.c_2.x(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     EventUserTeamParticipant eventUserTeamParticipant = (EventUserTeamParticipant) this.payload;
@@ -209,7 +201,7 @@ public final class ParticipantCardContent implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
                     Function2 function2Set$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
-                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
+                        c1.c_2.x(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, materialized$iv);
                     DataState uiState = (DataState) this.payload;
@@ -220,7 +212,7 @@ public final class ParticipantCardContent implements Function2 {
                         ImageVector gender = PlaceholderIconKt.getIcon();
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 72);
                         long onTertiary$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                        FoundationKt.vectorImage(gender, null, iconModifier, null, null, 0.0F, new ColorFilter2(onTertiary$iv, 5), $this$ComposableLambda, 432, 56);
+                        androidx.compose.foundation.ImageKt.Image(gender, null, iconModifier, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(onTertiary$iv), $this$ComposableLambda, 432, 56);
                         $this$ComposableLambda.endReplaceGroup();
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(818185708);
@@ -235,11 +227,11 @@ public final class ParticipantCardContent implements Function2 {
                                 Modifier iconModifier2 = app.compose.interop.SizeKt.size(companion, 72);
                                 ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
                                 long defaultIcon$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                                FoundationKt.vectorImage(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, new ColorFilter2(defaultIcon$iv, 5), $this$ComposableLambda, 432, 56);
+                                androidx.compose.foundation.ImageKt.Image(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon$iv), $this$ComposableLambda, 432, 56);
                                 $this$ComposableLambda.endReplaceGroup();
                             } else {
                                 $this$ComposableLambda.startReplaceableGroup(-1789916906);
-                                ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                                ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // The base URL and path are joined with no separator added. For
                                 // example, base "B/" with icon "err.png" gives "B/err.png", so one
                                 // side must supply the slash.
@@ -251,10 +243,10 @@ public final class ParticipantCardContent implements Function2 {
                                 ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
                                 // The placeholder vector goes in as a painter, so something is
                                 // drawn while the remote icon is not available.
-                                Painter custom$iv = VectorPainters.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda);
-                                ContentScale customEx$iv = ContentScales.fit;
+                                Painter custom$iv = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda, 0);
+                                ContentScale customEx$iv = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                                 long customColor$iv = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                                ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);
+                                androidx.compose.ui.graphics.ColorFilter customFilter$iv = app.compose.interop.ColorFilterKt.tint(customColor$iv);
                                 AsyncImageKt.asyncImage(request$iv$iv, null, app.compose.interop.SizeKt.size(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
                                 $this$ComposableLambda.endReplaceGroup();
                             }
@@ -264,7 +256,7 @@ public final class ParticipantCardContent implements Function2 {
                             Modifier iconModifier$iv2 = app.compose.interop.SizeKt.size(companion, 72);
                             ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
                             long defaultIcon = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) $this$ComposableLambda.consume(ColorSchemeKt.getLocalColorScheme())));
-                            FoundationKt.vectorImage(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, new ColorFilter2(defaultIcon, 5), $this$ComposableLambda, 432, 56);
+                            androidx.compose.foundation.ImageKt.Image(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, app.compose.interop.ColorFilterKt.tint(defaultIcon), $this$ComposableLambda, 432, 56);
                             $this$ComposableLambda.endReplaceGroup();
                         } else {
                             // Any other IconSource draws nothing. It still opens and closes a
@@ -298,7 +290,7 @@ public final class ParticipantCardContent implements Function2 {
                     $this$ComposableLambda.endReplaceGroup();
                     // The title text is the only text in this column. It takes the resolved
                     // message or the fallback resource.
-                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, $this$ComposableLambda, 0, 0, 130558);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), $this$ComposableLambda, 0);
                     Function0 onRetry;
                     if (uiState != null) {
@@ -347,7 +339,7 @@ public final class ParticipantCardContent implements Function2 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $this$ComposableLambda, map$iv);
                     Function2 function2Set$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$ComposableLambda.getInserting() || !Intrinsics.areEqual($this$ComposableLambda.rememberedValue(), Integer.valueOf(ccl$iv))) {
-                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
+                        c1.c_2.x(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), $this$ComposableLambda, $this$materialized$iv);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -358,9 +350,9 @@ public final class ParticipantCardContent implements Function2 {
                     if (url == null || StringsKt.isBlank(url)) {
                         $this$ComposableLambda.startReplaceableGroup(383269819);
                         androidx.compose.ui.Modifier photoModifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder$iv$iv = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv.data = drawable;
-                        requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
+                        requestBuilder$iv$iv.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                         // The transformations field was assigned directly. Resolved values are
                         // reset so earlier resolution does not outlive that change.
                         requestBuilder$iv$iv.resetResolvedValues();
@@ -371,19 +363,19 @@ public final class ParticipantCardContent implements Function2 {
                     } else {
                         $this$ComposableLambda.startReplaceableGroup(382432354);
                         androidx.compose.ui.Modifier photoModifier$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        ImageRequest.Builder requestBuilder$iv$iv2 = new ImageRequest.Builder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.getSmall() : null);
                         // The same drawable is used while loading and on failure, so a broken URL
                         // looks like a missing photo.
                         requestBuilder$iv$iv2.placeholder(drawable);
                         requestBuilder$iv$iv2.error(drawable);
-                        requestBuilder$iv$iv2.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
+                        requestBuilder$iv$iv2.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
                         requestBuilder$iv$iv2.resetResolvedValues();
                         // The painter is remembered across recompositions, so the request is not
                         // rebuilt into a new painter on every pass.
                         Painter photoPainter = AsyncImageKt.rememberAsyncPainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda);
                         String contentDescription2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, $this$ComposableLambda, 0);
-                        FoundationKt.painterImage(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
+                        androidx.compose.foundation.ImageKt.Image(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
                         $this$ComposableLambda.endReplaceGroup();
                     }
                     // The badge is size 18, clipped round, and aligned to the bottom end of the 42

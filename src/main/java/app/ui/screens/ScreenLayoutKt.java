@@ -87,8 +87,8 @@ public abstract class ScreenLayoutKt {
                 }
                 Function0 notifyMissionSuccess = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                ButtonKt.showTopBar(notifyMissionSuccess, ComposableLambdaKt.composableLambda(-33105982, new SheetContent(editProfileViewModel, menuExpanded, 0), composer), null,
-                        ComposableLambdaKt.composableLambda(-1468860, new ScreenContentLambda(menuExpanded, 2), composer),
+                ButtonKt.showTopBar(notifyMissionSuccess, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-33105982, true, new SheetContent(editProfileViewModel, menuExpanded, 0), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468860, true, new ScreenContentLambda(menuExpanded, 2), composer, 54),
                         null, ComposableSingletons.iconLambda, ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -96,7 +96,7 @@ public abstract class ScreenLayoutKt {
                 composer.startReplaceGroup(1380520134);
                 // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
                 // example, 2048 >> 6 = 32.
-                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues), state, false, 0L, composer,
+                LoadingIndicator.showLoading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
@@ -133,7 +133,7 @@ public abstract class ScreenLayoutKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.companion, paddingValues)
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             composer.startReplaceGroup(-1633490746);
             // The list content is rebuilt when the action sink changes. showRetry is not a key, so
@@ -146,7 +146,7 @@ public abstract class ScreenLayoutKt {
             }
             Function1 content = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import strings.ToStringHelper;
 
@@ -22,12 +22,12 @@ import strings.ToStringHelper;
 public final class AttachmentClickHandler implements Function1 {
     public final int kind;
     public final String urlPrefix;
-    public final ScreenNavigator onAttachmentReady;
+    public final DestinationsNavigator onAttachmentReady;
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        ScreenNavigator navigator = this.onAttachmentReady;
+        DestinationsNavigator navigator = this.onAttachmentReady;
         String prefix = this.urlPrefix;
         switch (this.kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class AttachmentClickHandler implements Function1 {
                 // previous value. It is always written before navigate is called.
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, it);
                 // The content type is fixed to "image/" and no filename is passed.
-                navigator.navigate(ViewerScreenDestination.buildRoute(0, "image/", null, null, false, false, false, 125));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, "image/", null, null, false, false, false, 125));
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class AttachmentClickHandler implements Function1 {
                 // The mask 117 differs from 125 only in bit 3 (value 8), which is the position
                 // that receives the filename here. The content type and filename both come from
                 // the attachment.
-                navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class AttachmentClickHandler implements Function1 {
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class AttachmentClickHandler implements Function1 {
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
             default: {
@@ -82,14 +82,14 @@ public final class AttachmentClickHandler implements Function1 {
                 ReportStore.url = ToStringHelper.concat(new StringBuilder(), prefix, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment.getFilename();
-                navigator.navigate(ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, filename, false, false, false, 117));
+                app.compose.interop.DestinationsNavigatorKt.navigate(navigator, ViewerScreenDestination.buildRoute$default(0, attachment.getContentType(), null, filename, false, false, false, 117));
                 break;
             }
         }
         return unit;
     }
 
-    public AttachmentClickHandler(String urlPrefix, ScreenNavigator onAttachmentReady, int kind) {
+    public AttachmentClickHandler(String urlPrefix, DestinationsNavigator onAttachmentReady, int kind) {
         this.kind = kind;
         this.urlPrefix = urlPrefix;
         this.onAttachmentReady = onAttachmentReady;
