@@ -110,7 +110,7 @@ public abstract class EmptyStateScreen {
         }
         // Uses a 24 by 24 viewport; the name string identifies the vector.
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
-        Brush fill = VectorKt.defaultTint;
+        java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         // Every path segment below is filled with solid black.
         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
@@ -151,7 +151,7 @@ public abstract class EmptyStateScreen {
         path.arcToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
         RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
         RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
-        ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         listAltIcon = build;
         return build;

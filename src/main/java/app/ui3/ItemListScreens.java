@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.StateCollector;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.paths.PathHelpers;
 import app.ppe.delivery.PpeStateLambda;
 import androidx.compose.runtime.Composer;
@@ -110,7 +110,7 @@ public abstract class ItemListScreens {
         }
     }
 
-    public static final void ItemListScreen(NavController navController, Composer composer, int i) {
+    public static final void ItemListScreen(DestinationsNavigator navController, Composer composer, int i) {
         composer.startRestartGroup(216385057);
         // Mask 3 spans bit 0 and navController's unchanged bit. A result of 2 means it did not
         // change and no recompose was forced.
@@ -160,8 +160,8 @@ public abstract class ItemListScreens {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyPathList emptyPath = VectorDefaults.emptyPath;
-        Brush brush = new Brush(Color2.defaultColor);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         // Page outline: from (6,2) it curves to (4,4), runs down to y 20 and curves to (6,22). It
         // runs right to x 18, curves to (20,20) and up to y 8. It then cuts diagonally back to
         // (14,2).
@@ -187,7 +187,7 @@ public abstract class ItemListScreens {
         pathBuilderA.moveTo(13.0F, 9.0F);
         pathBuilderA.lineTo(13.0F, 3.5F);
         PathHelpers.addLinesAndClose(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderA.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderA.getNodes(), 0, brush);
         return descriptionIconCache = imageVectorBuilder.build();
     }
 

@@ -35,7 +35,7 @@ import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.meeting.form.ActionInvoker;
 import app.meeting.form.CreateMeetingViewModel;
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.navigation.NavBackStackEntry;
 import navigation.SubspaceSearch;
 import outline.PathSegments;
@@ -126,7 +126,7 @@ public abstract class NavigationScreens {
      * Shows the meeting room list for the create-meeting reservation graph, or nothing when that
      * graph is not on the back stack.
      */
-    public static final void NoMeetingRoomScreen(NavController externalNavController, SubspaceSearch navController, Composer composer, int $changed) {
+    public static final void NoMeetingRoomScreen(DestinationsNavigator externalNavController, SubspaceSearch navController, Composer composer, int $changed) {
         Intrinsics.h(navController, "navController");
         composer.startRestartGroup(1287456053);
         if ((((composer.changed(externalNavController) ? 4 : 2) | $changed | (composer.changedInstance(navController) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
@@ -178,7 +178,7 @@ public abstract class NavigationScreens {
             // The icon is built on first use and then reused from IconCache.cachedIcon.
             if (noMeetingRoomIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-                DefaultFill defaultFill = VectorKt.a;
+                java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color = Color.b;
                 SolidColor brush = app.compose.interop.BrushKt.SolidColor(color);
                 PathBuilder pathBuilder = new PathBuilder();

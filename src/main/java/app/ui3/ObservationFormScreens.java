@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.UiNode;
@@ -283,7 +283,7 @@ public abstract class ObservationFormScreens {
      * Screen entry point. It resolves TableDetailViewModel from the nearest ViewModelStoreOwner
      * and hosts the form in a ScaffoldKt.
      */
-    public static final void ObservationScreen(int i, Composer composer, NavController navController,
+    public static final void ObservationScreen(int i, Composer composer, DestinationsNavigator navController,
                                                ResultSaver resultSaver) {
         composer.startRestartGroup(-1637219877);
         // Mask 19 spans bit 0 and the unchanged bits of both slots. A result of 18 means neither
@@ -358,8 +358,8 @@ public abstract class ObservationFormScreens {
         }
         // The size and the viewport are both 24 by 24, so path coordinates map one to one.
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyPathList emptyPath = VectorDefaults.emptyPath;
-        Brush brush = new Brush(Color2.defaultColor);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to
         // (18,19). It then goes up to y 7, left to x 6 and down 12 back to (6,19).
         PathBuilder pathBuilderG = PathHelpers.startPath(6.0F, 19.0F);
@@ -384,7 +384,7 @@ public abstract class ObservationFormScreens {
         pathBuilderG.verticalLineTo(4.0F);
         pathBuilderG.close();
         // Both subpaths are added as one path with a single brush.
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.getNodes(), 0, brush);
         return deleteIconCache = imageVectorBuilder.build();
     }
 }

@@ -185,7 +185,7 @@ public abstract class TextInputComposables {
             return imageVector;
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.Send", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
-        DefaultFill defaultFill = VectorKt.a;
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor brushA = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = PathStarts.f(4.01f, 6.03f, 7.51f, 3.22f);
         pathBuilder.lineToRelative(-7.52f, -1.0f);

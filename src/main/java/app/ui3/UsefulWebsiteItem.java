@@ -220,7 +220,7 @@ public abstract class UsefulWebsiteItem {
             return imageVector;
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
-        Brush fill = VectorKt.defaultTint;
+        java.util.List fill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 11.0f);
@@ -234,7 +234,7 @@ public abstract class UsefulWebsiteItem {
         path.horizontalLineToRelative(20.0f);
         path.quadToRelative(-2.0f);
         path.close();
-        ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, solidColor);
         ImageVector build = builder.build();
         arrowBackIcon = build;
         return build;

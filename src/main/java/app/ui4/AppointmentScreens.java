@@ -59,7 +59,7 @@ import app.state.DynamicIcon;
 import liststate.ListState;
 import loadstates.AttachmentUiState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerAction;
 import app.ppe2.PpeScreenLambda;
@@ -683,7 +683,7 @@ public abstract class AppointmentScreens {
      * Payroll attachments screen: resolves its ViewModel, collects paged attachments and builds a
      * scaffold with a top bar, a snackbar host and the list content.
      */
-    public static final void payrollScreen(int i, Composer composer, final Navigator navigator, final ResultObserver resultRecipientSubscription) {
+    public static final void payrollScreen(int i, Composer composer, final DestinationsNavigator navigator, final ResultObserver resultRecipientSubscription) {
         Intrinsics.checkNotNullParameter(resultRecipientSubscription, "resultRecipientSubscription");
         composer.startRestartGroup(-983857711);
         // Only navigator and the subscription are compared; 0x12 means both are unchanged.

@@ -159,11 +159,11 @@ public abstract class CarClearButtonKt {
         }
         float e = 24.0f;
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Clear", e, e, e, e, app.compose.interop.ColorKt.unspecified(), 5, false);
-        PathNodeList emptyPath = IconDefaults.emptyPath;
-        Brush brush = new Brush(Color2.DEFAULT_COLOR);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         // X glyph on a 24 by 24 viewport centred at (12,12). Its corners sit 1.41 in from each end
         // of the 5..19 range, which sets the stroke width.
-        PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(19.0f, 6.41f, 17.59f, 5.0f);
+        PathBuilder pathBuilder = app.error.RememberHelper.startPathLineTo(19.0f, 6.41f, 17.59f, 5.0f);
         pathBuilder.lineTo(12.0f, 10.59f);
         pathBuilder.lineTo(6.41f, 5.0f);
         pathBuilder.lineTo(5.0f, 6.41f);
@@ -174,7 +174,7 @@ public abstract class CarClearButtonKt {
         pathBuilder.lineTo(17.59f, 19.0f);
         pathBuilder.lineTo(19.0f, 17.59f);
         PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return clearIcon = imageVectorBuilder.build();
     }
 }

@@ -34,7 +34,7 @@ import locals.Locals;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import restart.GroupRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -102,7 +102,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void CardDetailScreen(CardViewModel viewModel, CardActions composeLambda, Navigator navigator, Composer composer, int i) {
+    public static final void CardDetailScreen(CardViewModel viewModel, CardActions composeLambda, DestinationsNavigator navigator, Composer composer, int i) {
         composer.startRestartGroup(780420066);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {

@@ -341,7 +341,7 @@ public abstract class ChangePasswordKt {
          return cached;
       } else {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-         Brush defaultFill = IconDefaults.a;
+         java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
          path.lineTo(12.0F, 2.0F);

@@ -177,7 +177,7 @@ public abstract class ChatRoomMenus {
         pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.lineToRelative(-3.86f, -5.14f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         insertPhotoIcon = b;
         return b;

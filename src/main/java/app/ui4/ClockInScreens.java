@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.ViewModelOwners;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.runtime.FlowStates;
-import app.navigation.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.passwordrecovery3.PasswordRecoveryCallback;
 import app.passwordrecovery3.PasswordRecoveryComposables;
 import app.passwordrecovery3.PasswordRecoveryFormContent;
@@ -209,8 +209,8 @@ public abstract class ClockInScreens {
             if (passwordIcon == null) {
                 // Builds the "Outlined.Password" icon once and caches it
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = IconDefaults.emptyPath;
-                Brush fill = new Brush(Color2.black);
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = new PathBuilder();
                 path.moveTo(2.0F, 17.0F);
                 path.horizontalLineToRelative(20.0F);
@@ -276,7 +276,7 @@ public abstract class ClockInScreens {
                 path.horizontalLineTo(23.0F);
                 path.verticalLineTo(9.22F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 passwordIcon = builder.build();
                 PasswordIcons.cachedIcon = passwordIcon;
             }
@@ -346,7 +346,7 @@ public abstract class ClockInScreens {
         }
     }
 
-    public static final void ClockInViewModelScreen(NavController navController, Composer composer, int changed) {
+    public static final void ClockInViewModelScreen(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(1924128795);
         if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public abstract class CollectionsIcons {
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.lineTo(4.0f, 20.0f);
         ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 4.0f, 6.0f, 2.0f, 6.0f);
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         collectionsIcon = b;
         return b;

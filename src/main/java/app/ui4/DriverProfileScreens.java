@@ -54,7 +54,7 @@ import lifecyclecompose.LiveDataAdapter;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.editprofile.ui.ComposableSingletons;
 import app.editprofile.ui.NavigationAction;
@@ -427,7 +427,7 @@ public abstract class DriverProfileScreens {
      * strings, and callbacks are remembered so their identity stays stable.
      */
     public static final void profileScreen(PaddingValues paddingValues, EditProfileViewModel editProfileViewModel,
-            Function0 onClickEditPhoto, Navigator navigator, Composer composer, int changed) {
+            Function0 onClickEditPhoto, DestinationsNavigator navigator, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickEditPhoto, "onClickEditPhoto");
         composer.startRestartGroup(-1008120933);

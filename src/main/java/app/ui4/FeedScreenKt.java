@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import resolvers.KoinViewModelResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +99,7 @@ public abstract class FeedScreenKt {
         }
     }
 
-    public static final void FeedScreen(final NavController navController, Composer composer, final int changed) {
+    public static final void FeedScreen(final DestinationsNavigator navController, Composer composer, final int changed) {
         composer.startRestartGroup(-1384110364);
         // Bit 1 set alone (value 2) means navController is unchanged; the body is skipped only
         // then, while the composer is skipping.

@@ -10,7 +10,7 @@ import app.incident2.IncidentFormScreen;
 import app.incident2.IncidentViewModel;
 import app.incident2.ReportComposables;
 import app.incident2.ReportFormContent;
-import app.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultSaver;
 import app.nodes.ImageVectorHolder;
 import app.reservation.table.ItemSelectorLambda;
@@ -192,7 +192,7 @@ public abstract class FeedbackUtils {
         }
     }
 
-    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, Navigator navigator, ResultSaver resultSaver) {
+    public static final void ViewModelContent(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultSaver resultSaver) {
         composer.startRestartGroup(804550945);
         // Skip only when both navigator and resultSaver are unchanged: bits 1 and 4 are set and
         // bit 0 is clear (mask 19, expected 18).

@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultSaver;
 import app.ui.attachments.PermissionSource;
 import app.reservations.checkin.CheckInViewModel;
@@ -25,7 +25,7 @@ import java.util.List;
 public abstract class ImagePickerScreen {
     public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static final void ImagePicker(int changed, androidx.compose.runtime.Composer composer, Navigator navigator, ResultSaver resultSaver) {
+    public static final void ImagePicker(int changed, androidx.compose.runtime.Composer composer, DestinationsNavigator navigator, ResultSaver resultSaver) {
         composer.startRestartGroup(284471422);
         // 19 keeps bit 1 and the low bit of both slots. Only 18 takes the skip branch: navigator
         // at 2, resultSaver at 16 and bit 1 of changed clear.

@@ -103,7 +103,7 @@ public abstract class JourneySituationUi {
     }
     ImageVector.Builder imageVectorBuilder =
         app.compose.interop.ImageVectorKt.Builder("Outlined.LowPriority", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-    Brush brush = VectorKt.a;
+    java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
     SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = new PathBuilder();
     pathBuilder.moveTo(14.0f, 5.0f);

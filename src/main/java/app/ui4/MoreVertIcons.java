@@ -40,7 +40,7 @@ public abstract class MoreVertIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        FillDefaults defaults = VectorKt.DEFAULT;
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
         // Each subpath traces a circle of radius 2 around x = 12. Starting at (12, 8) and curving
         // up gives centre (12, 6). The later starts at y = 10 and y = 16 give centres at y = 12
@@ -63,7 +63,7 @@ public abstract class MoreVertIcons {
         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         ImageVector icon = imageVectorBuilder.build();
         moreVertIcon = icon;
         return icon;

@@ -33,7 +33,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import material.AppBarDefaults;
 import material.AppBarScrollBehavior;
 import material.AppBarStates;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import pagingcompose.PagingItems;
 import pagingcompose.PagingItemsCollector;
 import pagingstate.PagingLoadState;
@@ -124,7 +124,7 @@ public abstract class PayrollScreen {
      * Route entry: resolves PayrollViewModel, collects its paged items and derives the error or
      * empty state. It then shows the scaffold with the top bar and the payroll content.
      */
-    public static final void PayrollRoute(int flags, Composer composer, Navigator navigator, ResultRecipient resultRecipient) {
+    public static final void PayrollRoute(int flags, Composer composer, DestinationsNavigator navigator, ResultRecipient resultRecipient) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(249919731);
         int changedFlags = (composer.changed(navigator) ? 4 : 2) | flags | (composer.changedInstance(resultRecipient) ? 32 : 16);
@@ -233,7 +233,7 @@ public abstract class PayrollScreen {
         pathCommands.horizontalLineTo(5.04f);
         pathCommands.curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f);
         pathCommands.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
         ImageVector imageVectorB = imageVectorBuilder.build();
         filterAltIcon = imageVectorB;
         return imageVectorB;

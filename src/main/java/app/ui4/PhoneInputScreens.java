@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import owners.LocalOwners;
 import paint.FillDefaults;
 import resolution.ViewModelResolver;
@@ -120,7 +120,7 @@ public abstract class PhoneInputScreens {
         }
     }
 
-    public static final void LoginScreen(Navigator navigator, ContextHolder context, ScreenResult result, Composer composer, int i) {
+    public static final void LoginScreen(DestinationsNavigator navigator, ContextHolder context, ScreenResult result, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(result, "result");
         composer.startRestartGroup(-1833578138);
         // Change bits for all three parameters are always computed here and ORed with the caller's
@@ -195,7 +195,7 @@ public abstract class PhoneInputScreens {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        FillDefaults defaults = VectorKt.DEFAULT;
+        java.util.List defaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(Color.BLACK);
         PathBuilder pathBuilder = new PathBuilder();
         // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
@@ -225,7 +225,7 @@ public abstract class PhoneInputScreens {
         ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
         pathBuilder.lineTo(7.0f, 16.0f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         ImageVector icon = imageVectorBuilder.build();
         todayIcon = icon;
         return icon;

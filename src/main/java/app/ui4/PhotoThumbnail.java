@@ -140,7 +140,7 @@ public abstract class PhotoThumbnail {
         path.verticalLineToRelative(-2.0f);
         path.lineTo(4.0f, 20.0f);
         PathShortcuts.linesToAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
-        ImageVector.Builder.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, path.nodes, 0, fill);
         return photoLibraryIcon = imageVectorBuilder.build();
     }
 }

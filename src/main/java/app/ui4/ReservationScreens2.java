@@ -68,7 +68,7 @@ import app.associate.ui.AssociateScreenContent;
 import app.attendance4.DefaultStateProvider;
 import app.feed.state.MutableStateSetter;
 import app.items.ReservationItemsContent;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.reservation.car.LoginViewModel;
 import app.reservation.car.PassengerListContent;
 import A7.ApprovalStatus;
@@ -592,7 +592,7 @@ public abstract class ReservationScreens2 {
      * scope, collects its screen and content state, and hosts the scaffold. It also shows contact
      * details for the selected user.
      */
-    public static void reservationScreen(AppNavigator navigator, Composer composer, int i) {
+    public static void reservationScreen(DestinationsNavigator navigator, Composer composer, int i) {
         composer.startRestartGroup(664732725);
         // The navigator slot is always filled here, even when the caller already set it. `(it2 &
         // 3) != 2` therefore skips only when the navigator compares equal, bit 0 is clear and
@@ -705,7 +705,7 @@ public abstract class ReservationScreens2 {
             return cachedIcon;
         }
         ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.History", 24f, 24f, 24f, 24f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        Object defaultFill = IconDefaults.fill;
+        java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidFill solidColor = new SolidFill(Color2.black);
         PathBuilder pathBuilder = ComposeErrorFactory.pathStart(13.0f, 3.0f);
         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -728,7 +728,7 @@ public abstract class ReservationScreens2 {
         pathBuilder.lineToRelative(4.25f, 2.52f);
         pathBuilder.lineToRelative(0.77f, -1.28f);
         ToStringHelper.reflectiveCurveTo(pathBuilder, -3.52f, -2.09f, 13.5f, 8.0f);
-        ImageVector.Builder.addPath(builder, pathBuilder.path, 0, solidColor);
+        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.path, 0, solidColor);
         ReservationScreens2.historyIcon = builder.build();
         return ReservationScreens2.historyIcon;
     }

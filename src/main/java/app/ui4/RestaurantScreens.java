@@ -11,7 +11,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 import app.joinin.screens.AppointmentListContent;
 import app.ui.screen.DefaultShapeHolder;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.tables.CreateTableReservationViewModel;
 import app.tables.SwitchedAction;
 import ib.RouteGraphs;
@@ -22,7 +22,7 @@ import app.common2.AppUtilsKt;
 public abstract class RestaurantScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon;
 
-    public static final void RestaurantRoute(AppNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RestaurantRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1766470126);
         // Both arguments unchanged give 2 | 16 = 18 under mask 0x13. A changed navigator gives 4 |

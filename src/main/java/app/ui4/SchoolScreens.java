@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Modifier;
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import outlines.ComposeErrorFactory;
 import androidx.savedstate.SavedStateRegistryOwner;
 import resolver.KoinViewModelResolver;
@@ -69,7 +69,7 @@ public abstract class SchoolScreens {
      * Resolves the view model, collects its loading and UI state, prepares two result launchers
      * and the source picker, then lays out the scaffold.
      */
-    public static final void SchoolContent(int i, Composer composer, NavController navController, ResultSaver resultSaver) {
+    public static final void SchoolContent(int i, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
         composer.startRestartGroup(2128271171);
         // Skip when nothing changed and the composer allows skipping.
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -202,7 +202,7 @@ public abstract class SchoolScreens {
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
         EmptyList emptyPath = VectorKt.getEmptyPath();
         SolidColor brush = app.compose.interop.BrushKt.SolidColor(Color.black);
-        PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);
+        PathBuilder pathBuilder = app.error.RememberHelper.startPathLineTo(12.0f, 3.0f, 1.0f, 9.0f);
         pathBuilder.lineToRelative(4.0f, 2.18f);
         pathBuilder.verticalLineToRelative(6.0f);
         // From (12,21) the steps go to (19,17.18), up 6 to (19,11.18), out to (21,10.09), then to
@@ -229,7 +229,7 @@ public abstract class SchoolScreens {
         pathBuilder.lineToRelative(5.0f, -2.73f);
         pathBuilder.verticalLineToRelative(3.72f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         ImageVector b = imageVectorBuilder.build();
         schoolIcon = b;
         return b;

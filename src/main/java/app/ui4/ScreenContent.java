@@ -42,7 +42,7 @@ import app.lambdas.ListContentRestartLambda;
 import app.lambdas.PagingStateLambda;
 import app.lambdas.TopBarLambda;
 import app.navigation.NavResultRecipient;
-import app.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payroll.PayrollContentLambda;
 import app.payroll.PayrollListLambda;
 import app.payroll.PayrollRestartLambda;
@@ -125,7 +125,7 @@ public abstract class ScreenContent {
      * Resolves a PayrollViewModel, collects its paging flow, and shows it in a scaffold whose top
      * bar collapses as the content scrolls.
      */
-    public static final void ResultScreen(final BillsHelper billsHelper, final Navigator navController, final NavResultRecipient resultRecipient, androidx.compose.runtime.Composer composer, final int $changed) {
+    public static final void ResultScreen(final BillsHelper billsHelper, final DestinationsNavigator navController, final NavResultRecipient resultRecipient, androidx.compose.runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1137610491);
         // Skips only when all three arguments are unchanged (146 under mask 0x93) and the composer
@@ -213,7 +213,7 @@ public abstract class ScreenContent {
             return cachedIcon2;
         }
         ImageVector.Builder fVar = app.compose.interop.ImageVectorKt.Builder("Outlined.Man", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        EmptyList emptyPath = VectorKt.EmptyPath;
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         long black;
         SolidColor brush = app.compose.interop.BrushKt.SolidColor(black = Color.Black);
         PathBuilder pathBuilder = new PathBuilder();

@@ -290,8 +290,8 @@ public abstract class SearchBarKt {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        PathNodeList emptyPath = IconDefaults.emptyPath;
-        Brush brush = new Brush(Color2.DEFAULT_COLOR);
+        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         PathBuilder pathBuilder = new PathBuilder();
         // Cross with arms 3 wide: a horizontal bar at x 8..16, y 10..13 and a vertical bar at x
         // 10.5..13.5, y 7.5..15.5, on a 24 by 24 viewport.
@@ -329,7 +329,7 @@ public abstract class SearchBarKt {
         pathBuilder.lineToRelative(6.0f, 2.25f);
         pathBuilder.verticalLineTo(11.09f);
         pathBuilder.close();
-        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
+        app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
         return healthAndSafetyIcon = imageVectorBuilder.build();
     }
 }

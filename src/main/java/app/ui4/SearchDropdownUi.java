@@ -157,7 +157,7 @@ public abstract class SearchDropdownUi {
       } else {
          ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          IconStyle outlined = VectorKt.OUTLINED;
-         Brush fill = new Brush(Color2.BLACK);
+         androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          GroupPath path = ComposeErrorFactory.pathStartingAt(4.0F, 13.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -216,7 +216,7 @@ public abstract class SearchDropdownUi {
          path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
          path.lineTo(12.0F, 6.0F);
          path.close();
-         ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+         app.compose.interop.ImageVectorKt.addPath(builder, path.nodes, 0, fill);
          groupsIcon = builder.build();
          return groupsIcon;
       }

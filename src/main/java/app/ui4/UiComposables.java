@@ -338,7 +338,7 @@ public abstract class UiComposables {
         arrayListListOf.add(new VerticalTo(14.0f));
         arrayListListOf.add(new LineTo(11.0f, -7.0f));
         arrayListListOf.add(ClosePath.INSTANCE);
-        ImageVector.Builder.addPath(builder, arrayListListOf, 0, brush2);
+        app.compose.interop.ImageVectorKt.addPath(builder, arrayListListOf, 0, brush2);
         return cachedPlayArrowIcon = builder.build();
     }
 }

@@ -255,7 +255,7 @@ public abstract class VoucherPeriodUi {
     }
     ImageVector.Builder imageVectorBuilder =
         app.compose.interop.ImageVectorKt.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-    Brush brush = VectorKt.a;
+    java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
     SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
     pathBuilder.lineTo(5.04f, 12.0f);
