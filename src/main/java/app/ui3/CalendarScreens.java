@@ -139,8 +139,8 @@ public abstract class CalendarScreens {
             Integer creatorId = createdBy.getId();
             long color = data.backgroundColor;
             // Meetings created by the given user get a filled background, the others an outline.
-            androidx.compose.ui.Modifier chipModifier = fullWidth.then(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))
-                    : androidx.compose.foundation.BackgroundKt.b(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)));
+            androidx.compose.ui.Modifier chipModifier = fullWidth.then(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))
+                    : app.compose.interop.BackgroundKt.background(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
             float padding = 1;
             androidx.compose.ui.Modifier paddedChip = app.compose.interop.PaddingKt.padding(chipModifier, padding);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();

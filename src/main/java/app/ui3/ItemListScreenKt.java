@@ -208,7 +208,7 @@ public abstract class ItemListScreenKt {
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created only once and then reused across recompositions.
          if(rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
          }
 

@@ -218,7 +218,7 @@ public abstract class ModerationScreens {
                 // The two photo branches open groups under different keys, so their remembered
                 // click wrappers never share a slot when the URL appears or disappears.
                 composer.startReplaceGroup(-46828566);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                androidx.compose.ui.Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 // 16384 in the 0xe000 slot means onPhotoClick changed and its wrapper must be
                 // rebuilt.
@@ -235,7 +235,7 @@ public abstract class ModerationScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-47685158);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                androidx.compose.ui.Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 composer.startReplaceGroup(5004770);
                 int photoClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object photoRemembered = composer.rememberedValue();

@@ -218,7 +218,7 @@ public abstract class ObservationDialogs {
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), 14);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.verticalScroll(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), true, null, false);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
             float f = 24;

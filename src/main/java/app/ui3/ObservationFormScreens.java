@@ -195,7 +195,7 @@ public abstract class ObservationFormScreens {
             // tableName is the single format argument of this string resource.
             String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
             float f2 = 8;
-            TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(strX, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             ComposableLambdaImpl intInObservation = AttachmentComposables.intInObservation;
             ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -218,7 +218,7 @@ public abstract class ObservationFormScreens {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
             long fontSize = FontSizes.sp(18);
             float f3 = 16;
-            TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(strW, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
             // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
             float f4;
             // With no attachment, a button to send one is shown. With an attachment, a card

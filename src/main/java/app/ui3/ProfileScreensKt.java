@@ -236,7 +236,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                cachedScope = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -519,9 +519,8 @@ public abstract class ProfileScreensKt {
                 photoAction = onPhotoAction;
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues),
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);

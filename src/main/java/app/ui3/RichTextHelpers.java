@@ -119,16 +119,16 @@ public abstract class RichTextHelpers {
                 span.range = TextRangeKt.TextRange(index, spanText.length() + index);
                 // A collapsed selection, or one that lies wholly before or after this span, needs
                 // no split.
-                if (TextRange.getCollapsed(selection) || TextRange.getStart(selection) >= span.text.length() + index || TextRange.getEnd(selection) <= index) {
+                if (TextRange.getCollapsed(selection) || app.compose.interop.TextRangeKt.textRangeStart(selection) >= span.text.length() + index || app.compose.interop.TextRangeKt.textRangeEnd(selection) <= index) {
                     measurer.append(spanText);
                 } else {
                     // The selected part of the span gets its own style.
-                    String beforeSelection = TextRange.getStart(selection) > index ? span.text.substring(0, TextRange.getStart(selection) - index) : "";
+                    String beforeSelection = app.compose.interop.TextRangeKt.textRangeStart(selection) > index ? span.text.substring(0, app.compose.interop.TextRangeKt.textRangeStart(selection) - index) : "";
                     // Example: index 10, text "hello", selection 12..20 gives before "he",
                     // selected "llo" and after "", because 20 - 10 is not below 5.
-                    String selectedText = span.text.substring(Math.max(0, TextRange.getStart(selection) - index), Math.min(TextRange.getEnd(selection) - index, span.text.length()));
+                    String selectedText = span.text.substring(Math.max(0, app.compose.interop.TextRangeKt.textRangeStart(selection) - index), Math.min(app.compose.interop.TextRangeKt.textRangeEnd(selection) - index, span.text.length()));
                     Intrinsics.checkNotNullExpressionValue(selectedText, "substring(...)");
-                    String afterSelection = TextRange.getEnd(selection) - index < span.text.length() ? span.text.substring(TextRange.getEnd(selection) - index) : "";
+                    String afterSelection = app.compose.interop.TextRangeKt.textRangeEnd(selection) - index < span.text.length() ? span.text.substring(app.compose.interop.TextRangeKt.textRangeEnd(selection) - index) : "";
                     measurer.append(beforeSelection);
                     int selectionStyleIndex = measurer.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, Color.Companion.Unspecified, null, null, 63487));
                     try {
@@ -153,7 +153,7 @@ public abstract class RichTextHelpers {
             // which is non-empty, so the first child is never merged into the parent.
             if (previous != null && Intrinsics.areEqual(previous.style, span.style) && Intrinsics.areEqual(previous.editorStyle, span.editorStyle) && previous.children.isEmpty() && span.children.isEmpty()) {
                 previous.setText(previous.text + span.text);
-                previous.range = TextRangeKt.TextRange(TextRange.getStart(previous.range), TextRange.getEnd(span.range));
+                previous.range = TextRangeKt.TextRange(app.compose.interop.TextRangeKt.textRangeStart(previous.range), app.compose.interop.TextRangeKt.textRangeEnd(span.range));
                 indexesToRemove.add(Integer.valueOf(i));
             } else {
                 previous = span;

@@ -75,7 +75,7 @@ public abstract class TextStyleUtils {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Shifts the label's change bits into the callee's first-parameter slot. For example,
             // dirty 32 gives (32 >> 3) & 14 = 4.
-            TextKt.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
+            app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14, 0, 131070);
             // Closes the reusable node opened before createNode or useNode.
             composer.endNode();
         }

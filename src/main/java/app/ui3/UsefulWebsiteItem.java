@@ -80,7 +80,7 @@ public abstract class UsefulWebsiteItem {
             companion = Modifier.Companion;
             Composer.Companion empty = Composer.Companion.getEmpty();
 
-            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.v(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, 3);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class UsefulWebsiteItem {
             // button to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
             Modifier weightModifier = app.compose.interop.PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
-            TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            app.compose.interop.TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 
             // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
             // 256 meaning changed).

@@ -90,7 +90,7 @@ public abstract class UserProfileComposables {
             // branch.
             if (photoUrl != null && !kotlin.text.StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(1966835289);
-                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
                 // Only a slot value of exactly 32 (onPhotoClick differs) rebuilds the cached
                 // invoker, and an empty slot also forces a build.
@@ -115,7 +115,7 @@ public abstract class UserProfileComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1967729794);
-                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier clippedPhoto = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.PaddingKt.padding(modifier, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(5004770);
                 int photoClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedPhotoClick = composer.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class UserProfileComposables {
                 StringConcat.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.res.StringResources_androidKt.clip(modifier, circle), 3);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.draw.ClipKt.clip(modifier, circle), 3);
             androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).b, composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
             // has been emitted.

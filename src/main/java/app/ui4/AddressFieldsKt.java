@@ -185,7 +185,7 @@ public abstract class AddressFieldsKt {
             $composer.endReplaceableGroup();
             ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
             State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberLambda(-1815708843, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberLambda(452913632, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815708843, true, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452913632, true, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer, 54), $composer, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

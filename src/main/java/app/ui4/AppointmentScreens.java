@@ -351,7 +351,7 @@ public abstract class AppointmentScreens {
             composer.endNode();
 
             Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.l(boxScopeInstance.a(companion, Alignment.Companion.bottomCenter), f3, 0.0F, 2);
-            ButtonKt.divider(modifier5, 0.0F, 0L, composer, 0, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(modifier5, 0.0F, 0L, composer, 0, 6);
 
             // Closes the outer box node.
             composer.endNode();
@@ -562,7 +562,7 @@ public abstract class AppointmentScreens {
             LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
 
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpacedAligned spacedRowArrangement = Arrangement.spacedBy(f4);
+            Arrangement.SpacedAligned spacedRowArrangement = app.compose.interop.ArrangementKt.spacedBy(f4);
             FixedPadding contentPadding = app.compose.interop.PaddingKt.PaddingValues(f3, 0.0F, 2);
 
             composer.startReplaceGroup(-1224400529);

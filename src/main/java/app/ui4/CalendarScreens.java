@@ -178,7 +178,7 @@ public abstract class CalendarScreens {
             Tool tool2 = (Tool) map.get(21);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmptyMarker) {
-                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedValue3 = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue3;
@@ -282,7 +282,7 @@ public abstract class CalendarScreens {
                 Integer id = genericEntity.getId();
                 long backgroundColor = createStatusBadge.backgroundColor;
                 // Other entities' reservations get an outline, the selected one a filled background.
-                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)) : androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))));
+                androidx.compose.ui.Modifier modifier2 = fillMaxWidth.then((id == null || id.intValue() != selectedId ? androidx.compose.foundation.ScrollKt.e(androidx.compose.ui.Modifier.Companion, 1, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4)) : app.compose.interop.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4))));
                 androidx.compose.ui.Modifier fillWidth = app.compose.interop.PaddingKt.padding(modifier2, 1.0f);
                 androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 Integer id2 = genericEntity.getId();

@@ -314,9 +314,9 @@ public abstract class CalendarScreensKt {
                 composer.endReplaceGroup();
                 androidx.compose.ui.graphics.Color backgroundColor = (androidx.compose.ui.graphics.Color) colors.d;
                 androidx.compose.ui.graphics.Color contentColor = (androidx.compose.ui.graphics.Color) colors.e;
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
+                androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4));
+                        backgroundColor != null ? backgroundColor.a : surfaceColor.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4));
                 float f = 1;
                 androidx.compose.ui.Modifier labelModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, f);
                 composer.startReplaceGroup(-279855511);

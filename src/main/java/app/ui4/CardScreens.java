@@ -79,7 +79,7 @@ public abstract class CardScreens {
             CornerSize2 cornerSize2 = new CornerSize2(150);
             Arrangement arrangement = Arrangement.DEFAULT;
             Arrangement.SpacedAligned top = Arrangement.spacedByAligned(f2, Alignments.CenterHorizontally);
-            Arrangement.SpacedAligned bottom = Arrangement.spacedBy(f2);
+            Arrangement.SpacedAligned bottom = app.compose.interop.ArrangementKt.spacedBy(f2);
             composer.startReplaceGroup(-1633490746);
             // The item lambda is rebuilt only when items (32 under mask 112) or onClickCard (256
             // under mask 896) is reported changed. Otherwise the remembered one is reused.

@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
-            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+            Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(16, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickRecord or the queue instance changed.

@@ -60,13 +60,13 @@ public abstract class JourneySituationUi {
       } else {
         composer.useNode();
       }
-      Updater.H(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-      Updater.H(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
       Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
       }
-      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       composer.startReplaceGroup(-1633490746);
       Situation analyzedSituation = journeySituation.analyzedJourneySituation;

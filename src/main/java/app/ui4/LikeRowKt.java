@@ -133,21 +133,18 @@ public abstract class LikeRowKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, $composer, textMaterialized);
             // String.valueOf turns a null name into the text "null" instead of failing.
-            TextKt.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleStyle, $composer, 0, 0, 65534);
 
-            TextKt.show(like.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(like.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle, $composer, 0, 0, 65534);
             // The first end closes the text column and the second closes the header row; the order
             // must mirror the starts above.
             $composer.endNode();
             $composer.endNode();
 
-            ButtonKt.divider(
-                    app.compose.interop.PaddingKt.padding(
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(
                             app.compose.interop.PaddingKt.padding(
                                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2),
-                            56, 0.0f, 0.0f, 0.0f, 14),
-                    0.0f, 0L, $composer, 6, 6);
+                            56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
             // Closes the outer column after the divider, so the divider stays a child of it.
             $composer.endNode();
         } else {

@@ -135,9 +135,8 @@ public abstract class PhotoUtils {
                 // Shifting right by 9 moves photo's change bits (16384/8192 to 32/16) into
                 // PhotoAvatar's second-parameter slot.
                 Avatars.PhotoAvatar(SizeKt.size(rVar, 42), photo, null, composer, $dirty >> 9 & 0x70 | 6, 4);
-                SpacerKt.Spacer(composer, SizeKt.width(rVar, rowPadding));
-                TextKt.Text(StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(rVar, rowPadding));
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952385, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 3120, 55294);
                 // Closes the row node opened by startReusableNode. Every reusable node needs a
                 // matching end(true).
                 composer.endNode();
@@ -151,23 +150,20 @@ public abstract class PhotoUtils {
             long timeFontSize = ComposeSupport.sp(64);
             // Shifting right by 3 moves currentTime's bits (32/16 to 4/2) into Text's
             // first-parameter slot.
-            TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false,
-                    0, 0, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
+            app.compose.interop.TextKt.Text(currentTime, timeModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, timeFontSize, null, fontWeight, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, timeStyle, composer, $dirty >> 3 & 0xe | 0x30c30, 0, 64976);
             Modifier dateModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(rVar, 0.0F, 4,
                     0.0F, 0.0F, 13), padding, 0.0F, 2);
             TextStyle dateStyle = ((Typography) composer.consume(localTypography)).titleLarge;
             // Shifting right by 6 moves currentDate's bits (256/128 to 4/2) into Text's
             // first-parameter slot.
-            TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, dateStyle, composer,
-                    $dirty >> 6 & 0xe | 0x30, 0, 65020);
+            app.compose.interop.TextKt.Text(currentDate, dateModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, dateStyle, composer, $dirty >> 6 & 0xe | 0x30, 0, 65020);
             composer.startReplaceGroup(-1764697840);
             // Shown only for an explicit FALSE. Both null and TRUE hide the extra line.
             if (Intrinsics.areEqual(showExtra, Boolean.FALSE)) {
                 Modifier extraModifier = PaddingKt.padding$default(ComposeOutlines.spacerThenFillMaxWidth(rVar, 32, composer, rVar, 1.0F), padding, 0.0F, 2);
                 String extraText = StringResources_androidKt.stringResource(2131952799, composer);
                 TextStyle extraStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-                TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, extraStyle, composer, 48, 0,
-                        65020);
+                app.compose.interop.TextKt.Text(extraText, extraModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, extraStyle, composer, 48, 0, 65020);
             }
             composer.endReplaceGroup();
             // Closes the column node.

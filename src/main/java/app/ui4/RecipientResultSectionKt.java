@@ -104,9 +104,9 @@ public abstract class RecipientResultSectionKt {
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            ScaffoldKt.a(scaffoldModifier, ComposableLambdaKt.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
-                    ComposableLambdaKt.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberLambda(-1016201808, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer), $composer, 805330992, 236);
+            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer, 54), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -146,13 +146,13 @@ public abstract class ReservationFormScreen {
     if ((destinationFlags & 306783379) != 306783378 || (costCenterFlags & 306783379) != 306783378 || (updatedDestinationFlags & 306783379) != 306783378 || (updatedDateFlags & 306783379) != 306783378 || (updatedDateChangeFlags & 3) != 2 || !composer.getSkipping()) {
       Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.d(modifier), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
       // This one spacing value sets the column gap and most vertical and horizontal gaps below, so
       // changing it moves all of them together.
       float modifierSpacerSize = 16;
       androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, modifierSpacerSize);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-      int linearHashedInput = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+      int linearHashedInput = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier linearComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -179,11 +179,11 @@ public abstract class ReservationFormScreen {
       app.compose.interop.TextKt.Text(additionalDriversTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLargeStyle, composer, 48, 0, 65532);
       // Both flow rows get the same onDriverSelected. Only the list, the add and delete callbacks,
       // and the final 0 or 1 argument differ.
-      androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.f(modifier), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
+      androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947497348, true, new IdentifierFlowRowContent(selectedAdditionalDrivers, onAddDrivers, onDriverSelected, onClickDeleteDriver, 0), composer, 54), composer, 1572918, 60);
       String passengersTitle = A2.d_2.k(modifier, modifierSpacerSize, composer, 2131952893, composer);
       androidx.compose.ui.text.TextStyle passengerLabelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
       app.compose.interop.TextKt.Text(passengersTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passengerLabelStyle, composer, 48, 0, 65532);
-      androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.f(modifier), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
+      androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1708644123, true, new IdentifierFlowRowContent(selectedPassengers, onAddPassenger, onDriverSelected, onClickDeletePassenger, 1), composer, 54), composer, 1572918, 60);
       composer.startReplaceGroup(-1612477070);
       // The search field exists only for non-employees. Its block has its own key, and the
       // matching close call runs whether or not the field was drawn.
@@ -198,7 +198,7 @@ public abstract class ReservationFormScreen {
         SearchBarKt.SearchField(mainDriverQuery, onMainDriverQueryChange, identifier, onMainDriverSelected, mainDrivers, searchPlaceholder, null, false, null, trailingIcon, null, null, contentPadding, null, null, null, composer, mainDriverFlags & 0x380 | (mainDriverFlags & 0xe | 0x30000000 | mainDriverFlags & 0x70) | mainDriverFlags & 0x1c00 | 0x8000 | mainDriverFlags & 0xe000, 24576, 507328);
       }
       composer.endReplaceGroup();
-      androidx.compose.ui.Modifier destinationModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
+      androidx.compose.ui.Modifier destinationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
       androidx.compose.foundation.text.KeyboardOptions acceptInsets = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118);
       androidx.compose.runtime.internal.ComposableLambdaImpl destinationIcon = ReservationFormSingletons.destinationIcon;
       // destination is slot 8 of the first group (bits 25-27). Shifting right by 24 brings it to
@@ -230,11 +230,11 @@ public abstract class ReservationFormScreen {
       // driverLicense sits in bits 16-18, so shifting right by 15 puts it in the first slot.
       // Expiration (>> 18) and category (>> 21) follow the same rule.
       FormComponents.FormTextField(driverLicense, licenseNumberChange, null, 11, false, false, true, null, ReservationFormSingletons.driverLicenseIcon, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, costCenterFlags >> 15 & 0xe | 0x61b0c30, 0, 2096788);
-      androidx.compose.ui.Modifier row1Modifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
+      androidx.compose.ui.Modifier row1Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
       androidx.compose.ui.layout.MeasurePolicy measureBox = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-      int rowHashedInput = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+      int rowHashedInput = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row1Modifier);
       kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -277,7 +277,7 @@ public abstract class ReservationFormScreen {
       DatePickerDialogKt.DatePickerDialog(selectedDate, onDateChanged, null, !canEditCar, null, calendarIcon, 0, dateSupportingText, null, null, null, null, null, 0L, null, composer, dateFlags & 0xe | 0x180000 | updatedDestinationFlags << 3 & 0x70, dateFlags & 0x70, 1046452);
       androidx.compose.ui.Modifier row2Modifier = A2.d_2.g(modifier, 8, composer, modifier);
       androidx.compose.ui.layout.MeasurePolicy measureBox2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-      int row2HashedInput = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+      int row2HashedInput = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap row2LocalMap = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier row2ComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, row2Modifier);
       kotlin.jvm.functions.Function0 row2Factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -314,7 +314,7 @@ public abstract class ReservationFormScreen {
         // With no car, this button is enabled only when canEditCar is false and canAddMainDriver
         // is true.
         boolean passengerLoginButtonEnabled = !canEditCar && canAddMainDriver;
-        androidx.compose.ui.Modifier loginButtonModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier loginButtonModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, modifierSpacerSize, 0.0F, 0.0F, 13);
         androidx.compose.runtime.internal.ComposableLambdaImpl buttonIcon = ReservationFormSingletons.addCarButtonContent;
         androidx.compose.material3.ButtonKt.FilledTonalButton(onAddDriver, loginButtonModifier, passengerLoginButtonEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonIcon, composer, destinationFlags >> 15 & 0xe | 0x30000030, 504);
       }

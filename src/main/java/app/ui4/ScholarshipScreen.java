@@ -155,12 +155,12 @@ public abstract class ScholarshipScreen {
             if (name != null && !StringsKt.isBlank(name)) {
                 String name2 = genericEntity.getName();
                 String statusName = name2 == null ? "" : name2;
-                TextKt.show(statusName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(statusName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle3 = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-            TextKt.show(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(scholarship.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 3120, 55294);
             float spacing = 4;
             SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             androidx.compose.ui.layout.MeasurePolicy periodRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.CENTER_VERTICALLY, composer, 48);
@@ -205,7 +205,7 @@ public abstract class ScholarshipScreen {
             // first.
             Object[] formatArgs = {str2, (String) nextSlotForCache3};
             composer.endReplaceGroup();
-            TextKt.show(StringResources.stringResource(2131952494, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(StringResources.stringResource(2131952494, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyLocal)).bodyStyle, composer, 0, 3120, 55294);
             SpacerHelpers.endNodeAndSpace(composer, true, modifier, spacing, composer);
             StatusWithColors statusColors = ScholarshipComposables.statusWithColors(scholarship, composer);
             TextStyle textStyle32 = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
@@ -213,7 +213,7 @@ public abstract class ScholarshipScreen {
             // statusWithColors supplies the badge text, the text color and the background color.
             // Shapes.CIRCLE is passed with the background color.
             Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(modifier, statusColors.backgroundColor, circleShape), 8, spacing);
-            TextKt.show(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle32, composer, 0, 3120, 55288);
+            app.compose.interop.TextKt.Text(statusColors.text, badgeModifier, statusColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle32, composer, 0, 3120, 55288);
             // This call and the two endGroup(true) calls below close the innermost open nodes; the
             // last one closes the outer row.
             composer.endNode();

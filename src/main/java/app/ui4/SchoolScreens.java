@@ -93,8 +93,8 @@ public abstract class SchoolScreens {
             // Closes both replaceable groups opened above, the inner one first.
             composer.endReplaceableGroup();
             LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
-            MutableState loadingState = FlowExtKt.collectAsState(viewModel.loadingFlow, composer, 0);
-            MutableState uiState = FlowExtKt.collectAsState(viewModel.uiStateFlow, composer, 0);
+            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingFlow, composer, 0);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             float baseDimension = Dimens2.baseDimension;
             TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
             Object remembered = composer.rememberedValue();
@@ -180,9 +180,9 @@ public abstract class SchoolScreens {
             composer.endReplaceGroup();
             Modifier modifier = NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion.instance), scrollBehavior.nestedScrollConnection, null);
             PaddingValuesImpl insets = AppUtilsKt.screenInsets(composer);
-            Scaffolds.scaffold(modifier, ComposableLambdaKt.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
-                    ComposableLambdaKt.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
+            Scaffolds.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357436929, true, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(129636797, true, new ContentLambda(snackbarHostState, 24), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(888516564, true, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

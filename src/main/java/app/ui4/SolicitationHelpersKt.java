@@ -48,8 +48,8 @@ public abstract class SolicitationHelpersKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
-                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 0.0F, 22, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolvedModifier,
+                    1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 22, 0.0F, 0.0F, 13);
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(backgroundModifier, horizontalPadding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

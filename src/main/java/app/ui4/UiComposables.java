@@ -174,7 +174,7 @@ public abstract class UiComposables {
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
             ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
+            MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every

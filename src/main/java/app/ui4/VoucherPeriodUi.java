@@ -163,14 +163,14 @@ public abstract class VoucherPeriodUi {
         composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.H(setMeasurePolicy, composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.H(setLocalMap, composer, localMap);
+      app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       composer.startReplaceGroup(5004770);
       OffsetDateTime monthReference = requestPeriod.monthReference;
       boolean monthChanged = composer.changed(monthReference);
@@ -193,12 +193,12 @@ public abstract class VoucherPeriodUi {
       } else {
         composer.useNode();
       }
-      Updater.H(setMeasurePolicy, composer, detailsMeasurePolicy);
-      Updater.H(setLocalMap, composer, detailsLocalMap);
+      app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, detailsMeasurePolicy);
+      app.compose.interop.UpdaterKt.set(setLocalMap, composer, detailsLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
         StringConcat.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
       Composer[] providedValues = new Composer[2];
       providedValues[0] = TextKt.getLocalTextStyle().a(((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyMedium);
       CompositionLocal contentColorLocal = ContentColors.a;
