@@ -108,8 +108,8 @@ public abstract class PasswordScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(companion,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
+            androidx.compose.ui.Modifier iconBackground = app.compose.interop.PaddingKt.padding(app.compose.interop.BackgroundKt.background(companion,
+                    app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 8);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBackground);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -128,7 +128,7 @@ public abstract class PasswordScreens {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 32);
-            androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a, composer, 432, 0);
+            androidx.compose.material3.IconKt.b(CalendarScreens.e(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 432, 0);
             composer.endNode();
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();

@@ -205,7 +205,7 @@ public abstract class SearchComposables {
         composer.startReplaceGroup(-237744634);
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         // All three color arguments take the scheme's H value.
-        TextFieldColors colors = x6_2.b(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).H, composer, 0, 1048575);
+        TextFieldColors colors = x6_2.b(app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), app.compose.interop.ColorSchemeKt.surfaceContainerHighest((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 0, 1048575);
         composer.endReplaceGroup();
         return colors;
     }

@@ -136,9 +136,9 @@ public abstract class UserProfileComposables {
             androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.o(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.k), 20);
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long badgeBackground = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a;
+            long badgeBackground = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).p,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.ScrollKt.e(app.compose.interop.BackgroundKt.background(badgeSize, badgeBackground, circle), 1, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)),
                     circle), circle);
             composer.startReplaceGroup(5004770);
             int badgeClickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -167,7 +167,7 @@ public abstract class UserProfileComposables {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.draw.ClipKt.clip(modifier, circle), 3);
-            androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).b, composer, 48, 0);
+            androidx.compose.material3.IconKt.b(PhotoBadgeIcon.get(), null, iconModifier, app.compose.interop.ColorSchemeKt.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)), composer, 48, 0);
             // Ends the badge box, then the photo box. The column stays open until the name text
             // has been emitted.
             composer.endNode();

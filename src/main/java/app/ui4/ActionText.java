@@ -93,11 +93,11 @@ public abstract class ActionText {
             if (!enabled) {
                 composer.startReplaceGroup(-449843397);
                 // When disabled, the text uses the same color at 0.38 alpha.
-                color = androidx.compose.ui.graphics.Color.c(0.38f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q);
+                color = androidx.compose.ui.graphics.Color.c(0.38f, app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-449751761);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                color = app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // >>6 moves text from slot 2 to slot 0, and 48 fills the modifier slot.

@@ -110,7 +110,7 @@ public abstract class BusinessCenterIcons {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             float defaultSize = P0.i3_2.a;
-            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            long schemeColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.material3.SelectableChipColors colors = P0.i3_2.c(0L, schemeColor, 0L, 0L, 0L, 0L, 0L, composer, 4091);
             composer.startReplaceGroup(5004770);
             boolean changedForToggle = composer.changed(mutableState);

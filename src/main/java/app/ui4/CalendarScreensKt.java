@@ -242,8 +242,8 @@ public abstract class CalendarScreensKt {
             np.a_2 day = state.a;
             LocalDate date = day.b();
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).c);
-            androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).d);
+            androidx.compose.ui.graphics.Color surfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
+            androidx.compose.ui.graphics.Color onSurfaceColor = new androidx.compose.ui.graphics.Color(app.compose.interop.ColorSchemeKt.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
             // The same day.a() flag sets 1.0 or 0.38 here and the enabled flag below.
             androidx.compose.ui.Modifier alpha = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.a() ? 1.0F : 0.38F);
             boolean enabled = day.a();

@@ -12,8 +12,8 @@ public abstract class CameraIcons {
             composer.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
-            androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal),
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+            androidx.compose.runtime.SnapshotStateKt.a(A5.f_2.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), contentColorLocal),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-98715671, true, new Zb.e_2(2), composer, 54), composer, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -141,11 +141,11 @@ public abstract class CommentComposables {
                 long likeTint;
                 if (comment.isLiked()) {
                     composer.startReplaceGroup(-1692782100);
-                    likeTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    likeTint = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1692703453);
-                    likeTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    likeTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.IconKt.b(likeIcon, NavigationScreens.stringResource(R.string.cd_like_button, composer), likeModifier,
@@ -162,7 +162,7 @@ public abstract class CommentComposables {
                 String quantityString = resources.getQuantityString(R.plurals.post_likes_count,
                         comment.getLikesCount(), Integer.valueOf(comment.getLikesCount()));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
-                app.compose.interop.TextKt.Text(quantityString, likesModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(quantityString, likesModifier, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, likesStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(222515846);
@@ -212,11 +212,11 @@ public abstract class CommentComposables {
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // No content description is given because the text label drawn next names the
                 // action.
-                androidx.compose.material3.IconKt.b(replyIcon, null, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
+                app.compose.interop.IconKt.Icon(replyIcon, null, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(resolvedModifier, replyPadding), composer, 0);
                 String replyLabel = NavigationScreens.stringResource(R.string.cd_reply_button, composer);
                 androidx.compose.ui.text.TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                app.compose.interop.TextKt.Text(replyLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 0, 0, 65530);
+                app.compose.interop.TextKt.Text(replyLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, replyStyle, composer, 0, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -509,10 +509,10 @@ public abstract class CommentComposables {
                     String refusedLabel = NavigationScreens.stringResource(R.string.post_refused_label, composer);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                     androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    app.compose.interop.TextKt.Text(refusedLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
+                    app.compose.interop.TextKt.Text(refusedLabel, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
                     String reasonText = refusalReason == null ? "" : refusalReason;
                     androidx.compose.ui.text.TextStyle reasonStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
-                    app.compose.interop.TextKt.Text(reasonText, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
+                    app.compose.interop.TextKt.Text(reasonText, null, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
             }

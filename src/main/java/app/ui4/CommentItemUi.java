@@ -93,7 +93,7 @@ public abstract class CommentItemUi {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.BackgroundKt.e(faded, interactionSource, P0.h6_2.a(0.0F, 6, 0L, false), false, null, onClickCancel, 28);
             // The cancel icon comes from ProgressIndicatorProvider, not from getCheckIcon below.
             androidx.compose.ui.graphics.vector.ImageVector cancelIcon = ProgressIndicatorProvider.getCancelIcon();
-            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            long tint = app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             app.compose.interop.IconKt.Icon(cancelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), clickable, tint, composer, 0, 0);
             composer.endNode();
         }

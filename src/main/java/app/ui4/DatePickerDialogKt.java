@@ -119,7 +119,7 @@ public abstract class DatePickerDialogKt {
                 composer.endReplaceGroup();
                 P0.K5_2 fieldDefaults = P0.K5_2.a;
                 currentToolbarState = P0.K5_2.c(6, composer);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                color = app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 // titleRes gets the same resource in both branches; only constraints depends on
                 // the default flag.
                 if (constraintsDefault != 0) {

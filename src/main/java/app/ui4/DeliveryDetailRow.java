@@ -72,7 +72,7 @@ public abstract class DeliveryDetailRow {
             app.compose.interop.TextKt.Text(ddi.country, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 0, 0, 65532);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // For ddi.code 44 this shows "+44".
-            app.compose.interop.TextKt.Text("+" + ddi.code, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            app.compose.interop.TextKt.Text("+" + ddi.code, null, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.endNode();
         }
         // u() may return null, and then nothing is stored. The stored lambda replays the same

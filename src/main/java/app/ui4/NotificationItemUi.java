@@ -28,14 +28,14 @@ public abstract class NotificationItemUi {
             // field p of the theme object and read rows use field c.
             if ((Boolean) ((androidx.compose.runtime.ParcelableSnapshotMutableState) notification.unread).getValue()) {
                 composer.startReplaceGroup(48116567);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+                color = app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(48171406);
-                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c;
+                color = app.compose.interop.ColorSchemeKt.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.DynamicProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+            androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             // Provides the chosen colour as the content colour for everything inside the nested
             // content.
             androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new P0.U7(onClick, color, notification), composer, 54), composer, 56);

@@ -214,7 +214,7 @@ public abstract class SearchFilterComposables {
           float chipDefault = P0.i3_2.a;
           androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
           // Only the .s colour of the local scheme is passed; every other colour argument is 0L.
-          androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, 0L, 0L, 0L, 0L, composer, 4091);
+          androidx.compose.material3.SelectableChipColors chipColors = P0.i3_2.c(0L, app.compose.interop.ColorSchemeKt.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, 0L, 0L, 0L, 0L, composer, 4091);
           composer.startReplaceGroup(5004770);
           // openSheet and dismissSheet are rebuilt whenever composer.changed(showSheet) returns true,
           // which keeps both bound to the current showSheet.

@@ -118,7 +118,7 @@ public abstract class SolicitationHelpersKt {
                 thumbUpIcon = iconBuilder.build();
                 ThumbUpAltIcon.cached = thumbUpIcon;
             }
-            androidx.compose.material3.IconKt.b(thumbUpIcon, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer, 432, 0);
+            app.compose.interop.IconKt.Icon(thumbUpIcon, null, iconModifier, app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, horizontalPadding, composer, 2131953503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65534);
             app.compose.interop.TextKt.Text(A2.d_2.k(resolvedModifier, 8, composer, 2131951711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float bottomPadding = 24;

@@ -202,7 +202,7 @@ public abstract class VoucherPeriodUi {
       Composer[] providedValues = new Composer[2];
       providedValues[0] = TextKt.getLocalTextStyle().a(((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyMedium);
       CompositionLocal contentColorLocal = ContentColors.a;
-      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal);
+      providedValues[1] = RememberHelper.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
       Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
       if (requestPeriod.canRequest) {
@@ -229,7 +229,7 @@ public abstract class VoucherPeriodUi {
             buttonModifier,
             false,
             null,
-            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer),
+            ButtonDefaults.g(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
             null,
             NavigationButtonLambdas.b,
             composer,

@@ -15,7 +15,7 @@ import app.transportation.voucher2.TransportationVoucherScreen;
 
 import app.navigation.observers.ResultObserver;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Each kind shows a different screen with the same two arguments.
 public final class ActionInvoker implements Function2 {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import Sq.Function0;
 import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of CommentComposables.CommentBody so the call can be repeated later with

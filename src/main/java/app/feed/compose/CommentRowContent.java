@@ -9,7 +9,7 @@ import Yh.CommentComposables;
 import br.com.zenroza.joinin.core.model.feed.Comment;
 
 import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of CommentComposables.ActionRow so the call can be repeated with only a

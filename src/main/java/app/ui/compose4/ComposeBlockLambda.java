@@ -9,7 +9,7 @@ import java.util.List;
  * casts the untyped fields back to the types its target expects, so a constructor and its case
  * must agree on which field holds which argument.
  */
-public final class ComposeBlockLambda implements Sq.Function2 {
+public final class ComposeBlockLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final Object first;

@@ -13,7 +13,7 @@ import P0.k1_2;
 import androidx.compose.ui.text.TextStyle;
 
 import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui.compose7;
 import Dq.Unit;
 
 import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

@@ -17,7 +17,7 @@ import Q0.w0_2;
 
 import Sq.Function0;
 import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 import Sq.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;

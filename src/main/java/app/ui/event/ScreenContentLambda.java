@@ -4,7 +4,7 @@ import Dq.Unit;
 
 import Sq.Function0;
 import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

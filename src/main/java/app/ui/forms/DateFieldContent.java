@@ -4,7 +4,7 @@ import app.ui4.DateInputs;
 import java.time.format.DateTimeFormatter;
 import Dq.Unit;
 import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two date fields again with the stored arguments. Kind 0 goes to

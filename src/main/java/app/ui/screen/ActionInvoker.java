@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import Dq.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
