@@ -80,8 +80,8 @@ public abstract class ObservationEventUi {
         int i = r8 | (composerImplR.changedInstance(function2) ? 4 : 2);
         // Skipped only when function2's check gave 2, bit 0 of r8 is clear and D() is true.
         if ((i & 3) != 2 || !composerImplR.getSkipping()) {
-            androidx.compose.runtime.MutableState mutableStateG2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, composerImplR);
-            androidx.compose.runtime.MutableState mutableStateG3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImplR);
+            androidx.compose.runtime.MutableState mutableStateG2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, composerImplR, 0);
+            androidx.compose.runtime.MutableState mutableStateG3 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImplR.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composerImplR, 0);
             Object value = mutableStateG3.getValue();
             composerImplR.startReplaceGroup(-1633490746);
             // The handler is rebuilt when either wrapper compares changed or when N() gives the

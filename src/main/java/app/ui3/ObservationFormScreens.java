@@ -261,7 +261,7 @@ public abstract class ObservationFormScreens {
             }
             // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
             // spacer and the confirm button come after it.
-            Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+            Spacers.Spacer(composer, new LayoutWeightElement(1.0F, true));
             Spacers.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f3));
             PaddingValuesImpl defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorsValue buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, composer, 14);

@@ -174,7 +174,7 @@ public abstract class UsefulWebsiteItem {
             }
             // A filled weight of 1 gives the name all leftover row width, which pushes the action
             // button to the end.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Modifier weightModifier = app.compose.interop.PaddingKt.padding(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
             app.compose.interop.TextKt.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 

@@ -40,7 +40,7 @@ public abstract class ActionButtonUi {
 
         // Skip recomposition when nothing relevant changed
         if (((74899 & dirty) != 74898) || !composer.getSkipping()) {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(42)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1977442442, true, new ActionBarContent(value, total, onClick, text, selected), composer, 54), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize().provides((androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(42)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1977442442, true, new ActionBarContent(value, total, onClick, text, selected), composer, 54), composer, 56);
             // The caller's modifier is replaced here, so the lambda stored below receives androidx.compose.ui.Modifier.Companion
             // after a full pass.
             modifier = androidx.compose.ui.Modifier.Companion;

@@ -552,7 +552,7 @@ public abstract class AppointmentScreens {
 
             // A weight-1 spacer takes the free width and pushes the add button to the end of the
             // row.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
             // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
             // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted

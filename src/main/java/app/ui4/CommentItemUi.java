@@ -80,7 +80,7 @@ public abstract class CommentItemUi {
 
             // Weight 1 lets the label take the leftover width, so the icon keeps its own size at
             // the row's end.
-            androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(true, 1.0F), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
+            androidx.compose.material3.TextKt.c(label, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 0, 3120, 251900);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             // The cancel icon is only shown while visible
             androidx.compose.ui.Modifier faded = Wk.d_2.k(companion, !visible ? 0.0F : alpha);

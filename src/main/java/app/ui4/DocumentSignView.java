@@ -143,7 +143,7 @@ public abstract class DocumentSignView {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 16, 8);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -177,7 +177,7 @@ public abstract class FeedbackUtils {
             }
             // The weighted element takes the leftover column height, which places the button below
             // it.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // dirty >> 24 & 14 moves onSubmit's slot (bits 25–26) to bits 1–2, the button's first
             // parameter.
             ButtonKt.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank(description) && !isSubmitting, null, null, null, null,

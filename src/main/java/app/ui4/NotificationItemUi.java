@@ -26,7 +26,7 @@ public abstract class NotificationItemUi {
             long color;
             // Reading unread during composition makes the colour follow that flag. Unread rows use
             // field p of the theme object and read rows use field c.
-            if ((Boolean) ((androidx.compose.runtime.ParcelableSnapshotMutableState) notification.unread).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.MutableState) notification.getReadState()).getValue()) {
                 composer.startReplaceGroup(48116567);
                 color = app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
@@ -38,7 +38,7 @@ public abstract class NotificationItemUi {
             androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             // Provides the chosen colour as the content colour for everything inside the nested
             // content.
-            androidx.compose.runtime.SnapshotStateKt.a(RememberHelper.provide(androidx.compose.material3.ColorSchemeKt.b(color, composer), contentColorLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new P0.U7(onClick, color, notification), composer, 54), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(RememberHelper.provide(app.compose.interop.ColorSchemeKt.contentColorFor(color, composer, 0), contentColorLocal), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(335540154, true, new P0.U7(onClick, color, notification), composer, 54), composer, 56);
         }
         // The restart lambda captures the modifier that was actually used in this pass.
         androidx.compose.ui.Modifier.Companion restartModifier = modifier;

@@ -178,7 +178,7 @@ public abstract class ReservationScreens {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952393, composer, 0);
             long titleColor = app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

@@ -225,7 +225,7 @@ public abstract class SurveyScreens {
             }
             // A weight of 1.0F claims the leftover space along the parent's main axis, pushing
             // what follows to the end.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceGroup(-1426650132);
             GenericEntity status = survey.status;
             // getId() may return null; a null id counts as neither 1 nor 3, so the button is
