@@ -219,7 +219,7 @@ public abstract class CameraPreview {
                 float zero = 0;
                 androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                 androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAligned,
-                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), androidx.compose.ui.graphics.Color.c(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+                        androidx.compose.foundation.shape.CornerBasedShape.c(panelShape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)), app.compose.interop.ColorKt.copy(0.88F, app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                         androidx.compose.ui.graphics.ColorKt.a);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
                 androidx.compose.ui.Modifier panelPadding = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(panelBackground,

@@ -179,7 +179,7 @@ public abstract class NavigationScreens {
             if (noMeetingRoomIcon == null) {
                 ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NoMeetingRoom", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long color = Color.b;
+                long color = app.compose.interop.ColorKt.black();
                 SolidColor brush = app.compose.interop.BrushKt.SolidColor(color);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(12.0f, 5.0f);

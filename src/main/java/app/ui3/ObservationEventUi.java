@@ -62,7 +62,7 @@ public abstract class ObservationEventUi {
         pathBuilder.reflectiveCurveToRelative(0.34f, -0.75f, 0.75f, -0.75f);
         A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
         A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
-        // All subpaths share the one solid fill built from androidx.compose.ui.graphics.Color.b.
+        // All subpaths share the one solid fill built from app.compose.interop.ColorKt.black().
         app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
         androidx.compose.ui.graphics.vector.ImageVector imageVectorB = builder.build();
         assignmentIcon = imageVectorB;

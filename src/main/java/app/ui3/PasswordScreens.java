@@ -213,11 +213,11 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-2086011659);
             if (passwordRuleResult != null) {
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
+                app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, app.compose.interop.ColorKt.transparent());
                 androidx.compose.material3.CardColors cardColors;
                 if (highlighted) {
                     composer.startReplaceGroup(-241700459);
-                    cardColors = androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
+                    cardColors = androidx.compose.material3.ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).c().a)), 0L, 0L, composer, 0, 14);
                     composer.endReplaceGroup();
                 } else {

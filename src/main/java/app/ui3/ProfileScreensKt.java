@@ -1111,11 +1111,11 @@ public abstract class ProfileScreensKt {
             Number backgroundValue;
             long background;
             // The background is used only when backgroundColor is present and colorInt gives a
-            // value. Otherwise androidx.compose.ui.graphics.Color.h is used.
+            // value. Otherwise app.compose.interop.ColorKt.transparent() is used.
             if (backgroundColor != null && (backgroundValue = EmptyStateComposable.colorInt(backgroundColor)) != null) {
                 background = androidx.compose.ui.graphics.ColorKt.Color(backgroundValue.intValue());
             } else {
-                background = androidx.compose.ui.graphics.Color.h;
+                background = app.compose.interop.ColorKt.transparent();
             }
             androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();

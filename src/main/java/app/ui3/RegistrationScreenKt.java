@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public abstract class RegistrationScreenKt {
     public static androidx.compose.ui.graphics.vector.ImageVector howToRegIcon;
 
-    public static final void RegistrationScreen(mm.d_2 initialBundle, androidx.compose.runtime.Composer composer, int i) {
+    public static final void RegistrationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator initialBundle, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(-1024382035);
         // The else branch is skipped only when bit 0 of the computed flags is clear, bit 1 is set,
         // and composer.getSkipping() is true.
@@ -37,7 +37,7 @@ public abstract class RegistrationScreenKt {
             return imageVector;
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-        long black = androidx.compose.ui.graphics.Color.b;
+        long black = app.compose.interop.ColorKt.black();
         androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(black);
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(9.0f, 17.0f, 3.0f, -2.94f);
         pathBuilder.curveToRelative(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);

@@ -93,7 +93,7 @@ public abstract class ActionText {
             if (!enabled) {
                 composer.startReplaceGroup(-449843397);
                 // When disabled, the text uses the same color at 0.38 alpha.
-                color = androidx.compose.ui.graphics.Color.c(0.38f, app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                color = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-449751761);

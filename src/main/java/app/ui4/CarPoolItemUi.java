@@ -108,7 +108,7 @@ public abstract class CarPoolItemUi {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
         java.util.List defaultPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        long fillColor = androidx.compose.ui.graphics.Color.b;
+        long fillColor = app.compose.interop.ColorKt.black();
         androidx.compose.ui.graphics.SolidColor plusFill = app.compose.interop.BrushKt.SolidColor(fillColor);
         // The plus sign is drawn with relative line segments starting at (22, 9).
         androidx.compose.ui.graphics.vector.PathBuilder plusPath = RememberHelper.startPath(22.0F, 9.0F, 0.0F, -2.0F);

@@ -240,13 +240,13 @@ public abstract class ChangePasswordKt {
          // null. Only the card itself is conditional.
          if (passwordRules != null) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
+            app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, app.compose.interop.ColorKt.transparent());
             TextFieldColors cardColors;
             // With hasError set, the card colors come from a theme color with factor 0.1.
             // Otherwise ButtonKt.F supplies them.
             if (hasError) {
                composer.startReplaceGroup(824739788);
-               cardColors = ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, composer, 0, 14);
+               cardColors = ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, composer, 0, 14);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(825012278);

@@ -194,7 +194,7 @@ public abstract class ReservationScreens {
             androidx.compose.ui.Modifier fieldModifier = app.compose.interop.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F));
             androidx.compose.ui.text.TextStyle fieldStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             P0.F8_2 fieldDefaults = P0.F8_2.a;
-            long transparent = androidx.compose.ui.graphics.Color.h;
+            long transparent = app.compose.interop.ColorKt.transparent();
             androidx.compose.material3.TextFieldColors fieldColors = P0.F8_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, transparent, transparent,
                     transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147469311, 4095);

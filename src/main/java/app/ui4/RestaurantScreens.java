@@ -79,7 +79,7 @@ public abstract class RestaurantScreens {
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = androidx.compose.ui.graphics.Color.b;
+                long black = app.compose.interop.ColorKt.black();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
                 pathBuilder.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);

@@ -80,7 +80,7 @@ public abstract class SignActionsKt {
       } else {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
          java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-         long color = androidx.compose.ui.graphics.Color.b;
+         long color = app.compose.interop.ColorKt.black();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(color);
          androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte)0);
          path.moveTo(21.0F, 7.28F);
