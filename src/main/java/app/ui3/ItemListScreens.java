@@ -138,7 +138,7 @@ public abstract class ItemListScreens {
             MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
             MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
             float f = Dimens2.defaultSize;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Modifier modifierA = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             Insets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.Scaffold(modifierA, ComposableLambdaKt.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,

@@ -227,7 +227,7 @@ public abstract class NavigationScreens {
             Function0 retry = (Function0) objN2;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, fieldsVersion, 2131952820, icon, retry, composer, 240);
-            float barHeight = Dimens2.a;
+            androidx.compose.material3.TopAppBarDefaults barHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(SubspaceLayout.a);
             // The same TopAppBarScrollBehavior drives nested scrolling here and is also passed to the first

@@ -171,7 +171,7 @@ public abstract class AddressFieldsKt {
             $composer.skipToGroupEnd();
         } else {
             float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior scrollStateE = Dimens2.rememberScrollState(AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+            TopAppBarScrollBehavior scrollStateE = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
             $composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner localHostViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             if (localHostViewModelStoreOwner == null) {

@@ -744,7 +744,7 @@ public abstract class AppointmentScreens {
             ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
 
             float defaultHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            TopAppBarScrollBehavior topAppBarScrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
 
             Object rememberedHost = composer.rememberedValue();

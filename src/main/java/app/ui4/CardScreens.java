@@ -121,7 +121,7 @@ public abstract class CardScreens {
             composer.endReplaceableGroup();
             SessionStore sessionStore = (SessionStore) value;
             float topBarHeight = Dimens2.topBarHeight;
-            androidx.compose.material3.TopAppBarScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior formState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
             MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
             // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
             MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);

@@ -309,7 +309,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
-         float defaultSize = Dimens2.a;
+         androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
          TopAppBarScrollBehavior scrollBehavior = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
          androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
          androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.C0, composer, 0);

@@ -196,7 +196,7 @@ public abstract class ComposeScreens {
             composer.endReplaceableGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
             float height = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);

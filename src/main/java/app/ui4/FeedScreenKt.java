@@ -125,9 +125,9 @@ public abstract class FeedScreenKt {
             FeedViewModel feedViewModel = (FeedViewModel) resolved;
             // feedState updates as feedFlow emits, recomposing the content that reads it.
             MutableState feedState = FlowExtKt.collectAsStateWithLifecycle(feedViewModel.feedFlow, composer, 0);
-            float size = Dimens2.defaultSize;
+            androidx.compose.material3.TopAppBarDefaults size = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             String title = (String) composer.consume(DefaultShapeHolder.value);
             Modifier screenModifier = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The scroll state's connection is attached here, so nested scrolls inside the

@@ -89,7 +89,7 @@ public abstract class RecipientResultSectionKt {
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberTopAppBarState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);

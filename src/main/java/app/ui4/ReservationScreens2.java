@@ -619,8 +619,7 @@ public abstract class ReservationScreens2 {
             // lifecycle rather than arriving unconditionally.
             MutableState mutableState = StateCollector.collectWithLifecycle(loginViewModel.screenState, composer, 0);
             float defaultSize = Dimens2.defaultSize;
-            AppBarScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(AppBarKt.rememberInsets(composer),
-                    composer, 2);
+            AppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(AppBarKt.rememberInsets(composer), composer, 2);
             MutableState mutableState3 = StateCollector.collectWithLifecycle(loginViewModel.contentState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object localeDate = composer.rememberedValue();

@@ -173,7 +173,7 @@ public abstract class UiComposables {
             composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
-            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
