@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import app.attachments.ui.AttachmentListContent;
-import app.ui.restart.RestartLambda;
+import app.adhesion.ItemListContent;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public abstract class AttachmentsSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(currentModifier, attachments, onAction, i, 1));
+            restartScope.updateScope(new ItemListContent(currentModifier, attachments, onAction, i, 1));
         }
     }
 }
