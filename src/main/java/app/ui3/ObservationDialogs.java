@@ -218,7 +218,7 @@ public abstract class ObservationDialogs {
         if ((4793491 & i) != 4793490 || !composerImplR.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues);
-            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.m(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), 14);
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.ScrollKt.verticalScroll(modifierI, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImplR, 0, 1), true, null, false);
             // f (24), f2 (16) and f3 (8) are reused across the paddings below, so changing one
             // moves several elements.
             float f = 24;
@@ -318,12 +318,12 @@ public abstract class ObservationDialogs {
             if (!(1.0f > 0.0f)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composerImplR, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composerImplR, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f2), composerImplR, 0);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             // (i >> 15) & 14 moves function0's slot (65536/131072) into the first position; for
             // example 131072 >> 15 is 4.
-            androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, composerImplR, 14), null, null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
+            androidx.compose.material3.ButtonKt.Button(function0, app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, f3, 7), false, null, androidx.compose.material3.ButtonDefaults.a(app.compose.interop.ColorSchemeKt.primary((androidx.compose.material3.ColorScheme) composerImplR.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composerImplR, 14), null, null, null, null, FormLambdaCache.confirmButtonContent, composerImplR, ((i >> 15) & 14) | 805306416, 492);
             A5.f_2.x(companion, f2, composerImplR, true);
         } else {
             composerImplR.skipToGroupEnd();

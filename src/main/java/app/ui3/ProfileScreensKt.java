@@ -236,7 +236,7 @@ public abstract class ProfileScreensKt {
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 // The coroutine scope is stored once and never rebuilt.
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                cachedScope = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
@@ -519,9 +519,8 @@ public abstract class ProfileScreensKt {
                 photoAction = onPhotoAction;
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null),
-                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues),
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+                    androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ScrollConnections.remember(composer), null), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues),
                     0.0F, 0.0F, 0.0F, 72, 7);
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(columnModifier, padding, 0.0F, 2);
@@ -1019,7 +1018,7 @@ public abstract class ProfileScreensKt {
             // dirty >> 12 & 0xe moves onDismiss's slot (0xe000) to the first slot, where onDismiss
             // is passed.
             androidx.compose.material3.ModalBottomSheetKt.a(onDismiss, M1.o.b(defaultModifier, false, semantics), null, 0.0F, false, null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, P0.F2_2.a, 0L, null, null, null,
+                    app.compose.interop.ColorSchemeKt.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, P0.F2_2.a, 0L, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556808429, true, new SubspaceSheetContent(dataState, subspaces, onSubspaceSelected, onInteractiveMediaSelected, 22), composer, 54),
                     composer, dirty >> 12 & 0xe, 3072, 7868);
         }
@@ -1112,11 +1111,11 @@ public abstract class ProfileScreensKt {
             Number backgroundValue;
             long background;
             // The background is used only when backgroundColor is present and colorInt gives a
-            // value. Otherwise androidx.compose.ui.graphics.Color.h is used.
+            // value. Otherwise app.compose.interop.ColorKt.transparent() is used.
             if (backgroundColor != null && (backgroundValue = EmptyStateComposable.colorInt(backgroundColor)) != null) {
                 background = androidx.compose.ui.graphics.ColorKt.Color(backgroundValue.intValue());
             } else {
-                background = androidx.compose.ui.graphics.Color.h;
+                background = app.compose.interop.ColorKt.transparent();
             }
             androidx.compose.ui.Modifier boxModifier = app.compose.interop.BackgroundKt.background(sizedModifier, background, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();

@@ -103,7 +103,7 @@ public abstract class ChangePasswordKt {
       if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
          float spacing = 24.0F;
          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
@@ -240,13 +240,13 @@ public abstract class ChangePasswordKt {
          // null. Only the card itself is conditional.
          if (passwordRules != null) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
+            app.ui.layout.G_2 cardBorder = androidx.compose.foundation.ScrollKt.a(0, app.compose.interop.ColorKt.transparent());
             TextFieldColors cardColors;
             // With hasError set, the card colors come from a theme color with factor 0.1.
             // Otherwise ButtonKt.F supplies them.
             if (hasError) {
                composer.startReplaceGroup(824739788);
-               cardColors = ButtonKt.G(androidx.compose.ui.graphics.Color.c(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, composer, 0, 14);
+               cardColors = ButtonKt.G(app.compose.interop.ColorKt.copy(0.1F, androidx.compose.ui.graphics.ColorKt.c(ThemeExtensions.c((ColorScheme)composer.consume(colorsLocal), composer).c().a)), 0L, 0L, composer, 0, 14);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(825012278);
@@ -265,7 +265,7 @@ public abstract class ChangePasswordKt {
             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
-         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, weight), composer, 0);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
          // The button is enabled only while isLoading is false and isValid is true. dirty >> 21 &
          // 14 moves onClickChangePassword's bits 22-24 to 1-3.
          ButtonKt.b(onClickChangePassword, RememberHelper.h(modifierCompanion, 42, composer, modifierCompanion, 1.0F), !isLoading && isValid, null, null, null, null, null, ComposableSingletons.h, composer, dirty >> 21 & 14 | 805306416, 504);
@@ -309,7 +309,7 @@ public abstract class ChangePasswordKt {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          RecoverPasswordViewModel viewModel = (RecoverPasswordViewModel)resolvedViewModel;
-         float defaultSize = Dimens2.a;
+         androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
          TopAppBarScrollBehavior scrollBehavior = Dimens2.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
          androidx.compose.runtime.MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.t, composer, 0);
          androidx.compose.runtime.MutableState formState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.C0, composer, 0);
@@ -341,7 +341,7 @@ public abstract class ChangePasswordKt {
          return cached;
       } else {
          androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-         Brush defaultFill = IconDefaults.a;
+         java.util.List defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
          androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
          androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.f(22.0F, 9.24F, -7.19F, -0.62F);
          path.lineTo(12.0F, 2.0F);

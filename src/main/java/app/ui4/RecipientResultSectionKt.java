@@ -89,7 +89,7 @@ public abstract class RecipientResultSectionKt {
             IncidentViewModel viewModel = (IncidentViewModel) resolvedViewModel;
             LifecycleOwner localHostLifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float baseSize = Dimens2.baseSize;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(AppBarKt.rememberTopAppBarState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.rememberSpacing(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 30);
             List tabs = ListFactory.of(new TabItem[]{new TabItem(null, StringResources.stringResource(R.string.email, $composer), 3), new TabItem(null, StringResources.stringResource(R.string.calendarevent_tab_details, $composer), 3)});
             $composer.startReplaceGroup(5004770);
             boolean changed = $composer.changed(tabs);
@@ -104,9 +104,9 @@ public abstract class RecipientResultSectionKt {
             State commentsState = FlowStates.collectWithLifecycle(viewModel.commentsState, $composer, 0);
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), sectionSpacing.getNestedScrollConnection(), null);
             WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
-            ScaffoldKt.a(scaffoldModifier, ComposableLambdaKt.rememberLambda(-1390334245, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer), null, null,
-                    ComposableLambdaKt.rememberLambda(671851384, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer), 0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberLambda(-1016201808, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer), $composer, 805330992, 236);
+            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390334245, true, new IncidentDetailContent(viewModel, pagerState, navController, localHostLifecycleOwner, commentsState, sectionSpacing, tabs), $composer, 54), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(671851384, true, new ScreenContent(viewModel, pagerState, commentsState, navController, localHostLifecycleOwner), $composer, 54), 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1016201808, true, new IncidentScaffoldContent(viewModel, resultRecipientCreate, resultSaver, pagerState, navController, resultRecipientUserIdentifiers, resultRecipientCreateAction), $composer, 54), $composer, 805330992, 236);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

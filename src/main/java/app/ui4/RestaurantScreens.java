@@ -11,7 +11,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 import app.joinin.screens.AppointmentListContent;
 import app.ui.screen.DefaultShapeHolder;
-import app.navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.tables.CreateTableReservationViewModel;
 import app.tables.SwitchedAction;
 import ib.RouteGraphs;
@@ -22,7 +22,7 @@ import app.common2.AppUtilsKt;
 public abstract class RestaurantScreens {
     public static androidx.compose.ui.graphics.vector.ImageVector thumbUpIcon;
 
-    public static final void RestaurantRoute(AppNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RestaurantRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1766470126);
         // Both arguments unchanged give 2 | 16 = 18 under mask 0x13. A changed navigator gives 4 |
@@ -79,7 +79,7 @@ public abstract class RestaurantScreens {
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                 java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-                long black = androidx.compose.ui.graphics.Color.b;
+                long black = app.compose.interop.ColorKt.black();
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A5.f_2.f(21.96f, 9.73f, -1.43f, -5.0f);
                 pathBuilder.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);

@@ -173,8 +173,8 @@ public abstract class UiComposables {
             composer.endReplaceableGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
             float defaultHeight = ButtonKt.defaultHeight;
-            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState errorState = FlowExtKt.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
+            ViewModelComponents viewModelComponentsG = ButtonKt.scrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            MutableState errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(recoverPasswordViewModel.uiState, composer, 0);
             Object objN = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused on every
@@ -338,7 +338,7 @@ public abstract class UiComposables {
         arrayListListOf.add(new VerticalTo(14.0f));
         arrayListListOf.add(new LineTo(11.0f, -7.0f));
         arrayListListOf.add(ClosePath.INSTANCE);
-        ImageVector.Builder.addPath(builder, arrayListListOf, 0, brush2);
+        app.compose.interop.ImageVectorKt.addPath(builder, arrayListListOf, 0, brush2);
         return cachedPlayArrowIcon = builder.build();
     }
 }

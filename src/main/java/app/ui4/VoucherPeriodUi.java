@@ -163,14 +163,14 @@ public abstract class VoucherPeriodUi {
         composer.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      Updater.H(setMeasurePolicy, composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicy);
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      Updater.H(setLocalMap, composer, localMap);
+      app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
       Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
         StringConcat.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
       composer.startReplaceGroup(5004770);
       OffsetDateTime monthReference = requestPeriod.monthReference;
       boolean monthChanged = composer.changed(monthReference);
@@ -193,16 +193,16 @@ public abstract class VoucherPeriodUi {
       } else {
         composer.useNode();
       }
-      Updater.H(setMeasurePolicy, composer, detailsMeasurePolicy);
-      Updater.H(setLocalMap, composer, detailsLocalMap);
+      app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, detailsMeasurePolicy);
+      app.compose.interop.UpdaterKt.set(setLocalMap, composer, detailsLocalMap);
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
         StringConcat.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
       }
-      Updater.H(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, detailsMaterialized);
       Composer[] providedValues = new Composer[2];
       providedValues[0] = TextKt.getLocalTextStyle().a(((Typography) composer.consume(TextKt.getLocalTextStyle())).bodyMedium);
       CompositionLocal contentColorLocal = ContentColors.a;
-      providedValues[1] = RememberHelper.e(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, contentColorLocal);
+      providedValues[1] = RememberHelper.e(app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), contentColorLocal);
       Updater.b(providedValues, ComposableLambdaKt.rememberComposableLambda(-1419994261, true, new VoucherPeriodTextLambda(requestPeriod, shortDateFormatter, 1), composer, 54), composer, 56);
       composer.endNode();
       if (requestPeriod.canRequest) {
@@ -229,7 +229,7 @@ public abstract class VoucherPeriodUi {
             buttonModifier,
             false,
             null,
-            ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, composer),
+            ButtonDefaults.g(app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
             null,
             NavigationButtonLambdas.b,
             composer,
@@ -255,7 +255,7 @@ public abstract class VoucherPeriodUi {
     }
     ImageVector.Builder imageVectorBuilder =
         app.compose.interop.ImageVectorKt.Builder("Outlined.Store", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
-    Brush brush = VectorKt.a;
+    java.util.List brush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
     SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
     PathBuilder pathBuilder = RememberHelper.f(18.36f, 9.0f, 0.6f, 3.0f);
     pathBuilder.lineTo(5.04f, 12.0f);
