@@ -194,7 +194,7 @@ public abstract class ChatComposables {
             ChatConversationViewModel chatViewModel = (ChatConversationViewModel) resolvedViewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
-            CurrentUser user = chatViewModel.currentUser;
+            CurrentUser user = chatViewModel.getCurrentUser();
             boolean chatBlocked;
             // A null current user, or a blocked flag that is not TRUE, is treated as not blocked.
             if (user != null) {

@@ -66,7 +66,7 @@ public final class ChatDispatcher implements Function1 {
                     return ((HeaderItem) chatListItem).text;
                 }
                 if (chatListItem instanceof MessageItem) {
-                    return ((MessageItem) chatListItem).message.id;
+                    return ((MessageItem) chatListItem).message.getId();
                 }
                 // Any other ModelItem subtype ends up here and throws, so a new subtype needs
                 // its own branch.

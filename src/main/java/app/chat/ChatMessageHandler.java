@@ -35,7 +35,7 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // The room marked as read is the one held in chatRoomStateShared, not the
                 // argument, which is only null-checked. If no room is held, nothing starts.
-                ChatRoom value = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.chatRoomStateShared.state).getValue();
+                ChatRoom value = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getChatRoomStateShared().state).getValue();
                 if (value != null) {
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -45,22 +45,22 @@ public final class ChatMessageHandler implements Function1 {
             }
             case 1: {
                 ChatConversationViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.typingState;
+                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.getTypingState();
                 // typingState is set true before any check, even when the room id or the parsed
                 // message turns out null and nothing is sent.
                 typingState.setValue(Boolean.TRUE);
-                ChatRoom chatRoom = (ChatRoom) viewModel.chatRoomState.getValue();
+                ChatRoom chatRoom = (ChatRoom) viewModel.getChatRoomState().getValue();
                 Integer roomId = chatRoom != null ? chatRoom.roomId : null;
                 Message message = (Message) viewModel.messageAdapter.fromJsonValue(obj);
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.
-                    if (Intrinsics.areEqual(viewModel.pendingText, message.getUuid())) {
-                        kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.forwardState;
+                    if (Intrinsics.areEqual(viewModel.getPendingText(), message.getUuid())) {
+                        kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.getForwardState();
                         forwardState.setValue(Boolean.FALSE);
-                        kotlinx.coroutines.flow.MutableStateFlow searchQueryState = viewModel.searchQueryState;
+                        kotlinx.coroutines.flow.MutableStateFlow searchQueryState = viewModel.getSearchQueryState();
                         searchQueryState.setValue("");
-                        viewModel.highlightState.m(null);
+                        viewModel.getHighlightState().setValue(null);
                     }
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -74,34 +74,34 @@ public final class ChatMessageHandler implements Function1 {
                 ChatConversationViewModel viewModel = this.viewModel;
                 // Cases 2 and 3 differ in the wrapper type. Case 3 also copies the message text
                 // into searchQueryState.
-                viewModel.highlightState.n(null, new MessageSearchResult(message));
-                viewModel.scrollRequest.m(null);
+                viewModel.getHighlightState().setValue(new MessageSearchResult(message));
+                viewModel.getScrollRequest().setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
-                viewModel.highlightState.n(null, new MessageHighlightResult(message));
-                viewModel.scrollRequest.m(null);
+                viewModel.getHighlightState().setValue(new MessageHighlightResult(message));
+                viewModel.getScrollRequest().setValue(null);
                 String text = message.getMessage();
                 // Null text sets the query to an empty string, never null.
                 if (text == null) {
                     text = "";
                 }
-                viewModel.searchQueryState.setValue(text);
+                viewModel.getSearchQueryState().setValue(text);
                 return Unit.INSTANCE;
             }
             case 4:
                 // Unlike the other Message branches, there is no null check here, so null reaches
                 // scrollRequest.m.
-                this.viewModel.scrollRequest.m((Message) obj);
+                this.viewModel.getScrollRequest().setValue((Message) obj);
                 return Unit.INSTANCE;
             case 5: {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.replyState;
+                kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.getReplyState();
                 CheckInState checkInState = (CheckInState) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: d() when J()
                 // is true, otherwise l(). Any other message builds a new player.
@@ -124,7 +124,7 @@ public final class ChatMessageHandler implements Function1 {
                     replyState.setValue(new BirthdaysPageParams(message.getId()));
                     // The old job and player are handled first because progressJob is overwritten
                     // next, and the old reference is lost after that.
-                    rs.v0_2 progressUpdateJob = viewModel.progressUpdateJob;
+                    rs.v0_2 progressUpdateJob = viewModel.getProgressUpdateJob();
                     if (progressUpdateJob != null) {
                         progressUpdateJob.j(null);
                     }
@@ -133,9 +133,9 @@ public final class ChatMessageHandler implements Function1 {
                         player.D1();
                     }
                     try {
-                        Context context = viewModel.context;
+                        Context context = viewModel.getContext();
                         viewModel.progressJob = new P3.n(context).a();
-                        String baseUrl = viewModel.accountKey;
+                        String baseUrl = viewModel.getAccountKey();
                         Attachment attachment = message.getAudio();
                         // The URI is accountKey followed directly by the attachment URL, with
                         // nothing between them.
@@ -218,7 +218,7 @@ public final class ChatMessageHandler implements Function1 {
                     if (chatIdentifier != null) {
                         String name = chatIdentifier.getName();
                         if (name != null) {
-                            this.viewModel.titleState.n(null, name);
+                            this.viewModel.getTitleState().setValue(name);
                         }
                     }
                 }
@@ -232,10 +232,10 @@ public final class ChatMessageHandler implements Function1 {
                 Object[] objArr = new Object[0];
                 timber.log.Timber.Forest.q(objArr);
                 ChatConversationViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.typingState;
+                kotlinx.coroutines.flow.MutableStateFlow typingState = viewModel.getTypingState();
                 Boolean notActive = Boolean.FALSE;
                 typingState.setValue(notActive);
-                kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.forwardState;
+                kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.getForwardState();
                 forwardState.setValue(notActive);
                 throwable.printStackTrace();
                 return Unit.INSTANCE;

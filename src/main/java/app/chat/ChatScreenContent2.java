@@ -91,11 +91,11 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                     // Z(1405887667).
                     if (chatRoom != null) {
                         ChatConversationViewModel viewmodel = this.viewmodel;
-                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.scrollRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.replyStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.getScrollRequest(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.getReplyStateReadOnly(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.local);
                         androidx.paging.LoadState paging = this.messages.getLoadState().c;
-                        CurrentUser currentUser = viewmodel.currentUser;
+                        CurrentUser currentUser = viewmodel.getCurrentUser();
                         // Uses -1 when there is no current user.
                         int id = currentUser != null ? currentUser.getId() : -1;
                         ChatIdentifier identifier = chatRoom.getIdentifier();

@@ -216,7 +216,7 @@ public abstract class ContactDetailsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ReflectionFactory reflection = Reflection.factory;
+            ReflectionFactory reflection = Reflection.getFactory();
             ClassReference orCreateKotlinClass = reflection.getOrCreateKotlinClass(ViewModelStub.class);
             ParametersBuilder parametersBuilder = new ParametersBuilder(2);
             parametersBuilder.add(reflection.getOrCreateKotlinClass(ViewModelStub.class), function1);
@@ -391,7 +391,7 @@ public abstract class ContactDetailsScreens {
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.getSystemBars(), 32)),
                     ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
