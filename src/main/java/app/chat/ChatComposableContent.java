@@ -44,7 +44,7 @@ public final class ChatComposableContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ThemeTokens.primaryToken, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.primaryToken, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ChatComposableContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ThemeTokens.septenaryToken, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.septenaryToken, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class ChatListContent implements Function1 {
                 Function1 function14 = this.firstCallback;
                 MessageProgress messageProgress = (MessageProgress) this.secondPayload;
                 Function1 function15 = this.secondCallback;
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, size, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-792330660, true, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, size, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-792330660, true, new MessageItemContent(actionSink, i2, message, z2, function2, function14, messageProgress, function15, function12, function13)), 4);
                 // The header is added after the item block and reads the paging state kept in
                 // source.
                 StringResources.addHeader(lazyListScope, (androidx.paging.LoadState) this.source, new RecorderStateAction(actionSink, 0));
@@ -97,7 +97,7 @@ public final class ChatListContent implements Function1 {
                 boolean z3 = this.flag;
                 Function1 function111 = this.fourthCallback;
                 Function2 function22 = this.pairCallback;
-                app.compose.interop.LazyListScopeKt.items(lazyListScope2, size2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(1633912738, true, new PostListItem(actionSink2, list, function18, i3, function19, function110, z3, function111, function22, function16, function17)), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope2, size2, itemKey2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1633912738, true, new PostListItem(actionSink2, list, function18, i3, function19, function110, z3, function111, function22, function16, function17)), 4);
                 return unit;
         }
     }

@@ -204,7 +204,7 @@ public abstract class CallStatusComposables {
             // used.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = showTrailing ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(270529020, true, new TrailingAction(12, dropdownAction), composer, 54) : null;
             composer.endReplaceGroup();
-            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, true, new ParticipantCardContent(0, participant, showTrailing), composer, 54), clickableModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, true, new ScreenContent2(participant, 19), composer, 54), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1099927925, true, new ParticipantCardContent(0, participant, showTrailing), composer, 54), clickableModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-472067855, true, new ScreenContent2(participant, 19), composer, 54), (kotlin.jvm.functions.Function2) trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

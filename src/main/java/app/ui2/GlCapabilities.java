@@ -47,7 +47,7 @@ public abstract class GlCapabilities {
         // Any non-zero changed always composes the content; only changed == 0 with composer.getSkipping()
         // true takes the other branch.
         if (changed != 0 || !composer.getSkipping()) {
-            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, LogoutContentHolder.logoutContent, composer, 12582912, 127);
+            app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) LogoutContentHolder.logoutContent, composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
         }

@@ -370,7 +370,7 @@ public abstract class PayrollScreensKt {
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3
             // (7168), their positions in the call. modifier's slot is not forwarded.
             int shifted = dirty << 3;
-            app.compose.interop.SurfaceKt.Surface(modifierApplyToggle, null, containerColor, contentColor, 0.0f, 0.0f, null, content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
+            app.compose.interop.SurfaceKt.Surface(modifierApplyToggle, null, containerColor, contentColor, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) content, composer, shifted & 896 | 12582912 | shifted & 7168, 114);
         } else {
             composer.skipToGroupEnd();
         }
