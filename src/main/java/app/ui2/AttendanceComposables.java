@@ -75,7 +75,7 @@ public abstract class AttendanceComposables {
             long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             composer.endReplaceGroup();
             app.compose.interop.SurfaceKt.Surface(null, null, contentColor, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(kotlin.jvm.functions.Function2) (-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
                             onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer, 54),
                     composer, 12582912, 123);
         }
