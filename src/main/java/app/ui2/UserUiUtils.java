@@ -42,7 +42,7 @@ public abstract class UserUiUtils {
         } else {
             // The passed modifier is not used; the card always starts from an empty modifier.
             modifier = Modifier.Companion;
-            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(kotlin.jvm.functions.Function3) (-1884507142, true, new ComposeContentLambda(4, identifier, onClickUser), composer, 54), composer, 196608, 30);
+            androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1884507142, true, new ComposeContentLambda(4, identifier, onClickUser), composer, 54), composer, 196608, 30);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
