@@ -390,9 +390,9 @@ public abstract class AppointmentScreens {
             case 0:
                 return colors.n;
             case 1:
-                return colors.w;
+                return app.compose.interop.ColorSchemeKt.error(colors);
             case 2:
-                return colors.y;
+                return app.compose.interop.ColorSchemeKt.errorContainer(colors);
             case 3:
                 return colors.v;
             case 4:
@@ -404,19 +404,19 @@ public abstract class AppointmentScreens {
             case 7:
                 return colors.x;
             case 8:
-                return colors.z;
+                return app.compose.interop.ColorSchemeKt.onErrorContainer(colors);
             case 9:
-                return colors.b;
+                return app.compose.interop.ColorSchemeKt.onPrimary(colors);
             case 10:
-                return colors.d;
+                return app.compose.interop.ColorSchemeKt.onPrimaryContainer(colors);
             case 11:
                 return colors.g;
             case 12:
                 return colors.i;
             case 13:
-                return colors.q;
+                return app.compose.interop.ColorSchemeKt.onSurface(colors);
             case 14:
-                return colors.s;
+                return app.compose.interop.ColorSchemeKt.onSurfaceVariant(colors);
             case 15:
                 return colors.k;
             case 16:
@@ -426,17 +426,17 @@ public abstract class AppointmentScreens {
             case 18:
                 return colors.B;
             case 19:
-                return colors.a;
+                return app.compose.interop.ColorSchemeKt.primary(colors);
             case 20:
-                return colors.c;
+                return app.compose.interop.ColorSchemeKt.primaryContainer(colors);
             case 21:
                 return colors.C;
             case 22:
-                return colors.f;
+                return app.compose.interop.ColorSchemeKt.secondary(colors);
             case 23:
                 return colors.h;
             case 24:
-                return colors.p;
+                return app.compose.interop.ColorSchemeKt.surface(colors);
             case 25:
                 return colors.t;
             case 26:

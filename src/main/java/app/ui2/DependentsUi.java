@@ -158,7 +158,7 @@ public abstract class DependentsUi {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
                     androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
-                    long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    long iconTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     Object[] formatArgs = new Object[2];
                     app.compose.interop.IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, largeSpacing), composer, 0);

@@ -54,7 +54,7 @@ public abstract class MessageUi {
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // (dirty >> 9) & 14 moves the onDismiss slot into the lowest slot to match onDismiss
             // as the first argument, so 2048 becomes 4.
-            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, colorScheme.p, 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14, 3072, 7870);
+            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, app.compose.interop.ColorSchemeKt.surface(colorScheme), 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14, 3072, 7870);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -250,11 +250,11 @@ public abstract class MessageUi {
                 }
                 // Colors fall back to the current color scheme when not supplied.
                 if ((defaults & 8) != 0) {
-                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    containerColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirtyAll &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).b;
+                    contentColor = app.compose.interop.ColorSchemeKt.onPrimary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirtyAll &= ~0xe000;
                 }
             }

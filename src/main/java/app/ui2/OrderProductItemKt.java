@@ -220,7 +220,7 @@ public abstract class OrderProductItemKt {
             String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long priceColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float topPadding = 4;
             app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor, priceFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 3120, 3120, 55280);

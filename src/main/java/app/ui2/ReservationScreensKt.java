@@ -294,7 +294,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);
@@ -315,7 +315,7 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
-            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
+            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer,
                     432, 0);
             composer.endNode();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(

@@ -127,7 +127,7 @@ public abstract class ScholarshipProfileSection {
                     text = "";
                 }
                 textState.z(text);
-                long textColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 U5.m_2 stateSaver = Kl.q_2.A;
                 ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }

@@ -268,7 +268,7 @@ public abstract class PhotoPickerKt {
             Cg.r_2.c(imageRequest, photoDescription,
                     app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null,
                     composer, 0, 4088);
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long containerColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float spacingMedium = 16;
             FloatingActionButtonKt.d(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
                     spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null,

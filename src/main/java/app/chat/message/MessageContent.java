@@ -169,7 +169,7 @@ public final class MessageContent implements Function3 {
                     CompositionLocal localContentColor = ContentColors.local;
                     // The bubble content is drawn with the content color set to the scheme's d
                     // color at 88% alpha. It only affects what MessageBubbleContent(m, 1) draws.
-                    Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).d), localContentColor),
+                    Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())))), localContentColor),
                             ComposableLambdaKt.remember(351221611, new MessageBubbleContent(m, 1), $composer2), $composer2, 56);
                 }
                 return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public abstract class ChatScreenKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // The default tint is field a of the value read through ColorSchemeKt.getLocalColorScheme().
-                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -1105,12 +1105,12 @@ public abstract class ChatScreenKt {
     public static ChatInputColors defaultColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1132827221);
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
-        long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+        long surfaceColor = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long contentColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
         // fieldColor reads the same field p as surfaceColor, so both follow a single scheme entry.
-        long fieldColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
-        long accentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-        long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+        long fieldColor = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long accentColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long textColor = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
         // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
         long clearColor = androidx.compose.ui.graphics.Color.i;
         long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);

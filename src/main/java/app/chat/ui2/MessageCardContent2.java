@@ -178,7 +178,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
 
                         ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
-                        long textColor = scheme.f;
+                        long textColor = app.compose.interop.ColorSchemeKt.secondary(scheme);
 
                         Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
                         TextStyle typographyStyle = typography.getBodyMedium();
@@ -358,7 +358,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     } else {
                         androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
                         ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.getLocalColorScheme());
-                        long imageTextColor = imageScheme.f;
+                        long imageTextColor = app.compose.interop.ColorSchemeKt.secondary(imageScheme);
 
                         Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle imageTextStyle = imageTypography.getBodyMedium();
@@ -577,7 +577,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8);
 
                         ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.getLocalColorScheme());
-                        long videoTextColor = videoTextScheme.f;
+                        long videoTextColor = app.compose.interop.ColorSchemeKt.secondary(videoTextScheme);
 
                         Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.getLocalTypography());
                         TextStyle videoTextStyle = videoTypography.getBodyMedium();
