@@ -225,7 +225,7 @@ public abstract class TeamParticipantsSection {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier modifierA = app.compose.interop.ClickableKt.clickable(modifierK, false, null, onClick, 7);
-                app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) EventLambdas.titleLambda, modifierA, null, null, EventLambdas.avatarLambda, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) EventLambdas.titleLambda, modifierA, null, null, (kotlin.jvm.functions.Function2) EventLambdas.avatarLambda, null, null, 0.0F, 0.0F, composer, 24582, 492);
             } else {
                 onAction3 = onAction2;
             }
