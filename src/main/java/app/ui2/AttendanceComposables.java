@@ -293,7 +293,7 @@ public abstract class AttendanceComposables {
             // The date and time fields both carry weight 1.0, so they split the row evenly. dirty
             // >> 24 moves rideDateStart's slot (33554432/67108864) to bits 1-2.
             DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
                     dirty >> 24 & 0xe | 0x180000, 0, 522168);
@@ -315,7 +315,7 @@ public abstract class AttendanceComposables {
             // The time text is rebuilt on every run, so no slot state is forwarded for it, only
             // the constant 1572864.
             OutlinedInputFieldKt.TimePickerField(formattedTime, onTimeChange,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.timeLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartingTime() : null, null, null, null, null, composer, 1572864,
                     0, 128952);
@@ -371,7 +371,7 @@ public abstract class AttendanceComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The third argument is true only when z is false and z2 is true. dirty1 >> 24
             // forwards onBackClick's slot.
             androidx.compose.material3.ButtonKt.b(onBackClick, A5.f_2.h(modifierCompanion, 8, composer, modifierCompanion, 1.0F), !z && z2, null,

@@ -239,7 +239,7 @@ public abstract class ChatComposablesKt {
             }
             // Weight 1.0 with fill gives the details column all the width the edit box leaves
             // free.
-            Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0F), 16, 8);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 16, 8);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

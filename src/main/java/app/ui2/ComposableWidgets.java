@@ -507,7 +507,7 @@ public abstract class ComposableWidgets {
             16,
             onDontShowBirthdayValue,
             $composer,
-            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
+            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
             birthdayLabel,
             dontShowBirthday,
             false);
@@ -597,7 +597,7 @@ public abstract class ComposableWidgets {
             16,
             onDontShowCompanyBirthdayValue,
             $composer,
-            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
+            androidx.compose.foundation.layout.PaddingKt.h(new LayoutWeightElement(1.0f, true), -12, 0.0f, 2),
             companyBirthdayLabel,
             dontShowCompanyBirthday,
             false);

@@ -211,8 +211,7 @@ public abstract class ContactInfoKt {
                         // Every badge and padding spacer has weight 1, so they share the width
                         // equally. With 2 emblems, 2 spacers are added and each badge gets a
                         // quarter. With 6 emblems no spacer is added and each badge gets a sixth.
-                        EmblemUtils.EmblemBadge(SizeKt.fillMaxHeight(new LayoutWeightElement(true,
-                                1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), 1.0f), emblem, true, false, false,
+                        EmblemUtils.EmblemBadge(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), emblem, true, false, false,
                                 composer, 28032, 0);
                     }
                 }
@@ -225,7 +224,7 @@ public abstract class ContactInfoKt {
                         if (!(1.0f > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), composer, 0);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
@@ -780,7 +779,7 @@ public abstract class ContactInfoKt {
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
-            TextKt.show(str2, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.show(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, i3 >> 9 & 14, 3120, 120828);
             composer.startReplaceGroup(186400075);
             // The trailing 32-sized button exists only when z is true. Its action is an

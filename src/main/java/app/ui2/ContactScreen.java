@@ -194,7 +194,7 @@ public abstract class ContactScreen {
             // second; both sit inside the window insets padding.
             UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
+            ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -246,7 +246,7 @@ public abstract class ContactScreen {
             composer.endReplaceGroup();
             // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
             // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
-            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
+            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, true, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer, 54), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -295,10 +295,10 @@ public abstract class ContactScreen {
             Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
-            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, new VelvoVexEmployeeLambda(employee, 0), composer), clickableModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1087918975, new VelvoVexEmployeeLambda(employee, 1), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1572555806, new VelvoVexEmployeeLambda(employee, 2), composer),
-                    ComposableLambdaKt.rememberComposableLambda(2057192637, new TrailingContentLambda(24, employee, onClickPhoto), composer), null, null, 0.0F, 0.0F, composer, 28038,
+            ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,
+                    ComposableLambdaKt.rememberComposableLambda(1087918975, true, new VelvoVexEmployeeLambda(employee, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1572555806, true, new VelvoVexEmployeeLambda(employee, 2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2057192637, true, new TrailingContentLambda(24, employee, onClickPhoto), composer, 54), null, null, 0.0F, 0.0F, composer, 28038,
                     480);
             // The divider is inset 16 on each side and a further 56 at the start.
             ButtonKt.divider(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,

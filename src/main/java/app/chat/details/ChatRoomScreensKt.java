@@ -219,7 +219,7 @@ public abstract class ChatRoomScreensKt {
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), null, 3);
-            SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
+            SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, true, new ComposeContentLambda(8, chatRoom, user), composer, 54), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
@@ -262,7 +262,7 @@ public abstract class ChatRoomScreensKt {
             Contact contact = (Contact) rememberedContact;
             composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, new ComposeContentLambda(9, contact, onContactClick), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, true, new ComposeContentLambda(9, contact, onContactClick), composer, 54), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
@@ -275,7 +275,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, true, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer, 54), composer, 1572870, 30);
             // Group rooms get an extra error-styled action for admins
             composer.startReplaceGroup(857133018);
             if (isAdmin && roomIdentifier != null) {
@@ -377,7 +377,7 @@ public abstract class ChatRoomScreensKt {
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
-            ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer), composer, 805306416, 252);
+            ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, true, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, true, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
