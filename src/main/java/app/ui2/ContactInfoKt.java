@@ -264,8 +264,7 @@ public abstract class ContactInfoKt {
                 if (groupWorkIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
                     // the IconKt tint when drawn.
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.GroupWork", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     long black;
                     SolidColor fill = new SolidColor(black = Color2.black);
@@ -281,7 +280,7 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
                     SolidColor fill2 = new SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
@@ -291,21 +290,21 @@ public abstract class ContactInfoKt {
                     fillPathNodes.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
                     SolidColor fill3 = new SolidColor(black);
                     ArrayList fillPathNodes2 = new ArrayList<>(32);
                     fillPathNodes2.add(new MoveTo(12.0f, 8.0f));
                     fillPathNodes2.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
                     SolidColor fill4 = new SolidColor(black);
                     ArrayList fillPathNodes3 = new ArrayList<>(32);
                     fillPathNodes3.add(new MoveTo(16.0f, 14.0f));
                     fillPathNodes3.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
                     groupWorkIcon = imageVectorBuilder.build();
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
@@ -325,8 +324,7 @@ public abstract class ContactInfoKt {
             if (name5 != null && !StringsKt.isBlank(name5)) {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
                 if (workOutlineIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.WorkOutline", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
@@ -356,7 +354,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
@@ -376,8 +374,7 @@ public abstract class ContactInfoKt {
             if (name7 != null && !StringsKt.isBlank(name7)) {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
                 if (accessTimeIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.AccessTime", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
@@ -397,7 +394,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.lineToRelative(0.75f, -1.23f);
                     pathBuilder.lineToRelative(-4.5f, -2.67f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
@@ -417,8 +414,7 @@ public abstract class ContactInfoKt {
             if (name9 != null && !StringsKt.isBlank(name9)) {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
                 if (supervisorIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SupervisorAccount", 24.0f,
-                            24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
@@ -458,7 +454,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.curveToRelative(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
                     pathBuilder.reflectiveCurveToRelative(0.85f, -0.12f, 1.21f, -0.32f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
@@ -477,8 +473,7 @@ public abstract class ContactInfoKt {
             if (str != null && !StringsKt.isBlank(str)) {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SettingsPhone", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
                     PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
@@ -524,7 +519,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }

@@ -119,7 +119,7 @@ public abstract class PagingUtils {
             // The arrow icon is built once and cached
             androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.arrowOutward;
             if (arrowOutward == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList clipPathData = s1.J.a;
                 long black = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
