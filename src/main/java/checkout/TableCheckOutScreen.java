@@ -5,10 +5,8 @@ import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import composition.State;
 
 import app.ui3.ErrorBanner;
 import app.ui3.ObservationDialogs;
@@ -31,7 +29,6 @@ import app.navigation.observers.ResultSaver;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import collectors.StateCollector;
 
 import contexts.CoroutineContextHolder;
 
@@ -47,7 +44,7 @@ import app.ui2.MessageUi;
 
 import app.model3.FileAttachment;
 
-import remember.RememberHelper;
+import app.error.RememberHelper;
 
 import saveable.RememberSaveable;
 
@@ -58,7 +55,6 @@ import contracts.Contract;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,11 +97,11 @@ public final class TableCheckOutScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TableDetailViewModel tableDetailViewModel = this.viewModel;
-            State collectAsStateWithLifecycle = StateCollector.collectAsState(tableDetailViewModel.searchQuery, composer, 0);
-            State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.runtime.State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.searchQuery, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.messages, composer, 0);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created once and remembered, so the launchers and handlers below share
             // it across recompositions.
             if (rememberedScope == empty) {
@@ -121,7 +117,7 @@ public final class TableCheckOutScreen implements Function3 {
             if (apiError != null) {
                 str = IconResolverKt.resolveLabel(apiError, composer);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1331913772);
             if (str != null) {
                 composer.startReplaceGroup(5004770);
@@ -134,7 +130,7 @@ public final class TableCheckOutScreen implements Function3 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) dismissAction;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(tableDetailViewModel);
                 Object confirmAction = composer.rememberedValue();
@@ -143,10 +139,10 @@ public final class TableCheckOutScreen implements Function3 {
                     composer.updateRememberedValue(confirmAction);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) confirmAction;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             // The load coroutine is rebuilt when the view model, the result saver or the lifecycle
             // owner changes.
@@ -159,10 +155,10 @@ public final class TableCheckOutScreen implements Function3 {
                 loadEffect = new CheckoutLoadCoroutine(tableDetailViewModel, resultSaver, lifecycleOwner, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on eventFlow, so it restarts when that flow instance is
             // replaced.
-            Updater.launchEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
             Contract contract = new Contract(2);
             composer.startReplaceGroup(-1224400529);
             boolean cameraChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(context);
@@ -171,11 +167,11 @@ public final class TableCheckOutScreen implements Function3 {
                 cameraCallback = new ImagePickerLauncher(coroutineScope, tableDetailViewModel, context, this.navController);
                 composer.updateRememberedValue(cameraCallback);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             StateRef cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
             // The label is read during composition and handed to the gallery callback. It is
             // compared with changed(), so a different string rebuilds the callback.
-            String launcherLabel = StringResources.stringResource(2131952868, composer);
+            String launcherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             Contract contract2 = new Contract(0);
             composer.startReplaceGroup(-1224400529);
             boolean galleryChanged = composer.changedInstance(context) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changed(launcherLabel);
@@ -184,7 +180,7 @@ public final class TableCheckOutScreen implements Function3 {
                 galleryCallback = new RhActionLambda(context, tableDetailViewModel, coroutineScope, this.navController, launcherLabel, 11);
                 composer.updateRememberedValue(galleryCallback);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             StateRef galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
             // With no inputs, the saved sheet flag is never reset by recomposition. Being
             // saveable, it also survives state restoration.
@@ -196,7 +192,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(stateFactory);
             }
             Function0 initialState = (Function0) stateFactory;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             MutableState showSheet = (MutableState) RememberSaveable.remember(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1332008698);
             // While the flag is true, the sheet offers gallery, camera and file, in that order.
@@ -215,7 +211,7 @@ public final class TableCheckOutScreen implements Function3 {
                     composer.updateRememberedValue(dismissSheet);
                 }
                 Function0 function0 = (Function0) dismissSheet;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // The key covers both launchers and the sheet state, so the picker action never
                 // holds stale ones.
@@ -225,11 +221,11 @@ public final class TableCheckOutScreen implements Function3 {
                     pickerAction = new ImagePickerAction(context, coroutineScope, tableDetailViewModel, cameraLauncher, galleryLauncher, this.navController, showSheet);
                     composer.updateRememberedValue(pickerAction);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(string, sources, false, function0, (Function1) pickerAction, composer, 432);
             }
-            composer.endReplaceGroup(false);
-            State collectAsStateWithLifecycle3 = StateCollector.collectAsState(tableDetailViewModel.errorMessage, composer, 0);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State collectAsStateWithLifecycle3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(tableDetailViewModel.errorMessage, composer, 0);
             String str2 = (String) collectAsStateWithLifecycle.getValue();
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changedInstance(tableDetailViewModel);
@@ -239,7 +235,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(queryHandler);
             }
             Function1 function1 = (Function1) queryHandler;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // errorMessage holds a FileAttachment, which is shown as the form's attachment.
             FileAttachment fileAttachment = (FileAttachment) collectAsStateWithLifecycle3.getValue();
             composer.startReplaceGroup(5004770);
@@ -259,7 +255,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(openSheet);
             }
             Function0 function03 = (Function0) openSheet;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean clickChanged = composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object clickHandler = composer.rememberedValue();
@@ -267,7 +263,7 @@ public final class TableCheckOutScreen implements Function3 {
                 clickHandler = new ImageClickHandler(tableDetailViewModel, coroutineScope, context);
                 composer.updateRememberedValue(clickHandler);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Only the padding bits of the incoming mask (intValue & 14) are passed on, because
             // padding is the form's first argument.
             ObservationDialogs.ObservationForm(paddingValues, tableDetailViewModel.tableTitle, str2, function1, fileAttachment, function02, function03, (Function1) clickHandler, composer, intValue & 14);

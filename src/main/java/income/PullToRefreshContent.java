@@ -2,13 +2,12 @@ package income;
 
 import kotlin.Unit;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import java.time.format.DateTimeFormatter;
 
@@ -21,16 +20,16 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PaddingValues contentPadding;
-    public final ActionSink actionSink;
+    public final LazyPagingItems actionSink;
     public final DateTimeFormatter primaryFormatter;
     public final DateTimeFormatter secondaryFormatter;
     public final Context context;
     public final kotlin.jvm.functions.Function1 primaryCallback;
     public final kotlin.jvm.functions.Function1 secondaryCallback;
     public final kotlin.jvm.functions.Function1 tertiaryCallback;
-    public final AttachmentUiState attachmentState;
+    public final LoadStates attachmentState;
 
-    public PullToRefreshContent(final PaddingValues contentPadding, final ActionSink actionSink, final DateTimeFormatter primaryFormatter, final DateTimeFormatter secondaryFormatter, final Context context, final kotlin.jvm.functions.Function1 primaryCallback, final kotlin.jvm.functions.Function1 secondaryCallback, final kotlin.jvm.functions.Function1 tertiaryCallback, final AttachmentUiState attachmentState, final int variant) {
+    public PullToRefreshContent(final PaddingValues contentPadding, final LazyPagingItems actionSink, final DateTimeFormatter primaryFormatter, final DateTimeFormatter secondaryFormatter, final Context context, final kotlin.jvm.functions.Function1 primaryCallback, final kotlin.jvm.functions.Function1 secondaryCallback, final kotlin.jvm.functions.Function1 tertiaryCallback, final LoadStates attachmentState, final int variant) {
       this.variant = variant;
       this.contentPadding = contentPadding;
       this.actionSink = actionSink;
@@ -86,15 +85,15 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
    }
 
    private void content(final androidx.compose.foundation.layout.BoxScope scope, final androidx.compose.runtime.Composer composer, final int changed, final int listVariant) {
-      kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
       // Nothing changed and the composer may skip this group
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // Must stay paired with the composer.endReplaceGroup() call below on this branch.
          composer.startReplaceGroup(-1224400529);
-         ActionSink actionSink = this.actionSink;
+         LazyPagingItems actionSink = this.actionSink;
          // Uses | rather than || so every check runs on each pass, keeping the sequence of
          // composer calls the same whatever the earlier results.
          boolean invalid = composer.changedInstance(actionSink) | composer.changedInstance(this.primaryFormatter) | composer.changedInstance(this.secondaryFormatter) | composer.changedInstance(this.context) | composer.changed(this.primaryCallback) | composer.changed(this.secondaryCallback)
@@ -111,7 +110,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
 
          kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1)remembered;
          composer.endReplaceGroup();
-         androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, this.contentPadding, false, null, null, null, false, null, listBuilder, composer, 6, 506);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, this.contentPadding, false, null, null, null, false, null, listBuilder, composer, 6, 506);
       }
 
    }

@@ -1,36 +1,35 @@
 package income;
 
-import A2.ToStringHelper;
 
-import Ab.ViewerScreenDestination;
+import app.navigation.ViewerScreenDestination;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Jc.MainViewModel;
+import app.main.tasks.MainViewModel;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.model3.PayrollType;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.CoroutineScope;
-import rs.Dispatchers;
-import rs.H_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.viewer.ReportStore;
 
 import app.common2.AppUtilsKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the PDF of an income report solicitation in the viewer.
@@ -40,11 +39,11 @@ public final class ReportPdfSender implements Function1 {
     public final MainViewModel viewModel;
     public final Solicitation solicitation;
     public final String basePath;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
-    public final ActionSink actionSink;
+    public final LazyPagingItems actionSink;
 
-    public ReportPdfSender(CoroutineScope coroutineScope, MainViewModel viewModel, Solicitation solicitation, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public ReportPdfSender(CoroutineScope coroutineScope, MainViewModel viewModel, Solicitation solicitation, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.scope = coroutineScope;
         this.viewModel = viewModel;
         this.solicitation = solicitation;
@@ -59,20 +58,20 @@ public final class ReportPdfSender implements Function1 {
         // The string is the file name placed after basePath in ReportStore.current.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         OpenSolicitationCoroutine refresh = new OpenSolicitationCoroutine(this.actionSink, null);
         // Passed on before ReportStore.current is written and before navigation.
-        H_2.y(this.scope, mainDispatcher, null, refresh, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
         // The captured solicitation is dereferenced directly, so it must be non-null, unlike in
         // ReportHandler kind 0.
-        Integer id = this.solicitation.id;
+        Integer id = this.solicitation.getId();
         PayrollType type = PayrollType.REPORT_INCOME;
         // selectAndBuild gets the view model, id and REPORT_INCOME here. ReportHandler kind 0
         // instead calls selectTool separately and starts from a new StringBuilder.
-        ReportStore.current = ToStringHelper.concat(ToStringHelper.selectAndBuild(this.viewModel, id, type), this.basePath, str);
-        NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.navController, this.lifecycleOwner, route);
+        ReportStore.url = A2.d_2.r(A2.d_2.o(this.viewModel, id, type), this.basePath, str);
+        Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
         return Unit.INSTANCE;
     }
 }

@@ -84,13 +84,13 @@ public final class PaddedScreenContent implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         String localText = (String) composer.consume(DefaultShapeHolder.localValue);
                         DataState uiState = this.uiState;
                         // Full-screen indicator only while loading without a refresh in progress
                         if (uiState.isLoading && !uiState.isRefreshing) {
                             composer.startReplaceGroup(1592611629);
-                            LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                            LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
                             // While refreshing, the list stays on screen even if isLoading is set,
@@ -130,12 +130,12 @@ public final class PaddedScreenContent implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         DataState uiState = this.uiState;
                         // Same loading rule as kind 0, with the two conditions in the other order.
                         if (!uiState.isRefreshing && uiState.isLoading) {
                             composer.startReplaceGroup(-1188403756);
-                            LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                            LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1188184338);

@@ -3,10 +3,8 @@ package orderdetail;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import Eq.s_2;
 
 import androidx.compose.material3.IconKt;
-import P0.O8_2;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function1;
@@ -75,7 +73,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Each OffsetDateTime.now() reads the clock again, so now, secondNow and
                         // thirdNow can differ slightly.
                         OffsetDateTime now = OffsetDateTime.now();
@@ -85,14 +83,14 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct[] products = new OrderProduct[2];
                         Integer amount = 30;
                         Double price = 100.0;
-                        List photos = s_2.l0(new Photo[]{
+                        List photos = kotlin.collections.CollectionsKt.listOf(new Photo[]{
                                 new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg",
                                         "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg", null),
                                 new Photo(two, "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg",
                                         "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg", null),
                                 new Photo(three, "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg",
                                         "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg", null)});
-                        List options = s_2.l0(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
+                        List options = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
                         List specs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
@@ -101,14 +99,14 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct orderProduct = new OrderProduct(1, product, 100.0, 2, null);
                         Integer secondAmount = 30;
                         Double secondPrice = 100.0;
-                        List secondPhotos = s_2.l0(new Photo[]{
+                        List secondPhotos = kotlin.collections.CollectionsKt.listOf(new Photo[]{
                                 new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg",
                                         "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg", null),
                                 new Photo(two, "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg",
                                         "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg", null),
                                 new Photo(three, "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg",
                                         "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg", null)});
-                        List secondOptions = s_2.l0(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
+                        List secondOptions = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity secondSizeEntity = new GenericEntity(1, "Tamanho");
                         List secondSpecs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", secondOptions, secondSizeEntity));
@@ -119,7 +117,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct secondOrderProduct = new OrderProduct(2, secondProduct, 100.0, 2, null);
                         products[0] = orderProduct;
                         products[1] = secondOrderProduct;
-                        List productList = s_2.l0(products);
+                        List productList = kotlin.collections.CollectionsKt.listOf(products);
                         OffsetDateTime thirdNow = OffsetDateTime.now();
                         ShopOrder shopOrder = new ShopOrder(1, now, secondNow, status, 200.0, paymentCondition, "",
                                 thirdNow, null, null, productList);
@@ -128,7 +126,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // The second installment has a null name, so this preview includes an
                         // installment with no label.
                         installments[1] = new GenericEntity(two, null);
-                        List installmentOptions = s_2.l0(installments);
+                        List installmentOptions = kotlin.collections.CollectionsKt.listOf(installments);
                         // Z opens here with key 1849434622, and the q(false) after the fifth
                         // cached value closes it. The five values are read one after another
                         // inside that span.
@@ -157,9 +155,9 @@ public final class OrderPreviewLambdas implements Function2 {
                         Function1 thirdCallback = (Function1) thirdValue;
                         Object fourthValue = A5.f_2.j(1849434622, composer, false);
                         if (fourthValue == composerEmptyMarker) {
-                            // This slot holds an O8_2 and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
+                            // This slot holds an ActionCallback and is cast to kotlin.jvm.functions.Function0, not Function1. If the reads
                             // are reordered, a different value lands here and the cast fails.
-                            fourthValue = new O8_2(14);
+                            fourthValue = new app.ui.compose4.ActionCallback(14);
                             composer.updateRememberedValue(fourthValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fourthValue;
@@ -189,17 +187,17 @@ public final class OrderPreviewLambdas implements Function2 {
                         if (stateValue == composerEmptyMarker) {
                             // The selection state starts as TRUE and is made only on the marker
                             // path. Later runs take the stored MutableState instead of a fresh TRUE.
-                            stateValue = SnapshotStateKt.B(Boolean.TRUE);
+                            stateValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
                         }
                         MutableState mutableState = (MutableState) stateValue;
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When O is true, a node is created from nodeFactory; otherwise n0() is
                         // called instead.
@@ -208,15 +206,15 @@ public final class OrderPreviewLambdas implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written only when O is true or the stored value differs from
                         // it, so an unchanged hash is not written again.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         Double price = 15.0;
                         Photo[] photos = new Photo[3];
                         photos[0] = new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg",
@@ -228,8 +226,8 @@ public final class OrderPreviewLambdas implements Function2 {
                         photos[2] = new Photo(3, "https://i.imgur.com/RGTMmbB.jpeg",
                                 "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg",
                                 "https://i.imgur.com/RGTMmbB.jpeg", null);
-                        List photoList = s_2.l0(photos);
-                        List options = s_2.l0(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
+                        List photoList = kotlin.collections.CollectionsKt.listOf(photos);
+                        List options = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
                         List specs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
@@ -269,7 +267,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.endReplaceGroup();
                         // togglePreview is the OrderComposables wrapper of
                         // ShopButtonLambdas.toggleLambda, which draws the "Toggle" label.
-                        ButtonKt.b(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
+                        ButtonKt.Button(toggleAction, null, false, null, null, null, null, null, OrderComposables.togglePreview,
                                 composer, 805306374, 510);
                         // q(true) ends the span begun by d0() above. The item and the toggle are
                         // both emitted inside it.
@@ -288,7 +286,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // This sample has an empty photo list, nulls where case 1 passes a
                         // description and specs, and a null timestamp, with selected fixed to
                         // false. It shows the item with its optional parts absent.
-                        EmptyList emptyList = EmptyList.d;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         ShopProduct shopProduct = new ShopProduct(1, "Camisa", null, two, price, emptyList, null, null,
                                 128, null);
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);
@@ -319,8 +317,8 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
-                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer),
-                                androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24), 0L, composer, 384, 8);
+                        app.compose.interop.IconKt.Icon(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
+                                app.compose.interop.SizeKt.size(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;
                 }

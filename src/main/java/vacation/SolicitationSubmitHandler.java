@@ -1,6 +1,6 @@
 package vacation;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -17,7 +17,7 @@ import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import util.ToStringHelper;
@@ -36,9 +36,9 @@ public final class SolicitationSubmitHandler implements Function1 {
     public final String fileName;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
     public final LifecycleOwner pdfTarget;
-    public final ActionSink loadingFlag;
+    public final LazyPagingItems loadingFlag;
 
-    public SolicitationSubmitHandler(CoroutineScope scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, ActionSink loadingFlag) {
+    public SolicitationSubmitHandler(CoroutineScope scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, LazyPagingItems loadingFlag) {
         this.scope = scope;
         this.solicitationSource = solicitationSource;
         this.solicitation = solicitation;
@@ -54,19 +54,19 @@ public final class SolicitationSubmitHandler implements Function1 {
         String suffix = (String) argument;
         // A null argument throws before any job is handed off.
         Intrinsics.checkNotNullParameter(suffix, "it");
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         AllowanceSolicitationCoroutine task = new AllowanceSolicitationCoroutine(this.loadingFlag, null);
-        H_2.y(this.scope, context, null, task, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         // solicitation must be non-null when invoked, since its id is read without a check. A null
         // id is passed to prefixFor as is.
-        Integer id = this.solicitation.id;
+        Integer id = this.solicitation.getId();
         PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
         // Unlike SolicitationPdfHandler type 0, the URL starts with the prefixFor result instead
         // of an empty builder, and selectTool is not called.
-        ReportStore.documentUrl = ToStringHelper.concat(ToStringHelper.prefixFor(this.solicitationSource, id, payrollType), this.fileName, suffix);
-        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.pdfPrinter, this.pdfTarget, route);
+        ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.solicitationSource, id, payrollType), this.fileName, suffix);
+        com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateIfResumed(this.pdfPrinter, this.pdfTarget, route);
         return unit;
     }
 }

@@ -61,9 +61,9 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && formComposer.getSkipping()) {
                     formComposer.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
-                    EmptyList noItems = EmptyList.d;
-                    EmptySet noEntries = EmptySet.d;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    EmptyList noItems = EmptyList.INSTANCE;
+                    EmptySet noEntries = EmptySet.INSTANCE;
                     // The five callbacks are checked only against the empty marker, with no key.
                     // Once stored, they are never rebuilt.
                     formComposer.startReplaceGroup(1849434622);
@@ -111,7 +111,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && labelComposer.getSkipping()) {
                     labelComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, labelComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,7 +121,7 @@ public final class SampleContent implements Function2 {
                 } else {
                     // Variants 3 and 4 append " *" to different resource labels. Variant 2 shows
                     // its label without it.
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131951825, requiredComposer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, requiredComposer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, requiredComposer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, requiredComposer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -129,7 +129,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && requiredAltComposer.getSkipping()) {
                     requiredAltComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953079, requiredAltComposer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, requiredAltComposer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, requiredAltComposer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, requiredAltComposer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -137,7 +137,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.b(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952656, iconComposer), null, 0L, iconComposer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, iconComposer, 0), null, 0L, iconComposer, 0, 12);
                 }
                 return Unit.INSTANCE;
             // Variant 6 and any variant above it draw the result card. Both colours come from the
@@ -149,7 +149,7 @@ public final class SampleContent implements Function2 {
                 } else {
                     // The theme colours are read twice, once for the container and once for the
                     // content.
-                    StatusWithColors statusWithColors = new StatusWithColors(ColorKt.c(SwitchTheme.colors((ColorScheme) resultComposer.consume(ColorSchemeKt.a), resultComposer).approved().container), "Aprovado", ColorKt.c(SwitchTheme.colors((ColorScheme) resultComposer.consume(ColorSchemeKt.a), resultComposer).approved().content));
+                    StatusWithColors statusWithColors = new StatusWithColors(ColorKt.c(SwitchTheme.colors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).approved().container), "Aprovado", ColorKt.c(SwitchTheme.colors((ColorScheme) resultComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), resultComposer).approved().content));
                     w1.c_2.a(null, "Local de Teste", 1, "Rafael Souza", false, "06/06/2022 até 07/06/2022", statusWithColors, null, null, null, "Algo de errado não deu certo", null, resultComposer, 12807600, 48, 5889);
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -69,13 +69,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import label.LabelRestarter;
 
-import sync.Initializer;
+import androidx.startup.Initializer;
 
 import util.BackgroundExecutors;
 
-import subscription.SubscriptionStatus;
+import app.subscription.SubscriptionStatus;
 
-import resources.StringResources;
 
 import theme.SwitchTheme;
 
@@ -83,9 +82,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
-import projections.TypeConverter;
+import androidx.room.TypeConverter;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager
@@ -120,7 +119,7 @@ public abstract class ScholarshipComposables {
                 int onClickBits = dirty & 0x70;
                 int subscribeChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedSubscribe = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
@@ -128,16 +127,16 @@ public abstract class ScholarshipComposables {
                     composer.updateRememberedValue(rememberedSubscribe);
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.actionButton(subscribeContent, onSubscribe, null, ScholarshipActionLambdas.subscribeLabel, null, false, null, null, composer, 3078, 500);
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
                 composer.startReplaceGroup(-133141860);
-                ScholarshipUser user = scholarship.scholarshipUser;
+                ScholarshipUser user = scholarship.getScholarshipUser();
                 GenericEntity status;
                 Integer statusId;
                 // A missing user or status gives a null id, which matches none of the listed ids.
-                if (user != null && (status = user.status) != null) {
+                if (user != null && (status = user.getStatus()) != null) {
                     statusId = status.getId();
                 } else {
                     statusId = null;
@@ -149,7 +148,7 @@ public abstract class ScholarshipComposables {
                     if (!Intrinsics.areEqual(statusId, statusTwo)) {
                         GenericEntity status2;
                         Integer statusId2;
-                        if (user != null && (status2 = user.status) != null) {
+                        if (user != null && (status2 = user.getStatus()) != null) {
                             statusId2 = status2.getId();
                         } else {
                             statusId2 = null;
@@ -157,7 +156,7 @@ public abstract class ScholarshipComposables {
                         if (!Intrinsics.areEqual(statusId2, 5)) {
                             GenericEntity status3;
                             Integer statusId3;
-                            if (user != null && (status3 = user.status) != null) {
+                            if (user != null && (status3 = user.getStatus()) != null) {
                                 statusId3 = status3.getId();
                             } else {
                                 statusId3 = null;
@@ -165,7 +164,7 @@ public abstract class ScholarshipComposables {
                             if (!Intrinsics.areEqual(statusId3, 8)) {
                                 GenericEntity status4;
                                 Integer statusId4;
-                                if (user != null && (status4 = user.status) != null) {
+                                if (user != null && (status4 = user.getStatus()) != null) {
                                     statusId4 = status4.getId();
                                 } else {
                                     statusId4 = null;
@@ -173,7 +172,7 @@ public abstract class ScholarshipComposables {
                                 if (!Intrinsics.areEqual(statusId4, 1)) {
                                     GenericEntity status5;
                                     Integer statusId5;
-                                    if (user != null && (status5 = user.status) != null) {
+                                    if (user != null && (status5 = user.getStatus()) != null) {
                                         statusId5 = status5.getId();
                                     } else {
                                         statusId5 = null;
@@ -194,14 +193,14 @@ public abstract class ScholarshipComposables {
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.actionButton(cancelContent, onCancel, null, ScholarshipActionLambdas.cancelLabel, null, false, null, null, composer, 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-133116655);
                 GenericEntity status2;
                 Integer statusId2;
-                if (user != null && (status2 = user.status) != null) {
+                if (user != null && (status2 = user.getStatus()) != null) {
                     statusId2 = status2.getId();
                 } else {
                     statusId2 = null;
@@ -212,7 +211,7 @@ public abstract class ScholarshipComposables {
                     if (!Intrinsics.areEqual(statusId2, statusTwo)) {
                         GenericEntity status3;
                         Integer statusId3;
-                        if (user != null && (status3 = user.status) != null) {
+                        if (user != null && (status3 = user.getStatus()) != null) {
                             statusId3 = status3.getId();
                         } else {
                             statusId3 = null;
@@ -220,7 +219,7 @@ public abstract class ScholarshipComposables {
                         if (!Intrinsics.areEqual(statusId3, 5)) {
                             GenericEntity status4;
                             Integer statusId4;
-                            if (user != null && (status4 = user.status) != null) {
+                            if (user != null && (status4 = user.getStatus()) != null) {
                                 statusId4 = status4.getId();
                             } else {
                                 statusId4 = null;
@@ -239,21 +238,21 @@ public abstract class ScholarshipComposables {
                         composer.updateRememberedValue(rememberedEnroll);
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.actionButton(enrollContent, onEnroll, null, ScholarshipActionLambdas.enrollLabel, null, false, null, null, composer, 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-133096853);
                 GenericEntity status3;
                 Integer statusId3;
-                if (user != null && (status3 = user.status) != null) {
+                if (user != null && (status3 = user.getStatus()) != null) {
                     statusId3 = status3.getId();
                 } else {
                     statusId3 = null;
                 }
                 // Shown only when the user has no subscription status and the scholarship status id is 2
                 if (Intrinsics.areEqual(statusId3, null)) {
-                    Integer scholarshipStatusId = scholarship.status.getId();
+                    Integer scholarshipStatusId = scholarship.getStatus().getId();
                     if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
                         ComposableLambdaImpl reviewContent = ScholarshipActionLambdas.reviewContent;
                         composer.startReplaceGroup(5004770);
@@ -264,14 +263,14 @@ public abstract class ScholarshipComposables {
                             composer.updateRememberedValue(rememberedReview);
                         }
                         Function0 onReview = (Function0) rememberedReview;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ActionButton.actionButton(reviewContent, onReview, null, ScholarshipActionLambdas.reviewLabel, null, false, null, null, composer, 3078, 500);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 GenericEntity status4;
                 Integer statusId4;
-                if (user != null && (status4 = user.status) != null) {
+                if (user != null && (status4 = user.getStatus()) != null) {
                     statusId4 = status4.getId();
                 } else {
                     statusId4 = null;
@@ -281,7 +280,7 @@ public abstract class ScholarshipComposables {
                 if (!Intrinsics.areEqual(statusId4, 1)) {
                     GenericEntity status5;
                     Integer statusId5;
-                    if (user != null && (status5 = user.status) != null) {
+                    if (user != null && (status5 = user.getStatus()) != null) {
                         statusId5 = status5.getId();
                     } else {
                         statusId5 = null;
@@ -299,15 +298,15 @@ public abstract class ScholarshipComposables {
                     composer.updateRememberedValue(rememberedPayment);
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.actionButton(paymentContent, onPayment, null, ScholarshipActionLambdas.paymentLabel, null, false, null, null, composer, 3078, 500);
             }
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
         // caller's original changed flags, not dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
+            scope.updateScope(new ActionDispatcher(scholarship, onClick, changed, 0));
         }
     }
 
@@ -338,69 +337,69 @@ public abstract class ScholarshipComposables {
         if ((labelDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On insert a new node is created. Otherwise the node already at this position is
             // reused and the set calls update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            Updater.set(setLocals, composer, columnLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
-            LocalContentColor colorsKey = ColorSchemeKt.KEY;
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorsKey))), Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, boxModifier);
-            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
+            TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            TextKt.render(label, androidx.compose.foundation.layout.PaddingKt.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
+            app.compose.interop.TextKt.Text(label, app.compose.interop.PaddingKt.padding(companion, 8), app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.
-            scope.block = new LabelRestarter(currentModifier, label, changed, defaults, 0);
+            scope.updateScope(new LabelRestarter(currentModifier, label, changed, defaults, 0));
         }
     }
 
@@ -474,10 +473,10 @@ public abstract class ScholarshipComposables {
      */
     public static final StatusWithColors createStatusBadge(Scholarship scholarship, Composer composer) {
         composer.startReplaceGroup(1283818476);
-        ScholarshipUser user = scholarship.scholarshipUser;
+        ScholarshipUser user = scholarship.getScholarshipUser();
         GenericEntity status;
         Integer statusId;
-        if (user != null && (status = user.status) != null) {
+        if (user != null && (status = user.getStatus()) != null) {
             statusId = status.getId();
         } else {
             statusId = null;
@@ -494,99 +493,99 @@ public abstract class ScholarshipComposables {
                 String statusText;
                 // A missing user, status or name gives empty badge text, not the fallback
                 // resource.
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 1)) {
                 composer.startReplaceGroup(1093966286);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 5)) {
                 composer.startReplaceGroup(1093976010);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 6)) {
                 composer.startReplaceGroup(1093985836);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
                 composer.startReplaceGroup(1093995374);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 8)) {
                 composer.startReplaceGroup(1094005292);
                 GenericEntity userStatus;
                 String statusText;
-                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                     statusText = "";
                 }
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
-                String fallbackText = StringResources.stringResource(2131952840, composer);
-                LocalContentColor colorsKey = ColorSchemeKt.KEY;
+                String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
+                LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
                 badge = new StatusWithColors(background, fallbackText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1093947304);
             GenericEntity userStatus;
             String statusText;
-            if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+            if (user == null || (userStatus = user.getStatus()) == null || (statusText = userStatus.getName()) == null) {
                 statusText = "";
             }
-            LocalContentColor colorsKey = ColorSchemeKt.KEY;
+            LocalContentColor colorsKey = ColorSchemeKt.getLocalColorScheme();
             long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
             badge = new StatusWithColors(background, statusText, content);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         // Closes the group opened at entry. Every branch has already closed its own group.
-        composer.end(false);
+        composer.endReplaceGroup();
         return badge;
     }
 }

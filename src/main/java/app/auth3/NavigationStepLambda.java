@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
 import app.auth4.AuthScreens;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationStepLambda implements Function2
 {
@@ -31,27 +31,27 @@ public final class NavigationStepLambda implements Function2
         final int id = containmentFlag;
         final Composer composer = (Composer) value;
         ((Integer) changed).getClass();
-        // 0 routes to MfaScreen.MfaRoute, 1 to MfaScreens.MfaRoute, and anything else to
+        // 0 routes to MfaScreen.MfaRoute, 1 to MfaScreens.AuthenticateEmailMfaScreen, and anything else to
         // AuthScreens.MfaScreen. All three receive the same arguments.
         switch (id)
         {
             case 0:
             {
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreen.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
-                MfaScreens.MfaRoute(changedFlags, composer, stateHost, clientFactory);
+                MfaScreens.AuthenticateEmailMfaScreen(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             default:
             {
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 AuthScreens.MfaScreen(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;

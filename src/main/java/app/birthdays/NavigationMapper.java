@@ -42,7 +42,7 @@ import encoding.UriEncoder;
 
 import resources.StringResources;
 
-import routing.Navigator;
+import androidx.navigation.Navigator;
 
 import directions.NavRoute;
 
@@ -74,58 +74,58 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 // String.valueOf turns a missing name into the text "null", whereas case 2 passes
                 // an empty string instead.
-                String userName = String.valueOf(user.name);
+                String userName = String.valueOf(user.getName());
                 BirthdayStyle style = BirthdayStyle.COMPANY;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                AppUtilsKt.navigateIfResumed(nav, owner,
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
             // Behaves exactly like kind 0.
             case 1: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
-                String userName = String.valueOf(user.name);
+                String userName = String.valueOf(user.getName());
                 BirthdayStyle style = BirthdayStyle.COMPANY;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                AppUtilsKt.navigateIfResumed(nav, owner,
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
             case 2: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
-                String name = user.name;
+                String name = user.getName();
                 // Here a missing name becomes an empty string, unlike the other birthday cases.
                 String userName = name == null ? "" : name;
                 BirthdayStyle style = BirthdayStyle.NORMAL;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                AppUtilsKt.navigateIfResumed(nav, owner,
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
             case 3: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
-                String userName = String.valueOf(user.name);
+                String userName = String.valueOf(user.getName());
                 BirthdayStyle style = BirthdayStyle.NORMAL;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
-                        destination.buildRoute(userName, user.id, style));
+                AppUtilsKt.navigateIfResumed(nav, owner,
+                        destination.buildRoute(userName, user.getId(), style));
                 return unit;
             }
 
             case 4: {
                 UserDependent userDependent = (UserDependent) obj;
-                kotlin.jvm.internal.Intrinsics.h(userDependent, "userDependent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDependent, "userDependent");
                 CreateUserDependentDestination destination = CreateUserDependentDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.createRoute(userDependent));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.createRoute(userDependent));
                 return unit;
             }
 
@@ -137,96 +137,96 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ProfileTimelineDestination destination = ProfileTimelineDestination.INSTANCE;
                 String userIdArg = userId.toString();
                 NavRoute route = StringResources.toRoute("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
 
             case 6: {
                 ShopOrder order = (ShopOrder) obj;
-                kotlin.jvm.internal.Intrinsics.h(order, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 ShopOrderDetailsRoute destination = ShopOrderDetailsRoute.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(order.id));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(order.getId()));
                 return unit;
             }
 
             case 7: {
                 ShopProduct product = (ShopProduct) obj;
-                kotlin.jvm.internal.Intrinsics.h(product, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
-                String productId = Integer.valueOf(product.id).toString();
+                String productId = Integer.valueOf(product.getId()).toString();
                 NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
 
             case 8: {
                 LocalDate localDate = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                 MyCalendarDestination destination = MyCalendarDestination.instance;
                 // LocalDate.toString gives ISO year-month-day text, and that form goes into the
                 // route.
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString(), true));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(localDate.toString(), true));
                 return unit;
             }
 
             case 9: {
                 Event event = (Event) obj;
-                kotlin.jvm.internal.Intrinsics.h(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 EventDetailsRoute destination = EventDetailsRoute.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(event.eventId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(event.eventId));
                 return unit;
             }
 
             case 10: {
                 Post post = (Post) obj;
-                kotlin.jvm.internal.Intrinsics.h(post, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedImagesRoute destination = FeedImagesRoute.instance;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(post.postId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(post.postId));
                 return unit;
             }
 
             case 11: {
                 Post post = (Post) obj;
-                kotlin.jvm.internal.Intrinsics.h(post, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
-                AppUtilsKt.navigateWhenResumed(
+                AppUtilsKt.navigateIfResumed(
                         nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
                 return unit;
             }
 
             case 12: {
                 LocalDate localDate = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                 CarReservationListRoute destination = CarReservationListRoute.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString()));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(localDate.toString()));
                 return unit;
             }
 
             case 13: {
                 CarReservation reservation = (CarReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(reservation, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservation, "it");
                 CarReservationDetailsScreen destination = CarReservationDetailsScreen.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(reservation.id));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(reservation.getId()));
                 return unit;
             }
 
             case 14: {
                 UserContract contract = (UserContract) obj;
-                kotlin.jvm.internal.Intrinsics.h(contract, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "it");
                 ContractDetailsDestination destination = ContractDetailsDestination.instance;
                 // contract.contract must be non-null, or getName throws before any navigation.
-                String contractTypeName = contract.contract.getName();
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(contract.id, contractTypeName));
+                String contractTypeName = contract.getContract().getName();
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(contract.getId(), contractTypeName));
                 return unit;
             }
 
             case 15: {
                 EquipmentRegistration reg = (EquipmentRegistration) obj;
-                kotlin.jvm.internal.Intrinsics.h(reg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reg, "it");
                 EquipmentDetailsRoute destination = EquipmentDetailsRoute.INSTANCE;
                 // typeEquipment must be non-null, but its name may be null.
-                String typeName = reg.typeEquipment.getName();
-                String id = Integer.valueOf(reg.id).toString();
+                String typeName = reg.getTypeEquipment().getName();
+                String id = Integer.valueOf(reg.getId()).toString();
                 if (id == null) {
                     id = "%02null%03";
                 }
@@ -242,7 +242,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                         str = UriEncoder.encode(typeName);
                     }
                 }
-                AppUtilsKt.navigateWhenResumed(nav, owner,
+                AppUtilsKt.navigateIfResumed(nav, owner,
                         RememberHelper.concatRoute("equipment_details_screen/", id, "?equipmentName=", str));
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.instance;
                 String deliveryId = id2.toString();
                 NavRoute route = StringResources.toRoute("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
 
@@ -264,7 +264,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.instance;
                 String subscriptionId = id.toString();
                 NavRoute route2 = StringResources.toRoute("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route2);
+                AppUtilsKt.navigateIfResumed(nav, owner, route2);
                 return unit;
             }
         }

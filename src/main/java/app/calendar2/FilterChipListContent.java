@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import F8.SortOption;
 
@@ -8,20 +8,19 @@ import I8.RegisteredFilter;
 
 import Lq.EntryList;
 
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ScreenContentLambda;
 import app.ui4.DateRangeChip;
 import app.ui4.ValuesAndWeights;
 
-import i3.StringResources;
 
 import java.time.LocalDate;
 
@@ -45,11 +44,11 @@ public final class FilterChipListContent implements Function3 {
         RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.h(buttonScope, "$this$FilterChipList");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilterChipList");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String sortLabel = StringResources.W(2131953345, composer);
+            String sortLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953345, composer, 0);
             MutableState mutableState = this.paramsState;
             SortOption sortOption = ((CalendarPagingParams) mutableState.getValue()).sortOption;
             SortOption sortOption2 = ((CalendarPagingParams) mutableState.getValue()).sortOption;
@@ -63,7 +62,7 @@ public final class FilterChipListContent implements Function3 {
             // yet.
             boolean sortInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
             Object sortHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (sortInvalid || sortHandler == empty) {
                 // Variant 1 updates sortOption only.
                 sortHandler = new FilterChangeHandler(myCalendarViewModel, mutableState, 1);
@@ -72,7 +71,7 @@ public final class FilterChipListContent implements Function3 {
             Function1 onSortChange = (Function1) sortHandler;
             composer.endReplaceGroup();
             ValuesAndWeights.SelectableListDialog(null, sortOptions, sortLabel, sortChanged, sortOption, onSortChange, composer, 0, 1);
-            String registeredLabel = StringResources.W(2131953294, composer);
+            String registeredLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953294, composer, 0);
             // Compared by reference, matching how CalendarPagingParams.equals treats registered.
             boolean registeredChanged = ((CalendarPagingParams) mutableState.getValue()).registered != initialParams.registered;
             RegisteredFilter registered = ((CalendarPagingParams) mutableState.getValue()).registered;
@@ -89,12 +88,12 @@ public final class FilterChipListContent implements Function3 {
             Function1 onRegisteredChange = (Function1) registeredHandler;
             composer.endReplaceGroup();
             ValuesAndWeights.SelectableListDialog(null, registeredOptions, registeredLabel, registeredChanged, registered, onRegisteredChange, composer, 0, 1);
-            String dateLabel = StringResources.W(2131952133, composer);
+            String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952133, composer, 0);
             LocalDate startDate = ((CalendarPagingParams) mutableState.getValue()).startDate;
             LocalDate endDate = ((CalendarPagingParams) mutableState.getValue()).endDate;
             // Marked changed when either bound differs from initialParams, so moving one end is
             // enough.
-            boolean dateChanged = !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).startDate, initialParams.startDate) || !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).endDate, initialParams.endDate);
+            boolean dateChanged = !Intrinsics.areEqual(((CalendarPagingParams) mutableState.getValue()).startDate, initialParams.startDate) || !Intrinsics.areEqual(((CalendarPagingParams) mutableState.getValue()).endDate, initialParams.endDate);
             composer.startReplaceGroup(-1633490746);
             boolean dateInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
             Object dateHandler = composer.rememberedValue();

@@ -1,22 +1,19 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Eq.EmptyList;
 
-import Sq.ComposeLambda4;
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.model.DayState;
 import app.zenronor.ValueFilterCallback;
 import app.ui2.UserCardUtils;
 import app.ui4.CalendarScreensKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d1.AnswerStore;
 
@@ -29,7 +26,7 @@ import u0.PullRefreshScope;
  * Day cell content. It wires a remembered click handler and the item list for the day's month into
  * DayCell.
  */
-public final class MonthItemContent implements ComposeLambda4 {
+public final class MonthItemContent implements kotlin.jvm.functions.Function4 {
     public final Function1 onDayClick;
     public final AnswerStore monthItems;
 
@@ -45,14 +42,14 @@ public final class MonthItemContent implements ComposeLambda4 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.h(pullRefreshScope, "$this$Calendar");
-        Intrinsics.h(dayState, "it");
+        Intrinsics.checkNotNullParameter(dayState, "it");
         if ((intValue & 48) == 0) {
             intValue |= composer.changed(dayState) ? 32 : 16;
         }
         if ((intValue & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             Function1 function1 = this.onDayClick;
             boolean changed = composer.changed(function1);
@@ -66,13 +63,13 @@ public final class MonthItemContent implements ComposeLambda4 {
             Function1 onClick = (Function1) remembered;
             composer.endReplaceGroup();
             YearMonth month = UserCardUtils.toYearMonth(dayState.day.getDate());
-            // Items are keyed by YearMonth. A month missing from monthItems yields EmptyList.d
+            // Items are keyed by YearMonth. A month missing from monthItems yields kotlin.collections.EmptyList.d
             // rather than null.
             List items = (List) this.monthItems.get(month);
             int i = intValue >> 3;
             // The day's flag slot moves from bits 4-6 down to bits 1-3; 48 fills the modifier's
             // slot.
-            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? EmptyList.d : items, composer, (i & 14) | 48);
+            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? kotlin.collections.EmptyList.INSTANCE : items, composer, (i & 14) | 48);
         }
         return Unit.INSTANCE;
     }

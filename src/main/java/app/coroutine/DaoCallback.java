@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.arrays.ArrayMap;
+import androidx.collection.ArrayMap;
 import k0.LongSparseMap;
 import app.calendar.ui.ListItemRenderer;
 import app.chat2.MessageDb;
 import app.chat2.MessageFile;
 import app.chat2.MessageRemoteKey;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.clicks.ClickAction;
 import app.ui.compose2.AppUiKt;
 import app.ui.compose2.CollectionsKt;
 import app.common2.PermissionFlowKt;
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.concurrent.Listener;
 import app.db.binding.AttachmentDao;
 import app.db.binding.ChecklistDao2;
@@ -33,23 +33,23 @@ import app.db.binding.ToolDao;
 import app.db.binding.UserDaoImpl;
 import app.db.ModuleDb;
 import app.db2.UserIdentifierDb;
-import app.dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.imagelist.PhotoItem;
 import app.invalidation.RoomQuery;
 import app.io.Closeables;
 import kotlin.Unit;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.model.MessageWithParent;
 import app.model.MessageWithUser;
 import app.model.ModuleDbWithTools;
-import app.navcontrol.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.UserDependentChangeDetailsDestination;
 import app.navroute.NavRoute;
-import app.paging.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.paging.ItemFactory;
-import app.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import app.platform.ScreenContentLambda;
 import app.player.VideoInfoContent;
 import app.scholarship.proof.ScholarshipProofViewModel;
@@ -58,7 +58,7 @@ import app.routes.RouteBuilder;
 import app.selectors.KeySelector;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.subscriptions.ScholarshipSubscriptionViewModel;
 import app.text.StringTransforms;
 import app.text.StringUtils;
@@ -107,8 +107,8 @@ public final class DaoCallback implements Function1 {
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Intrinsics.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink actionSink = (ActionSink) this.receiver;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                LazyPagingItems actionSink = (LazyPagingItems) this.receiver;
                 // Row keys and rendered content both come from the same actionSink, and the
                 // payload Function1 is passed to every rendered item.
                 LazyListScope.itemsWithDefaults(lazyListScope, actionSink.getItemCount(), ItemFactory.itemKey(new KeySelector(11), actionSink), new ComposableLambda(-1932462809, new ListItemRenderer(actionSink, (Function1) this.payload, 1), true), 4);
@@ -116,7 +116,7 @@ public final class DaoCallback implements Function1 {
             }
             case 2: {
                 ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) input;
-                Intrinsics.checkParameterNotNull(scholarshipUserDynamicDocument, "it");
+                Intrinsics.checkNotNullParameter(scholarshipUserDynamicDocument, "it");
                 ((ScholarshipSubscriptionViewModel) this.receiver).dynamicDocument = scholarshipUserDynamicDocument;
                 Boolean bool = Boolean.TRUE;
                 ((MutableState) this.payload).setValue(bool);
@@ -131,7 +131,7 @@ public final class DaoCallback implements Function1 {
             case 4: {
                 ScreenContentLambda screenContentLambda = (ScreenContentLambda) this.payload;
                 Library library = (Library) input;
-                Intrinsics.checkParameterNotNull(library, "library");
+                Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library without licenses goes straight to the
                 // URL path.
                 License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
@@ -165,20 +165,20 @@ public final class DaoCallback implements Function1 {
             }
             case 5: {
                 Attachment attachment = (Attachment) input;
-                Intrinsics.checkParameterNotNull(attachment, "it");
+                Intrinsics.checkNotNullParameter(attachment, "it");
                 ((Function2) this.receiver).invoke((ScholarshipUserProof) this.payload, attachment);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ScholarshipUserProof scholarshipUserProof = (ScholarshipUserProof) input;
-                Intrinsics.checkParameterNotNull(scholarshipUserProof, "it");
+                Intrinsics.checkNotNullParameter(scholarshipUserProof, "it");
                 ((ScholarshipProofViewModel) this.receiver).proof = scholarshipUserProof;
                 ((StateRef) this.payload).launch("*/*");
                 return Unit.INSTANCE;
             }
             case 7: {
                 Context context = (Context) input;
-                Intrinsics.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Builds a player view for the given Context around the ExoPlayer in receiver;
                 // this case returns the view rather than Unit.
                 PlayerView playerView = new PlayerView(context, null);
@@ -214,15 +214,15 @@ public final class DaoCallback implements Function1 {
             }
             case 8: {
                 UserDependentChange userDependentChange = (UserDependentChange) input;
-                Intrinsics.checkParameterNotNull(userDependentChange, "it");
+                Intrinsics.checkNotNullParameter(userDependentChange, "it");
                 UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.INSTANCE;
                 String dependentId = Integer.valueOf(((DependentChangesViewModel) this.payload).args.id).toString();
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
-                String changeId = Integer.valueOf(userDependentChange.id).toString();
+                String changeId = Integer.valueOf(userDependentChange.getId()).toString();
                 // Parts are passed in the order prefix, dependent id, "/", change id.
                 NavRoute route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
                         changeId != null ? changeId : "%02null%03");
-                ((NavController) this.receiver).navigate(route);
+                ((DestinationsNavigator) this.receiver).navigate(route);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -230,98 +230,98 @@ public final class DaoCallback implements Function1 {
                 // handleMultiple calls return Unit and need an ArrayList payload.
                 // insertAndReturnIds calls return its result and need a List payload.
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((MessageDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 11: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 12: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ItemDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ReminderDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 15: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 16: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((GroupDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 18: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((AttachmentDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 20: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ChecklistDao2) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 21: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((UserDaoImpl) this.receiver).checklistDao.insertAndReturnIds(connection, (List) this.payload);
             }
             case 22: {
                 // Here the input is the map and the connection comes from payload, the reverse of
                 // the neighbouring cases.
                 LongSparseMap longSparseMap = (LongSparseMap) input;
-                Intrinsics.checkParameterNotNull(longSparseMap, "_tmpMap");
+                Intrinsics.checkNotNullParameter(longSparseMap, "_tmpMap");
                 ((UserDaoImpl) this.receiver).loadAnswers((SQLiteConnection) this.payload, longSparseMap);
                 return Unit.INSTANCE;
             }
             case 23: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((UserDaoImpl) this.receiver).attachmentDao.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 24: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((MessageRepository) this.receiver).messageCache.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 25: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((MessageRepository) this.receiver).userCache.insertAndReturnIds(connection, (List) this.payload);
             }
             case 26: {
@@ -329,7 +329,7 @@ public final class DaoCallback implements Function1 {
                 // its user and parent message, both loaded in bulk.
                 MessageRepository messageRepository = (MessageRepository) this.payload;
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 RoomQuery roomQuery = (RoomQuery) this.receiver;
                 SQLiteStatement statement = connection.prepare(roomQuery.sql);
                 // Bindings are applied before any row is read.
@@ -338,41 +338,41 @@ public final class DaoCallback implements Function1 {
                 try {
                     // Columns are found by name, so their order in the query does not matter, but
                     // every listed column must be present or columnIndexOrThrow throws.
-                    int idIndex = CursorUtil.columnIndexOrThrow(statement, "id");
-                    int activeIndex = CursorUtil.columnIndexOrThrow(statement, "active");
-                    int updatedAtIndex = CursorUtil.columnIndexOrThrow(statement, "updated_at");
-                    int createdAtIndex = CursorUtil.columnIndexOrThrow(statement, "created_at");
-                    int createdHourIndex = CursorUtil.columnIndexOrThrow(statement, "created_hour");
-                    int userIdIndex = CursorUtil.columnIndexOrThrow(statement, "user_id");
-                    int roomIdIndex = CursorUtil.columnIndexOrThrow(statement, "room_id");
-                    int parentIdIndex = CursorUtil.columnIndexOrThrow(statement, "parent_id");
-                    int messageIndex = CursorUtil.columnIndexOrThrow(statement, "message");
-                    int readIndex = CursorUtil.columnIndexOrThrow(statement, "read");
-                    int messageTypeIndex = CursorUtil.columnIndexOrThrow(statement, "message_type");
-                    int editedIndex = CursorUtil.columnIndexOrThrow(statement, "edited");
-                    int audioProcessingIndex = CursorUtil.columnIndexOrThrow(statement, "audio_processing");
-                    int videoProcessingIndex = CursorUtil.columnIndexOrThrow(statement, "video_processing");
-                    int allReadIndex = CursorUtil.columnIndexOrThrow(statement, "all_read");
-                    int forwardIndex = CursorUtil.columnIndexOrThrow(statement, "forward");
-                    int uuidIndex = CursorUtil.columnIndexOrThrow(statement, "uuid");
-                    int imageIdIndex = CursorUtil.columnIndexOrThrow(statement, "image_id");
-                    int imageSmallIndex = CursorUtil.columnIndexOrThrow(statement, "image_small");
-                    int imageMediumIndex = CursorUtil.columnIndexOrThrow(statement, "image_medium");
-                    int imageLargerIndex = CursorUtil.columnIndexOrThrow(statement, "image_larger");
-                    int imageUrlIndex = CursorUtil.columnIndexOrThrow(statement, "image_url");
-                    int imageContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "image_content_type");
-                    int attachmentIdIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_id");
-                    int attachmentFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_filename");
-                    int attachmentContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_content_type");
-                    int attachmentUrlIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_url");
-                    int audioIdIndex = CursorUtil.columnIndexOrThrow(statement, "audio_id");
-                    int audioFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "audio_filename");
-                    int audioContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "audio_content_type");
-                    int audioUrlIndex = CursorUtil.columnIndexOrThrow(statement, "audio_url");
-                    int videoIdIndex = CursorUtil.columnIndexOrThrow(statement, "video_id");
-                    int videoFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "video_filename");
-                    int videoContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "video_content_type");
-                    int videoUrlIndex = CursorUtil.columnIndexOrThrow(statement, "video_url");
+                    int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int activeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int updatedAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updated_at");
+                    int createdAtIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_at");
+                    int createdHourIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "created_hour");
+                    int userIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "user_id");
+                    int roomIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "room_id");
+                    int parentIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parent_id");
+                    int messageIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+                    int readIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "read");
+                    int messageTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_type");
+                    int editedIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "edited");
+                    int audioProcessingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_processing");
+                    int videoProcessingIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_processing");
+                    int allReadIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "all_read");
+                    int forwardIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "forward");
+                    int uuidIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                    int imageIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_id");
+                    int imageSmallIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_small");
+                    int imageMediumIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_medium");
+                    int imageLargerIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_larger");
+                    int imageUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_url");
+                    int imageContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image_content_type");
+                    int attachmentIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_id");
+                    int attachmentFilenameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_filename");
+                    int attachmentContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_content_type");
+                    int attachmentUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachment_url");
+                    int audioIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_id");
+                    int audioFilenameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_filename");
+                    int audioContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_content_type");
+                    int audioUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audio_url");
+                    int videoIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_id");
+                    int videoFilenameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_filename");
+                    int videoContentTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_content_type");
+                    int videoUrlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "video_url");
                     // Keys go in with null values and the load calls below fill them. Rows with a
                     // NULL user_id or parent_id add no key.
                     LongSparseMap parentMap = new LongSparseMap(null);
@@ -440,7 +440,7 @@ public final class DaoCallback implements Function1 {
             }
             case 27: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 RemoteKeyInsertAdapter remoteKeyAdapter = ((MessageStore) this.receiver).remoteKeyAdapter;
                 MessageRemoteKey messageRemoteKey = (MessageRemoteKey) this.payload;
                 // INSERT OR REPLACE replaces a row that collides on a unique key instead of
@@ -461,15 +461,15 @@ public final class DaoCallback implements Function1 {
             }
             case 28: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ToolDao toolDao = (ToolDao) this.payload;
                 // Loads one ModuleDb by name together with its tools.
                 final String moduleName = (String) this.receiver;
                 SQLiteStatement statement = connection.prepare("SELECT * FROM ModuleDb WHERE name = ?");
                 try {
                     statement.bindText(1, moduleName);
-                    int nameIndex = CursorUtil.columnIndexOrThrow(statement, "name");
-                    int iconIndex = CursorUtil.columnIndexOrThrow(statement, "svg_tool_module_icon");
+                    int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int iconIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "svg_tool_module_icon");
                     // The first pass registers each distinct name with an empty list for
                     // fillToolsByModule to fill; repeated names are skipped.
                     ArrayMap arrayMap = new ArrayMap(0);
@@ -494,7 +494,7 @@ public final class DaoCallback implements Function1 {
             // Every index not listed above lands here.
             default: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ToolDao) this.receiver).toolWriter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }

@@ -52,14 +52,14 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         String baseUrl = (String) composer.consume(BaseUrlLocal.local);
                         // Same size and clip as the icon-only path below, so the avatar keeps one
                         // footprint whichever path draws it.
-                        androidx.compose.ui.Modifier k = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                        androidx.compose.ui.Modifier k = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
                         // on every pass through this branch.
                         builder.c = RememberHelper.joinUrl(baseUrl, this.isToggle.imagePath());
-                        builder.b();
-                        coil.request.ImageRequest request = builder.a();
-                        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.k;
+                        builder.build();
+                        coil.request.ImageRequest request = builder.build();
+                        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector = this.number;
                         M_2 painter;
                         // The painter is number when it is set, otherwise
@@ -67,11 +67,11 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         // so the two are kept apart.
                         if (imageVector != null) {
                             composer.startReplaceGroup(1588993512);
-                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(imageVector, composer);
+                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1195664787);
-                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.defaultIcon(), composer);
+                            painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer, 0);
                             composer.endReplaceGroup();
                         }
                         Cg.r_2.b(request, null, k, null, painter, null, null, null, scale, null, composer, 32816, 6, 64488);
@@ -80,7 +80,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     // The bare icon is drawn only when there is no image path. With neither a path
                     // nor number, nothing is drawn.
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        IconKt.b(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 0L, composer, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -92,28 +92,28 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     composer2.startReplaceGroup(-189755100);
                     if (this.isToggle.imagePath() != null) {
                         String baseUrl2 = (String) composer2.consume(BaseUrlLocal.local);
-                        androidx.compose.ui.Modifier k2 = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
+                        androidx.compose.ui.Modifier k2 = androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
-                        builder2.b();
-                        coil.request.ImageRequest request2 = builder2.a();
-                        androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.k;
+                        builder2.build();
+                        coil.request.ImageRequest request2 = builder2.build();
+                        androidx.compose.ui.layout.ContentScale scale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                         androidx.compose.ui.graphics.vector.ImageVector imageVector2 = this.number;
                         M_2 painter2;
                         if (imageVector2 != null) {
                             composer2.startReplaceGroup(-1586885344);
-                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(imageVector2, composer2);
+                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(imageVector2, composer2, 0);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-189733835);
-                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(AccountScaffold.defaultIcon(), composer2);
+                            painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(AccountScaffold.defaultIcon(), composer2, 0);
                             composer2.endReplaceGroup();
                         }
                         Cg.r_2.b(request2, null, k2, null, painter2, null, null, null, scale2, null, composer2, 32816, 6, 64488);
                     }
                     composer2.endReplaceGroup();
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        IconKt.b(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 0L, composer2, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.incident;
 
+import br.com.zenroza.joinin.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.attachments.AttachmentType;
+import app.attachment.AttachmentType;
 
 import app.model3.FileAttachment;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.event.files.MimeTypeProvider;
 
@@ -63,7 +65,7 @@ import java.util.List;
  */
 public final class IncidentScreen implements Function3 {
     public final IncidentViewModel $viewModel;
-    public final ResultSaver $navigator;
+    public final ResultBackNavigator $navigator;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $actions;
     public final androidx.paging.compose.LazyPagingItems $submitError;
     public final androidx.paging.compose.LazyPagingItems $loadState;
@@ -73,7 +75,7 @@ public final class IncidentScreen implements Function3 {
     public final SnackbarHostState $eventRepository;
     public final MutableState $saving$delegate;
 
-    public IncidentScreen(IncidentViewModel incidentViewModel, ResultSaver resultSaver, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.compose.LazyPagingItems actionSink2, LifecycleOwner lifecycleOwner, MutableState mutableState, SoftwareKeyboardController callback, SnackbarHostState snackbarHostState, MutableState mutableState2) {
+    public IncidentScreen(IncidentViewModel incidentViewModel, ResultBackNavigator resultSaver, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.compose.LazyPagingItems actionSink2, LifecycleOwner lifecycleOwner, MutableState mutableState, SoftwareKeyboardController callback, SnackbarHostState snackbarHostState, MutableState mutableState2) {
         this.$viewModel = incidentViewModel;
         this.$navigator = resultSaver;
         this.$actions = navController;
@@ -106,7 +108,7 @@ public final class IncidentScreen implements Function3 {
             IncidentViewModel viewModel = this.$viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean zChanged = composer.changedInstance(viewModel);
-            ResultSaver navigator = this.$navigator;
+            ResultBackNavigator navigator = this.$navigator;
             boolean zChanged2 = zChanged | composer.changedInstance(navigator);
             Object compositionExpressionTraceKey = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -120,23 +122,23 @@ public final class IncidentScreen implements Function3 {
             Function2 effect = (Function2) compositionExpressionTraceKey;
             composer.endReplaceGroup();
             // The effect is passed together with viewModel.searchResults.
-            SnapshotStateKt.f(effect, composer, viewModel.searchResults);
-            State finalDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateState, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.searchResults, effect, composer, 0);
+            State finalDateState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.finalDateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
             composer.startReplaceGroup(-920902638);
             // With no ApiError there is no label, and the first banner below is skipped.
-            String labelResolver = apiError8 != null ? IconResolverKt.getLabelResolver(apiError8, composer) : null;
+            String labelResolver = apiError8 != null ? IconResolverKt.resolveLabel(apiError8, composer) : null;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-920901053);
             // This banner appears only for a non-null label that passes the is.o.A0 check.
-            if (labelResolver != null && !is.o.A0(labelResolver)) {
+            if (labelResolver != null && !kotlin.text.StringsKt.isBlank(labelResolver)) {
                 composer.startReplaceGroup(5004770);
                 boolean zChanged3 = composer.changedInstance(viewModel);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue == empty) {
                     // Both banner callbacks are built against clearActionError, as two separate
                     // objects, each rebuilt only when viewModel changes.
-                    objRememberedValue = new ClearErrorFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objRememberedValue = new ClearErrorFunction(viewModel);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) objRememberedValue;
@@ -145,7 +147,7 @@ public final class IncidentScreen implements Function3 {
                 boolean zChanged4 = composer.changedInstance(viewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ClearFailureFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objRememberedValue2 = new ClearFailureFunction(viewModel);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) objRememberedValue2;
@@ -153,16 +155,16 @@ public final class IncidentScreen implements Function3 {
                 ErrorBanner.show(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, labelResolver, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            State startDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startDateState, composer, 0);
+            State startDateState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.startDateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-920887049);
             String value = (String) startDateState$delegate.getValue();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.$actions;
             // The second banner appears only when startDateState holds a non-null value that
             // passes is.o.A0. That value is shown as the banner text.
-            if (value != null && !is.o.A0(value)) {
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 String value2 = (String) startDateState$delegate.getValue();
-                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(R.string.end_call, composer);
-                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.return_action, composer);
+                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.end_call, composer, 0);
+                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.return_action, composer, 0);
                 M_2 bannerStyle = new M_2(5, false, false);
                 composer.startReplaceGroup(5004770);
                 boolean zChanged5 = composer.changed(navController);
@@ -194,16 +196,16 @@ public final class IncidentScreen implements Function3 {
                 ErrorBanner.show(null, function0, function02, function03, strStringResource, strStringResource2, null, null, value2, null, 0L, 0L, 0L, 0L, 0.0f, false, bannerStyle, composer, 0, 1572864, 65217);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue6 = composer.rememberedValue();
             // No input is compared here. The scope is created once, when the read value is
             // `empty`, and is then reused on every later pass.
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                objRememberedValue6 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue6;
-            String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.incident_label, composer);
+            String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.incident_label, composer, 0);
             // Each launcher gets its own contract instance and its own handler (ActionListHandler
             // mode 0 or 1). Both handlers are rebuilt when context, viewModel, the scope or the
             // label text changes.
@@ -229,7 +231,7 @@ public final class IncidentScreen implements Function3 {
             Function1 function12 = (Function1) objRememberedValue8;
             composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.a(pickFilesContract2, function12, composer);
-            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, composer, 0);
+            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             List allFiles = (List) attachments$delegate.getValue();
             composer.startReplaceGroup(5004770);
             // The filtered list is recomputed only when composer.changed(allFiles) reports a change.
@@ -239,8 +241,8 @@ public final class IncidentScreen implements Function3 {
                 Iterable files = (Iterable) (List) attachments$delegate.getValue();
                 ArrayList destination = new ArrayList<>();
                 for (Object element : files) {
-                    Integer type = ((FileAttachment) element).type;
-                    AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
+                    Integer type = ((FileAttachment) element).getType();
+                    AttachmentType[] attachmentTypes = AttachmentType.values();
                     // A null type is dropped. For types [1, null, 2, 1], typeOneFiles gets two
                     // items and typeTwoFiles gets one. A type such as 3 lands in neither list.
                     if (type == null || type.intValue() != 1) {
@@ -261,8 +263,8 @@ public final class IncidentScreen implements Function3 {
                 Iterable files2 = (Iterable) (List) attachments$delegate.getValue();
                 ArrayList destination2 = new ArrayList<>();
                 for (Object element2 : files2) {
-                    Integer type2 = ((FileAttachment) element2).type;
-                    AttachmentType[] attachmentTypes2 = AttachmentType.$VALUES;
+                    Integer type2 = ((FileAttachment) element2).getType();
+                    AttachmentType[] attachmentTypes2 = AttachmentType.values();
                     // Same filter as above, keeping only type 2.
                     if (type2 == null || type2.intValue() != 2) {
                         continue;
@@ -274,17 +276,17 @@ public final class IncidentScreen implements Function3 {
             }
             kotlinx.collections.immutable.ImmutableList typeTwoFiles = (kotlinx.collections.immutable.ImmutableList) objRememberedValue10;
             composer.endReplaceGroup();
-            State startDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startDateInput, composer, 0);
-            State finalDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateInput, composer, 0);
-            State directoryText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.tables, composer, 0);
-            State cellSearchText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.searchText, composer, 0);
-            State startHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startHour, composer, 0);
-            State finalHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalHour, composer, 0);
-            State filterText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.filterText, composer, 0);
-            State edited$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.saving, composer, 0);
-            State errorMessage$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessage, composer, 0);
-            State submitted$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.submitted, composer, 0);
-            State selectedTableData$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedTableData, composer, 0);
+            State startDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.startDateInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State finalDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.finalDateInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State directoryText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.tables, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State cellSearchText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State startHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.startHour, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State finalHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.finalHour, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State filterText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.filterText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State edited$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State errorMessage$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State submitted$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitted, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedTableData$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTableData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String strConsume = (String) composer.consume(DefaultShapeHolder.LocalUploadPrefix);
             // This unboxes a Boolean, so a null value here throws NullPointerException. The same
             // applies to edited and submitted below.
@@ -305,7 +307,7 @@ public final class IncidentScreen implements Function3 {
             // IncidentError or the cast throws ClassCastException. When there is no error or no
             // body, the field error is null.
             if (apiError9 != null && (incidentError = (IncidentError) apiError9.getErrorBody()) != null) {
-                incidentLocationError = incidentError.incidentLocation;
+                incidentLocationError = incidentError.getIncidentLocation();
             } else {
                 incidentLocationError = null;
             }
@@ -314,7 +316,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError2;
             String dateError;
             if (apiError10 != null && (incidentError2 = (IncidentError) apiError10.getErrorBody()) != null) {
-                dateError = incidentError2.date;
+                dateError = incidentError2.getDate();
             } else {
                 dateError = null;
             }
@@ -323,7 +325,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError3;
             String hourError;
             if (apiError11 != null && (incidentError3 = (IncidentError) apiError11.getErrorBody()) != null) {
-                hourError = incidentError3.hour;
+                hourError = incidentError3.getHour();
             } else {
                 hourError = null;
             }
@@ -336,7 +338,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError4;
             String incidentRootCauseError;
             if (apiError12 != null && (incidentError4 = (IncidentError) apiError12.getErrorBody()) != null) {
-                incidentRootCauseError = incidentError4.incidentRootCause;
+                incidentRootCauseError = incidentError4.getIncidentRootCause();
             } else {
                 incidentRootCauseError = null;
             }
@@ -345,7 +347,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError5;
             String descriptionError;
             if (apiError13 != null && (incidentError5 = (IncidentError) apiError13.getErrorBody()) != null) {
-                descriptionError = incidentError5.description;
+                descriptionError = incidentError5.getDescription();
             } else {
                 descriptionError = null;
             }
@@ -359,7 +361,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError6;
             String actionDescriptionError;
             if (apiError14 != null && (incidentError6 = (IncidentError) apiError14.getErrorBody()) != null) {
-                actionDescriptionError = incidentError6.actionDescription;
+                actionDescriptionError = incidentError6.getActionDescription();
             } else {
                 actionDescriptionError = null;
             }
@@ -370,7 +372,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError7;
             String investigationDescriptionError;
             if (apiError15 != null && (incidentError7 = (IncidentError) apiError15.getErrorBody()) != null) {
-                investigationDescriptionError = incidentError7.investigationDescription;
+                investigationDescriptionError = incidentError7.getInvestigationDescription();
             } else {
                 investigationDescriptionError = null;
             }

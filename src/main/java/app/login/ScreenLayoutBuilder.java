@@ -9,7 +9,7 @@ import app.chat.message.VariantMeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import constraints.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import constraints.ConstraintsState;
 
 import context.ContextHolder;
@@ -106,7 +106,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                 // Skips all layout work only when the flag test says nothing changed and the
                 // composer allows skipping.
-                boolean shouldExecute = changedBits != 2 || !composer.skipping();
+                boolean shouldExecute = changedBits != 2 || !composer.getSkipping();
 
                 if (!shouldExecute) {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = new ConstraintLambda(
                                 isLandscapeScreen, 14
                         );
@@ -141,13 +141,13 @@ public final class ScreenLayoutBuilder implements Function2 {
                             (Function1) rememberedValueScreen
                     );
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The base modifier joins the padding scope with the window insets. Both the
                     // sized and unsized branches build on it.
                     Modifier modifier = ScrollKt.applyInsets(
 
-                            androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.c,
+                            androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
 
                                     this.scope
 
@@ -162,7 +162,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createLongState(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -170,7 +170,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
 
                     rememberedValueScreen = composer.rememberedValue();
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createState(
                                 Unit.INSTANCE,
 
@@ -188,7 +188,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     // The density state is created only while the slot is still empty, so a later
                     // density change does not rebuild it here.
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = StringConcat.rememberDensityState(
                                 density,
                                 composer
@@ -204,7 +204,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
                     rememberedValueScreen = composer.rememberedValue();
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = new VariantMeasurePolicy(
                                 layoutTrigger,
                                 boxWithConstraintsScope,
@@ -236,24 +236,24 @@ public final class ScreenLayoutBuilder implements Function2 {
                         );
 
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                                Alignment.Companion.TopStart,
+                                Alignment.Companion.getTopStart(),
                                 false
                         );
 
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
 
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                         // A node is created only while inserting; on later passes the existing
                         // node is reused, so the setters below update it in place.
                         composer.startReusableNode();
 
-                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        boolean setModifier = composer.getInserting(); // significa que ta inserindo novo node
                         if (setModifier) {
                             composer.createNode(constructor);
                         }
@@ -263,17 +263,17 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // The measure policy, composition locals and modifier are pushed onto the
                         // node before the content Layout is emitted.
-                        Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 blockSet = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-                        Updater.set(blockSet, composer, boxMeasurePolicy);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
                         blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
 
-                        Updater.set(blockSet, composer, currentLocalMap);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, currentLocalMap);
 
                         // The hash is written only when inserting or when the stored value
                         // differs, which avoids redundant updates on stable recompositions.
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.updateNodeSetter(
                                     compositeKeyHash,
@@ -283,15 +283,15 @@ public final class ScreenLayoutBuilder implements Function2 {
                             );
                         }
 
-                        blockSet = ComposeUiNode.Companion.SetModifier;
-                        Updater.set(blockSet, composer, resolvedModifier);
+                        blockSet = ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         // The size observer is rebuilt only when the scope instance changes, so
                         // onLayoutChange keeps the same callback otherwise.
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             rememberedValueScreen = new ScreenSizeObserver(
                                 boxWithConstraintsScope
                             );
@@ -324,7 +324,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
 
                         rememberedValueScreen = composer.rememberedValue();
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             rememberedValueScreen = new SizeChangeLambdaFallback(
                                     boxWithConstraintsScope);
 
@@ -374,7 +374,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                 composer = (Composer) composerArg;
                 changedBits = ((Number) changedArg).intValue() & 3;
 
-                shouldExecute = changedBits != 2 || !composer.skipping();
+                shouldExecute = changedBits != 2 || !composer.getSkipping();
 
                 if (!shouldExecute) {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         // This argument differs from case 0's; the remaining logic is the same.
                         rememberedValueScreen = new ConstraintLambda(
                                 isLandscapeScreen,
@@ -407,11 +407,11 @@ public final class ScreenLayoutBuilder implements Function2 {
                             (Function1) rememberedValueScreen
                     );
 
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = ScrollKt.applyInsets(
 
-                            androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.c,
+                            androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
 
                                     this.scope
 
@@ -424,7 +424,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createLongState(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -432,7 +432,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
 
                     rememberedValueScreen = composer.rememberedValue();
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createState(
                                 Unit.INSTANCE,
 
@@ -446,7 +446,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = StringConcat.rememberDensityState(
                                 density,
                                 composer
@@ -458,7 +458,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
                     rememberedValueScreen = composer.rememberedValue();
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         // Built from the same three inputs as VariantMeasurePolicy in case 0.
                         rememberedValueScreen = new LayoutMeasurer(
                                 layoutTrigger,
@@ -485,22 +485,22 @@ public final class ScreenLayoutBuilder implements Function2 {
                         );
 
                         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(
-                                Alignment.Companion.TopStart,
+                                Alignment.Companion.getTopStart(),
                                 false
                         );
 
-                        int compositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.resolveModifier(
                                 composer, modifierCompanion
                         );
 
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                         composer.startReusableNode();
 
-                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        boolean setModifier = composer.getInserting(); // significa que ta inserindo novo node
                         if (setModifier) {
                             composer.createNode(constructor);
                         }
@@ -508,15 +508,15 @@ public final class ScreenLayoutBuilder implements Function2 {
                             composer.useNode();
                         }
 
-                        Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 blockSet = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-                        Updater.set(blockSet, composer, boxMeasurePolicy);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
                         blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
 
-                        Updater.set(blockSet, composer, currentLocalMap);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, currentLocalMap);
 
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.updateNodeSetter(
                                     compositeKeyHash,
@@ -526,13 +526,13 @@ public final class ScreenLayoutBuilder implements Function2 {
                             );
                         }
 
-                        blockSet = ComposeUiNode.Companion.SetModifier;
-                        Updater.set(blockSet, composer, resolvedModifier);
+                        blockSet = ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             // Counterpart of ScreenSizeObserver in case 0, rebuilt under the same
                             // condition.
                             rememberedValueScreen = new InsetsListenerLambda(
@@ -563,7 +563,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
 
                         rememberedValueScreen = composer.rememberedValue();
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             // Counterpart of SizeChangeLambdaFallback in case 0.
                             rememberedValueScreen = new InsetsApplierLambda(
                                     boxWithConstraintsScope);

@@ -109,7 +109,7 @@ public final class MeetingScreenContent implements Function3 {
             // opens its own key and closes it with q(false) before the next branch could start.
             if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                 composer.startReplaceGroup(-860297096);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                 composer.startReplaceGroup(1357734782);
@@ -128,7 +128,7 @@ public final class MeetingScreenContent implements Function3 {
                     composer.updateRememberedValue(actionInit);
                 }
                 composer.endReplaceGroup();
-                final MutableState meetingAction = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(actionKeys, null, (Function0) actionInit, composer, 3072, 6);
+                final MutableState meetingAction = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(actionKeys, null, (Function0) actionInit, composer, 3072, 6);
                 final ReservationViewModel viewModel = this.viewModel;
                 composer.startReplaceGroup(-1633490746);
                 final boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -141,10 +141,10 @@ public final class MeetingScreenContent implements Function3 {
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();
-                SnapshotStateKt.f((Function2) effect, composer, viewModel.commands);
+                app.compose.interop.KotlinCallers.LaunchedEffect((Function2) effect, composer, viewModel.commands);
                 // errorText stays null unless the view model currently exposes an ApiError. In
                 // that case it takes the label resolved from that error.
-                final ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessage, composer, 0).getValue();
+                final ApiError actionError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessage, composer, 0).getValue();
 
                 composer.startReplaceGroup(1357744123);
                 if (actionError != null) {
@@ -194,7 +194,7 @@ public final class MeetingScreenContent implements Function3 {
                             final ApproveAction approveAction = (ApproveAction) action;
                             // The room name is read eagerly, so an ApproveAction whose reservation
                             // or room is null fails here with a NullPointerException.
-                            final String roomName = approveAction.meetingReservation2.meetingRoom.name;
+                            final String roomName = approveAction.meetingReservation2.getMeetingRoom().getName();
                             composer.startReplaceGroup(5004770);
                             final boolean dismissChanged = composer.changed(meetingAction);
                             Object dismissAction = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class MeetingScreenContent implements Function3 {
                             // Each of the Deny and Cancel branches creates its own reason holder
                             // under its own key. Switching between those actions therefore does
                             // not share typed text.
-                            final MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
+                            final MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
                             final String reasonText = (String) reason.getValue();
                             composer.startReplaceGroup(5004770);
                             final boolean reasonChanged = composer.changed(reasonText);
@@ -251,7 +251,7 @@ public final class MeetingScreenContent implements Function3 {
                             // hasReason is recomputed only when the reason text differs from the
                             // value last checked. Otherwise the stored Boolean is reused.
                             if (reasonChanged || cachedValid == marker) {
-                                validValue = !is.o.A0((String) reason.getValue());
+                                validValue = !kotlin.text.StringsKt.isBlank((String) reason.getValue());
                                 composer.updateRememberedValue(validValue);
                             } else {
                                 validValue = cachedValid;
@@ -330,14 +330,14 @@ public final class MeetingScreenContent implements Function3 {
                                 composer.updateRememberedValue(reasonInit);
                             }
                             composer.endReplaceGroup();
-                            final MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
+                            final MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
                             final String reasonText = (String) reason.getValue();
                             composer.startReplaceGroup(5004770);
                             final boolean reasonChanged = composer.changed(reasonText);
                             final Object cachedValid = composer.rememberedValue();
                             Object validValue;
                             if (reasonChanged || cachedValid == marker) {
-                                validValue = !is.o.A0((String) reason.getValue());
+                                validValue = !kotlin.text.StringsKt.isBlank((String) reason.getValue());
                                 composer.updateRememberedValue(validValue);
                             } else {
                                 validValue = cachedValid;
@@ -347,7 +347,7 @@ public final class MeetingScreenContent implements Function3 {
                             final CancelAction cancelAction = (CancelAction) action;
                             // As with Approve, a CancelAction without a reservation or room fails
                             // here before the dialog is drawn.
-                            final String roomName = cancelAction.meetingReservation3.meetingRoom.name;
+                            final String roomName = cancelAction.meetingReservation3.getMeetingRoom().getName();
                             final String reasonValue = (String) reason.getValue();
                             composer.startReplaceGroup(5004770);
                             final boolean resetChanged = composer.changed(meetingAction);
@@ -410,7 +410,7 @@ public final class MeetingScreenContent implements Function3 {
                     final CurrentUser currentUser = viewModel.currentUser;
                     // -1 stands for no signed-in user. If currentUser is null, every id comparison
                     // made with it will fail to match.
-                    final int currentUserId = (currentUser != null) ? currentUser.id : -1;
+                    final int currentUserId = (currentUser != null) ? currentUser.getId() : -1;
                     composer.startReplaceGroup(-1224400529);
                     final boolean meetingChanged = composer.changedInstance(meeting);
                     final boolean baseUrlChanged = composer.changed(baseUrl);

@@ -1,5 +1,9 @@
 package app.meeting2;
 
+import androidx.compose.material3.TypographyKt;
+import kotlin.text.StringsKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -10,57 +14,36 @@ import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.facial.DalleZoDefaults;
 import app.feed.ui3.StateSetterAction;
-import app.fonts.FontSizes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.hud.HudSyncHelper;
-import app.jvm.Intrinsics;
-import app.jvm.KotlinReflection;
 import app.koin.KoinViewModelResolver;
 import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
 import app.labels.LabelHelpers;
-import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutComponents;
-import app.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
-import app.layout.WindowInsets;
-import app.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
-import app.lifecyclecompose.StateCollector;
 import app.meeting.form.NavigationCallbacks;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavController;
 import app.navigation.observers.ResultSaver;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
 import app.ppe2.PpeScreenLambda;
 import app.reservation2.FilteredInputCallback;
 import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.ScopeUpdateScope;
 import app.scroll.ScrollModifiers;
 import app.spacing.SpacingHelpers;
 import app.status.ApprovalStatus;
-import app.strings.StringUtils;
-import app.text.TextStyle;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppBarStates;
@@ -68,9 +51,7 @@ import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.MaterialText;
 import app.ui.compose4.ScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
-import app.ui.compose4.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
-import app.ui.compose4.TypographyLocals;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.model.StatusWithColors;
 import app.ui2.ContactDetailsScreens;
@@ -78,8 +59,6 @@ import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui3.MeetingUiHelpers;
 import app.ui3.RoomCards;
-import app.viewmodel.CreationExtras;
-import app.viewmodelcompose.LocalViewModelStoreOwner;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -92,8 +71,8 @@ import java.util.Collection;
 
 public abstract class MeetingScreenKt {
     public static final void MeetingDetailsContent(PaddingValues paddingValues, Meeting meeting, DateTimeFormatter dateTimeFormatter, boolean canManage, int currentUserId, Function1 onRoomClick, Function0 onApprove, Function0 onReject, Function0 onCancel, Function1 onParticipantClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
         // Renders the read-only meeting details with room, date, period, status rows, participants
         // and the approve, reject and cancel buttons. Bits 32, 64, 128, 256 and 512 of defaults
         // mark onRoomClick, onApprove, onReject, onCancel and onParticipantClick as omitted. An
@@ -180,7 +159,7 @@ public abstract class MeetingScreenKt {
             // lambda still receives what the caller passed.
             participantClick = onParticipantClick;
         } else {
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             // Each placeholder is remembered on first composition and reused afterwards. That
             // keeps the instance identical across recompositions, so children do not see a new
             // callback each time.
@@ -192,7 +171,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 roomClick = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (approveDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -202,7 +181,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 approveAction = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (rejectDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -212,7 +191,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 rejectAction = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -222,7 +201,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 cancelAction = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (participantClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -232,53 +211,53 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 participantClick = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 participantClick = onParticipantClick;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding comes before verticalScroll, so the scaffold insets stay outside the
             // scrolling area. The horizontal padding added next scrolls with the content.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
-            Modifier columnModifier = PaddingKt.l(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
-            String statusTitle = StringResources.stringResource(2131953360, composer);
-            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-            long titleSize = FontSizes.sp(18);
-            MaterialText.Text(statusTitle, PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
-            GenericEntity status = meeting.status;
+            GenericEntity status = meeting.getStatus();
             StatusWithColors statusColors = MeetingUiHelpers.rememberStatusColors(status, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
             // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
@@ -290,10 +269,10 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedRoomClick);
             }
             Function1 roomCallback = (Function1) rememberedRoomClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
             // The formatted text is cached against the date value alone. It is reformatted only
@@ -305,25 +284,25 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedDate);
             }
             String dateText = (String) rememberedDate;
-            composer.endGroup(false);
-            String dateLabel = StringResources.stringResource(2131952024, composer);
-            Intrinsics.checkNotNull(dateText);
-            DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
+            composer.endReplaceGroup();
+            String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
+            DetailRow.show(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
             UserIdentifier userIdentifier = meeting.user;
-            String userName = userIdentifier.name;
+            String userName = userIdentifier.getName();
             // The user row appears only for a non-null, non-blank name. The "" fallback below is
             // never reached while the name stays unchanged between the two reads.
-            if (userName != null && !StringUtils.isBlank(userName)) {
-                String userLabel = StringResources.stringResource(2131951932, composer);
-                String shownUserName = userIdentifier.name;
-                DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
+            if (userName != null && !StringsKt.isBlank(userName)) {
+                String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
+                String shownUserName = userIdentifier.getName();
+                DetailRow.show(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // startDate and endDate are formatted with the date-only formatter from MeetingScreen.
             // The times of day come from startTime and endTime.
-            OffsetDateTime startDate = meeting.startDate;
+            OffsetDateTime startDate = meeting.getStartDate();
             boolean startDateChanged = composer.changed(startDate);
             Object rememberedStart = composer.rememberedValue();
             if (startDateChanged || rememberedStart == empty) {
@@ -331,7 +310,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedStart);
             }
             String startText = (String) rememberedStart;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime endDate = meeting.endDate;
             boolean endDateChanged = composer.changed(endDate);
@@ -341,22 +320,22 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedEnd);
             }
             String endText = (String) rememberedEnd;
-            composer.endGroup(false);
-            String periodLabel = StringResources.stringResource(2131952035, composer);
+            composer.endReplaceGroup();
+            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0);
             composer.startReplaceGroup(-92119807);
             String periodText;
             // With both times present, the period uses the four-argument resource: start date,
             // start time, end date, end time. If either time is blank, only the start date is
             // shown and both times are dropped. "--" stands in for a missing date text.
-            if (!StringUtils.isBlank(meeting.startTime) && !StringUtils.isBlank(meeting.endTime)) {
+            if (!StringsKt.isBlank(meeting.startTime) && !StringsKt.isBlank(meeting.endTime)) {
                 String shownStart = startText == null ? "--" : startText;
                 String shownEnd = endText == null ? "--" : endText;
                 periodText = StringResources.stringResource(2131952037, new Object[]{shownStart, meeting.startTime, shownEnd, meeting.endTime}, composer);
             } else {
                 periodText = startText == null ? "--" : startText;
             }
-            composer.endGroup(false);
-            DetailRow.Content(null, periodLabel, periodText, composer, 0, 1);
+            composer.endReplaceGroup();
+            DetailRow.show(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-92105484);
             Integer approvedStatusId = status.getId();
             ApprovalStatus approvedStatus = ApprovalStatus.APPROVED;
@@ -364,7 +343,7 @@ public abstract class MeetingScreenKt {
             // also skipped when its value is missing or, for the name, blank.
             if (approvedStatusId != null && approvedStatusId.intValue() == 1) {
                 composer.startReplaceGroup(-92102847);
-                OffsetDateTime approvedAt = meeting.approvedAt;
+                OffsetDateTime approvedAt = meeting.getApprovedAt();
                 if (approvedAt != null) {
                     composer.startReplaceGroup(5004770);
                     boolean approvedAtChanged = composer.changed(approvedAt);
@@ -374,30 +353,30 @@ public abstract class MeetingScreenKt {
                         composer.updateRememberedValue(rememberedApprovedAt);
                     }
                     String approvedAtText = (String) rememberedApprovedAt;
-                    composer.endGroup(false);
-                    String approvedAtLabel = StringResources.stringResource(2131951719, composer);
-                    Intrinsics.checkNotNull(approvedAtText);
-                    DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
+                    composer.endReplaceGroup();
+                    String approvedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, composer, 0);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(approvedAtText);
+                    DetailRow.show(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
-                composer.endGroup(false);
-                GenericEntity approvedBy = meeting.approvedBy;
+                composer.endReplaceGroup();
+                GenericEntity approvedBy = meeting.getApprovedBy();
                 String approverName;
                 if (approvedBy != null) {
                     approverName = approvedBy.getName();
                 } else {
                     approverName = null;
                 }
-                if (approverName != null && !StringUtils.isBlank(approverName)) {
-                    String approverLabel = StringResources.stringResource(2131951749, composer);
-                    GenericEntity shownApprovedBy = meeting.approvedBy;
+                if (approverName != null && !StringsKt.isBlank(approverName)) {
+                    String approverLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
+                    GenericEntity shownApprovedBy = meeting.getApprovedBy();
                     String shownApproverName;
                     if (shownApprovedBy == null || (shownApproverName = shownApprovedBy.getName()) == null) {
                         shownApproverName = "";
                     }
-                    DetailRow.Content(null, approverLabel, shownApproverName, composer, 0, 1);
+                    DetailRow.show(null, approverLabel, shownApproverName, composer, 0, 1);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-92083692);
             Integer rejectedStatusId = status.getId();
             ApprovalStatus rejectedCheckStatus = ApprovalStatus.APPROVED;
@@ -415,71 +394,71 @@ public abstract class MeetingScreenKt {
                         composer.updateRememberedValue(rememberedRejectedAt);
                     }
                     String rejectedAtText = (String) rememberedRejectedAt;
-                    composer.endGroup(false);
-                    String rejectedAtLabel = StringResources.stringResource(2131953074, composer);
-                    Intrinsics.checkNotNull(rejectedAtText);
-                    DetailRow.Content(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
+                    composer.endReplaceGroup();
+                    String rejectedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rejectedAtText);
+                    DetailRow.show(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-92071720);
                 String rejecterName = null;
                 GenericEntity rejectedBy = meeting.rejectedBy;
                 if (rejectedBy != null) {
                     rejecterName = rejectedBy.getName();
                 }
-                if (rejecterName != null && !StringUtils.isBlank(rejecterName)) {
-                    String rejecterLabel = StringResources.stringResource(2131953076, composer);
+                if (rejecterName != null && !StringsKt.isBlank(rejecterName)) {
+                    String rejecterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
                     GenericEntity shownRejectedBy = meeting.rejectedBy;
                     String shownRejecterName;
                     if (shownRejectedBy == null || (shownRejecterName = shownRejectedBy.getName()) == null) {
                         shownRejecterName = "";
                     }
-                    DetailRow.Content(null, rejecterLabel, shownRejecterName, composer, 0, 1);
+                    DetailRow.show(null, rejecterLabel, shownRejecterName, composer, 0, 1);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String rejectionNote = meeting.rejectionNote;
-                if (rejectionNote != null && !StringUtils.isBlank(rejectionNote)) {
-                    String rejectionNoteLabel = StringResources.stringResource(2131953079, composer);
+                if (rejectionNote != null && !StringsKt.isBlank(rejectionNote)) {
+                    String rejectionNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String shownRejectionNote = meeting.rejectionNote;
-                    DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
+                    DetailRow.show(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Notes and remarks are shown for any status, each only when non-blank.
             composer.startReplaceGroup(-92054661);
             String notes = meeting.notes;
-            if (notes != null && !StringUtils.isBlank(notes)) {
-                String notesLabel = StringResources.stringResource(2131952854, composer);
+            if (notes != null && !StringsKt.isBlank(notes)) {
+                String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0);
                 String shownNotes = meeting.notes;
-                DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
+                DetailRow.show(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-92047232);
             String remarks = meeting.remarks;
-            if (remarks != null && !StringUtils.isBlank(remarks)) {
-                String remarksLabel = StringResources.stringResource(2131953079, composer);
+            if (remarks != null && !StringsKt.isBlank(remarks)) {
+                String remarksLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 String shownRemarks = meeting.remarks;
-                DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
+                DetailRow.show(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-92038680);
             // The participant section shows only for a non-empty list. A null or empty list
             // renders neither the title, the flow row nor the divider. Items are laid out by the
             // remembered lambda with participantClick.
             Collection collection = (Collection) meeting.participants;
             if (collection != null && !collection.isEmpty()) {
-                String participantsTitle = StringResources.stringResource(2131952892, composer);
-                TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-                MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
+                String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
+                androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                MaterialText.Text(participantsTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(f2);
-                ComposableLambda participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
+                SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
+                ComposableLambdaImpl participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
-                LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
-                ButtonKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
+                LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
             composer.startReplaceGroup(-91998872);
@@ -490,22 +469,22 @@ public abstract class MeetingScreenKt {
             // conditions.
             if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
                 Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl approvePadding = new PaddingValuesImpl(f, f2, f3, f2);
+                androidx.compose.foundation.layout.PaddingValues approvePadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
                 ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-91972586);
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
                 Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
-                PaddingValuesImpl rejectPadding = new PaddingValuesImpl(f, f2, f3, f2);
+                androidx.compose.foundation.layout.PaddingValues rejectPadding = app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2);
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // Whether the meeting is upcoming is computed against the current time only when
             // startDate changes or on first composition. A meeting whose start passes while the
@@ -517,7 +496,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedUpcoming);
             }
             boolean startsInFuture = (Boolean) rememberedUpcoming;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-91941441);
             // Cancelling is offered for pending (3) or approved (1) meetings
             Integer cancelStatusId = status.getId();
@@ -531,17 +510,17 @@ public abstract class MeetingScreenKt {
             // Cancel additionally requires a start in the future. The caller must also be the
             // meeting's user, matched by id against currentUserId, or a manager.
             if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
-                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, new PaddingValuesImpl(f, f2, f3, f2),
+                ButtonKt.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(f, f2, f3, f2),
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
-            composer.endGroup(true);
+            composer.endNode();
         }
         // The restart lambda receives the resolved callbacks together with the original changed
         // and defaults. Defaults therefore stay flagged on the restarted call.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults);
+            scopeUpdateScope.updateScope(new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults));
         }
     }
 
@@ -550,7 +529,7 @@ public abstract class MeetingScreenKt {
      * its state and loading flows with the lifecycle, and hosts the contact sheet and the
      * scaffold.
      */
-    public static final void MeetingScreen(int changed, Composer composer, NavController navController, ResultSaver resultSaver) {
+    public static final void MeetingScreen(int changed, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
         composer.startRestartGroup(-822106301);
         // Two parameters: navController uses bits 2–4 and resultSaver uses bits 16–32. Mask 19
         // covers both 'changed' bits plus bit 0.
@@ -559,29 +538,29 @@ public abstract class MeetingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing outside an owner of view-model stores fails immediately here rather than
             // later inside the resolver.
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
-            MutableState uiState = StateCollector.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
-            float appBarHeight = TopAppBarDefaults.containerHeight;
-            ScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
-            MutableState loadingState = StateCollector.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
+            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
             if (rememberedFormatter == empty) {
                 // The formatter is built once per composition slot. ofLocalizedDate takes the
                 // default formatting locale at creation, so a locale change shows up only when
@@ -594,7 +573,7 @@ public abstract class MeetingScreenKt {
             // The snackbar host state is created only when nothing is remembered, so messages
             // survive recomposition.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? SpacingHelpers.createSnackbarHostState(composer) : rememberedSnackbar);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The effect body is rebuilt when the view model or resultSaver instance changes.
             // LaunchedEffect itself restarts only when screenViewModel.events changes.
@@ -605,7 +584,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 resultEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Updater.LaunchedEffect(resultEffect, composer, screenViewModel.events);
             // There are no saveable keys, so the contact state is restored and never reset by
             // input changes. Its initial value comes from the remembered factory below.
@@ -617,7 +596,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedInitial);
             }
             Function0 initialContact = (Function0) rememberedInitial;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // rememberSaveable keeps the selected contact across configuration changes. A null
             // value means no contact detail is shown.
             MutableState contactState = (MutableState) RememberHelper.rememberSaveable(saveableInputs, null, initialContact, composer, 3072, 6);
@@ -634,24 +613,24 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // dirty & 14 forwards navController's change bits to the detail call.
                 ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, dirty & 14, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Window insets are applied before nestedScroll. This lets the top bar's
             // exit-until-collapsed behaviour receive the content's scroll.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion.Default), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
             ScaffoldKt.Screen(scaffoldModifier, ComposableLambdas.rememberComposableLambda(911821014, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1055983912, new ActionButtonLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.rememberComposableLambda(1091914401, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer), composer, 805309488, 244);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this screen with the same navController, resultSaver
             // and changed bits.
-            scopeUpdateScope.block = new HudSyncHelper(navController, resultSaver, changed, 16);
+            scopeUpdateScope.updateScope(new HudSyncHelper(navController, resultSaver, changed, 16));
         }
     }
 }

@@ -7,23 +7,11 @@ import app.adapters.registry.TypeAdapters;
 import app.dependent.create.CreateUserDependentArgs;
 import app.error.RememberHelper;
 import app.navigation.result.Provider;
-import app.parcel.util.NavArgumentBuilder;
 import app.parcel.util.UiHelpers;
-import app.resources.StringResources;
 import app.ui2.DependentFormKt;
 import br.com.zenroza.joinin.core.model.profile.UserDependent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import lib.destinations.encoding.UriEncoder;
-import lib.destinations.navigation.NavController;
-import lib.destinations.scope.ComposeScope;
-import lib.destinations.spec.DeepLinkPolicies;
-import lib.destinations.spec.DeepLinkPolicy;
-import lib.destinations.spec.NavRoute;
-import lib.kotlin.collections.EmptyList;
-import lib.navigation.NamedNavArgument;
-import lib.navigation.NavArgument;
-import lib.navigation.NavArgumentOptions;
 
 import java.util.List;
 
@@ -38,7 +26,7 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
     */
    public static final String route = RememberHelper.concat("create_user_dependent_screen", "?userDependent={userDependent}");
 
-   public static NavRoute createRoute(UserDependent userDependent) {
+   public static com.ramcosta.composedestinations.spec.Direction createRoute(UserDependent userDependent) {
       EntityArgType adapter = TypeAdapters.userDependentAdapter;
       String encoded;
       // A null dependent is written as a fixed marker instead of an encoded value. A non-null one
@@ -47,42 +35,42 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
       if (userDependent == null) {
          encoded = "%02null%03";
       } else {
-         encoded = UriEncoder.encode(adapter.serializer.serialize(userDependent));
+         encoded = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.encodeForRoute(adapter.serializer.serialize(userDependent));
       }
 
-      return StringResources.routeOf("create_user_dependent_screen?userDependent=" + encoded);
+      return com.ramcosta.composedestinations.spec.DirectionKt.Direction("create_user_dependent_screen?userDependent=" + encoded);
    }
 
    @Override
-   public final void Content(ComposeScope scope, Composer composer, int changed) {
+   public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, Composer composer, int changed) {
       composer.startRestartGroup(1734440644);
       if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         NavController navController = scope.getNavController();
+         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = scope.getDestinationsNavigator();
          composer.startReplaceableGroup(-1438511562);
          DependentFormKt.DependentsScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), String.class, composer, false));
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 13);
+         scopeUpdate.updateScope(new ComposableDispatcher(this, scope, changed, 13));
       }
 
    }
 
    @Override
    public final List getArguments() {
-      NavArgumentBuilder builder = new NavArgumentBuilder(5);
+      androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
       builder.setType(TypeAdapters.userDependentAdapter);
-      ((NavArgumentOptions) builder.builder).isNullable = true;
-      NavArgument argument = builder.build();
-      return UiHelpers.singletonListOf(new NamedNavArgument("userDependent", argument));
+      builder.setNullable(true);
+      androidx.navigation.NavArgument argument = builder.build();
+      return UiHelpers.singletonListOf(new androidx.navigation.NamedNavArgument("userDependent", argument));
    }
 
    @Override
    public final List getDeepLinks() {
-      return EmptyList.INSTANCE;
+      return kotlin.collections.CollectionsKt.emptyList();
    }
 
    @Override
@@ -91,17 +79,17 @@ public final class CreateUserDependentDestination implements ScreenRoute2 {
    }
 
    @Override
-   public final String getRouteId() {
+   public final String getBaseRoute() {
       return "create_user_dependent_screen";
    }
 
    @Override
-   public final DeepLinkPolicy getStyle() {
-      return DeepLinkPolicies.DEFAULT;
+   public final com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+      return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
    }
 
    @Override
-   public final Object parseArgs(Bundle bundle) {
+   public final Object argsFrom(Bundle bundle) {
       EntityArgType adapter = TypeAdapters.userDependentAdapter;
       Object value;
       // A null bundle yields args with a null dependent instead of throwing, unlike the id-based

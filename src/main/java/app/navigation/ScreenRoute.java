@@ -4,25 +4,17 @@ import android.os.Bundle;
 import app.di2.FirebaseAnalyticsHelper;
 import app.associate.AssociateScreenKt;
 import app.carreservation.ui2.ProfileScreensKt;
-import app.collections.ListConstants;
 import app.contacts.EmergencyContactsScreenKt;
-import app.context.ContextHolder;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.core.DependencyScope;
-import app.core.ScreenNavigator;
-import app.destination.ComposeScope;
-import app.di.KoinViewModelResolver;
 import app.error.RememberHelper;
 import app.feed5.FeedListScreenKt;
 import app.joinin.ui.ChatScreens;
-import app.jvm.KotlinReflection;
-import app.jvm.ParameterChecks;
 import app.lambdas.ContentLambda;
-import app.lang.NoValue;
 import app.lists.ListFactory;
 import app.main.tasks.MainViewModel;
 import app.feed.state.MealScreenKt;
 import app.model3.UserIdentifierList;
-import app.navigation.observers.ResultObserver;
 import app.payroll.ui2.PayrollScreenKt;
 import app.reservation.ui.LocalReservationScreens;
 import app.result2.ScreenComposables;
@@ -33,8 +25,6 @@ import app.measurement.ComposeScreens;
 import app.search.SubspaceSearch;
 import ib.ListFilter;
 import ib.SharedEvents;
-import app.style.DeepLinkPolicies;
-import app.style.DeepLinkPolicy;
 import app.transition.TransitionSpec;
 import app.ui2.IncidentUiKt;
 import app.ui2.PayrollScreensKt;
@@ -85,7 +75,7 @@ public final class ScreenRoute implements AppDestination {
      * switches currently map every index to the same value.
      */
     @Override
-    public String getPath() {
+    public String getBaseRoute() {
         switch (this.index) {
             case 0:
                 return "create_post_screen";
@@ -122,7 +112,7 @@ public final class ScreenRoute implements AppDestination {
     }
 
     /**
-     * Each route string must stay the same as the string getPath returns for that index, so route
+     * Each route string must stay the same as the string getBaseRoute returns for that index, so route
      * and path always agree.
      */
     @Override
@@ -166,42 +156,42 @@ public final class ScreenRoute implements AppDestination {
      * resolved object. Every other index returns the shared empty constant.
      */
     @Override
-    public List getArgumentList() {
+    public List getDeepLinks() {
         switch (this.index) {
             case 0:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 3:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 4:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 5:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 6:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 7:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 8:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 9:
                 // Payroll and qualification resolve different DeepLinkSetter selectors, 21 and 24.
                 // The list holds whatever the resolver returns for that selector.
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(21)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(21)));
             case 10:
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DeepLinkSetter(24)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DeepLinkSetter(24)));
             case 11:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DispatchLambda(0)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(0)));
             case 13:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             // Index 14 and any unmatched index resolve a DispatchLambda with selector 6. Index 12
             // uses selector 0.
             default:
-                return ListFactory.listOf(KoinViewModelResolver.resolve(new DispatchLambda(6)));
+                return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(new DispatchLambda(6)));
         }
     }
 
@@ -212,115 +202,115 @@ public final class ScreenRoute implements AppDestination {
     public List getArguments() {
         switch (this.index) {
             case 0:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 3:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 4:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 5:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 6:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 7:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 8:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 9:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 10:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 11:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 12:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 13:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
             default:
-                return ListConstants.EMPTY;
+                return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 
     /**
      * Only CREATE_POST (0) and EMERGENCY_CONTACTS (4) return TransitionSpec.FORWARD. All other
-     * indices use DeepLinkPolicies.DEFAULT.
+     * indices use com.ramcosta.composedestinations.spec.DestinationStyle.DEFAULT.
      */
     @Override
-    public DeepLinkPolicy getAnimation() {
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
         switch (this.index) {
             case 0:
                 return TransitionSpec.FORWARD;
             case 1:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 2:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 3:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 4:
                 return TransitionSpec.FORWARD;
             case 5:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 6:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 7:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 8:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 9:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 10:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 11:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 12:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             case 13:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
             default:
-                return DeepLinkPolicies.DEFAULT;
+                return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
         }
     }
 
     /**
-     * savedInstanceState is never read. Every index returns NoValue.INSTANCE, even when a bundle
+     * savedInstanceState is never read. Every index returns kotlin.Unit.INSTANCE, even when a bundle
      * is passed.
      */
     @Override
-    public Object getInitialState(Bundle savedInstanceState) {
+    public Object argsFrom(Bundle savedInstanceState) {
         switch (this.index) {
             case 0:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -329,120 +319,120 @@ public final class ScreenRoute implements AppDestination {
      * body, always closes the group, and then attaches a restart block to the scope it gets back.
      */
     @Override
-    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope $this$Content, Composer $composer, int $changed) {
         // Holds the result of endGroup for whichever case runs, so each case assigns it before
         // testing it.
-        RecomposeScopeImpl scopeUpdate;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate;
         switch (this.index) {
             case 0:
                 // A null scope throws here, before any group is opened, so the composer is never
                 // left with an unclosed group.
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
                 // Every case uses a different group key. Reusing one case's key in another would
                 // let the composer confuse the two screens' remembered state.
-                $composer.startGroup(358017662);
+                $composer.startReplaceGroup(358017662);
                 // This tests whether the body may be skipped. changed() false adds 2 and true adds
                 // 4, which has no low bits. With $changed = 0, an unchanged scope gives 2 & 3 = 2,
                 // so the body is skipped if the composer is skipping. A changed scope gives 0, so
                 // the body runs. If bit 0 of $changed is set, the result is never 2, so the body
                 // always runs.
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Dependencies come from the scope on every composition. Each get() result is
                     // cast to the class it was looked up by.
-                    DependencyScope $this$inject$iv = $this$Content.getDependencies($composer);
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
                     $composer.startReplaceGroup(-1438511562);
                     // The order of calls inside this group must stay the same on every
                     // composition. The composer matches remembered values by position, so
                     // reordering would hand state to the wrong call.
-                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $this$Content.getNavigator(), $composer, 0);
+                    ChatScreens.ChatScreen(ResultSenders.rememberSender($this$Content, $this$Content.getDestination(), Boolean.class, $composer, false), (FirebaseAnalyticsHelper) $this$inject$iv.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $this$Content.getDestinationsNavigator(), $composer, 0);
                 }
                 // endGroup runs on both the skip and the render path, which keeps start and end
                 // balanced whichever way the test above goes.
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 // A null result means there is no scope to restart, so no block is attached.
                 if (scopeUpdate != null) {
                     // The block captures this route, the same scope and the original $changed, so
                     // a restart re-enters this case with the same inputs.
-                    scopeUpdate.block = new ScopedContentLambda(this, $this$Content, $changed, 11);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 11));
                 }
                 break;
             case 1:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-2096265660);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(-2096265660);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The only input is the navigator. No dependencies or results are read for
                     // this screen.
-                    AssociateScreenKt.AssociateScreen($this$Content.getNavigator(), $composer, 0);
+                    AssociateScreenKt.AssociateScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ContentLambda(this, $this$Content, $changed, 2);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 2));
                 }
                 break;
             case 2:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1976000910);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(-1976000910);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv2 = $this$Content.getDependencies($composer);
-                    ScreenNavigator navController = $this$Content.getNavigator();
-                    ListFilter listFilter = (ListFilter) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class));
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv2 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = $this$Content.getDestinationsNavigator();
+                    ListFilter listFilter = (ListFilter) $this$inject$iv2.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false);
                     $composer.startReplaceGroup(-57045674);
                     // The result is keyed on ChatConversationRoute with a Boolean payload. Another
                     // destination or payload type would give a different observer.
-                    ResultObserver chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
-                    ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.get(KotlinReflection.factory.getOrCreateKotlinClass(SharedEvents.class)), $composer, 0);
+                    com.ramcosta.composedestinations.result.ResultRecipient chatConversationResult = RememberHelper.rememberResult($this$Content, ChatConversationRoute.class, Boolean.class, $composer, false);
+                    ChatScreenKt.ChatScreen(navController, listFilter, chatConversationResult, (SharedEvents) $this$inject$iv2.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ContentLambda(this, $this$Content, $changed, 24);
+                    scopeUpdate.updateScope(new ContentDispatchB(this, $this$Content, $changed, 24));
                 }
                 break;
             case 3:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1458120348);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(-1458120348);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both the navigator and the current back stack entry are passed on, so this
                     // screen can read that entry.
-                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    LocalReservationScreens.LocalReservationErrorRoute($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScopedContentLambda(this, $this$Content, $changed, 9);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 9));
                 }
                 break;
             case 4:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(730267140);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(730267140);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv3 = $this$Content.getDependencies($composer);
-                    // ContextHolder is fetched from the scope's dependencies rather than built
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv3 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    // PhoneNumberUtil is fetched from the scope's dependencies rather than built
                     // here.
-                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getNavigator(), (ContextHolder) $this$inject$iv3.get(KotlinReflection.factory.getOrCreateKotlinClass(ContextHolder.class)), $composer, 0);
+                    EmergencyContactsScreenKt.EmergencyContactsScreen($this$Content.getDestinationsNavigator(), (PhoneNumberUtil) $this$inject$iv3.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneNumberUtil.class), false), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScopedContentLambda(this, $this$Content, $changed, 21);
+                    scopeUpdate.updateScope(new ComposableDispatcher(this, $this$Content, $changed, 21));
                 }
                 break;
             case 5:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1675266302);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(1675266302);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv4 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController2 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv4 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    MainViewModel mainViewModel = (MainViewModel) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = $this$Content.getDestinationsNavigator();
                     SubspaceSearch inquiryBackStackEntry = $this$Content.getBackStackEntry();
                     // Each rememberResult call here is preceded by its own startReplaceGroup with
                     // the same key. The four must stay in this order across compositions.
@@ -450,190 +440,190 @@ public final class ScreenRoute implements AppDestination {
                     // This observer is keyed on ScreenRoute.class itself, while the three after it
                     // use other destination classes. Changing any key changes which result that
                     // observer receives.
-                    ResultObserver notifySendResult = RememberHelper.rememberResult($this$Content, ScreenRoute.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient notifySendResult = RememberHelper.rememberResult($this$Content, ScreenRoute.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver feedDetailsResult = RememberHelper.rememberResult($this$Content, FeedDetailsRoute.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient feedDetailsResult = RememberHelper.rememberResult($this$Content, FeedDetailsRoute.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver newsSendResult = RememberHelper.rememberResult($this$Content, AppScreen.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient newsSendResult = RememberHelper.rememberResult($this$Content, AppScreen.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient liveBroadcastResult = RememberHelper.rememberResult($this$Content, LiveBroadcastScreenDestination.class, Boolean.class, $composer, false);
                     // Argument order matters: the four observers go in as notify, feed details,
                     // news and live broadcast, followed by three injected dependencies.
-                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) $this$inject$iv4.get(KotlinReflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), $composer, 0);
+                    FeedListScreenKt.FeedListScreen(mainViewModel, navController2, inquiryBackStackEntry, notifySendResult, feedDetailsResult, newsSendResult, liveBroadcastResult, (ListFilter) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListFilter.class), false), (SharedEvents) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedEvents.class), false), (FirebaseAnalyticsHelper) $this$inject$iv4.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), false), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenContentLambda(this, $this$Content, $changed, 1);
+                    scopeUpdate.updateScope(new ScreenContentLambda(this, $this$Content, $changed, 1));
                 }
                 break;
             case 6:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1631057764);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(1631057764);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ScreenNavigator navController3 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController3 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // This result carries a UserIdentifierList payload instead of a Boolean, so
                     // the destination sending it must send that type.
-                    ResultObserver userSelectResult = RememberHelper.rememberResult($this$Content, UserSelectDestination.class, UserIdentifierList.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient userSelectResult = RememberHelper.rememberResult($this$Content, UserSelectDestination.class, UserIdentifierList.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver createIncidentResult = RememberHelper.rememberResult($this$Content, CreateIncidentDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient createIncidentResult = RememberHelper.rememberResult($this$Content, CreateIncidentDestination.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
                     // The third observer is created inline as an argument. It still follows its
                     // own startReplaceGroup call, like the two before it.
                     PayrollScreensKt.resultRecipientScreen(navController3, userSelectResult, createIncidentResult, RememberHelper.rememberResult($this$Content, IncidentTabRowDestination.class, Boolean.class, $composer, false), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new RouteContentLambda(this, $this$Content, $changed, 24);
+                    scopeUpdate.updateScope(new ContentDispatchB(this, $this$Content, $changed, 24));
                 }
                 break;
             case 7:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1547518716);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(-1547518716);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ScreenNavigator navController4 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController4 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver addMealResult = RememberHelper.rememberResult($this$Content, RateMealDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient addMealResult = RememberHelper.rememberResult($this$Content, RateMealDestination.class, Boolean.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
                     // MealScreen takes its arguments in a different order from the other screens:
                     // an int 0 and the composer first, then the navigator and the two observers.
                     // The second observer is created inline after its startReplaceGroup.
                     MealScreenKt.MealScreen(0, $composer, navController4, addMealResult, RememberHelper.rememberResult($this$Content, MealDetailsDestination.class, Boolean.class, $composer, false));
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new DestinationContentLambda(this, $this$Content, $changed, 12);
+                    scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 12));
                 }
                 break;
             case 8:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(332076240);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(332076240);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextSelectionUtils.TextSelectionScreen($this$Content.getNavigator(), $composer, 0);
+                    TextSelectionUtils.TextSelectionScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new DestinationContentLambda(this, $this$Content, $changed, 23);
+                    scopeUpdate.updateScope(new DestinationContentLambda(this, $this$Content, $changed, 23));
                 }
                 break;
             case 9:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(533442788);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(533442788);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv5 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController5 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv5 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    MainViewModel mainViewModel2 = (MainViewModel) $this$inject$iv5.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController5 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
                     // The solicitation auth result carries a String payload, and the details
                     // result a Boolean. Cases 10, 12 and the default case build the same pair in
                     // the same order.
-                    ResultObserver solicitationAuthResult = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     PayrollScreenKt.PayrollScreen(mainViewModel2, navController5, solicitationAuthResult, solicitationDetailsResult, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ListContentLambda(this, $this$Content, $changed, 0);
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 0));
                 }
                 break;
             case 10:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1375407236);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(1375407236);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv6 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController6 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv6 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    MainViewModel mainViewModel3 = (MainViewModel) $this$inject$iv6.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController6 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult2 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult2 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult2 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     ComposeScreens.RecipientSignatureScreen(mainViewModel3, navController6, solicitationAuthResult2, solicitationDetailsResult2, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ListContentLambda(this, $this$Content, $changed, 10);
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 10));
                 }
                 break;
             case 11:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-1414007932);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(-1414007932);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Both navigator and back stack entry are passed, as in case 3.
-                    ProfileScreensKt.NoResultsScreen($this$Content.getNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
+                    ProfileScreensKt.NoResultsScreen($this$Content.getDestinationsNavigator(), $this$Content.getBackStackEntry(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ListContentLambda(this, $this$Content, $changed, 22);
+                    scopeUpdate.updateScope(new DestinationContent(this, $this$Content, $changed, 22));
                 }
                 break;
             case 12:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(-306687868);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(-306687868);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv7 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController7 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv7 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    MainViewModel mainViewModel4 = (MainViewModel) $this$inject$iv7.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController7 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult3 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult3 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult3 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     ScreenComposables.ScreenScaffold(mainViewModel4, navController7, solicitationAuthResult3, solicitationDetailsResult3, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRecomposeLambda(this, $this$Content, $changed, 2);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 2));
                 }
                 break;
             case 13:
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1208251428);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(1208251428);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IncidentUiKt.IncidentScreen($this$Content.getNavigator(), $composer, 0);
+                    IncidentUiKt.IncidentScreen($this$Content.getDestinationsNavigator(), $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRecomposeLambda(this, $this$Content, $changed, 16);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 16));
                 }
                 break;
             default:
                 // This branch serves index 14 and every unmatched index, so anything added after
                 // it must get its own case above.
-                ParameterChecks.checkParameterNotNull($this$Content, "<this>");
-                $composer.startGroup(1040770340);
-                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "<this>");
+                $composer.startReplaceGroup(1040770340);
+                if (((($composer.changed($this$Content) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    DependencyScope $this$inject$iv8 = $this$Content.getDependencies($composer);
-                    MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.get(KotlinReflection.factory.getOrCreateKotlinClass(MainViewModel.class));
-                    ScreenNavigator navController8 = $this$Content.getNavigator();
+                    com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl $this$inject$iv8 = (com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl) $this$Content.buildDependencies($composer, 0);
+                    MainViewModel mainViewModel5 = (MainViewModel) $this$inject$iv8.require(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), false);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navController8 = $this$Content.getDestinationsNavigator();
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationAuthResult4 = RememberHelper.rememberResult($this$Content, SolicitationAuthDestination.class, String.class, $composer, false);
                     $composer.startReplaceGroup(-57045674);
-                    ResultObserver solicitationDetailsResult4 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
+                    com.ramcosta.composedestinations.result.ResultRecipient solicitationDetailsResult4 = RememberHelper.rememberResult($this$Content, SolicitationDetailsDestination.class, Boolean.class, $composer, false);
                     // It has the same inputs as cases 9, 10 and 12: the main view model, the
                     // navigator and the two solicitation observers, in that order.
                     VacationReceiptScreensKt.ReceiptScreen(mainViewModel5, navController8, solicitationAuthResult4, solicitationDetailsResult4, $composer, 0);
                 }
-                scopeUpdate = $composer.endGroup();
+                scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRecomposeLambda(this, $this$Content, $changed, 25);
+                    scopeUpdate.updateScope(new ContentDispatchA(this, $this$Content, $changed, 25));
                 }
                 break;
         }

@@ -2,22 +2,13 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.DestinationNavigator;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
 import app.helpers.ToStringHelper;
-import app.navargs.ArgTypeRegistry;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.parcel.util.ArgumentBuilder;
 import checkout.TableCheckOutArgs;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
-import app.spec.NavRoute;
 import app.ui3.ObservationDialogs;
 
 import java.util.List;
@@ -34,7 +25,7 @@ public final class TableCheckOutDestination implements AppDestination {
     public static final String routePattern = RememberHelper.createPattern("table_check_out_screen", "/{id}/{tableName}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "table_check_out_screen";
     }
 
@@ -44,8 +35,8 @@ public final class TableCheckOutDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -56,19 +47,19 @@ public final class TableCheckOutDestination implements AppDestination {
     @Override
     public List getArguments() {
         NamedNavArgument[] namedArguments = new NamedNavArgument[2];
-        ArgumentBuilder idBuilder = new ArgumentBuilder(5);
-        idBuilder.setType(ArgumentTypes.intType);
-        ArgumentSpec id = idBuilder.build();
+        androidx.navigation.NavArgumentBuilder idBuilder = new androidx.navigation.NavArgumentBuilder();
+        idBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType.INSTANCE);
+        androidx.navigation.NavArgument id = idBuilder.build();
         namedArguments[0] = new NamedNavArgument("id", id);
-        ArgumentBuilder tableNameBuilder = new ArgumentBuilder(5);
-        tableNameBuilder.setType(ArgumentTypes.stringType);
-        ArgumentSpec tableName = tableNameBuilder.build();
+        androidx.navigation.NavArgumentBuilder tableNameBuilder = new androidx.navigation.NavArgumentBuilder();
+        tableNameBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        androidx.navigation.NavArgument tableName = tableNameBuilder.build();
         namedArguments[1] = new NamedNavArgument("tableName", tableName);
         return ArraysKt.asList(namedArguments);
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         Object obj = null;
         // "id" must be stored as an Integer. Any other type is treated as missing.
         if (bundle != null) {
@@ -81,7 +72,7 @@ public final class TableCheckOutDestination implements AppDestination {
             int intValue = ((Integer) obj).intValue();
             if (bundle != null) {
                 // obj is reused: it holds the id first, then the table name.
-                obj = (String) ArgTypeRegistry.stringType.get(bundle, "tableName");
+                obj = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "tableName");
             } else {
                 obj = null;
             }
@@ -95,22 +86,22 @@ public final class TableCheckOutDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(1775846788);
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DestinationNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-1438511562);
             // Shows the observation screen and passes it a Boolean argument resolved for this
             // scope's key.
-            ObservationDialogs.ObservationScreen(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false));
+            ObservationDialogs.ObservationScreen(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getDestination(), Boolean.class, composer, false));
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 9);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -119,7 +110,7 @@ public final class TableCheckOutDestination implements AppDestination {
      * "table_check_out_screen/", "12", "/" and the encoded "A 1". str must not be null, because
      * length() is called on it.
      */
-    public final NavRoute createRoute(int i, String str) {
+    public final com.ramcosta.composedestinations.spec.Direction createRoute(int i, String str) {
         String obj = Integer.valueOf(i).toString();
         if (obj == null) {
             obj = "%02null%03";
@@ -128,15 +119,15 @@ public final class TableCheckOutDestination implements AppDestination {
         // A name equal to the placeholder text itself is encoded behind a marker prefix rather
         // than plainly.
         if (Intrinsics.areEqual("{tableName}", str)) {
-            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             // An empty name becomes the empty marker, so the table-name segment is never blank.
             if (str.length() == 0) {
                 str2 = "%02%03";
             } else {
-                str2 = NavArgEncodingUtilsKt.encode(str);
+                str2 = NavArgEncodingUtilsKt.encodeForRoute(str);
             }
         }
-        return RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2));
     }
 }

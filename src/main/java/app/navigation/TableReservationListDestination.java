@@ -2,24 +2,13 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.argtypes.ArgumentTypes;
 import app.bundles.BundleFactory;
 import app.calendar.ui3.ReservationScreensKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.deps.DestinationNavigator;
 import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 import app.error.RememberHelper;
-import app.navargs.ArgTypeRegistry;
-import app.navargs.ArgumentSpec;
 import androidx.navigation.NamedNavArgument;
-import app.navargs.NavArgumentOptions;
-import app.parcel.util.ArgumentBuilder;
-import app.navigation.observers.ResultObserver;
-import app.scope.ScreenContentScope;
-import app.spec.DeepLinkPolicies;
-import app.spec.DeepLinkPolicy;
-import app.spec.RouteDirection;
 import app.state.ComposeState;
 import app.ui.content.ReservationListArgs;
 
@@ -36,7 +25,7 @@ public final class TableReservationListDestination implements AppDestination {
     public static final String routePattern = RememberHelper.createPattern("table_reservation_list_screen", "?dayFilter={dayFilter}");
 
     @Override
-    public String getName() {
+    public String getBaseRoute() {
         return "table_reservation_list_screen";
     }
 
@@ -46,8 +35,8 @@ public final class TableReservationListDestination implements AppDestination {
     }
 
     @Override
-    public DeepLinkPolicy getPresentation() {
-        return DeepLinkPolicies.DEFAULT;
+    public com.ramcosta.composedestinations.spec.DestinationStyle getStyle() {
+        return com.ramcosta.composedestinations.spec.DestinationStyle.Default.INSTANCE;
     }
 
     @Override
@@ -57,20 +46,20 @@ public final class TableReservationListDestination implements AppDestination {
 
     @Override
     public List getArguments() {
-        ArgumentBuilder dayFilterBuilder = new ArgumentBuilder(5);
-        dayFilterBuilder.setType(ArgumentTypes.stringType);
-        ((NavArgumentOptions) dayFilterBuilder.options).nullable = true;
-        dayFilterBuilder.defaultValue(null);
-        ArgumentSpec dayFilter = dayFilterBuilder.build();
+        androidx.navigation.NavArgumentBuilder dayFilterBuilder = new androidx.navigation.NavArgumentBuilder();
+        dayFilterBuilder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        dayFilterBuilder.setNullable(true);
+        dayFilterBuilder.setDefaultValue(null);
+        androidx.navigation.NavArgument dayFilter = dayFilterBuilder.build();
         return CollectionsKt.listOf(new NamedNavArgument("dayFilter", dayFilter));
     }
 
     @Override
-    public Object parseArguments(Bundle bundle) {
+    public Object argsFrom(Bundle bundle) {
         // This never throws: a null bundle or a missing key yields a null filter.
         String string;
         if (bundle != null) {
-            string = (String) ArgTypeRegistry.stringType.get(bundle, "dayFilter");
+            string = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.get(bundle, "dayFilter");
         } else {
             string = null;
         }
@@ -78,17 +67,17 @@ public final class TableReservationListDestination implements AppDestination {
     }
 
     @Override
-    public void Content(ScreenContentScope screenContentScope, Composer composer, int i) {
+    public void Content(com.ramcosta.composedestinations.scope.DestinationScope screenContentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
         composer.startRestartGroup(953555070);
         // Same skip rule as the other destinations: an unchanged scope with clear low bits in i
         // can be skipped.
         if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            DestinationNavigator navController = screenContentScope.getNavController();
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = screenContentScope.getDestinationsNavigator();
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
-            ResultObserver rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
+            com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
             composer.startReplaceableGroup(-57045674);
             // Boolean results from check-in, check-out and details are observed in that order and
             // passed with the list args taken from state.
@@ -96,10 +85,10 @@ public final class TableReservationListDestination implements AppDestination {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 11);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -107,12 +96,12 @@ public final class TableReservationListDestination implements AppDestination {
      * Accepts null. createRoute(null) appends the null marker after "?dayFilter=", createRoute("")
      * appends the empty marker, and any other value is encoded.
      */
-    public final RouteDirection createRoute(String str) {
+    public final com.ramcosta.composedestinations.spec.Direction createRoute(String str) {
         String str2;
         // The literal placeholder "{dayFilter}" is encoded behind a marker prefix. This is checked
         // before the null test, which is safe because the comparison accepts null.
         if (Intrinsics.areEqual("{dayFilter}", str)) {
-            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encode(str));
+            str2 = "%02def%03".concat(NavArgEncodingUtilsKt.encodeForRoute(str));
         } else {
             if (str == null) {
                 str2 = "%02null%03";
@@ -120,7 +109,7 @@ public final class TableReservationListDestination implements AppDestination {
                 if (str.length() == 0) {
                     str2 = "%02%03";
                 } else {
-                    str2 = NavArgEncodingUtilsKt.encode(str);
+                    str2 = NavArgEncodingUtilsKt.encodeForRoute(str);
                 }
             }
         }

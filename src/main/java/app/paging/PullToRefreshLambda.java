@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -57,17 +56,17 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // 12 is used both as the extra padding and as the gap between items.
                         float spacing = 12;
                         // Only the second argument carries 12; the first is 0.
-                        PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         // The non-short-circuit | runs every check on each pass, whatever the
@@ -90,7 +89,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,15 +98,15 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 12;
-                        PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
+                        PaddingValuesImpl extraPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -126,7 +125,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -135,7 +134,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -145,8 +144,8 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -167,7 +166,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }
@@ -177,7 +176,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -185,8 +184,8 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -204,7 +203,7 @@ public final class PullToRefreshLambda implements Function3 {
                         }
                         Function1 listBuilder = (Function1) content;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, listBuilder, composer, 24582, 490);
                     }
                     return Unit.INSTANCE;
                 }

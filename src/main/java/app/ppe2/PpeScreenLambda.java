@@ -1,23 +1,21 @@
 package app.ppe2;
 
+import br.com.zenroza.joinin.R;
 import app.zenronor.ScreenContentLambda;
 
 import app.ui.content.StatusDialogsLambda;
 import app.ui.content.ValueSupplier;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Eq.s_2;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +60,7 @@ import app.meeting3.ActionDispatcher;
 import app.meeting3.StatusSetter;
 import app.meeting3.TintStyles;
 
-import w3.ViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tables.CreateTableReservationViewModel;
@@ -175,8 +173,8 @@ public final class PpeScreenLambda implements Function2 {
                     // Variants 1, 3, 7 and default hold a view model in host, set through the last
                     // constructor.
                     CreateMeetingViewModel createMeetingViewModel2 = (CreateMeetingViewModel) this.host;
-                    State stateCollectState = androidx.lifecycle.compose.FlowExtKt.c(createMeetingViewModel2.searchQuery, composer2, 0);
-                    String string = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer2);
+                    State stateCollectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer2, 0);
                     ImageVector imageVectorIcon = Strings.icon();
                     ItemVisibility itemVisibility = ItemVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
@@ -193,11 +191,11 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The top bar gets a one-item action list whose item is always shown.
                     List listOfItems = U5.g_2.G(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
-                    State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.c(createMeetingViewModel2.searchVisible, composer2, 0);
+                    State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     DataState dataState = (DataState) this.first;
                     boolean zBooleanValue = ((Boolean) stateCollectState2.getValue()).booleanValue();
                     String str = (String) stateCollectState.getValue();
-                    String string2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_hint, composer2);
+                    String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer2, 0);
                     ComposableLambdaImpl primaryText = DialogSlots.PrimaryText;
                     composer2.startReplaceGroup(5004770);
                     boolean zChanged2 = composer2.changedInstance(createMeetingViewModel2);
@@ -219,7 +217,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     ComposableLambdaImpl secondaryText = DialogSlots.SecondaryText;
                     composer2.startReplaceGroup(5004770);
-                    // In this variant third is a DestinationsNavigator, and second is cast to PinnedScrollBehavior at the call
+                    // In this variant third is a DestinationsNavigator, and second is cast to TopAppBarScrollBehavior at the call
                     // below.
                     DestinationsNavigator navController = (DestinationsNavigator) this.third;
                     boolean zChanged4 = composer2.changed(navController);
@@ -232,7 +230,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (PinnedScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -241,7 +239,7 @@ public final class PpeScreenLambda implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    State stateCollectState3 = androidx.lifecycle.compose.FlowExtKt.c(((ReservationViewModel) this.first).loading, composer3, 0);
+                    State stateCollectState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ReservationViewModel) this.first).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     // Loading is shown while either the host DataState or the view model's loading
                     // flow is true.
                     boolean zB = ((DataState) ((MutableState) this.host).getValue()).loading || ((Boolean) stateCollectState3.getValue()).booleanValue();
@@ -259,7 +257,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer3.endReplaceGroup();
                     // Same argument layout as variant 6, with a ReservationViewModel title pair
                     // instead of the table form pair.
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (PinnedScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -269,7 +267,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DalvaTraViewModel dalvaTraViewModel2 = (DalvaTraViewModel) this.host;
-                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.c(dalvaTraViewModel2.searchQuery, composer4, 0);
+                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dalvaTraViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer4, 0, 7);
                     // Three local states are made from empty key arrays, each seeded by a
                     // DalleZoDefaults passed to androidx.compose.runtime.saveable.RememberSaveableKt.d as a Function0 (codes 20, 21 and
                     // 22).
@@ -285,7 +283,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState4 is the boolean handed to SearchTopBar and is changed by
                     // StateSetter codes 3 and 0.
-                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, function06, composer4, 3072, 6);
+                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) function06, composer4, 3072, 6);
                     Object[] keys2 = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue7 = composer4.rememberedValue();
@@ -297,14 +295,14 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState5 gates the first AlertDialog. StateSetter codes 1 and 5 act on
                     // it.
-                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys2, null, function07, composer4, 3072, 6);
+                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys2, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) function07, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (objRememberedValue8 == empty) {
                         // Seeded from primaryFilter only when the slot holds Composer.Companion.getEmpty(). Later changes
                         // to the view model's primaryFilter do not overwrite this copy while the
                         // group lives.
-                        objRememberedValue8 = SnapshotStateKt.B(dalvaTraViewModel2.primaryFilter.getValue());
+                        objRememberedValue8 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.primaryFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     MutableState mutableState6 = (MutableState) objRememberedValue8;
@@ -334,12 +332,12 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState7 gates the second AlertDialog. StateSetter codes 2 and 4 act on
                     // it.
-                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys3, null, function010, composer4, 3072, 6);
+                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys3, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) function010, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {
                         // Same single seeding as above, but from dateRangeFilter.
-                        objRememberedValue11 = SnapshotStateKt.B(dalvaTraViewModel2.dateRangeFilter.getValue());
+                        objRememberedValue11 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.dateRangeFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
                     MutableState mutableState8 = (MutableState) objRememberedValue11;
@@ -362,8 +360,8 @@ public final class PpeScreenLambda implements Function2 {
                     // comes from the local mutableState4 rather than from a view-model flow.
                     String str2 = (String) stateCollectState4.getValue();
                     boolean zBooleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    String string3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer4);
-                    String string4 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer4);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     ImageVector imageVectorIcon2 = Strings.icon();
                     ItemVisibility itemVisibility2 = ItemVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
@@ -378,7 +376,7 @@ public final class PpeScreenLambda implements Function2 {
                     // string3 and string4 read the same resource. string4 labels the item, and
                     // string3 is passed to SearchTopBar further down.
                     ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 17);
-                    String string5 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.filter_date_range, composer4);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_date_range, composer4, 0);
                     ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
                     // uses ALWAYS_SHOW.
@@ -393,7 +391,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function014 = (Function0) objRememberedValue14;
                     composer4.endReplaceGroup();
                     ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 17);
-                    String string6 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.statement_title, composer4);
+                    String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.statement_title, composer4, 0);
                     ImageVector filterList = FilterListIcons.getFilterList();
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged9 = composer4.changed(mutableState5);
@@ -411,7 +409,7 @@ public final class PpeScreenLambda implements Function2 {
                     actionItems[0] = actionItemSpecActionItem;
                     actionItems[1] = actionItemSpecActionItem2;
                     actionItems[2] = actionItemSpecActionItem3;
-                    List listOfItems2 = s_2.l0(actionItems);
+                    List listOfItems2 = kotlin.collections.CollectionsKt.listOf(actionItems);
                     // Here third is cast to Tool, and first is cast to ExitUntilCollapsedScrollBehavior at the call below.
                     ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
                     composer4.startReplaceGroup(5004770);
@@ -445,7 +443,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer4.endReplaceGroup();
-                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (ExitUntilCollapsedScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -462,7 +460,7 @@ public final class PpeScreenLambda implements Function2 {
                     if (objRememberedValue18 == empty) {
                         // Remembered with no key, so the State stays bound to the first listState
                         // seen by this group.
-                        objRememberedValue18 = SnapshotStateKt.q(new ValueSupplier(listState, 15));
+                        objRememberedValue18 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 15));
                         composer5.updateRememberedValue(objRememberedValue18);
                     }
                     State state = (State) objRememberedValue18;
@@ -542,7 +540,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue21;
                     composer7.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (PinnedScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -554,10 +552,10 @@ public final class PpeScreenLambda implements Function2 {
                     // Same layout as variant 1, using the table-reservation view model,
                     // DialogLambdas and SwitchedAction in place of the meeting types.
                     CreateTableReservationViewModel createTableReservationViewModel2 = (CreateTableReservationViewModel) this.host;
-                    State stateCollectState5 = androidx.lifecycle.compose.FlowExtKt.c(createTableReservationViewModel2.searchQuery, composer8, 0);
-                    State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.c(createTableReservationViewModel2.searchVisible, composer8, 0);
+                    State stateCollectState5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createTableReservationViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer8, 0, 7);
+                    State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createTableReservationViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer8, 0, 7);
                     DataState dataState2 = (DataState) this.first;
-                    String string7 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer8);
+                    String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer8, 0);
                     ImageVector imageVectorIcon3 = Strings.icon();
                     ItemVisibility itemVisibility4 = ItemVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
@@ -574,7 +572,7 @@ public final class PpeScreenLambda implements Function2 {
                     List listOfItems3 = U5.g_2.G(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
                     String str3 = (String) stateCollectState5.getValue();
                     boolean zBooleanValue5 = ((Boolean) stateCollectState6.getValue()).booleanValue();
-                    String string8 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_hint, composer8);
+                    String string8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer8, 0);
                     ComposableLambdaImpl composableLambda3 = DialogLambdas.PrimaryText;
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged15 = composer8.changedInstance(createTableReservationViewModel2);
@@ -606,7 +604,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function03 = (Function0) objRememberedValue25;
                     composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (PinnedScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -636,7 +634,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer9.endReplaceGroup();
                     // The button content is fixed to DialogLambdas.ButtonContent, and only the
                     // click callback varies with the keys.
-                    ButtonKt.u(function0, null, false, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, DialogLambdas.ButtonContent, composer9, 805306368, 510);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -648,7 +646,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
-                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.c(((ScholarshipViewModel) this.host).loading, composer10, 0);
+                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
                     ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
                     ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();
@@ -662,7 +660,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue26;
                     composer10.endReplaceGroup();
-                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (ExitUntilCollapsedScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
+                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
                 } else {
                     composer10.skipToGroupEnd();
                 }

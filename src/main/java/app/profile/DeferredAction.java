@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.params.ParamsResult;
+import app.parcel.ParamsResult;
 import app.navigation.NavScreen;
 import app.common2.AppUtilsKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 NavScreen screen = NavScreen.editProfileScreen;
-                AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, screen);
+                AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, screen);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.chat.ChatRepository;
 import app.di2.FirebaseAnalyticsHelper;
 import app.feed.postview.CoroutineScope;
@@ -33,20 +33,20 @@ public final class ProfileRoot implements Function2 {
     public final DataState loadingState;
     public final DataState saveState;
     public final ChatRepository theme;
-    public final ActionSink accentColors;
-    public final ActionSink textColors;
+    public final LazyPagingItems accentColors;
+    public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
     public final Context context;
-    public final MutableState userProfileState;
+    public final androidx.compose.runtime.State userProfileState;
     public final String userId;
     public final MutableState currentUserState;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final FirebaseAnalyticsHelper analytics;
-    public final MutableState saveRequestState;
-    public final MutableState profileDetailsState;
-    public final MutableState dialogState;
+    public final androidx.compose.runtime.State saveRequestState;
+    public final androidx.compose.runtime.State profileDetailsState;
+    public final androidx.compose.runtime.State dialogState;
     public final MutableState editingState;
     public final SnackbarHostState scope;
 
@@ -55,11 +55,11 @@ public final class ProfileRoot implements Function2 {
      * swap compiles unnoticed.
      */
     public ProfileRoot(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, ActionSink accentColors,
-            ActionSink textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
+            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+            LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
-            MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
+            androidx.compose.runtime.State saveRequestState, MutableState profileDetailsState, MutableState dialogState,
             MutableState editingState, SnackbarHostState scope) {
         this.router = router;
         this.profileViewModel = profileViewModel;
@@ -96,7 +96,7 @@ public final class ProfileRoot implements Function2 {
             // A new ProfileContent is built on every run that is not skipped. Arguments follow its
             // constructor order, which puts profileFlags after saveState, not in this class's
             // field order.
-            androidx.compose.runtime.SnapshotStateKt.a(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.e(-233684410, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer), composer, 56);
+            androidx.compose.runtime.SnapshotStateKt.CompositionLocalProvider(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-233684410, true, new ProfileContent(this.router, this.profileViewModel, this.loadingState, this.saveState, this.profileFlags, this.theme, this.accentColors, this.textColors, this.avatarLoader, this.actions, this.connectionState, this.context, this.userProfileState, this.userId, this.currentUserState, this.navigator, this.analytics, this.saveRequestState, this.profileDetailsState, this.dialogState, this.editingState, this.scope), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

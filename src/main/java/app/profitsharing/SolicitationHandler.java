@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import navigation.ScreenNavigator;
-import routing.NavRoute;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
 import text.ToStringHelper;
 
 /**
@@ -33,7 +33,7 @@ import text.ToStringHelper;
 public final class SolicitationHandler implements Function1 {
     public final int mode;
     public final Object scopeOrState;
-    public final ScreenNavigator navigator;
+    public final DestinationsNavigator navigator;
     public final Object ownerOrViewModel;
     public final Object serviceOrCallback;
     public final Object fileNameOrState;
@@ -43,7 +43,7 @@ public final class SolicitationHandler implements Function1 {
      * Mode 2: resetState is cleared on each call, then requestState or confirmationState receives
      * the tapped sharing.
      */
-    public SolicitationHandler(Function1 callback, MutableState resetState, MutableState requestState, MutableState confirmationState, ScreenNavigator navigator, LifecycleOwner lifecycleOwner) {
+    public SolicitationHandler(Function1 callback, MutableState resetState, MutableState requestState, MutableState confirmationState, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner) {
         this.mode = 2;
         this.scopeOrState = resetState;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = confirmationState;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String fileName, ScreenNavigator navigator, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String fileName, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
         this.mode = 0;
         this.scopeOrState = coroutineScope;
         this.serviceOrCallback = mainViewModel;
@@ -63,7 +63,7 @@ public final class SolicitationHandler implements Function1 {
         this.sinkOrState = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, ProfitSharingViewModel profitSharingViewModel, String fileName, ScreenNavigator navigator) {
+    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, ProfitSharingViewModel profitSharingViewModel, String fileName, DestinationsNavigator navigator) {
         this.mode = 1;
         this.scopeOrState = coroutineScope;
         this.sinkOrState = actionSink;
@@ -75,7 +75,7 @@ public final class SolicitationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        ScreenNavigator navigator = this.navigator;
+        DestinationsNavigator navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         Integer statusId = null;
         switch (mode) {
@@ -89,14 +89,14 @@ public final class SolicitationHandler implements Function1 {
                     BuildersKt.launch((CoroutineScope) this.scopeOrState, mainDispatcher, CoroutineStart.DEFAULT, effect);
                     // A null solicitation is accepted here: the tool is selected with a null id,
                     // and a null title goes into the name.
-                    Integer solicitationId = solicitation != null ? solicitation.id : null;
+                    Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     ((MainViewModel) this.serviceOrCallback).selectTool(solicitationId, PayrollType.PROFIT_SHARING);
                     String title = solicitation != null ? solicitation.title : null;
                     // Stored before navigating, so the name is in place when the viewer route
                     // opens.
-                    ReportStore.reportName = ToStringHelper.buildName(new StringBuilder(), (String) this.fileNameOrState, title);
-                    NavRoute route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
+                    ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.fileNameOrState, title);
+                    Direction route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                     return unit;
                 }
             case 1:
@@ -114,9 +114,9 @@ public final class SolicitationHandler implements Function1 {
                     // A null sharing throws here, before resetState is cleared.
                     Intrinsics.checkNotNullParameter(sharing, "it");
                     ((MutableState) this.scopeOrState).setValue(null);
-                    Solicitation solicitation = sharing.solicitation;
+                    Solicitation solicitation = sharing.getSolicitation();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             // statusId stays null when the solicitation or its status is missing.
                             statusId = status.getId();
@@ -139,10 +139,10 @@ public final class SolicitationHandler implements Function1 {
                         } else if (solicitation != null) {
                             // A null detailsAvailable counts as false, so it goes to the callback.
                             if (Intrinsics.areEqual(solicitation.detailsAvailable, Boolean.TRUE)) {
-                                Integer solicitationId = solicitation.id;
+                                Integer solicitationId = solicitation.getId();
                                 // A missing solicitation id is sent as -1.
-                                NavRoute route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
-                                AppUtilsKt.navigateWhenResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
+                                Direction route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
+                                AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                             } else {
                                 ((Function1) this.serviceOrCallback).invoke(solicitation);
                             }

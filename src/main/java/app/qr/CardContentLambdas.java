@@ -2,8 +2,8 @@ package app.qr;
 
 import D0.M0;
 import D0.l1_2;
-import Dq.Pair;
-import Dq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
@@ -12,16 +12,16 @@ import androidx.compose.material3.TypographyKt;
 import P1.M_2;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import Sq.Function0;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import T1.n;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Yh.Z5_2;
 import Yh.n7;
 import Yh.q5_2;
@@ -83,7 +83,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollKt.c(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131230976, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class CardContentLambdas implements Function3 {
                         // annotated text is built between the two calls.
                         composer.startReplaceGroup(-176488663);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
@@ -125,7 +125,7 @@ public final class CardContentLambdas implements Function3 {
                         // This is keyed by the same literal passed to l1_2.b above. The two
                         // strings are written separately, so change them together.
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
-                                new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), GoogleCardLambdas.googleIcon)));
+                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), GoogleCardLambdas.googleIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 initBlock = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initBlock, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initBlock, composer, 3072, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
                         Object savedValue = composer.rememberedValue();
@@ -156,14 +156,14 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
-                                SizeKt.e(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(
+                                SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() selects between l(constructor) and n0(). Cases 3, 4 and 7
                         // repeat the same branch.
@@ -174,28 +174,28 @@ public final class CardContentLambdas implements Function3 {
                         }
                         // The order here is policy, locals, key check, then modifier, and cases 3,
                         // 4 and 7 keep the same order.
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // c1.c_2.x runs when composer.getInserting() is set or the value from N() differs from
                         // compositeKey. For example, a stored 5 against a key of 7 triggers it,
                         // and equal values do not.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
                         // when false.
-                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         // This matches composer.startReusableNode() above; every body that calls d0 ends with
                         // q(true).
                         composer.endNode();
                         // flags & 0xe keeps only bits 2, 4 and 8, then 0x180180 is ORed on. For
                         // example, flags 0x16 pass 0x180186.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,8 +212,8 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         // The text resource and style slot are the same as in case 6; only the
                         // holder that wraps the instance differs.
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -230,35 +230,35 @@ public final class CardContentLambdas implements Function3 {
                     // The value 16 serves both as the horizontal padding and as the argument to
                     // androidx.compose.foundation.layout.Arrangement.g. Case 7 splits these into 16 and 12.
                     float padding = 16;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952483, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ScrollKt.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
+                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         composer.startReplaceGroup(1422574836);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
@@ -286,7 +286,7 @@ public final class CardContentLambdas implements Function3 {
                         androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
                         composer.endReplaceGroup();
                         Map inlineContent = Eq.I_2.E(new Pair<>("inlineContent",
-                                new M0(new M_2(Hh.a_2.w(16), 4, Hh.a_2.w(16)), MicrosoftCardLambdas.microsoftIcon)));
+                                new M0(new M_2(androidx.compose.ui.unit.TextUnitKt.getSp(16), 4, androidx.compose.ui.unit.TextUnitKt.getSp(16)), MicrosoftCardLambdas.microsoftIcon)));
                         Object[] inputs = new Object[0];
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -298,7 +298,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 initBlock = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initBlock, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initBlock, composer, 3072, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
                         Object savedValue = composer.rememberedValue();
@@ -312,35 +312,35 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
-                                SizeKt.e(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(
+                                SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
-                        IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -353,7 +353,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollKt.c(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+                        androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231135, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
                     }
                     return Unit.INSTANCE;
                 }
@@ -368,8 +368,8 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -382,43 +382,43 @@ public final class CardContentLambdas implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
                     float spacing = 12;
                     // The arrangement gets spacing 12 here, while case 3 passes 16.
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952863, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     float smallSpacing = 8;
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
-                    Modifier iconModifier1 = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, smallSpacing, 1);
-                    ScrollKt.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952482, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Modifier iconModifier1 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 1);
+                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952482, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    Modifier iconModifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
-                    ScrollKt.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Modifier iconModifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
+                    androidx.compose.foundation.ImageKt.Image(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -433,7 +433,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(n7.b(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(n7.b(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -447,7 +447,7 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(q5_2.c(), null, null, 0L, composer, 48, 12);
+                        app.compose.interop.IconKt.Icon(q5_2.c(), null, null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

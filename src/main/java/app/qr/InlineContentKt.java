@@ -3,7 +3,7 @@ package app.qr;
 import app.adhesion.DualLambda;
 import app.preview.chat.ActionDispatchLambda;
 import app.text.field.AnnotatedBuilderKt;
-import app.text.field.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.ui.components2.BadgeLambda;
 import app.ui.compose2.AppUiKt;
 import androidx.compose.material3.ButtonKt;
@@ -11,7 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
-import base.Pair;
+import kotlin.Pair;
 
 import locals.LocalLocale;
 
@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Bitmap;
 
@@ -40,15 +40,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
 
 import graphics.BitmapImage;
 
-import painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-import resources.StringResources;
 
 /**
  * Composables that draw a text line with an inline icon slot or an outlined card, plus a helper
@@ -65,14 +64,14 @@ public abstract class InlineContentKt {
         // Skips only when bit 7 is set (i unchanged) and i2 brings bit 4 with bit 0 clear. For
         // example, i2 = 16 with i unchanged gives 150 & 0x93 = 146, so it skips; if i changed, 278
         // & 0x93 = 18, so it recomposes.
-        if (((i2 | 6 | (composer.changedInt(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((i2 | 6 | (composer.changed(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(-2068505902);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131952000, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952000, composer, 0));
             textMeasurer.append(" ");
             // This id must equal the key of the inline content map given to TextKt.annotated below,
             // or the slot is left without content.
@@ -86,18 +85,18 @@ public abstract class InlineContentKt {
             } finally {
                 textMeasurer.pop(styleIndex);
             }
-            AnnotatedText annotatedText = textMeasurer.build();
-            composer.endGroup(false);
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(16), 4, TextUnitKt.sp(16));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns this function with the same modifier, message, i
             // and i2.
-            scope.block = new DualLambda(modifier2, message, i, i2);
+            scope.updateScope(new DualLambda(modifier2, message, i, i2));
         }
     }
 
@@ -114,14 +113,14 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
-            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+            modifier2 = Modifier.Companion;
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Each function in this file passes a different last value (6 to 9) to the shared
             // ActionDispatchLambda.
-            scope.block = new ActionDispatchLambda(modifier2, i, 6);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 6));
         }
     }
 
@@ -132,12 +131,12 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
-            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+            modifier2 = Modifier.Companion;
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 7);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 7));
         }
     }
 
@@ -151,22 +150,22 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(31292782);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131951699, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
-            AnnotatedText annotatedText = textMeasurer.build();
-            composer.endGroup(false);
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            composer.endReplaceGroup();
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 8);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 8));
         }
     }
 
@@ -181,22 +180,22 @@ public abstract class InlineContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(1729506416);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131952434, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
-            AnnotatedText annotatedText = textMeasurer.build();
-            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
+            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
-            composer.endGroup(false);
-            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
+            composer.endReplaceGroup();
+            TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 48, 0, 98300);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 9);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 9));
         }
     }
 
@@ -220,7 +219,7 @@ public abstract class InlineContentKt {
         boolean z = true;
         boolean z2 = (i2 > 4 && composer.changed(content)) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         // A changed content gets a fresh null state, so the bitmap of the previous content is
         // never painted for the new one.
         if (z2 || remembered == composerEmptyMarker) {
@@ -228,11 +227,11 @@ public abstract class InlineContentKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Bitmap bitmap = (Bitmap) mutableState.getValue();
         composer.startReplaceGroup(-1224400529);
         // The loader is rebuilt whenever the state holder, inset, content or size changes.
-        boolean changed = composer.changed(mutableState) | composer.changedInt(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changedInt(sizePx);
+        boolean changed = composer.changed(mutableState) | composer.changed(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changed(sizePx);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == composerEmptyMarker) {
             RememberQrBitmapLoader loader = new RememberQrBitmapLoader(sizePx, insetPx, null, mutableState, content);
@@ -240,7 +239,7 @@ public abstract class InlineContentKt {
             remembered2 = loader;
         }
         Function2 function2 = (Function2) remembered2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The state's bitmap, read before the loader runs, is passed to launchedEffect along with
         // the loader.
         Updater.launchedEffect(function2, composer, bitmap);
@@ -261,10 +260,10 @@ public abstract class InlineContentKt {
             composer.updateRememberedValue(remembered3);
         }
         BitmapPainter painter = (BitmapPainter) remembered3;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The second endGroup closes the outer group opened at the top of this function. Removing
         // it unbalances the composer's groups.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return painter;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import P0.O8_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -74,7 +73,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 (value 6) hold the state of paddingValues. When both are clear, 4 is added if
         // composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {
@@ -87,7 +86,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             ActionViewModel actionViewModel = this.viewModel;
-            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(actionViewModel.uiState, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object errorValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -95,23 +94,23 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
                 // errorState and refreshDoneState are built only while their slot holds the empty
                 // marker, so they keep the observeUiState of the first pass. Unlike retryValue, a
                 // new observeUiState does not rebuild them.
-                errorValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 13));
+                errorValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 13));
                 composer.updateRememberedValue(errorValue);
             }
 
             State errorState = (State) errorValue;
             Object refreshDoneValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (refreshDoneValue == empty) {
-                refreshDoneValue = SnapshotStateKt.q(new CallbackRunner(observeUiState, 14));
+                refreshDoneValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CallbackRunner(observeUiState, 14));
                 composer.updateRememberedValue(refreshDoneValue);
             }
 
             State refreshDoneState = (State) refreshDoneValue;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadStates = observeUiState.e();
+            androidx.paging.CombinedLoadStates loadStates = observeUiState.getLoadState();
             boolean isError = ((Boolean) errorState.getValue()).booleanValue();
             boolean isRefreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
-            int itemCount = observeUiState.c();
+            int itemCount = observeUiState.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(AppUtils.defaultImage());
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(observeUiState);
@@ -139,7 +138,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function1 launchAction = (kotlin.jvm.functions.Function1) launchValue;
             composer.endReplaceGroup();
-            this.signatureRecipient.a(launchAction, composer, 0);
+            this.signatureRecipient.onNavResult(launchAction, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
             composer.startReplaceGroup(-1224400529);
             // str from DefaultShapeHolder.local is a key, so a new value rebuilds the download
@@ -155,7 +154,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 downloadHandler = (kotlin.jvm.functions.Function1) downloadValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.resultRecipient, downloadHandler, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(-1633490746);
             boolean refreshInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
@@ -169,7 +168,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
             // The refresh and action coroutines are keyed only on coroutineScope and
             // observeUiState; the view model is not a key.
-            AppUtilsKt.collectEffect(actionViewModel.confirmState, null, refreshCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refreshCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean actionInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
             Object actionValue = composer.rememberedValue();
@@ -180,7 +179,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(actionViewModel.actionFlow, null, actionCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.actionFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, actionCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1224400529);
             boolean shareKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str) | composer.changed(navController);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = this.backStackEntry;
@@ -206,7 +205,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             // loadingStarted starts false, and this method only ever sets it to true.
             Object loadingValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (loadingValue == empty) {
-                loadingValue = SnapshotStateKt.B(false);
+                loadingValue = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
 
@@ -231,22 +230,22 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 updateCoroutine = (kotlin.jvm.functions.Function2) updateValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(loadingStartedValue), updateCoroutine, composer, 0);
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
-            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.c() == 0) || (observeUiState.c() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
+            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
                 composer.startReplaceGroup(-417721876);
                 // This fires at most once: only while refresh is not done, loading has not started
                 // and the load state's a field is a LoadState.NotLoading.
-                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.e().a instanceof LoadState.NotLoading)) {
+                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.getLoadState().a instanceof LoadState.NotLoading)) {
                     loadingStarted.setValue(true);
                 }
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-417358773);
-                LoadState appendState = observeUiState.e().c;
+                LoadState appendState = observeUiState.getLoadState().c;
                 composer.startReplaceGroup(-1746271574);
                 // contextHandler is a key here, so a rebuilt context handler also rebuilds the
                 // router.
@@ -269,12 +268,12 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             Object backValue = composer.rememberedValue();
             // This has no keys, so the back callback is built once and then reused.
             if (backValue == empty) {
-                backValue = new O8_2(14);
+                backValue = new app.ui.compose4.ActionCallback(14);
                 composer.updateRememberedValue(backValue);
             }
 
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
         }
 
         return Unit.INSTANCE;

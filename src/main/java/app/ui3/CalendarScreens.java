@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -50,8 +50,8 @@ public abstract class CalendarScreens {
    public static androidx.compose.ui.graphics.vector.ImageVector stateHolder;
 
    public static final void ReservationDayContent(DayState state, androidx.compose.ui.Modifier modifier, int userId, kotlin.jvm.functions.Function1 onDateSelected, List reservations, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(state, "state");
-      kotlin.jvm.internal.Intrinsics.h(reservations, "reservations");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "reservations");
       composer.startRestartGroup(176295894);
       int dirty;
       if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class CalendarScreens {
          LocalDate date = day.getDate();
          // The selection flag drives both the 1.0/0.38 factor and the flag passed to the click
          // modifier.
-         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), day.isSelected() ? 1.0F : 0.38F);
+         androidx.compose.ui.Modifier fadedModifier = Wk.d_2.k(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), day.isSelected() ? 1.0F : 0.38F);
          boolean enabled = day.isSelected();
          composer.startReplaceGroup(-1633490746);
          // The lambda is rebuilt when the onDateSelected slot (bits 0x1c00) reads 2048, meaning
@@ -95,12 +95,12 @@ public abstract class CalendarScreens {
          }
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(fadedModifier, enabled, null, onClick, 6);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(fadedModifier, enabled, null, onClick, 6);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // A new layout node is created only while inserting; on recomposition the existing node
          // is reused.
@@ -109,20 +109,19 @@ public abstract class CalendarScreens {
          } else {
             composer.useNode();
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written on insert or when the stored one differs, not on
          // every pass.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Modifier dayNumberModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F),
+         androidx.compose.ui.Modifier dayNumberModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                  0.0F, 2, 0.0F, 6, 5);
-         TextKt.b(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
-                 0, 0, null, composer, 48, 0, 130556);
+         app.compose.interop.TextKt.Text(String.valueOf(date.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
          composer.startReplaceGroup(-1207820789);
          // At most five meetings are shown per day.
          for (CalendarMeeting meeting : (List<CalendarMeeting>) Eq.r_2.o1((Iterable) reservations, 5)) {
@@ -133,43 +132,43 @@ public abstract class CalendarScreens {
             composer.endReplaceGroup();
             // A null room name renders as the text "null"; a null meetingRoom throws.
             String roomName = String.valueOf(meeting.meetingRoom.getName());
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             GenericEntity createdBy = meeting.createdBy;
             // A null createdBy throws here; a null creator id is treated as someone else's
             // meeting.
             Integer creatorId = createdBy.getId();
             long color = data.backgroundColor;
             // Meetings created by the given user get a filled background, the others an outline.
-            androidx.compose.ui.Modifier chipModifier = fullWidth.B(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))
+            androidx.compose.ui.Modifier chipModifier = fullWidth.then(creatorId == null || creatorId.intValue() != userId ? androidx.compose.foundation.ScrollKt.e(companion, 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4))
                     : androidx.compose.foundation.BackgroundKt.b(companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)));
             float padding = 1;
-            androidx.compose.ui.Modifier paddedChip = androidx.compose.foundation.layout.PaddingKt.j(chipModifier, padding);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+            androidx.compose.ui.Modifier paddedChip = app.compose.interop.PaddingKt.padding(chipModifier, padding);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             Integer creatorIdAgain = createdBy.getId();
             // Own meetings switch to textColor on the filled chip; others keep backgroundColor as
             // text over the outline.
             if (creatorIdAgain != null && creatorIdAgain.intValue() == userId) {
                color = data.textColor;
             }
-            TextKt.b(roomName, paddedChip, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55288);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, padding));
+            app.compose.interop.TextKt.Text(roomName, paddedChip, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
          }
          composer.endReplaceGroup();
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // The restart lambda replays the original arguments and changed flags when this scope is
          // invalidated.
-         updateNullable.d = new TableListContent(state, modifier, userId, onDateSelected, reservations, changed, 2);
+         updateNullable.updateScope(new TableListContent(state, modifier, userId, onDateSelected, reservations, changed, 2));
       }
    }
 
    public static final void CalendarPaddedScaffold(androidx.compose.foundation.layout.PaddingValues paddingValues, int vMeetingRoomId, ch.r_2 calendarState, Map calendarMap, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       kotlin.jvm.internal.Intrinsics.h(calendarState, "calendarState");
-      kotlin.jvm.internal.Intrinsics.h(calendarMap, "calendarMap");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMap, "calendarMap");
       composer.startRestartGroup(-1012252691);
       int dirty;
       if ((changed & 6) == 0) {
@@ -197,15 +196,15 @@ public abstract class CalendarScreens {
          // dirty >> 6 & 0xe moves calendarState's slot (bits 7-9) to the first slot, e.g. 0x180 >>
          // 6 = 6.
          mp.b_2.a(calendarState,
-                 androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
-                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(355075009, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer),
+                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                 null, null, false, true, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(355075009, true, new MonthCalendarContent(vMeetingRoomId, 2, onSelect, calendarMap), composer, 54),
                  MeetingCalendarSingletons.monthHeader, MeetingCalendarSingletons.monthBody, MeetingCalendarSingletons.monthFooter,
                  MeetingCalendarSingletons.monthContainer, composer, dirty >> 6 & 0xe | 0x36c30000);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2);
+         updateNullable.updateScope(new PaddedCalendarRestart(paddingValues, vMeetingRoomId, calendarState, calendarMap, onSelect, changed, 2));
       }
    }
 
@@ -268,20 +267,19 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
          composer.endReplaceGroup();
          AccountScaffold.content(null, isCalendarView, onRefresh, paddingValues, null, null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-1077056155,
-                 new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer), composer,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077056155, true, new ReservationPullToRefresh(paddingValues, listState, vm, formatter, context, scrollFlingSwap, onMeetingRoomSelected, meetingRoomId, onConfirm, onChanged, onRerequested, uiState, 1), composer, 54), composer,
                  dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1);
+         updateNullable.updateScope(new CalendarContentAdapter(paddingValues, isCalendarView, listState, vm, uiState, formatter, scrollFlingSwap, meetingRoomId, onMeetingRoomSelected, onConfirm, onChanged, onRerequested, changed, 1));
       }
    }
 
    public static final void CalendarViewModelScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, CalendarViewModelArgs args, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientDetails, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.h(args, "args");
-      kotlin.jvm.internal.Intrinsics.h(resultRecipientDetails, "resultRecipientDetails");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientDetails, "resultRecipientDetails");
       composer.startRestartGroup(-1960966222);
       // Three parameter slots must all read "same": 0x92 = 146.
       if ((((composer.changed(navigator) ? 4 : 2) | changed | (composer.changed(args) ? 32 : 16) | (composer.changedInstance(resultRecipientDetails) ? 256 : 128)) & 0x93)
@@ -289,28 +287,28 @@ public abstract class CalendarScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner currentValue = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // This screen needs a ViewModelStoreOwner in composition; without one it throws instead
          // of building a view model.
          if (currentValue == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(currentValue);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(currentValue);
+         org.koin.core.scope.Scope koinScope = app.compose.interop.KotlinCallers.currentKoinScope(composer);
          composer.startReplaceableGroup(-924953623);
-         androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), extras, koinScope);
+         androidx.lifecycle.ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MeetingCalendarViewModel.class), currentValue.getViewModelStore(), null, extras, null, koinScope, null);
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) resolved;
-         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceGroup(1849434622);
          Object rememberedValue = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == empty ? A5.f_2.c(composer) : rememberedValue);
          composer.endReplaceGroup();
-         androidx.compose.runtime.MutableState meetingsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.meetingsState, composer, 0);
-         float defaultDimen = TopAppBarDefaults.a;
-         PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+         androidx.compose.runtime.MutableState meetingsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.meetingsState, composer, 0);
+         androidx.compose.material3.TopAppBarDefaults defaultDimen = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
          Object formatterValue = composer.rememberedValue();
          // The formatter is built once for this position and reused, so it keeps the locale
          // current at creation.
@@ -326,19 +324,18 @@ public abstract class CalendarScreens {
          PayrollType payrollType = PayrollType.PAYROLL;
          // tool is null when the map has no entry for this key, and is passed on as is.
          Tool tool = (Tool) serviceMap.get(29);
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1674395903, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer), null,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(326262333, new ActionButtonLambda(snackbarHostState, 12), composer),
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-347804452, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer), 0, 0L, 0L, windowInsets,
-                 androidx.compose.runtime.internal.ComposableLambdaKt.e(500651284,
-                 new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer), composer,
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+         androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1674395903, true, new ScreenContent(viewModel, args, scrollBehavior, navigator, meetingsState, tool, 17), composer, 54), null,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326262333, true, new ActionButtonLambda(snackbarHostState, 12), composer, 54),
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347804452, true, new PpeScreenLambda(navigator, lifecycleOwner, listState, meetingsState, 4), composer, 54), 0, 0L, 0L, windowInsets,
+                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(500651284, true, new ToolScreenContent(viewModel, navigator, lifecycleOwner, tool, resultRecipientDetails, formatter, listState, meetingsState, snackbarHostState), composer, 54), composer,
                  805334064, 228);
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
-         updateNullable.d = new ReservationSaveAction(navigator, args, resultRecipientDetails, changed);
+         updateNullable.updateScope(new ReservationSaveAction(navigator, args, resultRecipientDetails, changed));
       }
    }
 
@@ -353,26 +350,26 @@ public abstract class CalendarScreens {
          modifier_1 = modifier;
       } else {
          modifier_1 = androidx.compose.ui.Modifier.Companion;
-         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-         androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier_1);
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier_1);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c1.c_2.x(keyHash, composer, keyHash, setBlock);
          }
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.o(modifier_1, 12);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+         androidx.compose.ui.Modifier indicatorModifier = app.compose.interop.SizeKt.size(modifier_1, 12);
          composer.startReplaceGroup(5004770);
          // The draw lambda is rebuilt only when the status slot reports a change (32).
          boolean invalidate = (dirty & 0x70) == 32;
@@ -384,16 +381,16 @@ public abstract class CalendarScreens {
          kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value;
          composer.endReplaceGroup();
          androidx.compose.foundation.ScrollKt.b(indicatorModifier, onDraw, composer, 6);
-         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier_1, 6));
-         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).m;
-         TextKt.b(status.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier_1, 6), composer, 0);
+         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+         app.compose.interop.TextKt.Text(status.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl updateNullable = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope updateNullable = composer.endRestartGroup();
       if (updateNullable != null) {
          // Restarts replay modifier_1 rather than the original modifier argument.
-         updateNullable.d = new ScreenContentLambda(modifier_1, status, changed, 5);
+         updateNullable.updateScope(new ScreenContentLambda(modifier_1, status, changed, 5));
       }
    }
 }

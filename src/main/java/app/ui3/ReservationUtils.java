@@ -125,7 +125,7 @@ public abstract class ReservationUtils {
             int listenerFlags = i13 & 0xe000000;
             boolean iZ = (listenerFlags == 67108864) | composer.changedInstance(reservation);
             Object objN = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (iZ || objN == empty) {
                 // The integer tag differs per item: 0 main, 5 owner, 6 status, 7 approve, 1
                 // reprove, 2 cancel, 3 transfer, 4 today.
@@ -168,9 +168,9 @@ public abstract class ReservationUtils {
             // With z15 set, only the main and owner items appear. The restart block gets tag 4
             // before returning, so the restart group is ended exactly once on this path.
             if (z15) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 4));
                     return;
                 }
                 return;
@@ -319,25 +319,25 @@ public abstract class ReservationUtils {
             // The today item needs startsSoon, z10 set and z12 clear. Each early exit registers
             // its own restart block (tags 0, 1 and 2) before returning.
             if (!zBooleanValue) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 0));
                     return;
                 }
                 return;
             }
             if (!z10) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 1));
                     return;
                 }
                 return;
             }
             if (z12) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2);
+                    scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 2));
                     return;
                 }
                 return;
@@ -362,9 +362,9 @@ public abstract class ReservationUtils {
         }
         // This is reached both after a skip and after the full body. Every exit registers exactly
         // one restart block carrying all arguments plus a tag.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3);
+            scope.updateScope(new ReservationActionsRecompose(reservation, z10, z11, i, z12, z13, z14, z15, function1, i8, i10, 3));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ReservationUtils {
             if (Intrinsics.areEqual(id, 2)) {
                 composer.startReplaceGroup(-513725490);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusTwo().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -461,7 +461,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 3)) {
                 composer.startReplaceGroup(-513716528);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusThree().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -469,7 +469,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 4)) {
                 composer.startReplaceGroup(-513707510);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFour().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -477,7 +477,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 5)) {
                 composer.startReplaceGroup(-513698672);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusFive().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -485,7 +485,7 @@ public abstract class ReservationUtils {
             } else if (Intrinsics.areEqual(id, 6)) {
                 composer.startReplaceGroup(-513689620);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forStatusSix().foreground);
                 result = new StatusWithColors(background, name, foreground);
@@ -493,7 +493,7 @@ public abstract class ReservationUtils {
             } else {
                 composer.startReplaceGroup(-513681684);
                 String name = String.valueOf(status.getName());
-                CompositionLocalKey local = ColorSchemeKt.colorScheme;
+                CompositionLocalKey local = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().background);
                 long foreground = ColorKt.Color(StatusPalette.resolve((ColorScheme) composer.consume(local), composer).forOtherStatus().foreground);
                 result = new StatusWithColors(background, name, foreground);

@@ -13,22 +13,22 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import compose.functions.Function0;
-import compose.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import compose.graphics.Colors;
-import compose.graphics.MeasurePolicy;
-import compose.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.lambdas.ComposableLambda;
 import compose.lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import compose.runtime.RecomposeScope;
 import compose.tokens.DialogTokens;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.vector.Close;
-import compose.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.vector.ImageVectorBuilder;
 import compose.vector.MoveTo;
 import compose.vector.RelativeHorizontalTo;
@@ -99,25 +99,25 @@ public abstract class UiComponents {
             dirty |= (defaults & 0x80) == 0 && composer.changed(measurePolicy) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composer.changedLong(containerColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composer.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composer.changedLong(iconColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composer.changed(iconColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changedLong(titleColor) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composer.changed(titleColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // The condition is inverted compared with the other slots, but the outcome is the
             // same: 32 (changed) only when textColor is supplied and changed, otherwise 16.
-            dirty1 |= (defaults & 0x800) != 0 || !composer.changedLong(textColor) ? 16 : changedBit;
+            dirty1 |= (defaults & 0x800) != 0 || !composer.changed(textColor) ? 16 : changedBit;
         }
         if ((changed1 & 0x180) == 0) {
             int elevationBit;
-            if ((defaults & 0x1000) == 0 && composer.changedFloat(tonalElevation)) {
+            if ((defaults & 0x1000) == 0 && composer.changed(tonalElevation)) {
                 elevationBit = 256;
             } else {
                 elevationBit = 128;
@@ -261,8 +261,8 @@ public abstract class UiComponents {
             int defaultsMask = 96;
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(name, widthDp, heightDp, viewportWidth, viewportHeight, tintColor, tintBlendMode, true, defaultsMask);
             long fillColor = Colors.defaultFill;
-            SolidColor brush = new SolidColor(fillColor);
-            PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+            SolidColor brush = app.compose.interop.BrushKt.SolidColor(fillColor);
+            PathBuilder pathBuilder = new PathBuilder();
             // Outer frame: a rectangle from (2, 3) to (22, 21) in viewport units, with corners
             // curved over 2 units.
             pathBuilder.moveTo(20.0f, 3);
@@ -287,9 +287,9 @@ public abstract class UiComponents {
             pathBuilder.horizontalLineToRelative(16);
             pathBuilder.verticalLineTo(19);
             pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, brush);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, brush);
 
-            SolidColor brush2 = new SolidColor(fillColor);
+            SolidColor brush2 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             // Check mark on the right, starting at (19.41, 10.42); each step is relative to the
             // previous point.
@@ -305,7 +305,7 @@ public abstract class UiComponents {
             arrayList.add(close);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2);
 
-            SolidColor brush3 = new SolidColor(fillColor);
+            SolidColor brush3 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList2 = new ArrayList(32);
             // Three 5 x 2 bars at x 5-10 with tops at y 7, 11 and 15, each with its own path and
@@ -318,7 +318,7 @@ public abstract class UiComponents {
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush3);
 
-            SolidColor brush4 = new SolidColor(fillColor);
+            SolidColor brush4 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList3 = new ArrayList(32);
             arrayList3.add(new MoveTo(5, 11));
@@ -329,7 +329,7 @@ public abstract class UiComponents {
 
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush4);
 
-            SolidColor brush5 = new SolidColor(fillColor);
+            SolidColor brush5 = app.compose.interop.BrushKt.SolidColor(fillColor);
 
             ArrayList arrayList4 = new ArrayList(32);
             arrayList4.add(new MoveTo(5, 15));

@@ -42,7 +42,7 @@ public abstract class ActionCardKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == companion) {
-                    rememberedValue = new P0.O8_2(14);
+                    rememberedValue = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 confirmAction = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -52,19 +52,17 @@ public abstract class ActionCardKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == companion) {
-                    rememberedValue2 = new P0.O8_2(14);
+                    rememberedValue2 = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 dismissAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1852881715, new ButtonContent(27, confirmAction), composer), modifierValue,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1639264629, new ButtonContent(28, dismissAction), composer), null, FilledButtonLambdas.tertiary, FilledButtonLambdas.quaternary, null, 0L, 0L, 0L, 0L,
-                    0.0f, null, composer, ((dirty >> 6) & 14) | 1772976, 0, 16272);
+            app.compose.interop.AlertDialogKt.alertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1852881715, true, new ButtonContent(27, confirmAction), composer, 54), modifierValue, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1639264629, true, new ButtonContent(28, dismissAction), composer, 54), null, FilledButtonLambdas.tertiary, FilledButtonLambdas.quaternary, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772976, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new DispatchedContent(modifierValue, confirmAction, dismissAction, changed, defaults, 2);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchedContent(modifierValue, confirmAction, dismissAction, changed, defaults, 2));
         }
     }
 }

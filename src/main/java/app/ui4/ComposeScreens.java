@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import lazylist.LazyListKt;
 import lifecycle.LiveValue;
 import androidx.lifecycle.ViewModel;
@@ -47,7 +47,7 @@ import topbar.TopBarLambda;
 import tracing.Operation;
 import tracing.TracedTask;
 import tracing.Tracer;
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -73,35 +73,35 @@ public abstract class ComposeScreens {
         } else {
             // On the compose path the passed modifier is replaced by the companion, and the
             // restart lambda then carries that value.
-            modifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only changed properties are set.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.update(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             SectionHeader.show(null, composer, 0);
             // One spacing value feeds both the list modifier and the gap between rows.
             float spacing = 8;
             Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
             Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(16, 0.0f, 2);
+            PaddingValuesImpl contentPadding = app.compose.interop.PaddingKt.PaddingValues(16, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickRecord or the queue instance changed.
             // Otherwise the remembered lambda is reused.
@@ -113,15 +113,15 @@ public abstract class ComposeScreens {
             }
             Function1 listContent = (Function1) content;
             // This closes the replace group before the list call. end(true) below closes the node.
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running with the original changed flags rebuilds the same dirty state on
             // recomposition.
-            scope.block = new ListRestartLambda(modifier, pendingJourneyQueue, onClickRecord, changed, 1);
+            scope.updateScope(new ListRestartLambda(modifier, pendingJourneyQueue, onClickRecord, changed, 1));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ComposeScreens {
         }
         // Composes unless all three arguments are known unchanged and skipping is allowed.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The row lambda is rebuilt only when onClickSelect or the items instance changed.
             boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
@@ -159,16 +159,16 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the paddingValues change bits from this function's first slot
             // into the third-argument slot of lazyColumn.
             LazyListKt.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6) & 896 | 6, 506);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1);
+            scope.updateScope(new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1));
         }
     }
 
@@ -191,24 +191,24 @@ public abstract class ComposeScreens {
             // The instance is scoped to the owner's store, so recomposition gets the same one
             // back.
             ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
-            composer.end(false);
+            composer.endReplaceableGroup();
             // The inner resolve group and the outer group close in reverse order of opening.
-            composer.end(false);
+            composer.endReplaceableGroup();
             CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
             float height = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // The nested scroll connection lets scrolling in the content drive the top bar's
             // scroll behavior.
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.withInsets(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = AppUtilsKt.windowInsets(composer);
             ListState2.compose(modifier, ComposableLambdaKt.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
                     ComposableLambdaKt.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(resultSaver, changed, 11);
+            scope.updateScope(new RestartLambda(resultSaver, changed, 11));
         }
     }
 

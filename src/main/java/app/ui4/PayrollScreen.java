@@ -4,16 +4,16 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import java.util.Map;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.PathCommands;
-import base.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.calendar.ui.EventCalendarContent;
 import app.calendar.ui.ScreenContentLambda;
 import ui.lambdas.ActionWrapper;
 import kotlin.collections.EmptyList;
 import app.common2.AppUtilsKt;
 import coroutines.EmptyContext;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,7 +41,7 @@ import payroll.PayrollContent;
 import payroll.PayrollRestart;
 import payroll.PayrollResultHandler;
 import payroll.PayrollViewModel;
-import results.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -103,20 +103,20 @@ public abstract class PayrollScreen {
             // equals 32). With bit 64 set, it is also rebuilt when pagingItems is a new instance.
             boolean itemsChanged = (allFlags & 112) == 32 || ((allFlags & 64) != 0 && composer.changedInstance(pagingItems));
             Object obj = composer.rememberedValue();
-            if (itemsChanged || obj == Composer.Companion.EMPTY) {
+            if (itemsChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new ActionWrapper(pagingItems, 18);
                 composer.updateRememberedValue(obj);
             }
             Function0 onRefresh = (Function0) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Flags are moved into AccountScaffold's slots. isRefreshing shifts right 6, so 1024
             // becomes 16 in the second slot. paddingValues shifts left 9, so 4 becomes 2048 in the
             // fourth slot. 1572864 sets fixed bits in the seventh slot, the content lambda.
             AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, ComposableLambdaKt.composableLambda(2043940078, new EventCalendarContent(paddingValues, pagingItems, function1, loadState, 3), composer), composer, allFlags >> 6 & 112 | 1572864 | allFlags << 9 & 7168, 49);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4);
+            scopeUpdate.updateScope(new ScreenContentLambda(paddingValues, pagingItems, loadState, isRefreshing, function1, flags, 4));
         }
     }
 
@@ -150,26 +150,26 @@ public abstract class PayrollScreen {
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's store together with the current Koin scope.
             ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.FACTORY.getOrCreateKotlinClass(PayrollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PayrollViewModel payrollViewModel = (PayrollViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             PagingItems pagingItems = PagingItemsCollector.collect(payrollViewModel.items, composer);
-            ValueState pagedState = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
+            ValueState pagedState = app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             PagingLoadState loadState = (PagingLoadState) pagedState.getValue();
             int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
             Object obj = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The retry wrapper is rebuilt only when pagingItems is a new instance.
             if (itemsChanged || obj == empty) {
                 obj = new ActionWrapper(pagingItems, 17);
                 composer.updateRememberedValue(obj);
             }
             Function0 onRetry = (Function0) obj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             float defaultHeight = AppBarDefaults.defaultHeight;
             AppBarScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.rememberAppBarState(composer), composer, 14);
@@ -191,17 +191,17 @@ public abstract class PayrollScreen {
                 composer.updateRememberedValue(obj3);
             }
             Function1 onResult = (Function1) obj3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting right by 3 moves resultRecipient's bits into handleResult's first slot. For
             // example, changed gives 32, which shifts to 4 and survives the 0xe mask.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, 0xe & changedFlags >> 3);
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldWithEdges.scaffold(scaffoldModifier, ComposableLambdaKt.composableLambda(907769158, new ToolDetailContent(scrollBehavior, navigator, tool, 1), composer), null, null, null, 0, 0L, 0L, windowInsets, ComposableLambdaKt.composableLambda(-988229679, new PayrollContent(dataStateBuildErrorStateForResult, pagingItems, navigator, lifecycleOwner, pagedState, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PayrollRestart(flags, navigator, resultRecipient);
+            scopeUpdate.updateScope(new PayrollRestart(flags, navigator, resultRecipient));
         }
     }
 
@@ -214,9 +214,9 @@ public abstract class PayrollScreen {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = VectorKt.EMPTY_PATH;
-        SolidColor fill = new SolidColor(ColorKt.BLACK);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.FilterAlt", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyList emptyPath = VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.BLACK);
         PathCommands pathCommands = new PathCommands(2, (byte) 0);
         pathCommands.moveTo(7.0f, 6.0f);
         pathCommands.horizontalLineToRelative(10.0f);

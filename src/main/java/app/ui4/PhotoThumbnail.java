@@ -48,7 +48,7 @@ public abstract class PhotoThumbnail {
             $dirty2 |= $composer.changed(image) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            $dirty2 |= $composer.changedInt(index) ? 32 : 16;
+            $dirty2 |= $composer.changed(index) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             $dirty2 |= $composer.changedInstance(onClickImage) ? 256 : 128;
@@ -64,7 +64,7 @@ public abstract class PhotoThumbnail {
             // with the same url keeps the remembered value.
             boolean zChanged = $composer.changed(str);
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (zChanged || it == empty) {
                 // GIFs keep their original url, other images use the medium size.
                 if (!Checks.areEqual(image.contentType, "image/gif")) {
@@ -74,7 +74,7 @@ public abstract class PhotoThumbnail {
                 it = str;
             }
             String str2 = (String) it;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Modifier modifierA = androidx.compose.foundation.layout.IntrinsicKt.a(Modifier.Companion.instance, 1.0F);
             $composer.startReplaceGroup(-1633490746);
             // The click action is rebuilt when onClickImage changed (bits 6-8 equal 256) or index
@@ -86,18 +86,18 @@ public abstract class PhotoThumbnail {
                 $composer.updateRememberedValue(next);
             }
             Callback onClick = (Callback) next;
-            $composer.endGroup(false);
-            Modifier modifierF = androidx.compose.foundation.BackgroundKt.f(modifierA, false, null, onClick, 7);
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            $composer.endReplaceGroup();
+            Modifier modifierF = app.compose.interop.ClickableKt.clickable(modifierA, false, null, onClick, 7);
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The remembered url is joined with the configured base url.
             builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
             builder.applyDefaults();
             AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns with the same image, index, callback and original flags.
-            endRestartGroup.block = new DispatchLambda(image, index, onClickImage, i2);
+            endRestartGroup.updateScope(new DispatchLambda(image, index, onClickImage, i2));
         }
     }
 
@@ -110,9 +110,9 @@ public abstract class PhotoThumbnail {
         if (cachedIcon != null) {
             return cachedIcon;
         }
-        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyNodes emptyPath = VectorKt.emptyPath;
-        SolidColor fill = new SolidColor(ColorKt.black);
+        ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
+        EmptyNodes emptyPath = VectorKt.getEmptyPath();
+        SolidColor fill = app.compose.interop.BrushKt.SolidColor(ColorKt.black);
         Builder path = new Builder(2, (byte) 0);
         path.moveTo(20.0f, 4.0f);
         path.verticalLineToRelative(12.0f);

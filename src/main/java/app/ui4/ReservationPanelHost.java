@@ -64,26 +64,23 @@ public abstract class ReservationPanelHost {
                 // Remember a default click action when none was passed.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                // A new P0.O8_2(14) is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel;
+                // A new app.ui.compose4.ActionCallback(14) is built only when N() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel;
                 // otherwise the stored object is reused.
                 if (remembered == empty) {
-                    remembered = new P0.O8_2(14);
+                    remembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
             // This call receives !readOnly, so a read-only card passes false here.
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), !readOnly,
-                    null, clickAction, 6), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1680846635, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer),
-                    composer, 196608, 30);
+            androidx.compose.material3.CardKt.OutlinedCard(app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !readOnly, null, clickAction, 6), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1680846635, true, new ReservationCardContent(local, onItemClick, readOnly, items, 6), composer, 54), composer, 196608, 30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda gets the modifier and clickAction after default substitution, but the
             // caller's changed and defaults, not dirty.
-            scope.d = new ScreenContentLambda(modifier, local, readOnly, items, clickAction, onItemClick, changed, defaults);
+            scope.updateScope(new ScreenContentLambda(modifier, local, readOnly, items, clickAction, onItemClick, changed, defaults));
         }
     }
 
@@ -96,24 +93,24 @@ public abstract class ReservationPanelHost {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        kotlin.collections.EmptyList defaultPathData = s1.J.a;
-        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(1.0F, 21.0F);
-        path.i(22.0F);
-        path.j(12.0F, 2.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+        java.util.List defaultPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+        androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(1.0F, 21.0F);
+        path.horizontalLineToRelative(22.0F);
+        path.lineTo(12.0F, 2.0F);
         ComposeErrorFactory.appendClosedSegment(path, 1.0F, 21.0F, 13.0F, 18.0F);
-        path.i(-2.0F);
-        path.q(-2.0F);
-        path.i(2.0F);
-        path.q(2.0F);
-        path.e();
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
         ComposeErrorFactory.appendMoveSegment(path, 13.0F, 14.0F, -2.0F, -4.0F);
-        path.i(2.0F);
-        path.q(4.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-        return warningIcon = builder.b();
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return warningIcon = builder.build();
     }
 }

@@ -30,9 +30,9 @@ import compose.GroupOutlines;
 import contracts.ContentContract;
 import contracts.RequestContract;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.DefaultIcons;
 
@@ -58,13 +58,13 @@ import holders.ContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import jvm.Reflection;
 
 import koin.KoinViewModelResolver;
 
-import koincore.Scope;
+import org.koin.core.scope.Scope;
 
 import koinscope.KoinScopes;
 
@@ -75,22 +75,22 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import loadstate.LoadStates;
+import androidx.paging.LoadStates;
 
-import material.AlertDialogKt;
-import material.AppBarKt;
+import app.compose.interop.AlertDialogKt;
+import app.compose.interop.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import material.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui2.MessageUi;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
-import navigation.AppNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.PagingItemsKt;
@@ -103,14 +103,14 @@ import photo.PhotoSource;
 
 import app.auth.ui.PresenterAction;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -118,7 +118,7 @@ import androidx.compose.runtime.State;
 
 import saveable.RememberSaveableKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snackbar.SnackbarHostLambda;
 
@@ -147,11 +147,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Composable content for the change employment screen. It resolves EditProfileViewModel, shows
@@ -159,7 +159,7 @@ import window.DialogProperties;
  * pager inside a scaffold.
  */
 public abstract class ChangeEmploymentScreen {
-    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, AppNavigator appNavigator,
+    public static final void Content(ContextHolder contextHolder, ResultBackNavigator resultSaver, DestinationsNavigator appNavigator,
             NavHostController navController, Composer composer, int changed) {
         // Only navController is null-checked here. A null navController throws before any composer
         // group is opened.
@@ -194,20 +194,20 @@ public abstract class ChangeEmploymentScreen {
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class),
                     storeOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
             float containerHeight = TopAppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
                     AppBarKt.rememberTopAppBarState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The snackbar host state is created only when the slot is empty and is then reused.
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
             MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
@@ -222,9 +222,9 @@ public abstract class ChangeEmploymentScreen {
             } else {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
-            LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
+            LoadStates loadStates = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
             ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
             DefaultIcon errorIcon = new DefaultIcon(defaultIcon);
@@ -238,14 +238,14 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState loadErrorState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952813,
                     errorIcon, retryAction, composer, 240);
             composer.startReplaceGroup(843527249);
             // The banner appears only for a non-null, non-blank message. A message of whitespace
             // alone shows nothing.
             if (errorText != null && !StringsKt.isBlank(errorText)) {
-                String retryLabel = StringResources.stringResource(2131952859, composer);
+                String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -267,11 +267,11 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, dismissAction, null, confirmAction, retryLabel, null, null, null, errorText,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
             MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
@@ -296,7 +296,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRequestCallback);
             }
             Function1 requestCallback = (Function1) rememberedRequestCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
             ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
@@ -312,7 +312,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedCaptureCallback);
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
             ContentContract pickContract = new ContentContract(0);
             // This reuses the group key from 270. The two groups are siblings, so they are still
@@ -326,7 +326,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedPickCallback);
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -336,7 +336,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedSelectedInit);
             }
             Function0 selectedActionInit = (Function0) rememberedSelectedInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no inputs, the saved value is never reset by a key change. Its starting value
             // comes from the factory, and null means no confirmation dialog is shown.
             MutableState selectedActionState = (MutableState) RememberSaveableKt.rememberSaveable(selectedActionInputs,
@@ -354,17 +354,15 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AlertDialogKt.AlertDialog(dialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-138489612,
-                                new ViewModelStateLambda(viewModel, selectedActionState, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1157965302,
-                                new StateLambda(selectedActionState, 21), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
                         null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] showDialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedShowInit = composer.rememberedValue();
@@ -373,23 +371,23 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedShowInit);
             }
             Function0 showDialogInit = (Function0) rememberedShowInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState showActionDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogInputs,
                     null, showDialogInit, composer, 3072, 6);
             composer.startReplaceGroup(843792749);
             // The state must hold a non-null Boolean, because unboxing null here throws
             // NullPointerException.
             if ((Boolean) showActionDialogState.getValue()) {
-                String photoTitle = StringResources.stringResource(2131951903, composer);
+                String photoTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // hasPhoto is true only for a current user whose photo has a non-blank url. A
                 // missing user, photo or url, or a blank url, gives false.
                 boolean hasPhoto;
                 if (currentUser != null) {
-                    Photo photo = currentUser.photo;
+                    Photo photo = currentUser.getPhoto();
                     String photoUrl;
                     if (photo != null) {
-                        photoUrl = photo.url;
+                        photoUrl = photo.getUrl();
                     } else {
                         photoUrl = null;
                     }
@@ -423,7 +421,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 photoActionHandler = (Function1) rememberedHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(photoTitle, photoSources, hasPhoto, sheetDismiss, photoActionHandler,
                         composer, 48);
             }
@@ -439,7 +437,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 errorEffect = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // refreshFlow is passed to the effect alongside the effect block.
             EffectsKt.launchedEffect(errorEffect, composer, viewModel.refreshFlow);
             ApiError employmentError = (ApiError) FlowCollectors.collectAsState(
@@ -454,7 +452,7 @@ public abstract class ChangeEmploymentScreen {
                 // banner.
                 employmentErrorText = employmentError.describe((Context) composer.consume(localContext));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(843876421);
             if (employmentErrorText != null) {
                 composer.startReplaceGroup(5004770);
@@ -479,8 +477,8 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedDismissError);
                 }
                 KFunction dismissErrorFunction = (KFunction) rememberedDismissError;
-                composer.end(false);
-                String employmentErrorTitle = StringResources.stringResource(2131953146, composer);
+                composer.endReplaceGroup();
+                String employmentErrorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
                 Function0 clearErrorAction = (Function0) clearErrorFunction;
                 Function0 dismissErrorAction = (Function0) dismissErrorFunction;
                 composer.startReplaceGroup(5004770);
@@ -493,21 +491,21 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedRetryEmployment);
                 }
                 Function0 retryEmploymentAction = (Function0) rememberedRetryEmployment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, clearErrorAction, dismissErrorAction, retryEmploymentAction,
                         employmentErrorTitle, null, null, null, employmentErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false,
                         null, composer, 0, 0, 130785);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Icons are built lazily on first use and cached afterwards.
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
                 // The viewport is 24 by 24 units, matching the path coordinates below.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-8.0F);
@@ -539,19 +537,19 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(1.0F);
                 path.close();
                 // The path is added with a solid black fill.
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 folderSharedIcon = builder.build();
                 FolderSharedIconCache.icon = folderSharedIcon;
             }
-            String firstTabLabel = StringResources.stringResource(2131952968, composer);
+            String firstTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952968, composer, 0);
             TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
             ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
             if (personOutlineIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
                 path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
                 path.reflectiveCurveToRelative(-0.94F, 2.1F, -2.1F, 2.1F);
@@ -576,22 +574,21 @@ public abstract class ChangeEmploymentScreen {
                 path.verticalLineToRelative(-3.0F);
                 path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 personOutlineIcon = builder.build();
                 PersonOutlineIconCache.icon = personOutlineIcon;
             }
-            String secondTabLabel = StringResources.stringResource(2131951674, composer);
+            String secondTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951674, composer, 0);
             TabItem secondTab = new TabItem(personOutlineIcon, secondTabLabel, 1);
             ImageVector thirdTabIcon = DefaultIcons.getDefaultIcon();
-            String thirdTabLabel = StringResources.stringResource(2131951773, composer);
+            String thirdTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951773, composer, 0);
             TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
                 path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
                 path.curveToRelative(-0.18F, -0.18F, -0.21F, -0.5F, 0.0F, -0.71F);
@@ -648,25 +645,25 @@ public abstract class ChangeEmploymentScreen {
                 path.curveToRelative(0.67F, 0.0F, 1.3F, -0.26F, 1.77F, -0.73F);
                 path.lineTo(21.83F, 13.07F);
                 path.close();
-                ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                 handshakeIcon = builder.build();
                 HandshakeIconCache.icon = handshakeIcon;
             }
-            String fourthTabLabel = StringResources.stringResource(2131952397, composer);
+            String fourthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952397, composer, 0);
             TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
             ImageVector lockIcon = LockIconCache.getLockIcon();
-            String fifthTabLabel = StringResources.stringResource(2131953203, composer);
+            String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
             ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
-            String sixthTabLabel = StringResources.stringResource(2131952887, composer);
+            String sixthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952887, composer, 0);
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
             if (personRemoveIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
-                        24.0F, 0L, 0, false, 96);
-                EmptyList emptyPath = VectorKt.EmptyPath;
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
+                        24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
-                SolidColor headFill = new SolidColor(black);
+                SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
                 headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 headPath.curveTo(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
@@ -679,9 +676,9 @@ public abstract class ChangeEmploymentScreen {
                 headPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
                 headPath.curveTo(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
                 headPath.close();
-                ImageVector.Builder.addPath(builder, headPath.nodes, 0, headFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
-                SolidColor bodyFill = new SolidColor(black);
+                SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
                 bodyPath.moveTo(2.0F, 18.0F);
                 bodyPath.verticalLineToRelative(2.0F);
@@ -695,8 +692,8 @@ public abstract class ChangeEmploymentScreen {
                 bodyPath.curveToRelative(2.69F, 0.0F, 5.77F, 1.28F, 6.0F, 2.0F);
                 bodyPath.horizontalLineTo(4.0F);
                 bodyPath.close();
-                ImageVector.Builder.addPath(builder, bodyPath.nodes, 0, bodyFill);
-                SolidColor minusFill = new SolidColor(black);
+                app.compose.interop.ImageVectorKt.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
+                SolidColor minusFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList minusNodes = new ArrayList<>(32);
                 // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
                 // 23 and y 10 to 12.
@@ -705,14 +702,14 @@ public abstract class ChangeEmploymentScreen {
                 minusNodes.add(new RelativeVerticalTo(2.0F));
                 minusNodes.add(new RelativeHorizontalTo(-6.0F));
                 minusNodes.add(Close.INSTANCE);
-                ImageVector.Builder.addPath(builder, minusNodes, 0, minusFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, minusNodes, 0, minusFill);
                 personRemoveIcon = builder.build();
                 PersonRemoveIconCache.icon = personRemoveIcon;
             }
             // The order of this array is the pager's page order: index 0 is page 0, and the page
             // count is the list size, 7.
             TabItem[] tabItems = new TabItem[7];
-            String seventhTabLabel = StringResources.stringResource(2131953149, composer);
+            String seventhTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0);
             TabItem seventhTab = new TabItem(personRemoveIcon, seventhTabLabel, 1);
             tabItems[0] = firstTab;
             tabItems[1] = secondTab;
@@ -732,38 +729,32 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
             PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 0, 3);
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
             // insets padding comes before it in the modifier chain.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
-                    AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection,
+                    AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection,
                     null);
             WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
             // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
             ButtonKt.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1133371011,
-                            new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-230450433,
-                            new SnackbarHostLambda(snackbarHostState, 18), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1926473792,
-                            new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-230450433, true, new SnackbarHostLambda(snackbarHostState, 18), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-43363704,
-                            new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
-                                    pagingItems, appNavigator, showActionDialogState),
-                            composer),
+                                    pagingItems, appNavigator, showActionDialogState), composer, 54),
                     composer, 805334064, 228);
         }
         // When a restart scope is returned, Content reruns with the same five arguments on
         // recomposition. A null scope means no restart is registered.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
                     navController, changed);

@@ -1,10 +1,9 @@
 package solicitation.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -33,7 +32,7 @@ import app.common2.AppUtilsKt;
 
 import app.ui.content.ContentLambda;
 
-import groups.RememberHelper;
+import app.error.RememberHelper;
 
 import income.PullToRefreshContent;
 import income.ToolContentLambda;
@@ -57,7 +56,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +79,7 @@ public abstract class SolicitationScreens {
         // set and composer.getSkipping() is true.
         if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // (flags3 & 896) == 256 means actionSink was flagged as changed, which forces a new
             // refresh action.
@@ -97,15 +95,15 @@ public abstract class SolicitationScreens {
             // Flags move to the callee's slots. enabled bits (0x70) keep their place, and
             // paddingValues bits 1-3 shift by 9 into 0x1C00 because it is the fourth argument
             // there.
-            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-126185777, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
+            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, true, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer, 54), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, it gets a ScreenRenderer holding the same arguments and the
         // caller's original changed value, not the computed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0);
+            scope.updateScope(new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0));
         }
     }
 
@@ -114,25 +112,25 @@ public abstract class SolicitationScreens {
      * content is variant 0 of SolicitationScreenLambda.
      */
     public static final void SolicitationRoute(MainViewModel stateViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1062932029);
         if (((changed | (composer.changedInstance(stateViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope, the view model cannot be scoped, so this
             // fails loudly.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel vm = A0_2.B(Reflection.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel vm = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object stateObj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -158,9 +156,9 @@ public abstract class SolicitationScreens {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
             composer.endReplaceGroup();
-            MutableState overflowState = androidx.lifecycle.compose.FlowExtKt.c(overflowViewModel.header, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
@@ -174,13 +172,13 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
             composer.endReplaceGroup();
-            MutableIntState stateObjLast = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(os, null, stableRef, composer, 3072, 6);
-            androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
+            MutableIntState stateObjLast = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(os, null, stableRef, composer, 3072, 6);
+            androidx.paging.compose.LazyPagingItems actionSinkObj = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
-            MutableState monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
+            androidx.compose.runtime.State monthState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
-            int itemCount = actionSinkObj.c();
+            int itemCount = actionSinkObj.getItemCount();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean toolVal = composer.changedInstance(actionSinkObj);
@@ -195,7 +193,7 @@ public abstract class SolicitationScreens {
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
-            V_2 scopeHolder = actionSinkObj.d();
+            androidx.paging.ItemSnapshotList scopeHolder = actionSinkObj.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
             // runs keyed on scopeHolder.
@@ -208,23 +206,23 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(stableRef3, composer, scopeHolder);
-            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1782187888, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1498202350, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L, scaffoldPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1990062363,
+            app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
+            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(nestedScrollModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, true, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1498202350, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, scaffoldPadding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990062363, true,
                     new SolicitationScreenLambda(resultRecipientSignature, actionSinkObj, resultRecipient, stateViewModel, overflowViewModel, navigator, lifecycleOwner, dataState, snackbarHostState, dateFormatter,
-                    timeFormatter, monthState), composer), composer, 805309488, 244);
+                    timeFormatter, monthState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             // Same scope pattern as SolicitationSheet, storing a SectionContent in mode 2 with the
             // original arguments.
-            scopeUpdate2.d = new SectionContent(stateViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 2);
+            scopeUpdate2.updateScope(new SectionContent(stateViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 2));
         }
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.resources.StringResources;
 
 import app.error.RememberHelper;
 
@@ -66,32 +65,32 @@ public final class StatusIconLambda implements Function2 {
                     // The vector is built only on the first draw. Later draws reuse the stored
                     // instance, so edits to the path take effect only for a freshly built icon.
                     if (icon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.EmptyList emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
-                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                        path.l(20.0F, 6.0F);
-                        path.i(-8.0F);
-                        path.k(-2.0F, -2.0F);
-                        path.h(4.0F);
-                        path.f(2.9F, 4.0F, 2.01F, 4.9F, 2.01F, 6.0F);
-                        path.j(2.0F, 18.0F);
-                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.i(16.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.p(8.0F);
-                        path.f(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
-                        path.e();
-                        path.l(14.0F, 16.0F);
-                        path.h(6.0F);
-                        path.q(-2.0F);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(20.0F, 6.0F);
+                        path.horizontalLineToRelative(-8.0F);
+                        path.lineToRelative(-2.0F, -2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.curveTo(2.9F, 4.0F, 2.01F, 4.9F, 2.01F, 6.0F);
+                        path.lineTo(2.0F, 18.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.curveTo(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+                        path.close();
+                        path.moveTo(14.0F, 16.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(-2.0F);
                         ComposeErrorFactory.appendPath(path, 8.0F, 16.0F, 18.0F, 12.0F);
-                        path.h(6.0F);
-                        path.q(-2.0F);
-                        path.i(12.0F);
-                        path.p(12.0F);
-                        path.e();
-                        ImageVector.Builder.a(builder, path.b, 0, fill);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineTo(12.0F);
+                        path.close();
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DocumentSignView.cachedIcon = icon;
                     }
@@ -104,7 +103,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131953084, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953084, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -113,7 +112,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131952867, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952867, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -122,7 +121,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953081, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -155,34 +154,34 @@ public final class StatusIconLambda implements Function2 {
                     if (icon == null) {
                         // The viewport and size are both 24 by 24. The path coordinates below are
                         // in that space.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        kotlin.collections.EmptyList emptyPath = s1.J.a;
-                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         androidx.compose.ui.graphics.vector.PathBuilder path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
-                        path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.j(4.0F, 20.0F);
-                        path.g(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                        path.j(18.0F, 22.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(20.0F, 8.0F);
-                        path.k(-6.0F, -6.0F);
-                        path.e();
-                        path.l(12.0F, 18.0F);
-                        path.g(-2.05F, 0.0F, -3.81F, -1.24F, -4.58F, -3.0F);
-                        path.i(1.71F);
-                        path.g(0.63F, 0.9F, 1.68F, 1.5F, 2.87F, 1.5F);
-                        path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-                        path.n(13.93F, 9.5F, 12.0F, 9.5F);
-                        path.g(-1.35F, 0.0F, -2.52F, 0.78F, -3.1F, 1.9F);
-                        path.k(1.6F, 1.6F);
-                        path.i(-4.0F);
-                        path.j(6.5F, 9.0F);
-                        path.k(1.3F, 1.3F);
-                        path.f(8.69F, 8.92F, 10.23F, 8.0F, 12.0F, 8.0F);
-                        path.g(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                        path.o(-2.24F, 5.0F, -5.0F, 5.0F);
-                        path.e();
-                        ImageVector.Builder.a(builder, path.b, 0, fill);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.lineTo(18.0F, 22.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(20.0F, 8.0F);
+                        path.lineToRelative(-6.0F, -6.0F);
+                        path.close();
+                        path.moveTo(12.0F, 18.0F);
+                        path.curveToRelative(-2.05F, 0.0F, -3.81F, -1.24F, -4.58F, -3.0F);
+                        path.horizontalLineToRelative(1.71F);
+                        path.curveToRelative(0.63F, 0.9F, 1.68F, 1.5F, 2.87F, 1.5F);
+                        path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                        path.reflectiveCurveTo(13.93F, 9.5F, 12.0F, 9.5F);
+                        path.curveToRelative(-1.35F, 0.0F, -2.52F, 0.78F, -3.1F, 1.9F);
+                        path.lineToRelative(1.6F, 1.6F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.lineTo(6.5F, 9.0F);
+                        path.lineToRelative(1.3F, 1.3F);
+                        path.curveTo(8.69F, 8.92F, 10.23F, 8.0F, 12.0F, 8.0F);
+                        path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                        path.close();
+                        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         DoubleBits.cachedIcon = icon;
                     }
@@ -215,7 +214,7 @@ public final class StatusIconLambda implements Function2 {
                 } else {
                     // Same string resource as case 3, so the regenerate and refresh labels show
                     // the same text.
-                    TextKt.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953081, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -224,7 +223,7 @@ public final class StatusIconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.draw(StringResources.stringResource(2131953080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -21,7 +21,6 @@ import androidx.compose.material3.TextKt;
 
 import app.tools.LocalToolsHolder;
 
-import app.resources.StringResources;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.associate.Association;
@@ -58,14 +57,14 @@ public final class AssociationPreviewLambda implements Function2 {
             case 0:
                 // Skipping needs the low two bits of the changed int to be exactly 2 and the
                 // composer to allow it, e.g. 2 or 6 can skip, while 3 or 0 always draw.
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     EmptyStateComposable.show(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     Map map = (Map) composer.consume(LocalToolsHolder.LOCAL_TOOLS);
                     PayrollType payrollType = PayrollType.PAYROLL;
                     // The tool map is read from the composition local; key 154 is looked up as a
@@ -74,7 +73,7 @@ public final class AssociationPreviewLambda implements Function2 {
                     String title;
                     // A missing tool or a tool with no name both give an empty title rather than a
                     // null passed to TextKt.
-                    if (tool == null || (title = tool.name) == null) {
+                    if (tool == null || (title = tool.getName()) == null) {
                         title = "";
                     }
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -83,23 +82,23 @@ public final class AssociationPreviewLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.community_associations, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.associations_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any id of 4 or above lands here, not only CONTRACT_CARD.
             default:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
-                    PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
+                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // Sample data built on every recomposition, with the contract dated at the
                     // current time.
                     Association association = new Association(1, true, "Titulo do contrato", "", new AssociationContract(OffsetDateTime.now(), new Attachment(1, "Contrato.pdf", "application/pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null)));
@@ -109,12 +108,12 @@ public final class AssociationPreviewLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, so the callback is created once and
                     // stored; later recompositions reuse the same instance.
-                    if (callback == Composer.Companion.EMPTY) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new AssociationCallback(12);
                         composer.updateRememberedValue(callback);
                     }
                     Function1 onClick = (Function1) callback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AssociationCard.showAssociation(padding, association, null, "Nome da pessoa", "Joininnn", onClick, composer, 224646);
                 } else {
                     composer.skipToGroupEnd();

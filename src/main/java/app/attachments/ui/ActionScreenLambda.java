@@ -6,11 +6,10 @@ import app.ui.compose4.ContentPadding;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import app.lang.functions.Function0;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -48,7 +47,7 @@ import checkout.ProfileActions;
 import app.feed.ui2.TopBarKt;
 import calmenix.RefreshCoroutineB;
 
-import app.nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -62,7 +61,7 @@ import app.ui.topbar.StringResources;
 public final class ActionScreenLambda implements Function2 {
     public final int kind;
     public final TopAppBarScrollBehavior colors;
-    public final NavController callback;
+    public final DestinationsNavigator callback;
     public final MutableState enabledState;
 
     /**
@@ -70,7 +69,7 @@ public final class ActionScreenLambda implements Function2 {
      * Boolean, and all others cast it to DataState and read isLoading. A mismatch throws
      * ClassCastException on the first non-skipped composition.
      */
-    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, NavController navController, MutableState mutableState, int i) {
+    public ActionScreenLambda(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, MutableState mutableState, int i) {
         this.kind = i;
         this.colors = scrollState;
         this.callback = navController;
@@ -80,8 +79,8 @@ public final class ActionScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = Composer.Companion.INSTANCE;
-        NavController callback = this.callback;
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        DestinationsNavigator callback = this.callback;
         State enabledState = this.enabledState;
         // 5004770 is the group key under which each case remembers its click callback.
         switch (this.kind) {
@@ -114,7 +113,7 @@ public final class ActionScreenLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     // Closed before the bar is emitted, so the bar's own groups are not nested
                     // inside the callback group.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Mask 41 = 1 + 8 + 32 sets bits 0, 3 and 5, exactly the positions passed as
                     // null, so those parameters take their defaults.
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
@@ -137,7 +136,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
                 }
                 return unit;
@@ -158,7 +157,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
                 }
                 return unit;
@@ -179,7 +178,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer4.endReplaceableGroup(false);
+                    composer4.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
                 }
                 return unit;
@@ -202,7 +201,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer5.endReplaceableGroup(false);
+                    composer5.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
                 }
                 return unit;
@@ -223,7 +222,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
                 }
                 return unit;
@@ -249,7 +248,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer7.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer7.endReplaceableGroup(false);
+                    composer7.endReplaceableGroup();
                     // Mask 9 = 1 + 8 leaves bit 5 clear because contentPadding is supplied at
                     // position 5. Passing 41 here would make the bar ignore it in favour of its
                     // default.
@@ -274,7 +273,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer8.endReplaceableGroup(false);
+                    composer8.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
                 }
                 return unit;
@@ -295,7 +294,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer9.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer9.endReplaceableGroup(false);
+                    composer9.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
                 }
                 return unit;
@@ -317,7 +316,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer10.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer10.endReplaceableGroup(false);
+                    composer10.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
                 }
                 return unit;
@@ -338,7 +337,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer11.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer11.endReplaceableGroup(false);
+                    composer11.endReplaceableGroup();
                     // The only kind that emits TopBarKt.TopBar instead of CollapsingTopBar; the
                     // arguments and masks are otherwise the same.
                     TopBarKt.TopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer11, 24624, 41);
@@ -361,7 +360,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer12.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer12.endReplaceableGroup(false);
+                    composer12.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
                 }
                 return unit;
@@ -385,7 +384,7 @@ public final class ActionScreenLambda implements Function2 {
                         rememberedValue = new PopBackAction(callback, 0);
                         composer13.updateRememberedValue(rememberedValue);
                     }
-                    composer13.endReplaceableGroup(false);
+                    composer13.endReplaceableGroup();
                     // The remembered value is passed straight through, with the same cast the
                     // other kinds store in onClick.
                     StringResources.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
@@ -408,7 +407,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer14.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer14.endReplaceableGroup(false);
+                    composer14.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
                 }
                 return unit;
@@ -433,7 +432,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer15.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer15.endReplaceableGroup(false);
+                    composer15.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
                 }
                 return unit;
@@ -455,7 +454,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer16.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
-                    composer16.endReplaceableGroup(false);
+                    composer16.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
                 }
                 return unit;
@@ -476,7 +475,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer17.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer17.endReplaceableGroup(false);
+                    composer17.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
                 }
                 return unit;
@@ -498,7 +497,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer18.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer18.endReplaceableGroup(false);
+                    composer18.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
                 }
                 return unit;
@@ -521,7 +520,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer19.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer19.endReplaceableGroup(false);
+                    composer19.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
                 }
                 return unit;

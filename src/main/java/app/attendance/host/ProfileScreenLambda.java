@@ -1,16 +1,16 @@
 package app.attendance.host;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import Dq.Unit;
+import kotlin.Unit;
 import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance4.ComposableSingletons;
 import app.attendance4.ValueSetter;
 import app.error.RememberHelper;
@@ -26,10 +26,9 @@ import c1.StringConcat;
 import f1.AlignmentCompanion;
 import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import i3.StringResources;
 import u0.Arrangement2;
 import u0.ColumnLayout;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Slot 0 and every other value build the same column. They differ only in the ProfileSlotLambda
@@ -46,7 +45,7 @@ public final class ProfileScreenLambda implements Function2 {
         this.userIdentifier = userIdentifier;
     }
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion companion;
         Composer composer = (Composer) obj;
@@ -64,29 +63,29 @@ public final class ProfileScreenLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // The branch depends on O, and both paths come after d0().
+                    // The branch depends on getInserting(), and both paths come after startReusableNode().
                     if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA);
-                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM);
-                    Function2 function2 = ComposeUiNode.Companion.j;
-                    // The j setter runs when O is true or when N() differs from the P value read
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The j setter runs when O is true or when rememberedValue() differs from the P value read
                     // above.
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC);
-                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
-                    // A new DismissAllowedCallback is built and passed to k0 only when N() returns
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
+                    // A new DismissAllowedCallback is built and passed to updateRememberedValue only when rememberedValue() returns
                     // the empty marker. Any other result is cast, so it must already be a
                     // DismissAllowedCallback.
                     if (objN == composerEmptyMarker) {
@@ -94,7 +93,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.updateRememberedValue(objN);
                     }
                     DismissAllowedCallback dismissAllowedCallback = (DismissAllowedCallback) objN;
-                    // The key 1849434622 matches the Z call above, and ActionCallback(14) is built
+                    // The key 1849434622 matches the startReplaceGroup call above, and ActionCallback(14) is built
                     // only when the empty marker comes back.
                     Object objJ = RememberHelper.j(1849434622, composer, false);
                     if (objJ == composerEmptyMarker) {
@@ -120,7 +119,7 @@ public final class ProfileScreenLambda implements Function2 {
                     // This slot labels the field with ComposableConstants.fourthLambda, while the
                     // default slot uses ComposableSingletons.lambda4.
                     FormComponents.LabeledTextField(str, (Function1) objN2, null, 0, false, false, false, null, ComposableConstants.fourthLambda, null, null, null, null, null, null, null, 0, 5, null, null, null, composer, 100663296, 12582912, 1965820);
-                    // q(true) comes after every child of the column, unlike the q(false) calls
+                    // endNode() comes after every child of the column, unlike the endReplaceGroup() calls
                     // that close the keyed groups.
                     composer.endNode();
                 } else {
@@ -136,25 +135,25 @@ public final class ProfileScreenLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.b;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
                         composer.useNode();
                     }
-                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA2);
-                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM2);
-                    Function2 function22 = ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         StringConcat.x(i2, composer, i2, function22);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC2);
-                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier2 = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN3 = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker2 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (objN3 == composerEmptyMarker2) {
                         objN3 = new DismissAllowedCallback();
                         composer.updateRememberedValue(objN3);

@@ -66,18 +66,18 @@ public final class ReservationItemContent implements Function4 {
         if ((((intValue & 48) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CarReservation reservation = (CarReservation) this.actionSink.b(index);
+            CarReservation reservation = (CarReservation) this.actionSink.get(index);
             if (reservation != null) {
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 Context context = this.context;
                 composer.startReplaceGroup(-1224400529);
-                OffsetDateTime startDate = reservation.startDate;
+                OffsetDateTime startDate = reservation.getStartDate();
                 boolean changedStartDate = composer.changed(startDate);
-                String startHour = reservation.startHour;
+                String startHour = reservation.getStartHour();
                 boolean changedStartHour = changedStartDate | composer.changed(startHour);
-                OffsetDateTime finalDate = reservation.finalDate;
+                OffsetDateTime finalDate = reservation.getFinalDate();
                 boolean changedFinalDate = changedStartHour | composer.changed(finalDate);
-                String finalHour = reservation.finalHour;
+                String finalHour = reservation.getFinalHour();
                 boolean changedPeriod = changedFinalDate | composer.changed(finalHour);
                 Object period = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -110,16 +110,16 @@ public final class ReservationItemContent implements Function4 {
                 if (rememberedState == empty) {
                     // Each row gets its own boolean state, which starts false and is created only
                     // when nothing is stored yet.
-                    rememberedState = androidx.compose.runtime.SnapshotStateKt.B(false);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endReplaceGroup();
-                Car car = reservation.car;
-                String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951845, new Object[]{car.name, car.plate}, composer);
-                String userName = reservation.user.name;
+                Car car = reservation.getCar();
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.getName(), car.getPlate()}, composer, 0);
+                String userName = reservation.getUser().getName();
                 composer.startReplaceGroup(15707560);
-                StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.status, composer);
+                StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.getStatus(), composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 Function1 onItemClick = this.onItemClick;
@@ -142,10 +142,8 @@ public final class ReservationItemContent implements Function4 {
                 // ReservationCardContent receives onItemAction as onConfirm, onItemClick as
                 // content and showActions as onClose, in its own parameter order.
                 TitledRowKt.titledRow(null, title, null, userName, this.showActions, periodText, statusBadge, onClick, stateSetter,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(809768571,
-                                new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
-                                        mutableState, reservation, this.showActions),
-                                composer),
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809768571, true, new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
+                                        mutableState, reservation, this.showActions), composer, 54),
                         composer, 817889664, 6, 1);
             }
         }

@@ -39,7 +39,7 @@ import app.journey.situation.ScreenActionLambda;
 
 import app.birthdays.NavigationMapper;
 
-import outline.ComposerOutlines;
+import app.error.RememberHelper;
 
 import ui.lambdas.ActionWrapper;
 
@@ -133,21 +133,21 @@ public final class ScreenContent implements Function3 {
             composer.endReplaceGroup();
             return;
         }
-        Object actionHolder = ComposerOutlines.rememberedInGroups(-78430189, 1849434622, composer);
+        Object actionHolder = RememberHelper.rememberedInGroups(-78430189, 1849434622, composer);
         // actionState starts as null, so no dialog is shown until an action is stored in it.
         if (actionHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            actionHolder = androidx.compose.runtime.SnapshotStateKt.B(null);
+            actionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(actionHolder);
         }
         MutableState actionState = (MutableState) actionHolder;
         composer.endReplaceGroup();
-        final androidx.paging.compose.LazyPagingItems reservationsPager = androidx.paging.compose.LazyPagingItemsKt.a(this.$viewModel.reservationsPaging, composer);
+        final androidx.paging.compose.LazyPagingItems reservationsPager = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(this.$viewModel.reservationsPaging, composer);
         final State reservationsFlow = AppUtilsKt.rememberPagedFlow(reservationsPager, composer, 8);
         LoadStates value = (LoadStates) reservationsFlow.getValue();
-        int refreshedTick = reservationsPager.c();
+        int refreshedTick = reservationsPager.getItemCount();
         Tool tool = this.$tool;
         // A null tool gives a DynamicIcon built from null rather than skipping the icon.
-        DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+        DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
         composer.startReplaceGroup(5004770);
         boolean pagerChanged = composer.changedInstance(reservationsPager);
         Object retryAction = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
         // progress. While loading, the list below is shown even if isError is true.
         if (isError && !isLoading) {
             composer.startReplaceGroup(-77806903);
-            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), errorState, false, 0L, composer, 0, 12);
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), errorState, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-77264930);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // The comment starts from the DefaultStateProvider result and lives only
                     // inside this branch.
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     ApproveAction approveAction = (ApproveAction) carReservationAction;
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -226,12 +226,12 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new ReservationDecisionAction(this.$viewModel, carReservationAction, commentState, actionState, 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 7);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean commentStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, commentState);
+                    boolean commentStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, commentState);
                     Object commentChange = composer.rememberedValue();
                     if (commentStateChanged || commentChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         commentChange = new ValueSetter(commentState, 20);
@@ -252,11 +252,11 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(commentInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     ReproveAction reproveAction = (ReproveAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, so it
                     // follows each edit.
-                    boolean confirmEnabled = !is.o.A0((String) commentState.getValue());
+                    boolean confirmEnabled = !kotlin.text.StringsKt.isBlank((String) commentState.getValue());
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object dismissAction = composer.rememberedValue();
@@ -272,12 +272,12 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new ReservationDecisionAction(this.$viewModel, carReservationAction, commentState, actionState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 3);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean commentStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, commentState);
+                    boolean commentStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, commentState);
                     Object commentChange = composer.rememberedValue();
                     if (commentStateChanged || commentChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         commentChange = new ValueSetter(commentState, 19);
@@ -299,11 +299,11 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(commentInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     CancelAction cancelReservationAction = (CancelAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, like
                     // the reprove dialog.
-                    boolean confirmEnabled = !is.o.A0((String) commentState.getValue());
+                    boolean confirmEnabled = !kotlin.text.StringsKt.isBlank((String) commentState.getValue());
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object dismissAction = composer.rememberedValue();
@@ -319,12 +319,12 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new ReservationDecisionAction(this.$viewModel, carReservationAction, commentState, actionState, 2);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 10);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean commentStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, commentState);
+                    boolean commentStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, commentState);
                     Object commentChange = composer.rememberedValue();
                     if (commentStateChanged || commentChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         commentChange = new ValueSetter(commentState, 21);
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function3 {
                         if (initialKm == null) {
                             CarReservationAction fallbackAction = (CarReservationAction) actionState.getValue();
                             if (fallbackAction != null) {
-                                Double mileage = fallbackAction.carReservation.car.mileage;
+                                Double mileage = fallbackAction.carReservation.getCar().getMileage();
                                 initialKm = mileage != null ? mileage.toString() : null;
                             } else {
                                 initialKm = null;
@@ -374,7 +374,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(kmInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
+                    MutableState kmState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
                     Object[] notesInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object notesInitializer = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(notesInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
+                    MutableState notesState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
                     String currentKm = (String) kmState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean currentKmChanged = composer.changed(currentKm);
@@ -391,7 +391,7 @@ public final class ScreenContent implements Function3 {
                     // text changes.
                     Object kmFilled = composer.rememberedValue();
                     if (currentKmChanged || kmFilled == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        kmFilled = !is.o.A0((String) kmState.getValue());
+                        kmFilled = !kotlin.text.StringsKt.isBlank((String) kmState.getValue());
                         composer.updateRememberedValue(kmFilled);
                     }
                     boolean confirmEnabled = (Boolean) kmFilled;
@@ -427,13 +427,13 @@ public final class ScreenContent implements Function3 {
                         cancelAction = new ClearStateAction(this.$viewModel, actionState, 1);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean kmStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, kmState);
+                    boolean kmStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, kmState);
                     Object kmChange = composer.rememberedValue();
                     if (kmStateChanged || kmChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         kmChange = new ValueSetter(kmState, 14);
                         composer.updateRememberedValue(kmChange);
                     }
-                    boolean notesStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, notesState);
+                    boolean notesStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, notesState);
                     Object notesChange = composer.rememberedValue();
                     if (notesStateChanged || notesChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         notesChange = new ValueSetter(notesState, 15);
@@ -487,7 +487,7 @@ public final class ScreenContent implements Function3 {
                         if (initialKm == null) {
                             CarReservationAction fallbackAction = (CarReservationAction) actionState.getValue();
                             if (fallbackAction != null) {
-                                Double mileage = fallbackAction.carReservation.car.mileage;
+                                Double mileage = fallbackAction.carReservation.getCar().getMileage();
                                 initialKm = mileage != null ? mileage.toString() : null;
                             } else {
                                 initialKm = null;
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(kmInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
+                    MutableState kmState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
                     Object[] notesInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object notesInitializer = composer.rememberedValue();
@@ -517,13 +517,13 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(notesInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
+                    MutableState notesState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
                     String currentKm = (String) kmState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean currentKmChanged = composer.changed(currentKm);
                     Object kmFilled = composer.rememberedValue();
                     if (currentKmChanged || kmFilled == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        kmFilled = !is.o.A0((String) kmState.getValue());
+                        kmFilled = !kotlin.text.StringsKt.isBlank((String) kmState.getValue());
                         composer.updateRememberedValue(kmFilled);
                     }
                     boolean confirmEnabled = (Boolean) kmFilled;
@@ -547,18 +547,18 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new FinishKmAction(this.$viewModel, carReservationAction, kmState, notesState, actionState);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 5);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean kmStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, kmState);
+                    boolean kmStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, kmState);
                     Object kmChange = composer.rememberedValue();
                     if (kmStateChanged || kmChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         kmChange = new ValueSetter(kmState, 16);
                         composer.updateRememberedValue(kmChange);
                     }
-                    boolean notesStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, notesState);
+                    boolean notesStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, notesState);
                     Object notesChange = composer.rememberedValue();
                     if (notesStateChanged || notesChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         notesChange = new ValueSetter(notesState, 17);
@@ -589,7 +589,7 @@ public final class ScreenContent implements Function3 {
             }
             // actionState is handed to the sheet's selection callback. The dialog block above
             // reads the same state on the next pass.
-            Object actionSelected = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+            Object actionSelected = RememberHelper.rememberedInNextGroup(5004770, composer, false);
             if (actionSelected == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 actionSelected = new ValueSetter(actionState, 18);
                 composer.updateRememberedValue(actionSelected);

@@ -1,20 +1,13 @@
 package app.calendar.pager;
 
-import measure.LayoutPolicy;
 
 import base.UnitResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.LocalValueMap;
 import runtime.ObservableValue;
 
-import functions.ComposeLambda4;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 
-import intrinsics.RuntimeChecks;
 
 import app.ui.errorstate.ErrorStateUtils;
 
@@ -23,7 +16,6 @@ import widgets.FormatterKt;
 
 import attachments.AttachmentUiState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.profile.Emblem;
@@ -38,23 +30,22 @@ import java.util.Set;
 
 import transitions.FadeTransitions;
 
-import pager.PagerPageScope;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * One composable body serves three uses, chosen by kind. Kinds 0 and 1 render a pager page keyed
  * by date, and any other kind renders one emblem row. Field types depend on kind. For pages,
- * subject is a LocalDate, selections an AnswerStore and onAction a Callback1. For rows, subject is
+ * subject is a LocalDate, selections an AnswerStore and onAction a kotlin.jvm.functions.Function1. For rows, subject is
  * an ActionSink, selections a Set of integer ids and onAction an ObservableValue holding a
  * ComposeCallbackHolder.
  */
-public final class CalendarPageLambda implements ComposeLambda4 {
+public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object subject;
     public final Object selections;
     public final boolean monthly;
-    public final Callback1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object onAction;
     public final boolean limitReached;
 
@@ -62,7 +53,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
      * Constructor for page kinds. pageKind must be 0 or 1, since any other value reaches the row
      * branch, whose casts expect a list item scope and an ActionSink subject.
      */
-    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, Callback1 selectCallback, Callback1 actionCallback, boolean isLimited, int pageKind) {
+    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 actionCallback, boolean isLimited, int pageKind) {
         kind = pageKind;
         subject = date;
         selections = answers;
@@ -74,23 +65,23 @@ public final class CalendarPageLambda implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        Composer.Companion emptyMarker = Composer.Companion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean monthly = this.monthly;
         Object selections = this.selections;
         Object onAction = this.onAction;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object subject = this.subject;
         switch (this.kind) {
             case 0:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
-                    composer.startGroup(5004770);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
                     Object pageKeyObj = composer.rememberedValue();
@@ -126,11 +117,11 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(pageKeyObj);
                     }
                     String pageKey = (String) pageKeyObj;
-                    composer.endGroup(false);
-                    RuntimeChecks.checkValue(pageKey);
+                    composer.endReplaceGroup();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
-                    composer.startGroup(1595288876);
+                    composer.startReplaceGroup(1595288876);
                     androidx.paging.compose.LazyPagingItems sink;
                     // A missing entry for the key leaves sink, sinkState, value and dataState all
                     // null. The page then shows no list and keeps the loading content visible.
@@ -139,37 +130,37 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     } else {
                         sink = paging.ActionSinks.collect(answerMap, composer);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(1595291142);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1595291142);
                     ObservableValue sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
                         sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AttachmentUiState value;
                     if (sinkState != null) {
                         value = (AttachmentUiState) sinkState.getValue();
                     } else {
                         value = null;
                     }
-                    composer.startGroup(1595293887);
+                    composer.startReplaceGroup(1595293887);
                     app.state.DataState dataState;
                     // dataState is built only once the sink state has produced a value. Until then
                     // it stays null, which counts as loading below.
                     if (value == null) {
                         dataState = null;
                     } else {
-                        int sinkCount = sink.itemCount();
+                        int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         // When the map has no tool under this key, the icon text is null and
                         // DynamicIcon is built from null.
                         Tool tool = (Tool) toolMap.get(33);
-                        String icon = tool != null ? tool.svgToolIcon : null;
+                        String icon = tool != null ? tool.getSvgToolIcon() : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object retryObj = composer.rememberedValue();
                         // The retry action is rebuilt only when a different sink instance arrives,
@@ -178,54 +169,54 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             retryObj = new actions.SinkAction(sink, 11);
                             composer.updateRememberedValue(retryObj);
                         }
-                        Callback0 retryCallback = (Callback0) retryObj;
-                        composer.endGroup(false);
+                        kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
+                        composer.endReplaceGroup();
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
-                    composer.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocals();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     // The error view needs an error that is no longer loading and a store entry
                     // that still exists for this key. Otherwise a present sink falls through to
                     // the list.
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
-                        composer.startGroup(2119164579);
-                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2119164579);
+                        LoadingIndicator.show(null, dataState, false, 0L, composer, 0, 13);
+                        composer.endReplaceGroup();
                     } else if (sink != null) {
-                        composer.startGroup(2119313410);
-                        composer.startGroup(-1224400529);
+                        composer.startReplaceGroup(2119313410);
+                        composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
-                        Callback1 selectCallback = onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
-                        Callback1 actionCallback = (Callback1) onAction;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
-                        boolean changedC = changedB | composer.changedBoolean(limited);
+                        boolean changedC = changedB | composer.changed(limited);
                         boolean monthlyNow = this.monthly;
-                        boolean changedD = changedC | composer.changedBoolean(monthlyNow) | composer.changed(sinkState);
+                        boolean changedD = changedC | composer.changed(monthlyNow) | composer.changed(sinkState);
                         Object callbackObj = composer.rememberedValue();
                         // The list content is rebuilt when the sink, either callback, the limit
                         // flag, the monthly flag or the sink state changes. Otherwise the
@@ -234,38 +225,37 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 0);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        Callback1 listCallback = (Callback1) callbackObj;
-                        composer.endGroup(false);
+                        kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
+                        composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty branch still opens its own keyed group, so the slot table
                         // keeps the error, list and empty contents apart when a page switches
                         // between them.
-                        composer.startGroup(2120501206);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2120501206);
+                        composer.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
                     // With no data state, because there is no store entry or no value yet, the
                     // loading content stays visible. Otherwise visibility follows isLoading, with
                     // fade transitions.
-                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dataState != null ? dataState.isLoading : true, fillModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-570116972, true, new PageLoadingContent(), composer, 54), composer, 200064, 16);
                     // Closes the box node opened by startNode. Every group before it was closed
                     // with false.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
             // Same flow as kind 0, differing only in group keys, the tool looked up, the retry
             // action code, the list content kind and the loading content shown.
             case 1:
                 {
-                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeObj;
                     int pageIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
-                    composer.startGroup(5004770);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
                     Object pageKeyObj = composer.rememberedValue();
@@ -294,108 +284,107 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(pageKeyObj);
                     }
                     String pageKey = (String) pageKeyObj;
-                    composer.endGroup(false);
-                    RuntimeChecks.checkValue(pageKey);
+                    composer.endReplaceGroup();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
-                    composer.startGroup(874476203);
+                    composer.startReplaceGroup(874476203);
                     androidx.paging.compose.LazyPagingItems sink;
                     if (answerMap == null) {
                         sink = null;
                     } else {
                         sink = paging.ActionSinks.collect(answerMap, composer);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(874478469);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(874478469);
                     ObservableValue sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
                         sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AttachmentUiState value;
                     if (sinkState != null) {
                         value = (AttachmentUiState) sinkState.getValue();
                     } else {
                         value = null;
                     }
-                    composer.startGroup(874481206);
+                    composer.startReplaceGroup(874481206);
                     app.state.DataState dataState;
                     if (value == null) {
                         dataState = null;
                     } else {
-                        int sinkCount = sink.itemCount();
+                        int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         Tool tool = (Tool) toolMap.get(1);
-                        String icon = tool != null ? tool.svgToolIcon : null;
+                        String icon = tool != null ? tool.getSvgToolIcon() : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object retryObj = composer.rememberedValue();
                         if (sinkChanged || retryObj == emptyMarker) {
                             retryObj = new actions.SinkAction(sink, 19);
                             composer.updateRememberedValue(retryObj);
                         }
-                        Callback0 retryCallback = (Callback0) retryObj;
-                        composer.endGroup(false);
+                        kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) retryObj;
+                        composer.endReplaceGroup();
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
-                    composer.endGroup(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocals();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
-                        composer.startGroup(167909636);
-                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(167909636);
+                        LoadingIndicator.show(null, dataState, false, 0L, composer, 0, 13);
+                        composer.endReplaceGroup();
                     } else if (sink != null) {
-                        composer.startGroup(168058529);
-                        composer.startGroup(-1224400529);
+                        composer.startReplaceGroup(168058529);
+                        composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
-                        Callback1 selectCallback = onSelect;
+                        kotlin.jvm.functions.Function1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
-                        Callback1 actionCallback = (Callback1) onAction;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
-                        boolean changedC = changedB | composer.changedBoolean(limited);
+                        boolean changedC = changedB | composer.changed(limited);
                         boolean monthlyNow = this.monthly;
-                        boolean changedD = changedC | composer.changedBoolean(monthlyNow) | composer.changed(sinkState);
+                        boolean changedD = changedC | composer.changed(monthlyNow) | composer.changed(sinkState);
                         Object callbackObj = composer.rememberedValue();
                         if (changedD || callbackObj == emptyMarker) {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 1);
                             composer.updateRememberedValue(callbackObj);
                         }
-                        Callback1 listCallback = (Callback1) callbackObj;
-                        composer.endGroup(false);
+                        kotlin.jvm.functions.Function1 listCallback = (kotlin.jvm.functions.Function1) callbackObj;
+                        composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(169248247);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(169248247);
+                        composer.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
-                    androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
-                    composer.endGroup(true);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dataState != null ? dataState.isLoading : true, fillModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(88953299, true, new content.RecentBirthdayContent(), composer, 54), composer, 200064, 16);
+                    composer.endNode();
                     return unit;
                 }
             default:
@@ -404,14 +393,14 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     int itemIndex = ((Number) pageObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    RuntimeChecks.checkParameter(lazyItemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // Bits 0x30 hold the change state of the index. If the caller left them zero,
                     // 32 is set when the index changed and 16 when it did not. Skipping needs the
                     // masked flags to equal 0x90 and a composer that allows skipping. For example,
                     // incoming 0x80 with an unchanged index gives 0x80 | 0x10 = 144 and may skip,
                     // while incoming 0 gives 16 and always recomposes.
-                    if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(itemIndex) ? 32 : 16) : changedFlags) & 0x91) == 144
-                            && composer.isSkipping()) {
+                    if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(itemIndex) ? 32 : 16) : changedFlags) & 0x91) == 144
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A null item renders nothing for this index.
@@ -425,7 +414,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             // Linear scan of the selected ids by integer value. An empty
                             // collection gives not selected without iterating.
                             boolean isCollection = selectedIterable instanceof Collection;
-                            int emblemId = emblem.id;
+                            int emblemId = emblem.getId();
                             boolean selectedFound;
                             foundBlock: {
                                 searchBlock: {
@@ -472,17 +461,17 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             // the modifier above reads the same state value.
                             float holderPadding = ((units.ComposeCallbackHolder) holderState.getValue()).value;
                             units.ComposeCallbackHolder holder = new units.ComposeCallbackHolder(holderPadding);
-                            composer.startGroup(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // The toggle callback is rebuilt when the select callback or the
                             // emblem instance changes.
-                            Callback1 selectCallback = onSelect;
+                            kotlin.jvm.functions.Function1 selectCallback = onSelect;
                             boolean selectChanged = composer.changed(selectCallback) | composer.changedInstance(emblem);
                             Object itemObj = composer.rememberedValue();
                             if (selectChanged || itemObj == emptyMarker) {
                                 itemObj = new callbacks.BoundCallback(21, selectCallback, emblem);
                                 composer.updateRememberedValue(itemObj);
                             }
-                            Callback0 toggleCallback = (Callback0) itemObj;
+                            kotlin.jvm.functions.Function0 toggleCallback = (kotlin.jvm.functions.Function0) itemObj;
                             // This is remembered with no change keys, so the state updater is
                             // created once per row slot and keeps the holder state seen then.
                             Object remembered = groups.ComposerGroups.restartGroup(5004770, composer, false);
@@ -490,8 +479,8 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                                 remembered = new app.auth.ui.StateUpdater(holderState, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback1 stateCallback = (Callback1) remembered;
-                            composer.endGroup(false);
+                            kotlin.jvm.functions.Function1 stateCallback = (kotlin.jvm.functions.Function1) remembered;
+                            composer.endReplaceGroup();
                             FormatterKt.emblemItem(itemModifier, emblem, disabled, selectedFound, this.monthly, holder, toggleCallback, stateCallback, composer, 12582912);
                         }
                     }
@@ -503,7 +492,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
     /**
      * Constructor for emblem rows. kind is fixed at 2, which always takes the default branch.
      */
-    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, Callback1 selectCallback, ObservableValue actionState) {
+    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, kotlin.jvm.functions.Function1 selectCallback, ObservableValue actionState) {
         kind = 2;
         this.subject = subject;
         this.selections = selections;

@@ -1,5 +1,6 @@
 package app.calendar.ui3;
 
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.content.CalendarContentAdapter;
 import app.ui.content.CalendarDayContentLambda;
 import app.ui.content.ContentLambda;
@@ -22,17 +23,13 @@ import app.ui.content.ViewModelAction;
 
 import koin.KoinViewModelResolver;
 
-import material.AppBarDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
 import material.DialogDismissLambda;
 import material.DropdownMenuItems;
 import androidx.compose.material3.SnackbarHostState;
-import material.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -86,25 +83,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.LazyListStateKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.FlowExtKt;
-import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import app.calendar.model.CalendarDay;
 import app.calendar.model.DayState;
 import calendarstate.CalendarState;
 import calendarview.CalendarKt;
 
-import action.ActionSink;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
@@ -113,8 +105,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.ComposeOutlines;
-import saveable.RememberSaveableKt;
+import helpers.StringConcat;
 
 import app.ui.model.StatusWithColors;
 import teamstatus.TeamStatus;
@@ -170,12 +161,12 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CalendarDay day = state.day;
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
             // click, so dimmed days never report a date.
-            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(SizeKt.FillWholeMaxSize),
+            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     day.isSelected() ? 1.0F : 0.38F);
             boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
@@ -190,36 +181,36 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.CENTER_HORIZONTALLY, composer, 0);
-            int hashCode = composer.compoundKeyHash;
+                    Alignment.Companion.getCenterHorizontally(), composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The layout node is created only on the first composition of this group; later passes
             // reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
-            TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
+            androidx.compose.material3.TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
             composer.startReplaceGroup(-713712425);
             // At most five reservations are listed per day
@@ -228,15 +219,15 @@ public abstract class ReservationScreensKt {
                 // A null element in reservations fails here instead of at the field reads below.
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
-                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.status, composer);
+                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
                 int blendMode = graphics.DrawDefaults.BLEND_MODE;
                 int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
-                String reservationName = String.valueOf(reservation.table.getName());
+                String reservationName = String.valueOf(reservation.getTable().getName());
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                GenericEntity user = reservation.user;
+                GenericEntity user = reservation.getUser();
                 // A reservation counts as the user's own only when its user id is non-null and
                 // equals userId. Own entries get a filled background with textColor text. All
                 // others, including a null id, get a 1-unit border, and the text is drawn in
@@ -245,32 +236,32 @@ public abstract class ReservationScreensKt {
                 long color = calendarStatusWithColors.backgroundColor;
                 // Own reservations are filled, the others only outlined
                 Modifier itemModifier = fillWidth.then(id == null || id.intValue() != userId
-                        ? BorderKt.border(companion, 1, color, shape.RoundedCornerShapeKt.RoundedCornerShape(4))
-                        : androidx.compose.foundation.BackgroundKt.background(companion, color,
-                                shape.RoundedCornerShapeKt.RoundedCornerShape(4)));
+                        ? app.compose.interop.BorderKt.border(companion, 1, color, app.compose.interop.ShapeKt.RoundedCornerShape(4))
+                        : app.compose.interop.BackgroundKt.background(companion, color,
+                                app.compose.interop.ShapeKt.RoundedCornerShape(4)));
                 // The same value of 1 serves as the inner padding of each entry and as the height
                 // of the spacer below it.
                 float padding = 1;
-                Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                Modifier paddedModifier = app.compose.interop.PaddingKt.padding(itemModifier, padding);
+                TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
                 }
-                TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
-                SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise the
         // stored lambda re-invokes this function with the same arguments and the caller's original
         // changed, not dirty.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
-                    reservations, changed, 0);
+            endRestartGroup.updateScope(new CalendarDayContentLambda(state, modifier, userId, onDateClick,
+                    reservations, changed, 0));
         }
     }
 
@@ -306,12 +297,12 @@ public abstract class ReservationScreensKt {
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object item = composer.rememberedValue();
-                if (item == Composer.Companion.EMPTY) {
+                if (item == Composer.Companion.getEmpty()) {
                     item = new DialogDismissLambda(14);
                     composer.updateRememberedValue(item);
                 }
                 onCancel = (Function0) item;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.DETAILS_LABEL, onClickDetails, null,
                     TeamActionSingletons.DETAILS_ICON, null, false, null, null, composer, dirty3 & 0x70 | 0xc06, 500);
@@ -322,10 +313,10 @@ public abstract class ReservationScreensKt {
                         dirty3 >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
-                    defaults, 13);
+            endRestartGroup.updateScope(new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
+                    defaults, 13));
         }
     }
 
@@ -361,18 +352,17 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             CalendarKt.HorizontalCalendar(calendarState,
-                    PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
+                    PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     null, null, false, true, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1330851044,
-                            new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1330851044, true, new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer, 54),
                     ReservationComposables.MONTH_HEADER, ReservationComposables.MONTH_BODY,
                     ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
                     dirty >> 6 & 0xe | 0x36c30000);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
-                    onDateClick, changed, 0);
+            scopeUpdate.updateScope(new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
+                    onDateClick, changed, 0));
         }
     }
 
@@ -382,7 +372,7 @@ public abstract class ReservationScreensKt {
      * here.
      */
     public static final void CalendarDialog(PaddingValues paddingValues, boolean open, LazyListState listState,
-            ActionSink actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
+            LazyPagingItems actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
             int userId, Function1 onCheckIn, Function1 onCheckOut, Function1 onOpenDetails,
             Function1 onCancelReservation, Composer composer, int changed) {
         composer.startRestartGroup(2028732308);
@@ -436,7 +426,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
@@ -452,20 +442,18 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             AccountScaffold.Scaffold(null, open, onDismiss, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1036236026,
-                            new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
+                    ComposableLambdaKt.rememberComposableLambda(1036236026, true, new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
                                     canEdit, onCheckIn, userId, onOpenDetails, onCancelReservation, onCheckOut,
-                                    attachmentState, 0),
-                            composer),
+                                    attachmentState, 0), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
+            endObject.updateScope(new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
-                    onCancelReservation, changed, 0);
+                    onCancelReservation, changed, 0));
         }
     }
 
@@ -504,23 +492,23 @@ public abstract class ReservationScreensKt {
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
                     extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
                     ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
                     : value);
-            composer.end(false);
+            composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
-            State reservationState = FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
+            State reservationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
                     0);
-            float appBarHeight = AppBarDefaults.HEIGHT;
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.HEIGHT;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarOutlines.rememberScrollBehavior(composer, composer, 2,
                     1849434622);
             Object rememberedFormatter = composer.rememberedValue();
@@ -531,13 +519,13 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
-            composer.end(false);
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
+            composer.endReplaceGroup();
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
             Tool tool = (Tool) toolMap.get(30);
-            TableReservation selected = (TableReservation) FlowExtKt
+            TableReservation selected = (TableReservation) androidx.lifecycle.compose.FlowExtKt
                     .collectAsStateWithLifecycle(tableReservationViewModel.selectedReservation, composer, 0).getValue();
             composer.startReplaceGroup(1324314195);
             // The dialog and its saveable state live in a replace group. When the selection
@@ -552,10 +540,10 @@ public abstract class ReservationScreensKt {
                     composer.updateRememberedValue(rememberedInit);
                 }
                 Function0 init = (Function0) rememberedInit;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Empty inputs mean dialogState is never reset by a key change. As a saveable
                 // value, it survives recreation while the dialog is shown.
-                State dialogState = (State) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                State dialogState = (State) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(tableReservationViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -565,47 +553,38 @@ public abstract class ReservationScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-929584685,
-                                new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-929584685, true, new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(224806741,
-                                new StatusContent(tableReservationViewModel, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(224806741, true, new StatusContent(tableReservationViewModel, 0), composer, 54),
                         null, ReservationComposables.DIALOG_TITLE,
-                        ComposableLambdaKt.rememberComposableLambda(1956393880,
-                                new StateCallbackLambda(dialogState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1956393880, true, new StateCallbackLambda(dialogState, 0), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
-                    insets.ScreenInsets.applyInsets(Modifier.Companion.INSTANCE),
-                    scrollBehavior.nestedScrollConnection, null);
+                    insets.ScreenInsets.applyInsets(Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
             screen.ScreenScaffold.Scaffold(screenModifier,
-                    ComposableLambdaKt.rememberComposableLambda(2105659279,
-                            new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
-                                    reservationState, tool, 0),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
+                                    reservationState, tool, 0), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1836651503,
-                            new ScreenContent2(snackbarHostState, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1660323246,
-                            new ScreenContentLambda(navController, listState, reservationState, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new ScreenContentLambda(navController, listState, reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-450278,
-                            new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
+                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
-                                    formatter, listState, reservationState, snackbarHostState),
-                            composer),
+                                    formatter, listState, reservationState, snackbarHostState), composer, 54),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
-                    resultRecipientDetails, args, changed, 0);
+            endObject.updateScope(new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
+                    resultRecipientDetails, args, changed, 0));
         }
     }
 
@@ -623,55 +602,51 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
-            int hashCode = composer.compoundKeyHash;
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
-            LayoutWeightElement element = new LayoutWeightElement(true,
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            ButtonKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
-                    composer, 0, 2);
-            String message = resources.StringResources.stringResource(2131953552, composer);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.MEDIUM;
-            TextKt.Text(message, messageModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, 0L,
+            TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
+            androidx.compose.material3.TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ButtonKt.HorizontalDivider(
-                    new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
-                    ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
-            composer.end(true);
+            app.compose.interop.DividerKt.HorizontalDivider(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
+            composer.endNode();
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
-            endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
+            endObject.updateScope(new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0));
         }
     }
 
@@ -685,7 +660,7 @@ public abstract class ReservationScreensKt {
         // the group instead of reusing mismatched slots.
         composer.startReplaceGroup(540768867);
         String noName = null;
-        GenericEntity teamStatus = team.status;
+        GenericEntity teamStatus = team.getStatus();
         Integer id;
         if (teamStatus != null) {
             id = teamStatus.getId();
@@ -705,7 +680,7 @@ public abstract class ReservationScreensKt {
                                 // With no status, String.valueOf turns the missing name into the
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().color);
@@ -713,11 +688,11 @@ public abstract class ReservationScreensKt {
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().onColor);
                                 statusColors = new StatusWithColors(color, name, onColor);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().color);
@@ -725,12 +700,12 @@ public abstract class ReservationScreensKt {
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().onColor);
                                 statusColors = new StatusWithColors(color, name, onColor);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().color);
@@ -738,12 +713,12 @@ public abstract class ReservationScreensKt {
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().onColor);
                             statusColors = new StatusWithColors(color, name, onColor);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-12129383);
                         String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().color);
@@ -751,12 +726,12 @@ public abstract class ReservationScreensKt {
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().onColor);
                         statusColors = new StatusWithColors(color, name, onColor);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().color);
@@ -764,12 +739,12 @@ public abstract class ReservationScreensKt {
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().onColor);
                     statusColors = new StatusWithColors(color, name, onColor);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().color);
@@ -777,12 +752,12 @@ public abstract class ReservationScreensKt {
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().onColor);
                 statusColors = new StatusWithColors(color, name, onColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().color);
@@ -790,9 +765,9 @@ public abstract class ReservationScreensKt {
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().onColor);
             statusColors = new StatusWithColors(color, name, onColor);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return statusColors;
     }
 }

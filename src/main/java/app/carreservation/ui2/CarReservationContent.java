@@ -1,10 +1,10 @@
 package app.carreservation.ui2;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.actions.ActionSink;
 import app.editprofile.ui.NavigationAction;
 import app.error.RememberHelper;
 import app.outline.ComposerOutline;
@@ -39,14 +39,14 @@ public final class CarReservationContent implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner resources;
     public final MutableState carState;
-    public final ActionSink modifier;
+    public final LazyPagingItems modifier;
     public final MutableState dialogState;
     public final MutableState isLoading;
     public final MutableState isEnabled;
     public final MutableState isSubmitting;
 
     public CarReservationContent(ProfileViewModel profileViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                 MutableState mutableState, ActionSink swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
+                                 MutableState mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
                                  MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = profileViewModel;
         this.navigator = navController;
@@ -75,7 +75,7 @@ public final class CarReservationContent implements Function3 {
         // 19 = 16 and always runs the body.
         if ((intValue & 19) != 18 || !composer2.getSkipping()) {
             ProfileViewModel profileViewModel = this.viewModel;
-            State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.baseError, composer2, 0);
+            State collectAsStateWithLifecycle = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.baseError, composer2, 0);
             ApiError apiError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(732194670);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
@@ -85,9 +85,9 @@ public final class CarReservationContent implements Function3 {
             // steps.
             composer2.startReplaceGroup(732196251);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // No banner when the error is null or its label is null, or when is.o.A0 accepts the
+            // No banner when the error is null or its label is null, or when StringsKt.isBlank accepts the
             // label.
-            if (resolveLabel != null && !is.o.A0(resolveLabel)) {
+            if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer2.startReplaceGroup(5004770);
                 boolean clearChanged = composer2.changedInstance(profileViewModel);
                 Object clearValue = composer2.rememberedValue();
@@ -114,17 +114,17 @@ public final class CarReservationContent implements Function3 {
                 ErrorBanner.Content(null, (Function0) clearErrorAction, null, (Function0) clearErrorActionAlt, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer2, 196608, 0, 130773);
             }
             composer2.endReplaceGroup();
-            State countryFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.country, composer2, 0);
-            State addressFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.address, composer2, 0);
-            State phoneFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.phone, composer2, 0);
-            State isFormValidFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.formStatus, composer2, 0);
-            State nameFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.name, composer2, 0);
-            State emailFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.email, composer2, 0);
-            State phoneFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryPhone, composer2, 0);
-            State addressFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryAddress, composer2, 0);
-            State countryFlow2 = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.secondaryCountry, composer2, 0);
-            State cityFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.city, composer2, 0);
-            State tailLightsFlow = androidx.lifecycle.compose.FlowExtKt.c(profileViewModel.userIdentifier, composer2, 0);
+            State countryFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.country, composer2, 0);
+            State addressFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.address, composer2, 0);
+            State phoneFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.phone, composer2, 0);
+            State isFormValidFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.formStatus, composer2, 0);
+            State nameFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.name, composer2, 0);
+            State emailFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.email, composer2, 0);
+            State phoneFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryPhone, composer2, 0);
+            State addressFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryAddress, composer2, 0);
+            State countryFlow2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryCountry, composer2, 0);
+            State cityFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.city, composer2, 0);
+            State tailLightsFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.userIdentifier, composer2, 0);
             String localValue = (String) composer2.consume(DefaultShapeHolder.local);
             ApiError currentError = (ApiError) collectAsStateWithLifecycle.getValue();
             composer2.startReplaceGroup(5004770);
@@ -139,37 +139,37 @@ public final class CarReservationContent implements Function3 {
                     ApiError startCheck = (ApiError) collectAsStateWithLifecycle.getValue();
                     // A body of any type other than CarReservationError makes this cast throw
                     // ClassCastException. The same holds for every body cast below.
-                    CarReservationError startCheckBody = startCheck == null ? null : (CarReservationError) startCheck.getBody();
-                    String startDate = startCheckBody == null ? null : startCheckBody.startDate;
+                    CarReservationError startCheckBody = startCheck == null ? null : (CarReservationError) startCheck.getErrorBody();
+                    String startDate = startCheckBody == null ? null : startCheckBody.getStartDate();
                     if (startDate != null) {
                         ApiError endCheck = (ApiError) collectAsStateWithLifecycle.getValue();
-                        CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getBody();
+                        CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getErrorBody();
                         String finalDate = endCheckBody == null ? null : endCheckBody.endDate;
                         if (finalDate != null) {
                             ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                            CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
-                            String startText = startSourceBody == null ? null : startSourceBody.startDate;
+                            CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getErrorBody();
+                            String startText = startSourceBody == null ? null : startSourceBody.getStartDate();
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getBody();
+                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getErrorBody();
                             dateError = RememberHelper.concat(startText, " ", endSourceBody == null ? null : endSourceBody.endDate);
                             break dateErrorText;
                         }
                     }
                     // Reached when the start date or the end date is missing.
                     ApiError startFallback = (ApiError) collectAsStateWithLifecycle.getValue();
-                    CarReservationError startFallbackBody = startFallback == null ? null : (CarReservationError) startFallback.getBody();
-                    String startHour = startFallbackBody == null ? null : startFallbackBody.startDate;
+                    CarReservationError startFallbackBody = startFallback == null ? null : (CarReservationError) startFallback.getErrorBody();
+                    String startHour = startFallbackBody == null ? null : startFallbackBody.getStartDate();
                     if (startHour != null) {
                         ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                        CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
-                        dateError = startSourceBody == null ? null : startSourceBody.startDate;
+                        CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getErrorBody();
+                        dateError = startSourceBody == null ? null : startSourceBody.getStartDate();
                     } else {
                         ApiError endFallback = (ApiError) collectAsStateWithLifecycle.getValue();
-                        CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getBody();
+                        CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getErrorBody();
                         String endDate = endFallbackBody == null ? null : endFallbackBody.endDate;
                         if (endDate != null) {
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
-                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getBody();
+                            CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getErrorBody();
                             dateError = endSourceBody == null ? null : endSourceBody.endDate;
                         } else {
                             // Null covers no error, no body, or neither date set. The stored null
@@ -189,7 +189,7 @@ public final class CarReservationContent implements Function3 {
             Car car = (Car) this.carState.getValue();
             boolean isSubmittingValue = (Boolean) this.isSubmitting.getValue();
             ApiError countryErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
-            CarReservationError countryErrorBody = countryErrorSource == null ? null : (CarReservationError) countryErrorSource.getBody();
+            CarReservationError countryErrorBody = countryErrorSource == null ? null : (CarReservationError) countryErrorSource.getErrorBody();
             String countryError = countryErrorBody == null ? null : countryErrorBody.country;
             // Missing country error and country become empty strings. The secondary fields, name,
             // email and city are passed on as they are and may be null.
@@ -204,7 +204,7 @@ public final class CarReservationContent implements Function3 {
             String secondaryAddress = (String) addressFlow2.getValue();
             String secondaryCountry = (String) countryFlow2.getValue();
             ApiError nameErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
-            CarReservationError nameErrorBody = nameErrorSource == null ? null : (CarReservationError) nameErrorSource.getBody();
+            CarReservationError nameErrorBody = nameErrorSource == null ? null : (CarReservationError) nameErrorSource.getErrorBody();
             String nameError = nameErrorBody != null ? nameErrorBody.name : null;
             if (nameError == null) {
                 nameError = "";
@@ -217,7 +217,7 @@ public final class CarReservationContent implements Function3 {
                 resolve = "";
             }
             ApiError emailErrorSource = (ApiError) collectAsStateWithLifecycle.getValue();
-            CarReservationError emailErrorBody = emailErrorSource == null ? null : (CarReservationError) emailErrorSource.getBody();
+            CarReservationError emailErrorBody = emailErrorSource == null ? null : (CarReservationError) emailErrorSource.getErrorBody();
             String emailError = emailErrorBody != null ? emailErrorBody.email : null;
             if (emailError == null) {
                 emailError = "";

@@ -1,23 +1,21 @@
 package app.clockin.ui5;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import P0.O8_2;
 import androidx.compose.material3.SurfaceKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.privitia.ui.DefaultValueSupplier;
 import app.chat.ui.ChatInputColors;
@@ -171,7 +169,7 @@ public abstract class ChatInputKt {
                     // one.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickFirstAction = (Function0) remembered;
@@ -181,7 +179,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickSecondAction = (Function0) remembered;
@@ -191,7 +189,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickThirdAction = (Function0) remembered;
@@ -202,19 +200,19 @@ public abstract class ChatInputKt {
                 composer.startReplaceGroup(1849434622);
                 Object fourthRemembered = composer.rememberedValue();
                 if (fourthRemembered == empty) {
-                    fourthRemembered = new O8_2(14);
+                    fourthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fourthRemembered);
                 }
                 onClickFourthAction = (Function0) fourthRemembered;
                 Object fifthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (fifthRemembered == empty) {
-                    fifthRemembered = new O8_2(14);
+                    fifthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(fifthRemembered);
                 }
                 onClickFifthAction = (Function0) fifthRemembered;
                 Object sixthRemembered = A5.f_2.j(1849434622, composer, false);
                 if (sixthRemembered == empty) {
-                    sixthRemembered = new O8_2(14);
+                    sixthRemembered = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(sixthRemembered);
                 }
                 onClickSixthAction = (Function0) sixthRemembered;
@@ -223,7 +221,7 @@ public abstract class ChatInputKt {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new O8_2(14);
+                        remembered = new app.ui.compose4.ActionCallback(14);
                         composer.updateRememberedValue(remembered);
                     }
                     onClickSeventhAction = (Function0) remembered;
@@ -247,8 +245,8 @@ public abstract class ChatInputKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInit = composer.rememberedValue();
@@ -260,26 +258,24 @@ public abstract class ChatInputKt {
             composer.endReplaceGroup();
             // expandedState takes its first value from the remembered DefaultValueSupplier(13),
             // and the empty inputs array gives it no keys.
-            MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
-            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            boolean imeVisible = (Boolean) ((androidx.compose.runtime.MutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 // pendingState starts false and is created once. The same object goes to both the
                 // effect and the back handler, so each sees what the other writes.
-                rememberedPending = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
             composer.endReplaceGroup();
             long contentColor = colors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(551635595,
-                    new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(551635595, true, new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
                     thirdOptionEnabled, text, onTextChange, placeholderText, onClickSixthAction, view,
                     onClickFourthAction, onClickFifthAction, secondOptionEnabled, keyboardController, focusManager,
-                    onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction),
-                    composer);
+                    onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction), composer, 54);
             // dirty & 0xe forwards only the modifier's field. 0xc06000 and 98 are fixed values for
             // the remaining arguments of SurfaceKt.a.
             SurfaceKt.a(modifier, null, colors.containerColor, contentColor, 6, 0.0F, null, content, composer,
@@ -299,7 +295,7 @@ public abstract class ChatInputKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, expandedKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(expandedKey, effect, composer, 0);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -312,7 +308,7 @@ public abstract class ChatInputKt {
             }
             Function1 onDispose = (Function1) rememberedDispose;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, onDispose, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, onDispose, composer);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean expandedChanged = composer.changed(expandedState);
@@ -325,18 +321,18 @@ public abstract class ChatInputKt {
             composer.endReplaceGroup();
             // The back handler gets the expanded flag read just above. onBack is rebuilt only when
             // the expandedState object itself changes.
-            androidx.activity.compose.BackHandlerKt.a(expanded, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(expanded, onBack, composer, 0, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the arguments after defaults were filled in, together
             // with the original changed and defaults masks. Those same default bits are therefore
             // applied again on restart.
-            scope.d = new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
+            scope.updateScope(new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
                     onClickFirstAction, onClickSecondAction, onClickThirdAction, onClickFourthAction,
                     onClickFifthAction, onClickSixthAction, onClickSeventhAction, firstOptionEnabled,
                     secondOptionEnabled, thirdOptionEnabled, focusRequester, colors, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 

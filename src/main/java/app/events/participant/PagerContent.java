@@ -1,8 +1,8 @@
 package app.events.participant;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attachment.AttachmentUiState;
 import app.attendance.details.AttendanceDetailKt;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.MutableState;
 
 import z0.P;
 
-import Sq.Function0;
-import Sq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page body for a HorizontalPager, shared by two screens. The meaning and type of resultRecipient,
@@ -67,16 +67,16 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 int intValue = num.intValue();
                 Composer composer2 = composer;
                 num2.intValue();
-                Intrinsics.h(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.primaryState;
                 // Kind 0 pages: 0 is the participants tab, 1 is renderPage with primaryState and 2
                 // is the paged screen with secondaryState. Any other index emits only an empty
-                // composer.Z/q pair.
+                // composer.startReplaceGroup/endReplaceGroup pair.
                 if (intValue != 0) {
                     PaddingValues paddingValues = this.paddingValues;
                     if (intValue != 1) {
                         if (intValue != 2) {
-                            // Each branch is bracketed by composer.Z with its own key and
+                            // Each branch is bracketed by composer.startReplaceGroup with its own key and
                             // composer.endReplaceGroup(). Keep the keys distinct and the calls paired when
                             // adding pages.
                             composer2.startReplaceGroup(-2046068160);
@@ -93,7 +93,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                     }
                 } else {
                     composer2.startReplaceGroup(-2047029656);
-                    // The callback is rebuilt only when composer.i reports a change in actionSink
+                    // The callback is rebuilt only when composer.changedInstance reports a change in actionSink
                     // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
                     composer2.startReplaceGroup(5004770);
                     boolean i = composer2.changedInstance(actionSink);
@@ -114,7 +114,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 int intValue2 = num.intValue();
                 Composer composer3 = composer;
                 num2.intValue();
-                Intrinsics.h(pagerScope2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 DestinationsNavigator navController = this.navigator;
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.resultRecipient;
                 // Kind 1 pages: 0 is attendance details and 1 is the user screen built from both

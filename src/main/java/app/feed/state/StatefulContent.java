@@ -5,10 +5,10 @@ import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0 and 1 show a button that nulls stateHolder through MutableStateSetter case 0 or 1. Other
@@ -43,7 +43,7 @@ public final class StatefulContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.u(function0, null, false, null, null, null, ItemLambdas.dismissButtonContent, composer, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ItemLambdas.dismissButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class StatefulContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    ButtonKt.u(function02, null, false, null, null, null, ItemLambdas.cancelButtonContent, composer2, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, ItemLambdas.cancelButtonContent, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class StatefulContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.s((SnackbarHostState) this.stateHolder, null, null, composer3, 6, 6);
+                    ButtonKt.SnackbarHost((SnackbarHostState) this.stateHolder, null, null, composer3, 6, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 package app.incidents.details;
 
-import Dq.Unit;
+import br.com.zenroza.joinin.R;
 
-import Eq.EmptyList;
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -23,31 +25,30 @@ import br.com.zenroza.joinin.core.model.incidents.Incident;
 import java.util.List;
 
 import androidx.compose.ui.graphics.Color;
-import m1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import s1.ImageVectorBuilder;
-import s1.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.viewer.CallbackAction;
 
-import p7.IncidentState;
+import app.incident.state.IncidentState;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.error.RememberHelper;
 
-import i3.StringResources;
 
 import app.incident.screen.IncidentCallback;
 
@@ -55,7 +56,6 @@ import app.chat.details.ChatNavigationAction;
 
 import app.feed.ui2.TopBarKt;
 
-import x3.StateCollector;
 
 import app.ddi.FlagSetter;
 
@@ -68,7 +68,7 @@ public final class IncidentDetailContent implements Function2 {
 
     public final IncidentViewModel viewModel;
     public final PagerState stateHolder;
-    public final NavController callbacks;
+    public final DestinationsNavigator callbacks;
     public final LifecycleOwner userSession;
     public final MutableState incidentState;
     public final TopAppBarScrollBehavior snackbarHostState;
@@ -81,7 +81,7 @@ public final class IncidentDetailContent implements Function2 {
     public IncidentDetailContent(
             IncidentViewModel viewModel,
             PagerState stateHolder,
-            NavController callbacks,
+            DestinationsNavigator callbacks,
             LifecycleOwner userSession,
             MutableState incidentState,
             TopAppBarScrollBehavior snackbarHostState,
@@ -100,18 +100,18 @@ public final class IncidentDetailContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
 
             // Remember showSearchState
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
-                value = Updater.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableState showSearchState = (MutableState) value;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Build actions list based on incident state
             List items;
@@ -127,7 +127,7 @@ public final class IncidentDetailContent implements Function2 {
                     if (incident != null) {
                         Incident current = (Incident) incidentState.getValue();
                         if (current != null) {
-                            GenericEntity situation = current.situation;
+                            GenericEntity situation = current.getSituation();
                             if (situation != null) {
                                 Integer situationId = situation.getId();
                                 IncidentState openState = IncidentState.OPEN;
@@ -141,14 +141,14 @@ public final class IncidentDetailContent implements Function2 {
                         }
                         Incident latest = (Incident) incidentState.getValue();
                         if (latest != null) {
-                            GenericEntity responsible = latest.responsible;
+                            GenericEntity responsible = latest.getResponsible();
                             if (responsible != null) {
                                 Integer responsibleId = responsible.getId();
                                 if (responsibleId != null
                                         && responsibleId.intValue() == viewModel.currentUserId
                                         && stateHolder.getCurrentPage() == 0) {
                                     composer.startReplaceableGroup(1217446708);
-                                    String chatTitle = StringResources.stringResource(R.string.Chat, composer);
+                                    String chatTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.Chat, composer, 0);
                                     ImageVector questionMarkIcon = ImageIcons.getIcon();
 
                                     composer.startReplaceableGroup(-1746271574);
@@ -167,14 +167,14 @@ public final class IncidentDetailContent implements Function2 {
                                         composer.updateRememberedValue(navAction);
                                     }
                                     Function0 onNavigate = (Function0) navAction;
-                                    composer.endReplaceableGroup(false);
+                                    composer.endReplaceGroup();
 
                                     items = UiHelpers.singletonListOf(
                                             AccountScaffold.Item(null, chatTitle, questionMarkIcon, null, null, onNavigate, composer, 25)
                                     );
                                     // The group opened above must be closed before breaking out,
                                     // or the composer's group nesting is left unbalanced.
-                                    composer.endReplaceableGroup(false);
+                                    composer.endReplaceGroup();
                                     break buildItems;
                                 }
                             }
@@ -184,7 +184,7 @@ public final class IncidentDetailContent implements Function2 {
 
                 composer.startReplaceableGroup(1217947172);
                 if (stateHolder.getCurrentPage() == 1) {
-                    String profileTitle = StringResources.stringResource(R.string.profile_title, composer);
+                    String profileTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_title, composer, 0);
                     ImageVector searchIcon = SearchIcons.searchIcon;
                     // Built on first use and cached in SearchIcons.searchIcon, so later
                     // recompositions skip building the path. The 24 by 24 viewport matches the
@@ -192,8 +192,8 @@ public final class IncidentDetailContent implements Function2 {
                     if (searchIcon == null) {
                         // Build and cache the outlined search icon
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        EmptyList emptyPath = VectorKt.EmptyPath;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        EmptyList emptyPath = VectorKt.getEmptyPath();
+                        SolidColor fill = new SolidColor(Color.getBlack());
                         PathBuilder path = new PathBuilder(2, (byte) 0);
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);
@@ -229,7 +229,7 @@ public final class IncidentDetailContent implements Function2 {
                         composer.updateRememberedValue(searchAction);
                     }
                     Function0 onSearchClick = (Function0) searchAction;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     items = UiHelpers.singletonListOf(
                             AccountScaffold.Item(null, profileTitle, searchIcon, null, null, onSearchClick, composer, 25)
@@ -240,11 +240,11 @@ public final class IncidentDetailContent implements Function2 {
                 }
                 // Closes the group of the page-based branch; the chat branch closed its own group
                 // before jumping past this point.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Collect delete state
-            String deleteState = (String) StateCollector.collectAsState(viewModel.deleteState, composer, 0).getValue();
+            String deleteState = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.deleteState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
 
             // Collect search visibility
             boolean isDialogOpen = (Boolean) showSearchState.getValue();
@@ -269,20 +269,20 @@ public final class IncidentDetailContent implements Function2 {
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             ComposableLambdaImpl fab = ComposableSingletons.lambdaTwo;
 
             composer.startReplaceableGroup(5004770);
             boolean callbacksChanged = composer.changed(callbacks);
             Object overlayAction = composer.rememberedValue();
-            // Rebuilt only when the NavController changes.
+            // Rebuilt only when the DestinationsNavigator changes.
             if (callbacksChanged || overlayAction == emptyMarker) {
                 overlayAction = new CallbackAction(callbacks, 22);
                 composer.updateRememberedValue(overlayAction);
             }
             Function0 onOverlayDismiss = (Function0) overlayAction;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             TopBarKt.SearchPagerTopBar(
                     null,

@@ -50,8 +50,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             case 0: {
                 DentalAppointment appointment = (DentalAppointment) object;
                 DentalAppointmentAction action = (DentalAppointmentAction) object2;
-                kotlin.jvm.internal.Intrinsics.h(appointment, "dentalAppointment");
-                kotlin.jvm.internal.Intrinsics.h(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appointment, "dentalAppointment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 int ordinal = action.ordinal();
                 // Only ordinals 0 and 1 are accepted. Any other action throws instead of being
                 // ignored.
@@ -75,7 +75,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     ReportStore.currentFile = UiHelpers.fromUrl(url);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
+                    AppUtilsKt.navigateIfResumed(this.navigator, this.scope,
                             ViewerScreenDestination.buildRoute(0, attachment != null ? attachment.getContentType() : null, null, filename, false, false, false, 117));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -83,8 +83,8 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             case 1: {
                 ShopOrder order = (ShopOrder) object;
                 ShopOrderAction action = (ShopOrderAction) object2;
-                kotlin.jvm.internal.Intrinsics.h(order, "order");
-                kotlin.jvm.internal.Intrinsics.h(action, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 ShopOrderAction cancelAction = ShopOrderAction.CANCEL;
                 int orderId = order.id;
                 int code = action.code;
@@ -92,7 +92,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 if (code == 1) {
                     this.state.setValue(orderId);
                 } else if (code == 2) {
-                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ShopOrderDetailsRoute.INSTANCE.buildRoute(orderId));
+                    AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ShopOrderDetailsRoute.INSTANCE.buildRoute(orderId));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 DeliveryAction actions = (DeliveryAction) object;
                 Integer deliveryId = (Integer) object2;
                 deliveryId.intValue();
-                kotlin.jvm.internal.Intrinsics.h(actions, "actions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
                 // Only these two delivery action types are handled. Any other subtype throws.
                 if (actions instanceof SignZenroNorDelivery) {
                     this.state.setValue(deliveryId);
@@ -110,16 +110,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     }
                     PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
                     String id = deliveryId.toString();
-                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
-                            androidx.compose.ui.res.StringResources_androidKt.b("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
+                    AppUtilsKt.navigateIfResumed(this.navigator, this.scope,
+                            com.ramcosta.composedestinations.spec.DirectionKt.Direction("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScholarshipStatus scholarshipStatus = (ScholarshipStatus) object;
                 Scholarship scholarship = (Scholarship) object2;
-                kotlin.jvm.internal.Intrinsics.h(scholarshipStatus, "scholarshipAction");
-                kotlin.jvm.internal.Intrinsics.h(scholarship, "scholarship");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipStatus, "scholarshipAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "scholarship");
                 ScholarshipStatus scholarshipStatus2 = ScholarshipStatus.GIVE_UP;
                 int code = scholarshipStatus.code;
                 // Unlike the other kinds, state receives the whole Scholarship object rather than
@@ -133,16 +133,16 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                     // both state and navigation untouched.
                     if (code == 3) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 10));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 10));
                     } else if (code == 2) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
                     } else if (code == 4) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 2));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 2));
                     } else if (code == 6) {
                         ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
-                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, kotlin.jvm.internal.Intrinsics.c(active, Boolean.TRUE), 8));
+                        AppUtilsKt.navigateIfResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute$default(scholarshipId, kotlin.jvm.internal.Intrinsics.areEqual(active, Boolean.TRUE), 8));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Skip recomposition when the index is unchanged and the composer allows skipping
                 if ((changed & 48) == 0) {
                     // This runs only when the caller left the index bits open. 32 marks the index
@@ -119,14 +119,14 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 } else {
                     // The expanded flag below is created before the null check. It therefore
                     // exists, starting false, even while the item at this index is null.
-                    DentalAppointment appointment = (DentalAppointment) this.pagingItems.b(index);
+                    DentalAppointment appointment = (DentalAppointment) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     // The flag is created only when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                     // Later passes reuse the same object, so the flag's value carries over between
                     // passes.
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -169,18 +169,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmergencyContact contact = (EmergencyContact) this.pagingItems.b(index);
+                    EmergencyContact contact = (EmergencyContact) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -213,18 +213,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShopOrder order = (ShopOrder) this.pagingItems.b(index);
+                    ShopOrder order = (ShopOrder) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -232,7 +232,7 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (order != null) {
                         // Orders, locals and meeting rooms build this modifier on every pass
                         // without storing it. The other kinds pass null in that position.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(5004770);
                         Object stateActionValue = composer.rememberedValue();
                         if (stateActionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -253,18 +253,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Local local = (Local) this.pagingItems.b(index);
+                    Local local = (Local) this.pagingItems.get(index);
                     // Locals keep no expanded flag. The menu is a callback built from onMenuAction
                     // rather than a menu content block.
                     if (local != null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(local);
                         Object selectValue = composer.rememberedValue();
@@ -294,18 +294,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Evaluation evaluation = (Evaluation) this.pagingItems.b(index);
+                    Evaluation evaluation = (Evaluation) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -342,18 +342,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeetingRoom room = (MeetingRoom) this.pagingItems.b(index);
+                    MeetingRoom room = (MeetingRoom) this.pagingItems.get(index);
                     // Same pattern as locals, but with 24 and 19 as the kind values of the two
                     // callbacks.
                     if (room != null) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
+                        androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid = composer.changed(this.onItemClick) | composer.changedInstance(room);
                         Object selectValue = composer.rememberedValue();
@@ -382,18 +382,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DalvaTra assessments = (DalvaTra) this.pagingItems.b(index);
+                    DalvaTra assessments = (DalvaTra) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -426,18 +426,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Delivery delivery = (Delivery) this.pagingItems.b(index);
+                    Delivery delivery = (Delivery) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -456,26 +456,26 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // branch, including the empty one, must stay balanced.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(-321532276);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953290, composer);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             // Container and content colors come from the same tone set, read
-                            // through ColorSchemeKt.a each time.
+                            // through ColorSchemeKt.getLocalColorScheme() each time.
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(-321182689);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953611, composer);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(-320824918);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952421, composer);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
@@ -512,18 +512,18 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DocumentSign sign = (DocumentSign) this.pagingItems.b(index);
+                    DocumentSign sign = (DocumentSign) this.pagingItems.get(index);
                     composer.startReplaceGroup(1849434622);
                     Object stateValue = composer.rememberedValue();
                     if (stateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                        stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(stateValue);
                     }
                     MutableState expanded = (MutableState) stateValue;
@@ -541,24 +541,24 @@ public final class ListItemRenderer implements kotlin.jvm.functions.Function4 {
                         // Z keys. Change both cases together.
                         if (statusId != null && statusId.intValue() == 2) {
                             composer.startReplaceGroup(1603189868);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953290, composer);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953290, composer, 0);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 1) {
                             composer.startReplaceGroup(1603539455);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953611, composer);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953611, composer, 0);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).secondaryTones().content);
                             badge = new StatusBadge(container, label, content);
                             composer.endReplaceGroup();
                         } else if (statusId != null && statusId.intValue() == 3) {
                             composer.startReplaceGroup(1603897226);
-                            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952421, composer);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952421, composer, 0);
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long container = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().container);
                             long content = ColorKt.c(AppColors.tonal((ColorScheme) composer.consume(colorsLocal), composer).primaryTones().content);
                             badge = new StatusBadge(container, label, content);

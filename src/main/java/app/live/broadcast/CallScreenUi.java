@@ -1,6 +1,5 @@
 package app.live.broadcast;
 
-import P0.O8_2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
@@ -34,23 +33,23 @@ public abstract class CallScreenUi {
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) nextSlot;
             composer.endReplaceGroup();
-            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1220137585, new LivePermissionScreen(resultRecipient, navigator), composer), composer, 48);
+            lc.c_2.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220137585, true, new LivePermissionScreen(resultRecipient, navigator), composer, 54), composer, 48);
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Af.d_2(navigator, resultRecipient, changed, 12);
+            scopeUpdate.updateScope(new Af.d_2(navigator, resultRecipient, changed, 12));
         }
     }
 
     public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
-        kotlin.jvm.internal.Intrinsics.h(thumbnail, "thumbnail");
-        kotlin.jvm.internal.Intrinsics.h(titleText, "title");
-        kotlin.jvm.internal.Intrinsics.h(onTitleChange, "onTitleChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickStart, "onClickStart");
-        kotlin.jvm.internal.Intrinsics.h(onClickFinish, "onClickFinish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickStart, "onClickStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickFinish, "onClickFinish");
         composer.startRestartGroup(851624029);
         // Each parameter owns a three-bit slot in the flags. A slot already nonzero in i comes
         // from the caller and is not checked again.
@@ -101,15 +100,15 @@ public abstract class CallScreenUi {
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
                 if (nextSlot == emptyMarker) {
-                    nextSlot = new O8_2(14);
+                    nextSlot = new app.ui.compose4.ActionCallback(14);
                     composer.updateRememberedValue(nextSlot);
                 }
                 function04 = (kotlin.jvm.functions.Function0) nextSlot;
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(callDetails.U, composer, 0);
-            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.q, composer, 0);
+            androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -124,26 +123,26 @@ public abstract class CallScreenUi {
             // the slot layout consistent.
             composer.startReplaceGroup(-1928043654);
             if (videoTrackFlow != null) {
-                state2 = androidx.lifecycle.compose.FlowExtKt.c(videoTrackFlow, composer, 0);
+                state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            MutableState option22 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.p0, composer, 0);
-            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.V, composer, 0);
+            androidx.compose.runtime.State option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                nextSlot3 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(703095311,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true,
                     new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
                         isTitleVisible, titleText, onTitleChange, 1),
-                    composer),
+                    composer, 54),
                 composer, 54, 0);
 
             composer.startReplaceGroup(-1224400529);
@@ -162,11 +161,11 @@ public abstract class CallScreenUi {
             composer.endReplaceGroup();
             // Back presses go through a mode-0 ConditionalInvoker built from the same states as
             // the chat handler.
-            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
         }
-        RecomposeScopeImpl nextSlot4 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {
-            nextSlot4.d = new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4);
+            nextSlot4.updateScope(new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.live.permission;
 
 import kotlin.Unit;
 
-import Eq.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +31,8 @@ public final class PermissionRationaleScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951902, composer);
-            List list = r_2.s1(RationaleItem.ENTRIES);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
+            List list = kotlin.collections.CollectionsKt.toList(RationaleItem.ENTRIES);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -26,7 +26,6 @@ import navactions.NavBackAction;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +62,7 @@ public final class RatingTabLambda implements Function2
         @Override
         public final Object invoke(Object o1, Object o2) {
             Unit unit = Unit.INSTANCE;
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             DestinationsNavigator navController = this.$navController;
             State secondaryState = this.$secondaryState;
             State primaryState = this.$primaryState;
@@ -99,8 +98,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -123,8 +122,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -147,8 +146,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -170,8 +169,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -194,8 +193,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }
@@ -221,8 +220,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, colors, visible, onBack, composer, 24624, 9);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, colors, visible, onBack, composer, 24624, 9);
                         }
                         return unit;
                     }
@@ -245,8 +244,8 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
-                            StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
+                            composer.endReplaceGroup();
+                            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, this.$scrollState, null, (kotlin.jvm.functions.Function2) navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
                     }

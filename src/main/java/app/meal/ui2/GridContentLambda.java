@@ -15,9 +15,9 @@ import app.welvalin.confirm.NavigationLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazygrids.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import lazylists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.journey.ui.IndexedItemInvoker;
 import app.journey.ui.JourneyRecordItemContent;
@@ -28,7 +28,7 @@ import paging.ItemFactory;
 
 import androidx.compose.runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the content of two lazy layouts, chosen by variant. In variant 0, selectionOrCallback is
@@ -66,7 +66,7 @@ public final class GridContentLambda implements Function1 {
                 LazyPagingItems pagingItems = (LazyPagingItems) this.items;
                 // Count and keys come from the same paging items. Keys derived from the items keep
                 // each cell's state attached to its item when positions shift.
-                int count = pagingItems.itemCount();
+                int count = pagingItems.getItemCount();
                 Function1 key = ItemFactory.itemKey(new NavigationLambda(17), pagingItems);
                 Function1 onItemClick = this.callback;
                 MutableState state = (MutableState) this.stateOrCallback;

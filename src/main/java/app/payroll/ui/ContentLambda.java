@@ -5,7 +5,6 @@ import align.TextAlignment;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,7 +36,7 @@ import app.chat.badge.UnreadCountContent;
 import app.chat.format.ChatDateFormats;
 import app.chat.members.ChatMember;
 
-import app.dental.AppointmentComposables;
+import app.ui3.AppointmentComposables;
 import app.dental.details.DentalAppointmentViewModel;
 import app.dental.details.ResetLoadingAction;
 
@@ -138,7 +137,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flowstate.StateCollector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +164,7 @@ import layout.InsetsCache;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lists.ListScrollState;
 
@@ -178,16 +176,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import media.bitmap.BitmapLoaderHolder;
 import media.cache.CacheDataSourceFactory;
 import media.common.DrmConfiguration;
-import media.common.MediaItem;
+import androidx.media3.common.MediaItem;
 import media.datasource.ContextDataSourceFactory;
 import media.datasource.HttpDataSourceFactory;
-import media.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import media.drmprovider.DrmSessionManagers;
-import media.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import media.player.PlayerBuilder;
 import media.player.PlayerImpl;
 import typeface.PlatformDelegate;
-import media.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -195,7 +193,7 @@ import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -211,7 +209,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 import sheetstate.SheetAnimationState;
 
@@ -221,9 +219,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import tokens.TextTokens;
 
-import transitions.AnimationSpec;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One Function2 serves many screens. switchId picks the branch, and receiver and payload hold that
@@ -261,7 +259,7 @@ public final class ContentLambda implements Function2 {
      * The tool goes into receiver and the nav controller into payload, which are the slots case 1
      * reads.
      */
-    public ContentLambda(NavController navController, Tool tool) {
+    public ContentLambda(DestinationsNavigator navController, Tool tool) {
         this.switchId = 1;
         this.payload = navController;
         this.receiver = tool;
@@ -283,7 +281,7 @@ public final class ContentLambda implements Function2 {
                     composer.startReplaceGroup(-1633490746);
                     PayrollViewModel viewModel = (PayrollViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
-                    NavController navController = (NavController) this.payload;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                     // Two different tests are used. changedInstance compares the view model by
                     // identity, while changed compares the nav controller by equals.
                     boolean invalid = changed | composer.changed(navController);
@@ -292,13 +290,13 @@ public final class ContentLambda implements Function2 {
                     // EMPTY marker, or when the view model instance or the nav controller changed.
                     // Otherwise the same Function0 is passed down, so the button does not see a
                     // new lambda on each pass.
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SolicitationCallbackAction(3, viewModel, navController);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
-                    ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.Button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,17 +310,17 @@ public final class ContentLambda implements Function2 {
                     ComposableLambdaImpl title = ComposableLambdaKt.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
                     ComposableLambdaImpl footer = PayrollComposables.footerLambda;
                     composer.startReplaceGroup(5004770);
-                    NavController navController = (NavController) this.payload;
+                    DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                     boolean changed = composer.changed(navController);
                     Object remembered = composer.rememberedValue();
                     // The back action is rebuilt only when the nav controller changes by equals;
                     // the tool is not a key here.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PayrollActionCallback(navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeHelpers.topAppBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,7 +337,7 @@ public final class ContentLambda implements Function2 {
                     // every composition. Reordering these groups changes which stored value each
                     // read returns.
                     Object rememberedPlayer = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.receiver;
                     // The player is remembered with no key, so it is built only while the slot is
                     // empty. It keeps the activity, repository and address seen on the first
@@ -415,7 +413,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedPlayer);
                     }
                     ExoPlayer player = (ExoPlayer) rememberedPlayer;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This throws if the slot ever held null; the player branch above only stores
                     // the built player.
                     Intrinsics.checkNotNull(player);
@@ -446,9 +444,9 @@ public final class ContentLambda implements Function2 {
                         rememberedSession = newSession;
                     }
                     PlayerSession mediaSession = (PlayerSession) rememberedSession;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     sessionRef.element = mediaSession;
-                    FillElement fillElement = SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1633490746);
                     // The view factory is rebuilt when either the player or the activity is a
                     // different instance.
@@ -459,8 +457,8 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedFactory);
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
-                    composer.end(false);
-                    AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
+                    composer.endReplaceGroup();
+                    AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, composer, 48, 4);
                     MutableState lifecycleState = (MutableState) this.payload;
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
                     // restarts it. It receives the lifecycle state from payload, the player and
@@ -476,12 +474,12 @@ public final class ContentLambda implements Function2 {
                     FilePickerViewModel viewModel = (FilePickerViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
                     ButtonKt.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
@@ -501,12 +499,12 @@ public final class ContentLambda implements Function2 {
                     // state changes.
                     boolean invalid = changed | composer.changed(loadingState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetLoadingAction(viewModel, loadingState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -516,12 +514,12 @@ public final class ContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     CarPoolViewModel viewModel = (CarPoolViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         MutableState dialogState = (MutableState) this.payload;
                         // The dialog state is read only when the action is rebuilt and is not a
                         // key. A different state object alone does not rebuild the action.
@@ -529,7 +527,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -544,7 +542,7 @@ public final class ContentLambda implements Function2 {
                     String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedLabel = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     ChatRoom chatRoom = (ChatRoom) this.receiver;
                     // The label is remembered with no key, so it is computed once for this slot.
                     // Later changes to the room's last message, or the day rolling over, leave the
@@ -588,58 +586,58 @@ public final class ContentLambda implements Function2 {
                         rememberedLabel = dateLabel;
                     }
                     String label = (String) rememberedLabel;
-                    composer.end(false);
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    composer.endReplaceGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens a column layout node. It is created on first composition and
                     // reused afterwards, then its measure policy, locals, key hash and modifier
                     // are updated in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.updateNode(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.updateNode(setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.updateNode(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
-                    HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
+                    HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // With a null label the date text is left out entirely, and the column holds
                     // only the row below.
                     if (label != null) {
-                        TextKt.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+                        app.compose.interop.TextKt.Text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 6, 3120, 120828);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
-                    VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rowElement);
+                    VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
                     Updater.updateNode(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.updateNode(setModifier, composer, rowModifier);
@@ -647,16 +645,16 @@ public final class ContentLambda implements Function2 {
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
-                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
+                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
                     Integer unreadCount = chatRoom.unreadCount;
                     // The spacer and badge appear only for a positive unread count. Null, zero and
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
-                        SpacerKt.spacer(composer, SizeKt.o(modifierCompanion, 4));
-                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary, 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), app.compose.interop.ColorSchemeKt.secondary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
                     // column.
@@ -669,25 +667,25 @@ public final class ContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 8;
-                    Modifier padded = PaddingKt.k(modifierCompanion, padding, padding);
+                    Modifier padded = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, padding);
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) this.payload;
-                    CurrentUser currentUser = chatConversationViewModel.currentUser;
+                    CurrentUser currentUser = chatConversationViewModel.getCurrentUser();
                     // Without a current user, -1 is passed to the list item as the user id.
-                    int userId = currentUser != null ? currentUser.id : -1;
+                    int userId = currentUser != null ? currentUser.getId() : -1;
                     composer.startReplaceGroup(-1633490746);
                     ChatMember member = (ChatMember) this.receiver;
                     // The click action is rebuilt when either the member or the view model is a
                     // different instance.
                     boolean changed = composer.changedInstance(member) | composer.changedInstance(chatConversationViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ChatActionRunner(4, member, chatConversationViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     EventComposables.UserListItem(padded, member, userId, onClick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -699,7 +697,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
@@ -708,7 +706,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The content shows while the derived value is false and hides once it turns
                     // true.
                     boolean visible = !(Boolean) state.getValue();
@@ -721,7 +719,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Each transition adds the slide to the matching default enter or exit
                     // transition from DefaultTransitions.
                     EnterTransition enter = AnimationSpec.slideIn(enterOffset).plus(DefaultTransitions.enter());
@@ -732,7 +730,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.d(visible, null, enter, exit, null,
@@ -753,12 +751,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AssociateActionHandler(0, viewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -771,32 +769,32 @@ public final class ContentLambda implements Function2 {
                     float padding = 18;
                     // The padding is added to the modifier passed in as receiver, not to a fresh
                     // modifier.
-                    Modifier padded = PaddingKt.j((Modifier) this.receiver, padding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier padded = app.compose.interop.PaddingKt.padding((Modifier) this.receiver, padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
-                    Modifier modifier = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleSmall;
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     TextAlignment textAlignment = new TextAlignment(3);
-                    TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                    app.compose.interop.TextKt.Text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -813,12 +811,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(phoneNumberViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionRunner(0, phoneNumberViewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -831,14 +829,14 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 5));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1850570277);
                     // The replace group wraps a short-circuit. When the derived value is true,
                     // isScrolling is not called at all, and the group keeps the slot layout the
@@ -847,7 +845,7 @@ public final class ContentLambda implements Function2 {
                     if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
                         enabled = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl lambdaLoading = ComposableSingletons.lambdaLoading;
                     ComposableLambdaImpl lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
                     composer.startReplaceGroup(5004770);
@@ -860,7 +858,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SectionCard.show(lambdaLoading, lambdaRemoveAction, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -870,7 +868,7 @@ public final class ContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    State orderState = StateCollector.collectAsState(((ShopViewModel) this.receiver).orderFlow, composer, 0);
+                    State orderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ShopViewModel) this.receiver).orderFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // A null order shows only a spacer as tall as the status bar insets. Each
                     // outcome sits in its own replace group, so switching between order and no
                     // order replaces the content instead of reusing it.
@@ -879,25 +877,25 @@ public final class ContentLambda implements Function2 {
                         ShopOrder shopOrder = (ShopOrder) orderState.getValue();
                         if (shopOrder != null) {
                             composer.startReplaceGroup(-1633490746);
-                            NavController navController = (NavController) this.payload;
+                            DestinationsNavigator navController = (DestinationsNavigator) this.payload;
                             boolean changed = composer.changed(navController) | composer.changedInstance(shopOrder);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Composer.Companion.EMPTY) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new OrderActionCallback(0, navController, shopOrder);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
-                            ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
+                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f,
                                     null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         WeakHashMap viewMap = InsetsCache.viewMap;
-                        SpacerKt.spacer(composer, SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
-                        composer.end(false);
+                        SpacerKt.Spacer(SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -915,12 +913,12 @@ public final class ContentLambda implements Function2 {
                     // instance changes.
                     boolean invalid = changed | composer.changedInstance(licensePlateViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PlateSubmitLambda(licensePlateViewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -933,21 +931,21 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 7));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1058042946);
                     // This follows the same rule as the phone-number card. The dialog stays
                     // enabled if either the derived value is true or the list is scrolling.
                     if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
                         enabled = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
                     ComposableLambdaImpl lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
                     composer.startReplaceGroup(5004770);
@@ -960,7 +958,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SectionCard.show(lambdaDialogMessage, lambdaDialogButton, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -973,7 +971,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of the mask is passed on its own together with the no-change test. The
                 // composer decides from both whether to run the body or skip it.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     String semanticsValue = (String) this.payload;
@@ -981,12 +979,12 @@ public final class ContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The semantics block is rebuilt when either string changes by equals. The
                     // same receiver string is both the visible text and the first semantics value.
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         String semanticsText = (String) this.receiver;
                         remembered = new PairSemanticsLambda(0, semanticsText, semanticsValue);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.TextKt.Text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -997,7 +995,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier padded = PaddingKt.i(Modifier.Companion.INSTANCE, AssessmentHeader.contentPadding);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
                     // the select callback is remembered.
@@ -1005,7 +1003,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(tabs);
                     Object remembered = composer.rememberedValue();
                     // The select callback is rebuilt when the tabs change by equals.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TabSelectLambda(tabs, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1019,16 +1017,16 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LabelSemanticsLambda(text, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextKt.text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 131064);
+                    app.compose.interop.TextKt.Text(text, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1048,30 +1046,30 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1081,41 +1079,41 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
                     boolean changed = composer.changedInstance(sheetState);
                     Object remembered = composer.rememberedValue();
                     // The layer block is rebuilt when the sheet state is a different instance.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, layered);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
                     ButtonKt.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1146,8 +1144,8 @@ public final class ContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier sized = SizeKt.o(Modifier.Companion.INSTANCE, 40);
-                    User user = ((VelvoVexEmployee) this.receiver).user;
+                    Modifier sized = app.compose.interop.SizeKt.size(Modifier.Companion, 40);
+                    User user = ((VelvoVexEmployee) this.receiver).getUser();
                     Function0 onClick = (Function0) this.payload;
                     // The payload is passed to the avatar unchanged as its click action.
                     UserAvatar.avatar(sized, user.photoUrl, onClick, composer, 6, 0);
@@ -1167,12 +1165,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(shopViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SolicitationCallbackAction(dialogState, shopViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1183,39 +1181,39 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String label = (String) this.receiver;
                     boolean changed = composer.changed(label);
                     Object remembered = composer.rememberedValue();
                     // The semantics block is rebuilt only when the label changes by equals.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LabelSemanticsLambda(label, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1232,12 +1230,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(hostViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new HostActionLambda(dialogState, hostViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1255,12 +1253,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AttendanceAction(attendanceViewModel, dialogState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1280,12 +1278,12 @@ public final class ContentLambda implements Function2 {
                     // state changes.
                     boolean invalid = changed | composer.changed(selectionState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetSelectionAction(1, chatViewModel, selectionState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rs.H_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -28,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
@@ -59,7 +58,7 @@ public final class SolicitationHandler implements Function1 {
     public final Object state;
     public final Object viewModel;
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.kind = 0;
         this.context = coroutineScope;
         this.onDone = mainViewModel;
@@ -69,7 +68,7 @@ public final class SolicitationHandler implements Function1 {
         this.viewModel = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PayrollViewModel payrollViewModel, String str, DestinationsNavigator navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PayrollViewModel payrollViewModel, String str, DestinationsNavigator navController) {
         this.kind = 1;
         this.context = coroutineScope;
         this.viewModel = actionSink;
@@ -98,33 +97,33 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 DefaultScheduler defaultDispatcher = Dispatchers.a;
                 HandlerContext mainDispatcher = o.a;
-                H_2.y((CoroutineScope) this.context, mainDispatcher, null, new RefreshCoroutineB((ActionSink) this.viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((LazyPagingItems) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
-                Integer num2 = solicitation != null ? solicitation.id : null;
+                Integer num2 = solicitation != null ? solicitation.getId() : null;
                 PayrollType type = PayrollType.PAYROLL;
                 ((MainViewModel) this.onDone).selectTool(num2, type);
-                if (solicitation == null || (str = solicitation.file) == null) {
+                if (solicitation == null || (str = solicitation.getFile()) == null) {
                     str = null;
                 }
                 // The viewer route below carries no document location. The URL (state prefix plus
-                // file) goes into the static ReportStore.documentUrl before navigating.
-                ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
-                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, route);
+                // file) goes into the static ReportStore.url before navigating.
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
+                com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, route);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 DefaultScheduler defaultDispatcher2 = Dispatchers.a;
                 HandlerContext mainDispatcher2 = o.a;
-                H_2.y((CoroutineScope) this.context, mainDispatcher2, null, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((LazyPagingItems) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;
-                Intrinsics.h(payroll, "it");
+                Intrinsics.checkNotNullParameter(payroll, "it");
                 ((MutableState) this.context).setValue(null);
-                Solicitation solicitation2 = payroll.solicitation;
+                Solicitation solicitation2 = payroll.getSolicitation();
                 if (solicitation2 != null) {
-                    GenericEntity status = solicitation2.status;
+                    GenericEntity status = solicitation2.getStatus();
                     if (status != null) {
                         num = status.getId();
                     }
@@ -141,10 +140,10 @@ public final class SolicitationHandler implements Function1 {
                     } else if (solicitation2 != null) {
                         // Only Boolean.TRUE counts; null or false calls onDone with the
                         // solicitation. A missing solicitation id is sent as -1.
-                        if (Intrinsics.c(solicitation2.manualSignature, Boolean.TRUE)) {
-                            Integer num3 = solicitation2.id;
+                        if (Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE)) {
+                            Integer num3 = solicitation2.getId();
                             com.ramcosta.composedestinations.spec.Direction routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
-                            AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, routeFor);
+                            AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, routeFor);
                         } else {
                             ((Function1) this.onDone).invoke(solicitation2);
                         }

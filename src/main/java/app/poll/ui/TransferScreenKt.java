@@ -1,9 +1,7 @@
 package app.poll.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -18,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import appbar.TopBarLambda;
+import app.transport.ui.TopBarLambda;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -46,7 +44,7 @@ import app.state.ApiError;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -61,14 +59,14 @@ public abstract class TransferScreenKt {
             kotlin.jvm.functions.Function1 onEmployeeQueryChange, UserIdentifier selectedEmployee, kotlin.jvm.functions.Function1 onSelectedEmployee,
             androidx.paging.compose.LazyPagingItems employees, boolean isTransferring, kotlin.jvm.functions.Function0 onClickTransfer, Composer composer, int changed,
             int changed1) {
-        kotlin.jvm.internal.Intrinsics.h(date, "date");
-        kotlin.jvm.internal.Intrinsics.h(localName, "localName");
-        kotlin.jvm.internal.Intrinsics.h(onReasonChange, "onReasonChange");
-        kotlin.jvm.internal.Intrinsics.h(employeeQuery, "employeeQuery");
-        kotlin.jvm.internal.Intrinsics.h(onEmployeeQueryChange, "onEmployeeQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedEmployee, "onSelectedEmployee");
-        kotlin.jvm.internal.Intrinsics.h(employees, "employees");
-        kotlin.jvm.internal.Intrinsics.h(onClickTransfer, "onClickTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localName, "localName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReasonChange, "onReasonChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(employeeQuery, "employeeQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmployeeQueryChange, "onEmployeeQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedEmployee, "onSelectedEmployee");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(employees, "employees");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickTransfer, "onClickTransfer");
         composer.startRestartGroup(331536920);
         // Or-ing 6 marks slot 0 (modifier) as unchanged, so the modifier is never compared and
         // cannot force recomposition.
@@ -119,25 +117,25 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
             Modifier scaffoldModifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(companion), scrollBehavior.c,
                     null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1013748523, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1013748523, true, new TopBarLambda(scrollBehavior, navigator, isTransferring, 4), composer, 54),
                     null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105889162, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105889162, true, new TransferBodyLambda(reason, date, user, localName, onReasonChange,
                             employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                            onClickTransfer), composer),
+                            onClickTransfer), composer, 54),
                     composer, 805306416, 252);
             modifier1 = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                    isTransferring, onClickTransfer, changed, changed1);
+                    isTransferring, onClickTransfer, changed, changed1));
         }
     }
 
@@ -150,26 +148,26 @@ public abstract class TransferScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without a store owner, so composing this route
             // outside one fails immediately.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(TransferViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransferViewModel.class),
+                    viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             TransferViewModel viewModel = (TransferViewModel) resolved;
-            State reasonState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reason, composer, 0);
-            State employeeQueryState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.employeeQuery, composer, 0);
-            State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedEmployee, composer, 0);
-            androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.employeeSearchResults, composer);
-            State transferringState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.transferringState, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            State reasonState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.reason, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State employeeQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.employeeQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedEmployee, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.employeeSearchResults, null, composer, 0, 1);
+            State transferringState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.transferringState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object handler = composer.rememberedValue();
@@ -185,7 +183,7 @@ public abstract class TransferScreenKt {
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handler;
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(viewModel.transferEvents, null, onEvent, composer, 0);
-            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionResultState, composer, 0).getValue();
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionResultState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1315783144);
             String errorMessage = actionError != null ? ErrorMessageResolverKt.resolveMessage(actionError, composer)
                     : noMessage;
@@ -275,9 +273,9 @@ public abstract class TransferScreenKt {
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     isTransferring, onClickTransfer, composer, dirty << 3 & 0x70, 64);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(navigator, resultSaver, changed, 14);
+            scope.updateScope(new RestartLambda(navigator, resultSaver, changed, 14));
         }
     }
 
@@ -325,35 +323,35 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.c, contentPadding), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding), ScrollKt.rememberScrollState(composer), 14);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;
-            Modifier columnModifier = PaddingKt.n(PaddingKt.l(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     spacing, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Emit the column layout node
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the inserting branch or when the value read back differs
             // from compositeKeyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953128, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953128, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Shifting right by 3 moves date from slot 2 (128/256) to slot 1 (16/32), the position
             // date has in DateLabel; the mask 0x1ff0 keeps slots 1 to 3 for date, user and
@@ -381,16 +379,16 @@ public abstract class TransferScreenKt {
             FormComponents.FormTextField(reason, onReasonChange, null, 0, false, false, false, null, reasonFieldLabel,
                     null, null, null, null, null, null, null, 4, 8, null, null, null, composer,
                     reasonDirty & 0xe | 0x6000000 | reasonDirty & 0x70, 14155776, 1900284);
-            SpacerKt.c(composer, SizeKt.g(companion, spacing));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             // A layout weight has to be greater than zero; the constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
-            SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            Modifier buttonModifier = SizeKt.e(companion, 1.0F);
+            SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(5004770);
             // 256 is onClickTransfer's changed bit in dirty1; only then, or when nothing is stored
             // yet, is a new click wrapper built.
@@ -402,16 +400,16 @@ public abstract class TransferScreenKt {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
+            androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(onClick, composer, 0), buttonModifier, false, null, null, null, null, null,
                     ComposableSingletons$TransferScreenKt.transferButtonContent, composer, 805306416, 508);
             composer.endNode();
             modifier1 = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                    onClickTransfer, changed);
+                    onClickTransfer, changed));
         }
     }
 }

@@ -43,11 +43,11 @@ import app.common2.PermissionFlowKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -81,11 +81,11 @@ import androidx.compose.ui.Modifier;
 public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
-    public final ScreenNavigator signatureHandler;
-    public final ActionSink session;
-    public final ResultObserver resultRecipient;
+    public final DestinationsNavigator signatureHandler;
+    public final LazyPagingItems session;
+    public final ResultRecipient resultRecipient;
     public final ProfitSharingViewModel viewModel;
-    public final ResultObserver resultRecipientSignature;
+    public final ResultRecipient resultRecipientSignature;
     public final LifecycleOwner resultStore;
     public final DataState loadingState;
     public final SnackbarHostState snackbarHostState;
@@ -95,11 +95,11 @@ public final class ProfitSharingContent implements Function3 {
     public final MutableState sharingState;
 
     /**
-     * The first ResultObserver argument becomes resultRecipient and the sixth becomes
+     * The first ResultRecipient argument becomes resultRecipient and the sixth becomes
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, ActionSink participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultRecipient resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, DestinationsNavigator navController, ResultRecipient resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;
@@ -130,7 +130,7 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -150,7 +150,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 rememberedHandler = (Function1) handlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeExtensions.handleResult(this.resultRecipient, rememberedHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.session);
@@ -160,9 +160,9 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             this.resultRecipientSignature.onResult(callback, composer, 0);
-            String toastText = StringResources.getString(2131953094, composer);
+            String toastText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean toastChanged = composer.changedInstance(this.session) | composer.changed(toastText);
             Object toastValue = composer.rememberedValue();
@@ -173,24 +173,24 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(toastValue);
             }
             Function2 toastHandler = (Function2) toastValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeExtensions.collectEvents(this.viewModel.messageEvents, null, toastHandler, composer, 0);
             composer.startReplaceGroup(1849434622);
             // Two dialog holders, both starting null, are handed to CardScreenBuilder below. Each
             // dialog further down is composed only while its holder is non-null.
             Object senseValue = composer.rememberedValue();
             if (senseValue == empty) {
-                senseValue = Updater.mutableStateOf(null);
+                senseValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(senseValue);
             }
             MutableState mutableState = (MutableState) senseValue;
             Object deactivateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (deactivateValue == empty) {
-                deactivateValue = Updater.mutableStateOf(null);
+                deactivateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             State errorState = FlowExtKt.collectAsState(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1055464725);
             // The error dialog shows whenever the view model's error state is non-null. A null
@@ -209,7 +209,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 errorDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(this.viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -218,18 +218,18 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 errorConfirm = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProfitSharingDialogs.confirmationDialog(errorMessage, errorDismiss, errorConfirm, composer, 0, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingSense profitSharingSense = (ProfitSharingSense) mutableState.getValue();
             composer.startReplaceGroup(1055479159);
             // A missing solicitation or a missing error message becomes "" inside the formatted
             // confirmation text.
             if (profitSharingSense != null) {
-                Solicitation solicitation = profitSharingSense.solicitation;
-                String solicitationText = (solicitation == null || (solicitationText = solicitation.errorMessage) == null) ? "" : solicitationText;
-                String senseConfirmationText = StringResources.getFormattedString(2131953085, new Object[]{solicitationText}, composer);
+                Solicitation solicitation = profitSharingSense.getSolicitation();
+                String solicitationText = (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) ? "" : solicitationText;
+                String senseConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on the sense instance too, so a new value in the holder yields a refresher
                 // bound to that value rather than to the previous one.
@@ -248,15 +248,15 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(senseCancelValue);
                 }
                 Function0 senseCancel = (Function0) senseCancelValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProfitSharingDialogs.confirmationDialog(senseConfirmationText, senseConfirm, senseCancel, composer, 384, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingSense profitSharingSense2 = (ProfitSharingSense) mutableState2.getValue();
             composer.startReplaceGroup(1055497021);
             if (profitSharingSense2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = profitSharingSense2.referenceDate;
+                OffsetDateTime offsetDateTime = profitSharingSense2.getReferenceDate();
                 // Keyed only on the reference date. The formatter is not a key, which holds
                 // because ProfitSharingScreen remembers it once with no keys.
                 boolean dateChanged = composer.changed(offsetDateTime);
@@ -270,12 +270,12 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dateValue);
                 }
                 String referenceDateText = (String) dateValue;
-                composer.end(false);
-                String deactivateConfirmationText = StringResources.getFormattedString(2131953082, new Object[]{referenceDateText}, composer);
+                composer.endReplaceGroup();
+                String deactivateConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{referenceDateText}, composer, 0);
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
                 // dialog's tool name.
-                String toolName = (tool == null || (toolName = tool.name) == null) ? "" : toolName;
+                String toolName = (tool == null || (toolName = tool.getName()) == null) ? "" : toolName;
                 composer.startReplaceGroup(-1746271574);
                 boolean deactivateChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(profitSharingSense2);
                 Object deactivateConfirmValue = composer.rememberedValue();
@@ -290,10 +290,10 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(deactivateCancelValue);
                 }
                 Function0 deactivateCancel = (Function0) deactivateCancelValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProfitSharingDialogs.toolConfirmationDialog(toolName, deactivateConfirmationText, deactivateConfirm, deactivateCancel, composer, 3072, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Second handler of the same class, built with resultStore instead of viewModel. Its
@@ -305,7 +305,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(effectHandlerValue);
             }
             Function1 effectHandler = (Function1) effectHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingDialogs.solicitationEffects(this.viewModel, this.signatureHandler, effectHandler, this.viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // Keyed on all eight captured values. SolicitationShareAction below keys on this
@@ -318,34 +318,34 @@ public final class ProfitSharingContent implements Function3 {
                 schedulingValue = schedulingEngine;
             }
             Function1 schedulingHandler = (Function1) schedulingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = this.loadingState;
             // Only a settled error (error and not loading) replaces the content. While loading,
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
-                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.render(PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
                 Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
-                    permissionStateValue = Updater.mutableStateOf(null);
+                    permissionStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionStateValue);
                 }
                 MutableState mutableState3 = (MutableState) permissionStateValue;
                 Object pendingStateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
                 if (pendingStateValue == empty) {
-                    pendingStateValue = Updater.mutableStateOf(null);
+                    pendingStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
-                composer.end(false);
-                String permissionTitle = StringResources.getString(2131953336, composer);
-                String permissionBody = StringResources.getString(2131952929, composer);
-                String permissionBodyAgain = StringResources.getString(2131952929, composer);
-                String permissionRationale = StringResources.getString(2131953337, composer);
+                composer.endReplaceGroup();
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                String permissionBody = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionBodyAgain = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionRationale = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // location permissions requested before the cards are shown
                 List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
@@ -358,7 +358,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(permissionDismissValue);
                 }
                 Function0 permissionDismiss = (Function0) permissionDismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // schedulingHandler is compared with changed, so a rebuilt engine above also
                 // rebuilds this action.
@@ -370,11 +370,11 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(shareValue);
                 }
                 Function0 permissionGranted = (Function0) shareValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
-                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
-                composer.end(false);
+                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, true, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer, 54), composer, 1794048, 768);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

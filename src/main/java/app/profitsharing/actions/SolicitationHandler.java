@@ -18,7 +18,7 @@ import app.navigation.SolicitationDetailsDestination;
 import app.navigation.ViewerScreenDestination;
 import app.viewer.ReportStore;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
@@ -32,11 +32,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import emptycontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -88,9 +88,9 @@ public final class SolicitationHandler implements Function1 {
         switch (this.switchingField) {
             case 0: {
                 String text = (String) obj;
-                DefaultScheduler coroutineContextElement = Dispatchers.Default;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                ActionSink actionSink = (ActionSink) action;
+                LazyPagingItems actionSink = (LazyPagingItems) action;
                 MainViewModel mainViewModel = (MainViewModel) model;
                 ProfitSharingViewModel profitSharingViewModel = (ProfitSharingViewModel) receiver;
                 DestinationsNavigator currentNavController = this.navController;
@@ -98,27 +98,27 @@ public final class SolicitationHandler implements Function1 {
                 ProfitSharingSenseExporter profitSharingSenseExporter =
                         new ProfitSharingSenseExporter(actionSink, mainViewModel, profitSharingViewModel, url, text, currentNavController, null);
                 // The export runs in the background; this returns at once without waiting for it.
-                BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseExporter, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, profitSharingSenseExporter);
                 return unit;
             }
             case 1: {
                 Solicitation selected = (Solicitation) obj;
-                DefaultScheduler coroutineContextElement = Dispatchers.Default;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((ActionSink) action, null);
+                ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((LazyPagingItems) action, null);
                 // The reload is only launched, not awaited, so tool selection and navigation
                 // proceed straight away.
-                BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseReloader, 2);
-                Integer id = selected != null ? selected.id : null;
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, profitSharingSenseReloader);
+                Integer id = selected != null ? selected.getId() : null;
                 PayrollType payrollType = PayrollType.PROFIT_SHARING_SENSE;
                 ((MainViewModel) model).selectTool(id, payrollType);
-                String file = selected != null ? selected.file : fileName;
+                String file = selected != null ? selected.getFile() : fileName;
                 // With no selection, file is null here. pendingFileName is written before
                 // navigating so it is set when the viewer route is pushed.
-                ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
-                Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
+                Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                 // In this mode receiver holds the lifecycle owner, not a state.
-                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) receiver, route);
+                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) receiver, route);
                 return unit;
             }
             default: {
@@ -126,9 +126,9 @@ public final class SolicitationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(sense, "sense");
                 // A sense with no solicitation or no status leaves statusId null, which falls
                 // through to the last branch.
-                Solicitation solicitation = sense.solicitation;
+                Solicitation solicitation = sense.getSolicitation();
                 if (solicitation != null) {
-                    GenericEntity status = solicitation.status;
+                    GenericEntity status = solicitation.getStatus();
                     if (status != null) {
                         statusId = status.getId();
                     }
@@ -144,12 +144,12 @@ public final class SolicitationHandler implements Function1 {
                         || (statusId != null && statusId.intValue() == 6)
                         || (statusId != null && statusId.intValue() == 7)
                         || (statusId != null && statusId.intValue() == 8)) {
-                    boolean manualSignature = solicitation != null ? Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE) : false;
+                    boolean manualSignature = solicitation != null ? Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE) : false;
                     if (manualSignature) {
                         // A missing id is routed as -1.
-                        int solicitationId = solicitation != null && solicitation.id != null ? solicitation.id : -1;
+                        int solicitationId = solicitation != null && solicitation.getId() != null ? solicitation.getId() : -1;
                         Direction route = SolicitationDetailsDestination.routeFor(solicitationId, PayrollType.PROFIT_SHARING_SENSE);
-                        AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) scope, route);
+                        AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) scope, route);
                     } else {
                         ((MutableState) model).setValue(solicitation);
                         ((Function0) action).invoke();
@@ -173,7 +173,7 @@ public final class SolicitationHandler implements Function1 {
             String url,
             DestinationsNavigator navController,
             LifecycleOwner lifecycleOwner,
-            ActionSink actionSink) {
+            LazyPagingItems actionSink) {
         this.switchingField = 1;
         this.scope = coroutineScope;
         this.model = mainViewModel;
@@ -188,7 +188,7 @@ public final class SolicitationHandler implements Function1 {
      */
     public SolicitationHandler(
             CoroutineScope coroutineScope,
-            ActionSink actionSink,
+            LazyPagingItems actionSink,
             MainViewModel mainViewModel,
             ProfitSharingViewModel profitSharingViewModel,
             String url,

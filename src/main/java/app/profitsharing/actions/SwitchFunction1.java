@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navoptions.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import semantics.SemanticsReceiver;
 
 import activityresult.LaunchResult;
 
-import navigation.NavBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.ui3.ProofComponents;
 
@@ -64,9 +64,9 @@ public final class SwitchFunction1 implements Function1 {
             case 0:
                 ProfitSharingSense sense = (ProfitSharingSense) obj;
                 Intrinsics.checkNotNullParameter(sense, "it");
-                Solicitation solicitation = sense.solicitation;
+                Solicitation solicitation = sense.getSolicitation();
                 // Yields -1 when the sense has no solicitation or the solicitation has no id.
-                return solicitation != null && solicitation.id != null ? solicitation.id : Integer.valueOf(-1);
+                return solicitation != null && solicitation.getId() != null ? solicitation.getId() : Integer.valueOf(-1);
             case 1:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
@@ -121,17 +121,17 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(hour, "it");
                 // Builds a label from the two fields joined by "-", e.g. 1 and 15 give "1-15"; a
                 // null field prints as "null".
-                return hour.iniApu + "-" + hour.fimApu;
+                return hour.getIniApu() + "-" + hour.getFimApu();
             case 14:
                 ShopProduct product = (ShopProduct) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                return product.id;
+                return product.getId();
             case 15:
                 DentalAppointment appointment = (DentalAppointment) obj;
                 Intrinsics.checkNotNullParameter(appointment, "it");
-                return appointment.id;
+                return appointment.getId();
             case 16:
-                NavBuilder navigateIfResumed = (NavBuilder) obj;
+                NavOptionsBuilder navigateIfResumed = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Pops back with case 17, which makes the popUpTo inclusive.
                 navigateIfResumed.navigate(NavScreen.attendanceListScreen, new SwitchFunction1(17));
@@ -158,16 +158,16 @@ public final class SwitchFunction1 implements Function1 {
             case 22:
                 PointCard card = (PointCard) obj;
                 Intrinsics.checkNotNullParameter(card, "it");
-                return card.iniApu + "-" + card.fimApu;
+                return card.getIniApu() + "-" + card.getFimApu();
             case 23:
-                NavBuilder navigate = (NavBuilder) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Outer and inner cases pair up: 23 with 25, 24 with 26, 27 with 28. Each navigate
                 // case builds the popUpTo configurator for its partner.
                 navigate.navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(25));
                 return Unit.INSTANCE;
             case 24:
-                NavBuilder journeyNavigate = (NavBuilder) obj;
+                NavOptionsBuilder journeyNavigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(journeyNavigate, "$this$navigate");
                 journeyNavigate.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(26));
                 return Unit.INSTANCE;
@@ -183,13 +183,13 @@ public final class SwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             // No null check here, so a null obj fails at the dereference.
             case 27:
-                ((NavBuilder) obj).navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(28));
+                ((NavOptionsBuilder) obj).navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(28));
                 return Unit.INSTANCE;
             case 28:
                 ((PopUpToBuilder) obj).inclusive = true;
                 return Unit.INSTANCE;
             default:
-                NavBuilder confirmNavigate = (NavBuilder) obj;
+                NavOptionsBuilder confirmNavigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(confirmNavigate, "$this$navigate");
                 // Unlike cases 23 and 27, this hands navigation a NavigationLambda rather than a
                 // popUpTo case.

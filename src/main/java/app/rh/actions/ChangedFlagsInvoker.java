@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.ui2.AppointmentScreens;
 import app.ui2.AttachmentScreens;
@@ -18,85 +18,85 @@ import app.journey.detail.JourneyDetailScreens;
 import app.ui4.ComposeScreens;
 
 /**
- * Routes one ResultSaver into one of twelve screen entries chosen by variant.
+ * Routes one ResultBackNavigator into one of twelve screen entries chosen by variant.
  */
 public final class ChangedFlagsInvoker implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final ResultSaver target;
+    public final ResultBackNavigator target;
 
     /**
      * Only callback and variant are kept.
      */
-    public ChangedFlagsInvoker(ResultSaver callback, int changedFlags, int variant) {
+    public ChangedFlagsInvoker(ResultBackNavigator callback, int changedFlags, int variant) {
         this.variant = variant;
         this.target = callback;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ResultSaver callback = this.target;
+        ResultBackNavigator callback = this.target;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         switch (this.variant) {
             case 0: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PermissionSerializationUtil.PermissionScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppointmentScreens.AppointmentRoute(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyRecordKt.JourneyRecordScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AttachmentScreens.AttachmentViewModelHost(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SubspaceCoroutine.route(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyDetailKt.JourneyDetailHost(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneySituationScreens.SituationsScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyDetailScreens.JourneyScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Tq.i_2.a(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Variants 9 and 10 both compose the callback directly, and any variant above 10 goes
             // to ViewModelContent.
             case 9: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 callback.compose(changed, composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 callback.compose(changed, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeScreens.ViewModelContent(callback, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import app.chat.input.ChatBuffer;
 import app.chat.input.ChatDefault;
 import app.chat.input.ChatNode;
 import app.chat.input.ChatPlaceholder;
-import app.chat.paragraph.Paragraph;
+import androidx.compose.ui.text.Paragraph;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.flow.FileUtilsKt;
@@ -39,8 +39,8 @@ import app.navigation.args.ArgumentTypes;
 import app.navigation.builder.StringConcat;
 import app.navigation.AuthManualConfigDestination;
 import app.navigation.NavScreen;
-import app.navigation.observers.ResultSaver;
-import app.navigation.route.NavRoute;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.security.EncryptedStore;
 import app.text.AppUtils;
 import app.ui.layout.AuthUrlBuilder;
@@ -112,7 +112,7 @@ public final class UiActionTask implements Function0 {
                     // The password is read at the moment the action runs, not when the task is
                     // created.
                     String str = (String) inputState.getValue();
-                    ResultSaver resultSaver = (ResultSaver) inputC;
+                    ResultBackNavigator resultSaver = (ResultBackNavigator) inputC;
                     Solicitation solicitation = (Solicitation) inputD;
                     Context context = (Context) inputB;
                     RhActionLambda rhActionLambda = new RhActionLambda(context, resultSaver, solicitation, solicitationViewModel, inputState, 0);
@@ -126,13 +126,13 @@ public final class UiActionTask implements Function0 {
                     Context context = (Context) inputB;
                     String baseUrl = (String) inputE;
                     DigitalMagazine digitalMagazine = (DigitalMagazine) inputA;
-                    GenericEntity genericEntity = digitalMagazine.mediaType;
-                    String urlPage = digitalMagazine.urlPage;
+                    GenericEntity genericEntity = digitalMagazine.getMediaType();
+                    String urlPage = digitalMagazine.getUrlPage();
                     Integer id = genericEntity.getId();
                     // A media type id of 1 opens the page in a browser tab. An id of 2 passes
                     // inputD to the callback. A null or any other id does nothing.
                     if (id == null || id.intValue() != 1) {
-                        Integer mediaTypeId = digitalMagazine.mediaType.getId();
+                        Integer mediaTypeId = digitalMagazine.getMediaType().getId();
                         if (mediaTypeId != null && mediaTypeId.intValue() == 2) {
                             ((Function1) inputC).invoke((DigitalMagazine) inputD);
                         }
@@ -361,21 +361,21 @@ public final class UiActionTask implements Function0 {
                     // mfaEmail is added last by StringConcat.route.
                     String otpKey = ArgumentTypes.encodeArg("otpKey", (String) inputB);
                     String otpLink = ArgumentTypes.encodeArg("otpLink", (String) inputC);
-                    NavRoute route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputA, (androidx.lifecycle.LifecycleOwner) inputE, route);
+                    Direction route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputA, (androidx.lifecycle.LifecycleOwner) inputE, route);
                     return unit;
                 }
                 // Handles caseId 6 and every value not listed above.
                 default: {
                     CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) inputA;
                     MeetingRoom meetingRoom = (MeetingRoom) inputB;
-                    P0_2 roomState = createMeetingViewModel.roomState;
+                    P0_2 roomState = createMeetingViewModel.getRoomState();
                     roomState.getClass();
                     // The chosen room is stored in the view model before the state in inputE is
                     // cleared and the meeting screen is opened.
                     roomState.n(null, meetingRoom);
                     ((MutableState) inputE).setValue(null);
-                    AppUtilsKt.navigateWithBuilderWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputC, (androidx.lifecycle.LifecycleOwner) inputD, NavScreen.createMeetingScreen, new NavigationCallbacks(6));
+                    AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputC, (androidx.lifecycle.LifecycleOwner) inputD, NavScreen.createMeetingScreen, new NavigationCallbacks(6));
                     return unit;
                 }
             }

@@ -40,14 +40,14 @@ public final class SolicitationScreenContent implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
     public final LifecycleOwner pdfSaver;
     public final Tool tool;
-    public final androidx.compose.runtime.MutableState solicitationFlow;
+    public final androidx.compose.runtime.State solicitationFlow;
     public final androidx.compose.material3.SnackbarHostState scrollState;
-    public final androidx.compose.runtime.MutableState dataStateFlow;
+    public final androidx.compose.runtime.State dataStateFlow;
 
     public SolicitationScreenContent(SolicitationViewModel viewModel, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, MainViewModel orderHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback,
             LifecycleOwner pdfSaver, Tool tool, androidx.compose.runtime.MutableState solicitationFlow, androidx.compose.material3.SnackbarHostState scrollState,
-            androidx.compose.runtime.MutableState dataStateFlow) {
+            androidx.compose.runtime.State dataStateFlow) {
         this.viewModel = viewModel;
         this.resultRecipient = resultRecipient;
         this.resultRecipientSignature = resultRecipientSignature;
@@ -65,7 +65,7 @@ public final class SolicitationScreenContent implements Function3 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingRef;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
         int flags = ((Number) flagsRef).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the padding bits (0x6) at 0, they are filled from the composer: 4
         // when paddingValues changed, 2 when it did not.
         int bits = (flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
@@ -73,7 +73,7 @@ public final class SolicitationScreenContent implements Function3 {
         if ((bits & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String fileName = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String fileName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             SolicitationViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean fileNameChanged = composer.changed(fileName);
@@ -88,7 +88,7 @@ public final class SolicitationScreenContent implements Function3 {
             Function2 downloadAction = (Function2) downloadObj;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.confirmState, null, downloadAction, composer, 0);
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(2045997725);
             BaseError error = (BaseError) errorState.getValue();
             String toolName = "";
@@ -97,7 +97,7 @@ public final class SolicitationScreenContent implements Function3 {
             if (error != null) {
                 BaseError error1 = (BaseError) errorState.getValue();
                 String errorText;
-                if (error1 == null || (errorText = error1.base) == null) {
+                if (error1 == null || (errorText = error1.getBase()) == null) {
                     errorText = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -123,13 +123,13 @@ public final class SolicitationScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(errorText, retryAction, reloadAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String filePrefix = (String) composer.consume(DefaultShapeHolder.localFilePrefix);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == emptyMarker) {
-                scopeObj = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObj = app.compose.interop.KotlinCallers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
@@ -142,7 +142,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 launchFetch = (Function1) launchObj;
             composer.endReplaceGroup();
-            resultRecipient.a(launchFetch, composer, 0);
+            resultRecipient.onNavResult(launchFetch, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean scopeViewChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             MainViewModel orderHolder = this.orderHolder;
@@ -195,12 +195,12 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 pdfLambda = (Function1) pdfLambdaObj;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState solicitationFlow = this.solicitationFlow;
+            androidx.compose.runtime.State solicitationFlow = this.solicitationFlow;
             Solicitation solicitation = (Solicitation) solicitationFlow.getValue();
             Tool tool = this.tool;
             // toolName stays "" when there is no tool or the tool has no name.
             if (tool != null) {
-                String name = tool.name;
+                String name = tool.getName();
                 if (name != null) {
                     toolName = name;
                 }

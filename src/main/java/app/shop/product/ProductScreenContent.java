@@ -2,7 +2,6 @@ package app.shop.product;
 
 import kotlin.Unit;
 
-import Eq.s_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -81,7 +80,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                             "Sometime you need drink water or coffee, but why u drink with hands? When can u have a beautiful bug, with emotional damage;",
                             1000,
                             15.0,
-                            s_2.l0(new Photo[]{
+                            kotlin.collections.CollectionsKt.listOf(new Photo[]{
                                     new Photo(
                                             1,
                                             "https://i.imgur.com/yJLgKdh.jpeg",
@@ -107,11 +106,11 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                             null
                                     )
                             }),
-                            s_2.l0(new ShopProductSpec[]{
+                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpec[]{
                                     new ShopProductSpec(
                                             2,
                                             "Tamanho",
-                                            s_2.l0(new ShopProductSpecOption[]{
+                                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{
                                                     new ShopProductSpecOption(3, "Grande"),
                                                     new ShopProductSpecOption(3, "Pra dev tomar café"),
                                                     new ShopProductSpecOption(3, "Pra dev tomar café"),
@@ -122,7 +121,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                     new ShopProductSpec(
                                             2,
                                             "Material",
-                                            s_2.l0(new ShopProductSpecOption[]{
+                                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{
                                                     new ShopProductSpecOption(3, "Porcelana"),
                                                     new ShopProductSpecOption(3, "Vidro")
                                             }),
@@ -131,7 +130,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                     new ShopProductSpec(
                                             2,
                                             "Color",
-                                            s_2.l0(new ShopProductSpecOption[]{
+                                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{
                                                     new ShopProductSpecOption(3, "Branca"),
                                                     new ShopProductSpecOption(3, "Azul")
                                             }),
@@ -153,7 +152,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     }
                     SnapshotStateMap store = (SnapshotStateMap) storeValue;
                     composer.endReplaceGroup();
-                    PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     composer.startReplaceGroup(1849434622);
                     Object actionValue = composer.rememberedValue();
                     // Same pattern for the first handler. It and the second handler are separate
@@ -186,9 +185,9 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // M_2.a is a static field. The cached icon is shared by every caller and is
                     // filled by the first run that finds it null.
                     if (icon == null) {
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                         kotlin.collections.EmptyList defaultBrush = J.a;
-                        SolidColor solidBrush = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         // 32 is only the starting capacity, and six nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new s1.o(19.0F, 13.0F));
@@ -197,12 +196,12 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         nodes.add(new u_2(14.0F));
                         nodes.add(new A_2(2.0F));
                         nodes.add(s1.k_2.c);
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, 0, solidBrush);
-                        icon = builder.b();
+                        app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, solidBrush);
+                        icon = builder.build();
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.
-                    IconKt.b(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                 }
                 return result;
             }
@@ -211,7 +210,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                 }
                 return result;
             }
@@ -231,7 +230,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // Differs from cases 5, 6 and default only in its trailing arguments: 2,
                     // false, 1 and 3120, 120830 instead of 0, false, 0 and 0, 131070.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952965, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952965, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return result;
             }
@@ -240,7 +239,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951670, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951670, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -251,7 +250,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // Case 6, the content description in case 7 and the default branch all read
                     // the same string resource, 2131951666.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -260,7 +259,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return result;
             }
@@ -271,7 +270,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // Reached by fallbackTextContent (classId 8) and by any classId outside 0 to
                     // 7.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }

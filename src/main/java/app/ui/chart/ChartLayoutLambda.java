@@ -1,12 +1,12 @@
 package app.ui.chart;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import coroutines.EmptyCoroutineContext;
 
-import dispatch.DispatchCallback;
+import app.dispatch.DispatchCallback;
 
 import editor.ChatBuffer;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 
 import input.ComposeState;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import interaction.MutableValueState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import app.calendar.ui.ScreenCallback;
 
@@ -37,8 +37,8 @@ import app.db.binding.DbTaskFunction;
 import androidx.compose.ui.text.TextStyle;
 
 import app.text.field.BasicTextField;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +88,7 @@ public final class ChartLayoutLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // When the low two bits equal 2, the caller saw no change, so the previous output is kept
         // while the composer allows skipping.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -104,13 +104,13 @@ public final class ChartLayoutLambda implements Function2 {
             int limit = this.$limit;
             boolean invalid = changedFalse | composer.changed(limit) | composer.changedInstance(state);
             Object it = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it == empty) {
                 it = new DbTaskFunction(limit, state, 2);
                 composer.updateRememberedValue(it);
             }
             Function1 function1 = (Function1) it;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The key handler is rebuilt only when the buffer instance changes.
             composer.startReplaceableGroup(-1110678535);
             boolean invalid2 = composer.changed(false) | composer.changedInstance(state);
@@ -120,8 +120,8 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(it2);
             }
             Function1 function12 = (Function1) it2;
-            composer.endReplaceableGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.b(this.$modifier, function12);
+            composer.endReplaceableGroup();
+            Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(this.$modifier, function12);
             PaddingValues contentPadding = this.$contentPadding;
             float top = contentPadding.top;
             Density density = this.$density;
@@ -129,11 +129,11 @@ public final class ChartLayoutLambda implements Function2 {
             // renderChartContainer also hands to its press effect.
             float topPx = density.toPx(top);
             LayoutDirection layoutDirection = this.$layoutDirection;
-            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.e(contentPadding, layoutDirection));
+            float startPx = density.toPx(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection));
             Intrinsics.checkNotNullParameter(keyModifier, "<this>");
             Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.a(keyModifier, new ChartDrawLambda(state, topPx, startPx));
             composer.startReplaceableGroup(-1110661890);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier it3 = drawModifier.then(companion);
             // The coroutine scope is created on first composition and kept afterwards; nothing in
             // this group replaces it.
@@ -146,7 +146,7 @@ public final class ChartLayoutLambda implements Function2 {
             CoroutineScope it5 = (CoroutineScope) it4;
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
             Intrinsics.checkNotNullParameter(it5, "scope");
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier it6 = it3.then(companion);
             ComposeState value = (ComposeState) ((SnapshotMutableState) state.transformationState).getValue();
             // The layout callback is rebuilt whenever the buffer, density or onTextLayout changes,
@@ -161,7 +161,7 @@ public final class ChartLayoutLambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 textLayoutCallback = (Function1) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             BasicTextField.Content(textFieldValue, function1, it6, this.$enabled, false, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, false, this.$maxLines, this.$minLines, value, textLayoutCallback, this.$interactionSource, this.$cursorBrush, this.$decorationBox, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;

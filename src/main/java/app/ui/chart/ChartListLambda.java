@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import leaders.FirstUserRow;
 
@@ -82,17 +82,17 @@ public final class ChartListLambda implements Function1 {
                         if (first != null) {
                             // The top rows are keyed by "user-" plus the id. Keys must not repeat
                             // within the list, so first and second need different ids.
-                            String key = "user-" + first.id;
+                            String key = "user-" + first.getId();
                             FirstUserRow row = new FirstUserRow(first, value, callback, extra);
-                            LazyListScope.item(scope, key, new ComposableLambdaImpl(883013759, true, row), 2);
+                            app.compose.interop.LazyListScopeKt.item(scope, key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(883013759, true, row), 2);
                         }
                     }
                     if (chart != null) {
                         ChartUser second = chart.second;
                         if (second != null) {
-                            String key = "user-" + second.id;
+                            String key = "user-" + second.getId();
                             SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
-                            LazyListScope.item(scope, key, new ComposableLambdaImpl(1160886262, true, row), 2);
+                            app.compose.interop.LazyListScopeKt.item(scope, key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1160886262, true, row), 2);
                         }
                     }
                     // With no chart the list is empty, and items is still called with a size of 0.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn content: one leading card item, then one item for each journey record.
@@ -38,8 +38,8 @@ public final class JourneyLazyColumn implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-790917389, true, new ReservationCardContent(this.journey, this.expanded, this.startDate, this.endDate, 4));
         // This item is added before the records, so the card is always the first entry, even when
         // journeyRecords is empty.
-        LazyListScope.item(LazyColumn, null, composableLambda, 3);
-        List list = this.journey.journeyRecords;
+        app.compose.interop.LazyListScopeKt.item(LazyColumn, null, (kotlin.jvm.functions.Function3) composableLambda, 3);
+        List list = this.journey.getJourneyRecords();
         // The record count is read once here. The same list instance backs the item mapper, the
         // key lookup and the item content, so all three share one index range. Keys from
         // ItemKeyLookup let rows keep their state when records shift.

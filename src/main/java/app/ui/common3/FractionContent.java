@@ -1,8 +1,8 @@
 package app.ui.common3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class FractionContent implements Function2 {
         float fraction = this.fraction;
         // The flag passed on is always built from 385 (384 | 1), not from the value this method
         // received.
-        int ch = SnapshotStateKt.K(384 | 1);
+        int ch = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(384 | 1);
 
         ContactInfoKt.PlaceholderLine(
                 modifier, timeoutMillis, fraction, composer, ch);

@@ -1,36 +1,36 @@
 package app.ui.compose;
 
-import C1.ContentScale;
-import C1.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Eq.CollectionsKt;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Lq.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import Mg.ImageRequest;
+import coil.request.ImageRequest;
 
 import androidx.compose.material3.ColorScheme;
 import P0.ColorSchemeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconKt;
-import P0.ListItemKt;
+import androidx.compose.material3.ListItemKt;
 import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
-import P1.AnnotatedString;
-import P1.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -39,26 +39,26 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import T1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uh.H1_2;
 
 
 import actions.IdentifierClickAction;
-import actions.KeyboardActionsKt;
+import androidx.compose.foundation.text.KeyboardActionsKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.about.CardContentLambda;
+import app.ui.CardContentLambda;
 import app.attachments.ui.AttachmentClickAction;
 import app.attachments.ui.AttachmentNameContent;
 import app.attendance.details.UserIdentifierContent;
@@ -130,7 +130,7 @@ import components.SummaryContentKt;
 
 import continuation.ContinueAction;
 
-import D0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import details.DetailsScreenKt;
 import details.DetailsState;
@@ -173,11 +173,11 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import note.NoteComposables;
 import note.NoteViewModel;
 
-import app.ui.layout.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import routing.ItemClickAction;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -201,11 +201,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 
-import w0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import x3.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Composable content lambdas; {@link #index} selects which body runs.
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.res.StringResources_androidKt.g((androidx.paging.LoadState) this.target, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeContentKt.ClickableIconItem(null, function0, icon, active, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -312,66 +312,65 @@ public final class ComposeContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$Card");
         if ((i2 & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // First composition creates a new layout node. Recomposition reuses the node already
             // in place and only updates what differs. The two branches must stay paired with the
             // group end, or the slot table goes out of step.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, composition locals, key hash and modifier are set in this order
             // on every node emitted in this class. Each node is closed by a matching end(true).
-            SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, rowLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // Same positive-weight rule as everywhere a LayoutWeightElement is built. With 1.0,
             // the text column fills the row width left over after the icon column.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             Event event = (Event) this.target;
-            String name = event.name;
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+            String name = event.getName();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
             composer.startReplaceGroup(5004770);
-            OffsetDateTime startDate = event.startDate;
+            OffsetDateTime startDate = event.getStartDate();
             // The formatted start date is cached per date value, so formatting runs again only
             // when startDate changes. A null from format() is shown as "--".
             boolean startChanged = composer.changed(startDate);
@@ -388,9 +387,9 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(startRemembered);
             }
             String startText = (String) startRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime endDate = event.endDate;
+            OffsetDateTime endDate = event.getEndDate();
             boolean endChanged = composer.changed(endDate);
             Object endRemembered = composer.rememberedValue();
             // Same cache rule as the start date, keyed on endDate alone. endDate is dereferenced
@@ -405,9 +404,9 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(endRemembered);
             }
             String endText = (String) endRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-416614262);
-            P1.e_2 dateBuilder = new P1.e_2();
+            androidx.compose.ui.text.AnnotatedString.Builder dateBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             composer.startReplaceGroup(-416613027);
             FontWeight bold = FontWeight.x;
             int dateStyle = dateBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
@@ -415,51 +414,49 @@ public final class ComposeContentLambda implements Function3 {
             // The bold style is pushed for the label only. Popping in finally guarantees that the
             // value appended after it is never bold, even if the label lookup throws.
             try {
-                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952129, new Object[]{""}, composer));
+                dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952129, new Object[]{""}, composer, 0));
             } finally {
                 dateBuilder.pop(dateStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The same two-argument resource joins start and end into one range. For example, a
             // start text of A and an end text of B are both passed as format arguments, and the
             // resource decides the separator.
-            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer));
+            dateBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0));
             AnnotatedString dateText = dateBuilder.toAnnotatedString();
-            composer.end(false);
-            TextKt.c(dateText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
-                    ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+            composer.endReplaceGroup();
+            app.compose.interop.TextKt.AnnotatedText(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // A second annotated builder for the time line. The bold label pushed next is popped
             // in finally like the date label, so only the label is bold.
-            P1.e_2 timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
+            androidx.compose.ui.text.AnnotatedString.Builder timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
             int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
-                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953170, new Object[]{""}, composer));
+                timeBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953170, new Object[]{""}, composer, 0));
             } finally {
                 timeBuilder.pop(timeStyle);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String timeText;
             // All-day events show a single fixed text instead of a time range. Otherwise missing
             // start or end times each fall back to "--". For example, a start of 09:00 and no end
             // give the arguments 09:00 and "--".
             if (event.allDay) {
                 composer.startReplaceGroup(1666949716);
-                timeText = androidx.compose.ui.res.StringResources_androidKt.W(2131951696, composer);
-                composer.end(false);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951696, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666952010);
                 String startTime = event.startTime;
                 String startTimeText = startTime == null ? "--" : startTime;
                 String endTime = event.endTime;
-                timeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
-                composer.end(false);
+                timeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer, 0);
+                composer.endReplaceGroup();
             }
             timeBuilder.append(timeText);
             AnnotatedString timeAnnotated = timeBuilder.toAnnotatedString();
-            composer.end(false);
-            TextKt.c(timeAnnotated, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
-                    ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+            composer.endReplaceGroup();
+            app.compose.interop.TextKt.AnnotatedText(timeAnnotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
             // The period line appears only when both periodStart and periodEnd are non-null and
             // showPeriod is true. Any one missing hides the whole line, not just a half.
             composer.startReplaceGroup(-416559586);
@@ -480,7 +477,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(periodStartRemembered);
                     }
                     String periodStartText = (String) periodStartRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean periodEndChanged = composer.changed(periodEnd);
                     Object periodEndRemembered = composer.rememberedValue();
@@ -494,46 +491,45 @@ public final class ComposeContentLambda implements Function3 {
                         periodEndRemembered = formatted;
                     }
                     String periodEndText = (String) periodEndRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-416538669);
-                    P1.e_2 periodBuilder = new P1.e_2();
+                    androidx.compose.ui.text.AnnotatedString.Builder periodBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     composer.startReplaceGroup(-416537358);
                     int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
-                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131953473, new Object[]{""}, composer));
+                        periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953473, new Object[]{""}, composer, 0));
                     } finally {
                         periodBuilder.pop(periodStyle);
                     }
-                    composer.end(false);
-                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{periodStartText, periodEndText}, composer));
+                    composer.endReplaceGroup();
+                    periodBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{periodStartText, periodEndText}, composer, 0));
                     AnnotatedString periodText = periodBuilder.toAnnotatedString();
-                    composer.end(false);
-                    TextKt.c(periodText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
-                            ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+                    composer.endReplaceGroup();
+                    app.compose.interop.TextKt.AnnotatedText(periodText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3120, 120830);
                 }
             }
-            composer.end(false);
-            composer.end(true);
-            Modifier iconsModifier = PaddingKt.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier iconsModifier = app.compose.interop.PaddingKt.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             // The icon column has 12 of start padding from the text column and centers its
             // children horizontally.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.x0, composer, 48);
-            int iconsKeyHash = composer.compoundKeyHash;
+            androidx.compose.ui.layout.MeasurePolicy iconsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int iconsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconsLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, iconsPolicy);
-            SnapshotStateKt.H(setLocals, composer, iconsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, iconsPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, iconsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
                 c1.c_2.x(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, iconsMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, iconsMaterialized);
             composer.startReplaceGroup(5004770);
             // The first photo's URL is remembered and keyed on the photos list. A null or empty
             // list, or a null first element, stores null, and later photos are never used.
@@ -543,56 +539,56 @@ public final class ComposeContentLambda implements Function3 {
             if (photosChanged || photoRemembered == empty) {
                 Photo photo;
                 if (photos != null && (photo = (Photo) CollectionsKt.firstOrNull(photos)) != null) {
-                    photoRemembered = photo.url;
+                    photoRemembered = photo.getUrl();
                 } else {
                     photoRemembered = null;
                 }
                 composer.updateRememberedValue(photoRemembered);
             }
             String photoUrl = (String) photoRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-664361307);
             // A null or blank URL draws no image at all. The badge below may then be the only
             // thing in the icon column.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                 // The image address is built from the shared image base provided through
                 // ImageLocals and the photo path, not from the path alone.
                 builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
-                builder.b();
+                builder.build();
                 builder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                ImageRequest request = builder.a();
-                String description = androidx.compose.ui.res.StringResources_androidKt.W(2131952208, composer);
-                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                ImageRequest request = builder.build();
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
+                ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // 38 matches the badge box size below, so photo and badge line up in the icon
                 // column.
-                Cg.r_2.c(request, description, SizeKt.o(companion, 38), null, crop, composer, 1573248, 4024);
+                app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, description, app.compose.interop.SizeKt.size(companion, 38), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1573248, 0, 4024);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-664338333);
             // The badge is shown for any non-null highlight value. The contents of highlight are
             // never read.
             if (event.highlight != null) {
-                Modifier badgeModifier = SizeKt.o(companion, 38);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                Modifier badgeModifier = app.compose.interop.SizeKt.size(companion, 38);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                SnapshotStateKt.H(setLocals, composer, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-                IconKt.b(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.W(2131953463, composer), null, 0L, composer, 0, 12);
-                composer.end(true);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+                app.compose.interop.IconKt.Icon(BadgeIcons.badge(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953463, composer, 0), null, 0L, composer, 0, 12);
+                composer.endNode();
             }
             K0.a_2.u(composer, false, true, true);
         } else {
@@ -613,7 +609,7 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // One chip per withdrawn file in list order. A null list draws nothing. Because slots
             // are positional, reordering the list makes each position rebuild its callback.
-            List list = ((CarReservation) this.target).withdrawnFiles;
+            List list = ((CarReservation) this.target).getWithdrawnFiles();
             if (list != null) {
                 for (Attachment attachment : (List<Attachment>) list) {
                     composer.startReplaceGroup(-1633490746);
@@ -628,12 +624,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChipKt.f(onClick,
-                            ComposableLambdaKt.rememberComposableLambda(1890988220,
-                                    new AttachmentNameContent(attachment, 12), composer), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(1002859865,
-                                    new AttachmentNameContent(attachment, 13), composer), null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1890988220, true, new AttachmentNameContent(attachment, 12), composer, 54), null, false,
+                            ComposableLambdaKt.rememberComposableLambda(1002859865, true, new AttachmentNameContent(attachment, 13), composer, 54), null, null, null, null, null,
                             null, composer, 196998, 8152);
                 }
             }
@@ -655,8 +649,7 @@ public final class ComposeContentLambda implements Function3 {
             // One menu entry per spec in list order. The label lambda and click action for each
             // are remembered at that entry's position.
             for (ActionItemSpec actionItemSpec : (List<ActionItemSpec>) this.target) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-750197537,
-                        new ScreenContent(actionItemSpec, 4), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-750197537, true, new ScreenContent(actionItemSpec, 4), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 MutableState expanded = (MutableState) this.state;
                 // The click action captures both the expanded state and the spec, so it is rebuilt
@@ -668,7 +661,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.AndroidMenu_androidKt.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
@@ -689,48 +682,46 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             float f = 16;
-            Modifier modifierN = PaddingKt.n(PaddingKt.l(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-561329404,
-                            new CardContentLambda((StatusWithColors) this.state, 19), composer), composer, 1572870, 62);
+                    ComposableLambdaKt.rememberComposableLambda(-561329404, true, new CardContentLambda((StatusWithColors) this.state, 19), composer, 54), composer, 1572870, 62);
             EvaluationResult evaluationResult = (EvaluationResult) this.target;
             androidx.compose.foundation.layout.SpacerKt.a(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(446364845,
-                            new CardContentLambda(evaluationResult, 20), composer), composer, 1572918, 60);
+                    ComposableLambdaKt.rememberComposableLambda(446364845, true, new CardContentLambda(evaluationResult, 20), composer, 54), composer, 1572918, 60);
             // A null competences list draws no fields. An empty list draws none either, and the
             // title and description still follow.
-            List competences = evaluationResult.competences;
+            List competences = evaluationResult.getCompetences();
             composer.startReplaceGroup(185450939);
             if (competences != null) {
                 for (Competence competence : (List<Competence>) competences) {
-                    String name = competence.name;
-                    Double score = competence.score;
+                    String name = competence.getName();
+                    Double score = competence.getScore();
                     String scoreText;
                     // A null score is shown as "--". Otherwise Double.toString is used, so 7.5
                     // becomes "7.5" and 8.0 becomes "8.0", never "8".
                     if (score == null || (scoreText = score.toString()) == null) {
                         scoreText = "--";
                     }
-                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131952127, new Object[]{name, scoreText}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952127, new Object[]{name, scoreText}, composer, 0);
                     // Remembered with no keys: one change handler is created per competence
                     // position and kept for the life of that slot.
                     composer.startReplaceGroup(1849434622);
@@ -740,18 +731,18 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 block = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FormComponents.LabeledTextField(label, block, null, 0, false, false, true, null, null, null, null,
                             null, null, null, null, null, 0, 0, null, null, null, composer, 1572912, 0, 2097084);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(185463085);
             String description = null;
             DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
             String title;
             if (answer != null) {
-                title = answer.title;
+                title = answer.getTitle();
             } else {
                 title = null;
             }
@@ -760,13 +751,12 @@ public final class ComposeContentLambda implements Function3 {
             // reads.
             if (title != null && !StringsKt.isBlank(title)) {
                 String titleText;
-                if (answer == null || (titleText = answer.title) == null) {
+                if (answer == null || (titleText = answer.getTitle()) == null) {
                     titleText = "";
                 }
-                TextKt.b(titleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(185470823);
             if (answer != null) {
                 description = answer.description;
@@ -774,16 +764,15 @@ public final class ComposeContentLambda implements Function3 {
             // The description is drawn only when non-blank, with 4 of top padding to separate it
             // from the title.
             if (description != null && !StringsKt.isBlank(description)) {
-                Modifier descriptionModifier = PaddingKt.n(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 String descriptionText;
                 if (answer == null || (descriptionText = answer.description) == null) {
                     descriptionText = "";
                 }
-                TextKt.b(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -800,12 +789,11 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(Modifier.Companion, 16));
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(Modifier.Companion, 16), composer, 0);
             // The keyboard controller is read from a composition local. The keyboard action below
             // is rebuilt only when that controller changes.
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             NoteViewModel viewModel = (NoteViewModel) this.target;
@@ -819,7 +807,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = NoteComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -849,7 +837,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$FilterChipList");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953345, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953345, composer, 0);
             MutableState params = (MutableState) this.state;
             // Reading params.getValue() during composition subscribes this scope. Any change to
             // the paging params recomposes all three chips.
@@ -872,7 +860,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(optionRemembered);
             }
             Function1 onOptionSelect = (Function1) optionRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
                     0, 1);
             boolean firstEnabled = ((ContactsPagingParams) params.getValue()).firstEnabled;
@@ -884,8 +872,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             Function1 onFirstToggle = (Function1) firstRemembered;
-            composer.end(false);
-            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952157, composer), composer, 0);
+            composer.endReplaceGroup();
+            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952157, composer, 0), composer, 0);
             boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
@@ -895,8 +883,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(secondRemembered);
             }
             Function1 onSecondToggle = (Function1) secondRemembered;
-            composer.end(false);
-            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.W(2131952994, composer), composer, 0);
+            composer.endReplaceGroup();
+            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952994, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,7 +900,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String value = (String) ((MutableState) this.state).getValue();
             composer.startReplaceGroup(5004770);
             ContractDetailViewModel viewModel = (ContractDetailViewModel) this.target;
@@ -926,7 +914,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl label = ContractComposables.label;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
@@ -956,7 +944,7 @@ public final class ComposeContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // One chip per user in list order. A null list draws nothing.
-            List users = ((Meeting) this.target).users;
+            List users = ((Meeting) this.target).getUsers();
             if (users != null) {
                 for (UserIdentifier userIdentifier : (List<UserIdentifier>) users) {
                     composer.startReplaceGroup(-1633490746);
@@ -970,12 +958,10 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ChipKt.b(action,
-                            ComposableLambdaKt.rememberComposableLambda(-651692911,
-                                    new UserIdentifierContent(userIdentifier, 19), composer), null, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1635090540,
-                                    new UserIdentifierContent(userIdentifier, 20), composer), null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-651692911, true, new UserIdentifierContent(userIdentifier, 19), composer, 54), null, false,
+                            ComposableLambdaKt.rememberComposableLambda(-1635090540, true, new UserIdentifierContent(userIdentifier, 20), composer, 54), null, null, null, null,
                             null, composer, 24624, 0, 2028);
                 }
             }
@@ -1007,7 +993,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModerationMenuKt.ModerationMenuItems(moderation, function0, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1040,14 +1026,11 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(313571266,
-                            new ConfirmButtonContent(16, function0, navigator), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1536190780,
-                            new DismissButtonContent(navigator, 6), composer), ViewerComposables.title, null,
-                    ComposableLambdaKt.rememberComposableLambda(2131617095,
-                            new ScreenContent((ReportStore) this.state, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(313571266, true, new ConfirmButtonContent(16, function0, navigator), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1536190780, true, new DismissButtonContent(navigator, 6), composer, 54), ViewerComposables.title, null,
+                    ComposableLambdaKt.rememberComposableLambda(2131617095, true, new ScreenContent((ReportStore) this.state, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1600560, 0, 16292);
         } else {
             composer.skipToGroupEnd();
@@ -1071,15 +1054,15 @@ public final class ComposeContentLambda implements Function3 {
         if ((i & 19) != 18 || !composer.getSkipping()) {
             LoginViewModel loginViewModel = (LoginViewModel) this.target;
             // Three flows are collected into State here. Each emission recomposes this screen.
-            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.emailErrorState, composer, 0);
-            State emailInputState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.emailInput, composer, 0);
-            Account account = (Account) androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.sessionFlow, composer, 0).getValue();
+            State emailErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailErrorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State emailInputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.emailInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Account account = (Account) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.sessionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             AccountResource image;
             String imageUrl;
             // A signed-out session (null account) or an account without an image yields a null
             // image URL, which is still passed to the URL builder.
-            if (account != null && (image = account.image) != null) {
-                imageUrl = image.url;
+            if (account != null && (image = account.getImage()) != null) {
+                imageUrl = image.getUrl();
             } else {
                 imageUrl = null;
             }
@@ -1099,7 +1082,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onEmailChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean emailError = (Boolean) emailErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean submitChanged = composer.changedInstance(loginViewModel);
@@ -1109,7 +1092,7 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(submitRemembered);
             }
             Function0 onSubmit = (Function0) submitRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // i & 14 passes only paddingValues' three change bits on to the scaffold. This lets it
             // skip on its own when the padding did not change.
             LoginScreenKt.AuthScaffold(paddingValues, authUrl, loading, email, onEmailChange, emailError, onSubmit,
@@ -1129,7 +1112,7 @@ public final class ComposeContentLambda implements Function3 {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             List items = (List) this.state;
             // changedInstance compares by identity, so a new list object rebuilds the item builder
@@ -1141,8 +1124,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.end(false);
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
                     composer, 6, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1166,13 +1149,13 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The request address combines the shared image base with the card's image
                         // path.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
                         builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
                                 ((BirthdayCard) this.target).imageUrl);
-                        builder.b();
-                        ImageRequest request = builder.a();
-                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.e;
+                        builder.build();
+                        ImageRequest request = builder.build();
+                        ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(5004770);
                         Function0 onClick = (Function0) this.state;
@@ -1184,10 +1167,9 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
-                        Cg.r_2.c(request, null,
-                                androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
-                                        false, null, action, 7), 1.0F), null, crop, composer, 1572912, 4024);
+                        composer.endReplaceGroup();
+                        app.compose.interop.SingletonAsyncImageKt.AsyncImage(request, null, androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.BackgroundKt.f(companion,
+                                        false, null, action, 7), 1.0F), null, null, null, crop, 0.0F, null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1219,7 +1201,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((Event) this.target).attachments;
+                        List attachments = ((Event) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1233,12 +1215,10 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.b(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(-1869683718,
-                                                new AttachmentNameContent(attachment, 2), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-1992549801,
-                                                new AttachmentNameContent(attachment, 3), composer), null, null, null,
+                                        ComposableLambdaKt.rememberComposableLambda(-1869683718, true, new AttachmentNameContent(attachment, 2), composer, 54), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(-1992549801, true, new AttachmentNameContent(attachment, 3), composer, 54), null, null, null,
                                         null, null, composer, 24624, 0, 2028);
                             }
                         }
@@ -1254,7 +1234,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((UserDependentChange) this.target).attachments;
+                        List attachments = ((UserDependentChange) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1268,12 +1248,10 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(2074290543,
-                                                new AttachmentNameContent(attachment, 6), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(1140085516,
-                                                new AttachmentNameContent(attachment, 7), composer), null, null, null,
+                                        ComposableLambdaKt.rememberComposableLambda(2074290543, true, new AttachmentNameContent(attachment, 6), composer, 54), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(1140085516, true, new AttachmentNameContent(attachment, 7), composer, 54), null, null, null,
                                         null, null, null, composer, 196998, 8152);
                             }
                         }
@@ -1295,20 +1273,17 @@ public final class ComposeContentLambda implements Function3 {
                         UserIdentifier identifier = (UserIdentifier) this.target;
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 16;
-                        Modifier paddedModifier = PaddingKt.l(companion, 0.0F, spacing, 1);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 1);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The avatar is centered horizontally, with 16 of vertical padding and a
                         // 48 size.
-                        Modifier avatarModifier = SizeKt.o(columnScope.a(centerHorizontally, paddedModifier), 48);
+                        Modifier avatarModifier = app.compose.interop.SizeKt.size(columnScope.align(centerHorizontally, paddedModifier), 48);
                         Function0 onClick = (Function0) this.state;
-                        AvatarKt.UserAvatar(avatarModifier, identifier.photo, onClick, composer, 0, 0);
-                        Modifier nameModifier = PaddingKt.n(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F,
-                                0.0F, spacing, 7);
+                        AvatarKt.UserAvatar(avatarModifier, identifier.getPhoto(), onClick, composer, 0, 0);
+                        Modifier nameModifier = app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally, companion), 0.0F, 0.0F, 0.0F, spacing, 7);
                         // String.valueOf turns a null name into the text "null" rather than an
                         // empty line.
-                        TextKt.b(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, 0L,
-                                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h,
-                                composer, 0, 0, 65532);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier.getName()), nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1318,8 +1293,8 @@ public final class ComposeContentLambda implements Function3 {
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1333,7 +1308,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FloatingActionButtonKt.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
                             12582912, 114);
                     return Unit.INSTANCE;
@@ -1355,23 +1330,23 @@ public final class ComposeContentLambda implements Function3 {
                         // yet. Once content exists, a reload keeps showing the summary.
                         if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).hasContent) {
                             composer.startReplaceGroup(-2037154099);
-                            LoadStateViewKt.LoadStateView(PaddingKt.i(Modifier.Companion, paddingValues),
+                            LoadStateViewKt.LoadStateView(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                                     (LoadState) loadState.getValue(), false, 0L, composer, 0, 12);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2036961372);
                             SummaryViewModel viewModel = (SummaryViewModel) this.target;
                             // All nine view-model flows are collected on every composition of this
                             // branch. A change in any one recomposes the whole summary.
-                            State entityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.entity, composer, 0);
-                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.description, composer, 0);
-                            State detailsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.details, composer, 0);
-                            State noteState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.note, composer, 0);
-                            State commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.comment, composer, 0);
-                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.firstValue, composer, 0);
-                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdValue, composer, 0);
-                            State titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
-                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.secondValue, composer, 0);
+                            State entityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.entity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State detailsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.details, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.comment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State firstValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.firstValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State thirdValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.thirdValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            State secondValueState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondValue, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                             String title = (String) titleState.getValue();
                             GenericEntity entity = (GenericEntity) entityState.getValue();
                             String entityName = entity != null ? entity.getName() : null;
@@ -1401,7 +1376,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             SummaryContentKt.SummaryContent(paddingValues, title, entityName, description, details,
                                     comment, note, firstText, secondText, thirdText, composer, intValue & 0xe);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -1415,7 +1390,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((ManagerEmployeeJourney) this.target).attachments;
+                        List attachments = ((ManagerEmployeeJourney) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1427,12 +1402,10 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ChipKt.f(onClick,
-                                        ComposableLambdaKt.rememberComposableLambda(1985783150,
-                                                new AttachmentNameContent(attachment, 8), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(-2080718095,
-                                                new AttachmentNameContent(attachment, 9), composer), null, null, null,
+                                        ComposableLambdaKt.rememberComposableLambda(1985783150, true, new AttachmentNameContent(attachment, 8), composer, 54), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(-2080718095, true, new AttachmentNameContent(attachment, 9), composer, 54), null, null, null,
                                         null, null, null, composer, 196998, 8152);
                             }
                         }
@@ -1448,12 +1421,10 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChatIdentifier identifier = ((ChatRoom) this.target).identifier;
+                        ChatIdentifier identifier = ((ChatRoom) this.target).getIdentifier();
                         // A null identifier, or a null value inside it, is shown as the text
                         // "null" through String.valueOf.
-                        TextKt.b(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null,
-                                null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
+                        app.compose.interop.TextKt.Text(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65534);
                         composer.startReplaceGroup(-2034617277);
                         User user = (User) this.state;
                         boolean marked = false;
@@ -1468,9 +1439,9 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         if (flagged) {
-                            IconKt.b(ChipsKt.flagIcon(), null, SizeKt.o(companion, 24), 0L, composer, 432, 8);
+                            app.compose.interop.IconKt.Icon(ChipsKt.flagIcon(), null, app.compose.interop.SizeKt.size(companion, 24), 0L, composer, 432, 8);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The same strict TRUE test applies to marked. A null user shows neither
                         // icon.
                         if (user != null) {
@@ -1479,8 +1450,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         if (marked) {
                             ImageVector markIcon = MarkIcons.mark();
-                            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
-                            IconKt.b(markIcon, null, SizeKt.o(companion, 24), tint, composer, 432, 0);
+                            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                            app.compose.interop.IconKt.Icon(markIcon, null, app.compose.interop.SizeKt.size(companion, 24), tint, composer, 432, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1494,30 +1465,30 @@ public final class ComposeContentLambda implements Function3 {
                     Contact contact = (Contact) this.target;
                     if (contact != null) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        Modifier columnModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         float spacing = 12;
-                        ContactInfoKt.ContactInfo(PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
+                        ContactInfoKt.ContactInfo(app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
                                 composer, 6);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onClick = (Function1) this.state;
                         // The button action is keyed on the callback and the contact instance.
@@ -1528,10 +1499,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         androidx.compose.material3.ButtonKt.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
                                 ChatDetailsComposables.buttonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1544,7 +1515,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List attachments = ((Attendance) this.target).attachments;
+                        List attachments = ((Attendance) this.target).getAttachments();
                         if (attachments != null) {
                             for (Attachment attachment : (List<Attachment>) attachments) {
                                 composer.startReplaceGroup(-1633490746);
@@ -1558,12 +1529,10 @@ public final class ComposeContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                composer.end(false);
-                                ChipKt.f(androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0),
-                                        ComposableLambdaKt.rememberComposableLambda(1577379403,
-                                                new AttachmentNameContent(attachment, 10), composer), null, false,
-                                        ComposableLambdaKt.rememberComposableLambda(1396861800,
-                                                new AttachmentNameContent(attachment, 11), composer), null, null, null,
+                                composer.endReplaceGroup();
+                                ChipKt.f(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onClick, composer, 0, 1),
+                                        ComposableLambdaKt.rememberComposableLambda(1577379403, true, new AttachmentNameContent(attachment, 10), composer, 54), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(1396861800, true, new AttachmentNameContent(attachment, 11), composer, 54), null, null, null,
                                         null, null, null, composer, 196998, 8152);
                             }
                         }
@@ -1583,60 +1552,59 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding is applied before the scroll modifier, so the scrollable area
                         // sits inside the scaffold insets.
-                        Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues),
-                                ScrollKt.j(composer), 14);
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         float spacing = 16;
-                        Modifier columnModifier = PaddingKt.l(scrollModifier, 0.0F, spacing, 1);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, spacing, 1);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        SnapshotStateKt.H(setLocals, composer, columnLocals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-                        Modifier iconPadding = PaddingKt.l(companion, spacing, 0.0F, 2);
-                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+                        Modifier iconPadding = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier iconBackground = androidx.compose.foundation.BackgroundKt.b(iconPadding,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                                app.compose.interop.ColorSchemeKt.primaryContainer(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         float smallSpacing = 8;
-                        Modifier boxModifier = PaddingKt.j(iconBackground, smallSpacing);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        Modifier boxModifier = app.compose.interop.PaddingKt.padding(iconBackground, smallSpacing);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                        SnapshotStateKt.H(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         float largeSpacing = 32;
-                        Modifier iconSize = SizeKt.o(companion, largeSpacing);
+                        Modifier iconSize = app.compose.interop.SizeKt.size(companion, largeSpacing);
                         IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
-                                ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
-                        composer.end(true);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                                app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 432, 0);
+                        composer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         // This remember has no keys: the resource is picked from args.enabled on
                         // the first composition only. A later change to args.enabled does not swap
                         // the title while this slot stays in the composition.
@@ -1652,39 +1620,33 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(titleRemembered);
                         }
                         int titleRes = ((Number) titleRemembered).intValue();
-                        composer.end(false);
-                        Modifier titleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        String title = androidx.compose.ui.res.StringResources_androidKt.W(titleRes, composer);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
-                        Modifier subtitleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0,
-                                65532);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, smallSpacing));
-                        ListItemKt.a(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting,
-                                IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        ListItemKt.a(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting,
-                                IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        ListItemKt.a(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting,
-                                IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
-                        androidx.compose.material3.ButtonKt.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, largeSpacing));
+                        composer.endReplaceGroup();
+                        Modifier titleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0);
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), composer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0), subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
+                        app.compose.interop.ListItemKt.ListItem(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting, IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.ListItemKt.ListItem(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting, IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.ListItemKt.ListItem(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting, IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
                         // The weight must be strictly greater than zero. The constant 1.0 always
                         // passes, so the message is reached only if this weight is edited to zero
                         // or below.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The weighted spacer takes all height left in the column, so the button
                         // that follows sits at the bottom edge. This works only while the column
                         // itself has a bounded height.
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-                        Modifier buttonModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+                        Modifier buttonModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
                         composer.startReplaceGroup(-1633490746);
                         mm.d_2 navigator = (mm.d_2) this.target;
                         // The continue action captures both the navigator and the intro args, so
@@ -1696,10 +1658,9 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(actionRemembered);
                         }
                         Function0 onContinue = (Function0) actionRemembered;
-                        composer.end(false);
-                        androidx.compose.material3.ButtonKt.b(androidx.lifecycle.compose.FlowExtKt.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
-                                IntroComposables.buttonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        androidx.compose.material3.ButtonKt.Button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, onContinue, composer, 0, 1), buttonModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IntroComposables.buttonContent, composer, 805306416, 508);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1714,32 +1675,28 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         float spacing = 12;
-                        Modifier titleModifier = PaddingKt.j(companion, spacing);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
-                                65524);
-                        Modifier rowModifier = PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                                spacing, 7);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.y, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, spacing);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953261, composer, 0), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         composer.startReplaceGroup(2059797987);
                         int star = 0;
                         // Five icons are always drawn. The counter is incremented before the
@@ -1748,7 +1705,7 @@ public final class ComposeContentLambda implements Function3 {
                         // empty. A rating of 5 or more fills all five, and a negative rating fills
                         // none.
                         while (star < 5) {
-                            Modifier starModifier = SizeKt.o(companion, 32);
+                            Modifier starModifier = app.compose.interop.SizeKt.size(companion, 32);
                             Integer rating = (Integer) this.state;
                             int ratingValue = rating != null ? rating.intValue() : 0;
                             star++;
@@ -1758,26 +1715,21 @@ public final class ComposeContentLambda implements Function3 {
                             // choice, so a filled icon always gets the rating color and an empty
                             // one the scheme color. Keep the two tests in step if either changes.
                             long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
-                                    : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
-                            composer.end(false);
-                            IconKt.b(starIcon, null, starModifier, tint, composer, 432, 0);
+                                    : app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                            composer.endReplaceGroup();
+                            app.compose.interop.IconKt.Icon(starIcon, null, starModifier, tint, composer, 432, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         String comment = (String) this.target;
                         // The comment label and text appear only when the comment is non-blank. A
                         // null or whitespace-only comment leaves just the stars.
                         if (comment != null && !StringsKt.isBlank(comment)) {
-                            Modifier labelModifier = PaddingKt.n(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0.0F,
-                                    0.0F, 6, 7);
-                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
-                                    0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
-                                    65524);
-                            Modifier commentModifier = PaddingKt.l(companion, spacing, 0.0F, 2);
-                            TextKt.b((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                                    false, 0, 0, null, composer, 48, 0, 131068);
-                            androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                            Modifier labelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), labelModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 3120, 0, 65524);
+                            Modifier commentModifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0F, 2);
+                            app.compose.interop.TextKt.Text((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1809,9 +1761,8 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // The title content is placed with this alignment inside the animated
                         // container.
-                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1744094086,
-                                new TitleContent((String) this.state, 1), composer);
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+                        androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1744094086, true, new TitleContent((String) this.state, 1), composer, 54);
                         androidx.compose.animation.AnimatedContentKt.a((r1_2) this.target, null, null, alignment, null, null, content,
                                 composer, 1575936, 54);
                     }
@@ -1841,9 +1792,9 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State itemsState = androidx.lifecycle.compose.FlowExtKt.c(((ListViewModel) this.target).items, composer, 0);
+                        State itemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ListViewModel) this.target).items, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
-                                LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                                LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         List items = (List) itemsState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         com.ramcosta.composedestinations.result.ResultBackNavigator handler = (com.ramcosta.composedestinations.result.ResultBackNavigator) this.state;
@@ -1856,7 +1807,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onItemClick = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Only paddingValues' change bits (0xe) are passed on. The items list and
                         // callback are compared by ListContent itself.
                         ListScreenKt.ListContent(paddingValues, items, onItemClick, composer, intValue & 0xe);

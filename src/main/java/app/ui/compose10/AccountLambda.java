@@ -50,10 +50,10 @@ public final class AccountLambda implements Function2 {
                     CurrentUserDetails userDetails = this.userDetails;
                     // userDetails, currentUser and account are dereferenced without checks, so a
                     // null in any of them throws NullPointerException before the header is built.
-                    CurrentUser currentUser = userDetails.currentUser;
+                    CurrentUser currentUser = userDetails.user;
                     Account account = userDetails.account;
                     String label = this.label;
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     // Remembered click callbacks, recreated when the action or the user details change
                     composer.startReplaceGroup(-1633490746);
                     Function1 firstAction = this.firstAction;
@@ -82,7 +82,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.getPhoto(), onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,10 +92,10 @@ public final class AccountLambda implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     CurrentUserDetails userDetails = this.userDetails;
-                    CurrentUser currentUser = userDetails.currentUser;
+                    CurrentUser currentUser = userDetails.user;
                     Account account = userDetails.account;
                     String label = this.label;
-                    Intrinsics.e(label);
+                    Intrinsics.checkNotNull(label);
                     composer.startReplaceGroup(-1633490746);
                     Function1 firstAction = this.firstAction;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(userDetails);
@@ -117,7 +117,7 @@ public final class AccountLambda implements Function2 {
                     }
                     Function0 onSecondAction = (Function0) secondRemembered;
                     composer.endReplaceGroup();
-                    ChatScreensKt.UserHeader(null, currentUser.name, account.companyName, label, currentUser.photoUrl, onFirstAction, onSecondAction, composer, 0, 1);
+                    ChatScreensKt.UserHeader(null, currentUser.getName(), account.getCompanyName(), label, currentUser.getPhoto(), onFirstAction, onSecondAction, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -121,7 +121,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 // A null selection falls back to millisecond 0. It is read in UTC, so it becomes
                 // 1970-01-01.
                 LocalDate date = Instant.ofEpochMilli(selectedDateMillis != null ? selectedDateMillis.longValue() : 0L).atZone(ZoneOffset.UTC).toLocalDate();
-                kotlin.jvm.internal.Intrinsics.g(date, "toLocalDate(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 ((Function1) obj2).invoke(date);
                 ((k1.q_2) (k1.j_2) obj3).b(true);
                 return unit;
@@ -146,7 +146,7 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 YearMonth currentMonth = ((MonthSource) brataNexViewModel.monthPager.source).currentMonth();
                 ApprovalStatus approvalStatus2 = (ApprovalStatus) state.getValue();
                 Integer valueOf = approvalStatus2 != null ? approvalStatus2.code : null;
-                kotlin.jvm.internal.Intrinsics.h(currentMonth, "month");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMonth, "month");
                 brataNexViewModel.loadMonth(currentMonth, valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), valueOf);
                 brataNexViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), valueOf);
@@ -156,15 +156,15 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 if (((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
                     ((EvaluationViewModel) obj2).decrement();
                 } else {
-                    ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj).b();
+                    ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj).navigateUp();
                 }
                 return unit;
             case 7:
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
                 ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
                 return unit;
             case 8:
-                GenericEntity genericEntity = ((ReservationInterval) obj2).status;
+                GenericEntity genericEntity = ((ReservationInterval) obj2).getStatus();
                 if (genericEntity != null) {
                     Integer id = genericEntity.getId();
                     // Only a status whose id equals 6 sets the flag and skips the callback. A null
@@ -179,10 +179,10 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
             case 9:
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
                 Solicitation solicitation = (Solicitation) obj3;
-                Integer num2 = solicitation.id;
+                Integer num2 = solicitation.getId();
                 // A missing solicitation id is passed as -1.
-                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
+                Direction route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.getUserSolicitationPassword(), solicitation.getRequiredConfirmation());
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, route);
                 return unit;
             case 10:
                 if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
@@ -262,14 +262,14 @@ public final class ScreenActionRunner implements kotlin.jvm.functions.Function0 
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
                 // A null lifecycle owner leaves the request without a lifecycle.
                 imageRequestBuilder.u = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
-                return imageRequestBuilder.a();
+                return imageRequestBuilder.build();
             default:
                 CreateIncidentsActionDestination createIncidentsActionDestination = CreateIncidentsActionDestination.INSTANCE;
                 // The route is "create_incidents_action_screen/" followed by the decimal incident
                 // id, for example ".../42".
                 String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
                 Direction incidentRoute = androidx.compose.ui.res.StringResources_androidKt.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
+                app.common2.AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (androidx.lifecycle.LifecycleOwner) obj, incidentRoute);
                 return unit;
         }
     }

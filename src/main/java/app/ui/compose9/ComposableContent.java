@@ -19,7 +19,6 @@ import icons.CommonIcons;
 import app.ui3.IconCompositions;
 import app.ui3.TitledButtons;
 
-import strings.StringResources;
 
 import androidx.compose.ui.graphics.Color;
 import graphics.SolidColorFill;
@@ -66,7 +65,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -76,7 +75,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -84,7 +83,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -94,7 +93,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -102,7 +101,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -110,7 +109,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -118,7 +117,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953175, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -126,7 +125,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -134,7 +133,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -142,7 +141,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -150,7 +149,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(CommonIcons.icon(), null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -158,7 +157,7 @@ public final class ComposableContent implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.text(StringResources.stringResource(2131952135, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -208,7 +207,7 @@ public final class ComposableContent implements Function2 {
                     imageVector = builder.build();
                     TitledButtons.cachedIcon = imageVector;
                 }
-                IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
+                app.compose.interop.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
             }
             return unit;
         }
@@ -216,7 +215,7 @@ public final class ComposableContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
+            app.compose.interop.IconKt.Icon(KoinViewModelResolver.defaultIcon(), null, null, 0L, composer, 48, 12);
         }
         return unit;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import viewmodel.CoroutineScopes;
@@ -18,7 +18,7 @@ import app.ui2.UserCardUtils;
 
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
 
-import filter.ReservationSlotFilter;
+import app.reservation.ReservationSlotFilter;
 
 import java.time.YearMonth;
 
@@ -67,8 +67,8 @@ public final class ReservationActionHandler implements Function0 {
                 // false, and the message is cleared either way.
                 if (!tableReservationViewModel.hasLoaded) {
                     CoroutineScope viewModelScope = CoroutineScopes.scopeOf(tableReservationViewModel);
-                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.id, cancelReason, null), 2);
+                    DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.getId(), cancelReason, null), 2);
                 }
                 tableReservationViewModel.messageState.update(null);
                 return unit;

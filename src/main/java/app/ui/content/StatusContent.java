@@ -52,7 +52,7 @@ public final class StatusContent implements Function2 {
                     // marker. On later passes the stored object is reused, so it keeps the state
                     // from the first pass, and a different state object is not picked up.
                     if (remembered == composerEmptyMarker) {
-                        remembered = SnapshotStateKt.q(new ValueSupplier(state, 0));
+                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(state, 0));
                         composer.updateRememberedValue(remembered);
                     }
                     State derivedState = (State) remembered;
@@ -72,16 +72,16 @@ public final class StatusContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    Function0 guardedAction = FlowExtKt.d(function0, composer, 0);
+                    Function0 guardedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function0, composer, 0, 1);
                     // Because of ||, rememberHasMoreItems is called only when the derived value is
                     // false.
                     composer.startReplaceGroup(-2137754910);
                     // Expanded while the derived state holds or more items remain
-                    boolean expanded = ((Boolean) derivedState.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state, composer);
+                    boolean expanded = ((Boolean) derivedState.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state, composer, 0);
                     composer.endReplaceGroup();
                     // The fifth argument is true if the derived value, more items, or flag is
                     // true. flag is read only when expanded is false.
-                    FloatingActionButtonKt.a(composableLambda, composableLambda2, guardedAction, null, expanded || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda, (kotlin.jvm.functions.Function2) composableLambda2, guardedAction, null, expanded || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer, 54, 1000);
                 }
                 return Unit.INSTANCE;
             default:
@@ -96,7 +96,7 @@ public final class StatusContent implements Function2 {
                     if (remembered2 == composerEmptyMarker3) {
                         // Branch 12 of ValueSupplier also returns isListEmpty, so both layouts
                         // derive the same value from state.
-                        remembered2 = SnapshotStateKt.q(new ValueSupplier(state3, 12));
+                        remembered2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(state3, 12));
                         composer2.updateRememberedValue(remembered2);
                     }
                     State derivedState2 = (State) remembered2;
@@ -113,11 +113,11 @@ public final class StatusContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedAction2;
                     composer2.endReplaceGroup();
-                    Function0 guardedAction2 = FlowExtKt.d(function02, composer2, 0);
+                    Function0 guardedAction2 = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, function02, composer2, 0, 1);
                     composer2.startReplaceGroup(782087518);
-                    boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || AppUtilsKt.rememberHasMoreItems(state3, composer2);
+                    boolean expanded2 = ((Boolean) derivedState2.getValue()).booleanValue() || app.common2.AppUtilsKt.isScrollingUp(state3, composer2, 0);
                     composer2.endReplaceGroup();
-                    FloatingActionButtonKt.a(composableLambda3, composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
+                    app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) composableLambda3, (kotlin.jvm.functions.Function2) composableLambda4, guardedAction2, null, expanded2 || ((Boolean) this.flag.getValue()).booleanValue(), null, 0L, 0L, null, composer2, 54, 1000);
                 }
                 return Unit.INSTANCE;
         }

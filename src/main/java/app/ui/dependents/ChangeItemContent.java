@@ -4,15 +4,15 @@ import app.rh.actions.SolicitationCallbackAction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.DependentChangeItems;
 import app.ui2.ContractItems;
@@ -52,7 +52,7 @@ public final class ChangeItemContent implements Function4 {
          int index = ((Number)p1).intValue();
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
-         Intrinsics.h(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          // If neither bit 16 nor 32 (48 together) is set, one is added from composer.changed(index): 32
          // when it returns true, otherwise 16.
          if ((changed & 48) == 0) {
@@ -64,7 +64,7 @@ public final class ChangeItemContent implements Function4 {
          if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UserDependentChange change = (UserDependentChange)this.itemsState.b(index);
+            UserDependentChange change = (UserDependentChange)this.itemsState.get(index);
             // A null item at this index draws nothing for the row.
             if (change != null) {
                composer.startReplaceGroup(-1633490746);
@@ -84,7 +84,7 @@ public final class ChangeItemContent implements Function4 {
                DateTimeFormatter formatter = this.dateFormatter;
                // The formatter is checked once per row, just before drawing, not in the
                // constructor.
-               Intrinsics.e(formatter);
+               Intrinsics.checkNotNull(formatter);
                DependentChangeItems.DependentChangeItem(change, null, onClick, formatter, composer, 0);
             }
          }
@@ -96,7 +96,7 @@ public final class ChangeItemContent implements Function4 {
          int index = ((Number)p1).intValue();
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
-         Intrinsics.h(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
          }
@@ -106,7 +106,7 @@ public final class ChangeItemContent implements Function4 {
          } else {
             // Same steps as kind 0, but the second check uses composer.i instead of composer.g,
             // and ContractItem gets false.
-            UserContract userContract = (UserContract)this.itemsState.b(index);
+            UserContract userContract = (UserContract)this.itemsState.get(index);
             if (userContract != null) {
                composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;
@@ -120,7 +120,7 @@ public final class ChangeItemContent implements Function4 {
                Function0 onClick = (Function0)cached;
                composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
-               Intrinsics.e(formatter);
+               Intrinsics.checkNotNull(formatter);
                ContractItems.ContractItem(userContract, null, onClick, formatter, false, composer, 24576);
             }
          }
@@ -132,7 +132,7 @@ public final class ChangeItemContent implements Function4 {
          int index = ((Number)p1).intValue();
          Composer composer = (Composer)p2;
          int changed = ((Number)p3).intValue();
-         Intrinsics.h(scope, "$this$items");
+         Intrinsics.checkNotNullParameter(scope, "$this$items");
          if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
          }
@@ -140,7 +140,7 @@ public final class ChangeItemContent implements Function4 {
          if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UserContract userContract = (UserContract)this.itemsState.b(index);
+            UserContract userContract = (UserContract)this.itemsState.get(index);
             if (userContract != null) {
                composer.startReplaceGroup(-1633490746);
                Function1 onAction = this.onAction;
@@ -154,7 +154,7 @@ public final class ChangeItemContent implements Function4 {
                Function0 onClick = (Function0)cached;
                composer.endReplaceGroup();
                DateTimeFormatter formatter = this.dateFormatter;
-               Intrinsics.e(formatter);
+               Intrinsics.checkNotNull(formatter);
                // Only this branch passes true to ContractItem; it is otherwise identical to kind
                // 1.
                ContractItems.ContractItem(userContract, null, onClick, formatter, true, composer, 24576);

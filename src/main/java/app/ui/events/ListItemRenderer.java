@@ -23,7 +23,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequ
 
 import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +87,7 @@ public final class ListItemRenderer implements ComposeLambda4 {
                 } else {
                     ParticipantEventRegistration current = (ParticipantEventRegistration) this.name.get(resource);
                     if (current != null) {
-                        LabeledTextComposables.LabeledText(null, String.valueOf(current.participantName), composer, 0);
+                        LabeledTextComposables.LabeledText(null, String.valueOf(current.getParticipantName()), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -99,15 +99,15 @@ public final class ListItemRenderer implements ComposeLambda4 {
                     LazyPagingItems build = this.name;
                     TransportationVoucherRequestPeriod viewModel = (TransportationVoucherRequestPeriod) build.get(resource);
                     if (viewModel != null) {
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Z, composer, 0);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         // The compound key hash is read before the node is started, so it belongs
                         // to the enclosing group.
                         int span = composer.getCompoundKeyHash();
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                         Modifier builder = ComposedModifiers.materialize(composer, modifier);
-                        ComposeUiNode.INSTANCE.getClass();
-                        Function0 factory = ComposeUiNode.Companion.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node, creating it while inserting and reusing it otherwise
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -116,19 +116,19 @@ public final class ListItemRenderer implements ComposeLambda4 {
                             composer.useNode();
                         }
                         Composer composer2 = composer;
-                        Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer2, measurePolicy);
-                        Updater.update(ComposeUiNode.Companion.setLocalMap, composer2, composition);
-                        Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, composition);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), span)) {
                             StringConcat.applyKeyHash(span, composer, span, setHash);
                         }
-                        Updater.update(ComposeUiNode.Companion.setModifier, composer2, builder);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, builder);
                         // Passing the index and total count lets each period know its position in
                         // the list.
-                        VoucherPeriodUi.VoucherPeriodContent(null, resource, build.itemCount(), viewModel, null, null, composer, changed & 112, 49);
-                        SpacerKt.spacer(composer, SizeKt.g(modifier, ErrorStateDefaults.spacing));
+                        VoucherPeriodUi.VoucherPeriodContent(null, resource, build.getItemCount(), viewModel, null, null, composer, changed & 112, 49);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, ErrorStateDefaults.spacing), composer, 0);
                         // Closes the node opened by d0 above. Both calls sit inside the same null
                         // check, so they always stay paired.
                         composer.endNode();

@@ -2,7 +2,7 @@ package app.ui.poll;
 
 import androidx.compose.material3.AppBarKt;
 import P0.O8_2;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -44,7 +44,7 @@ import app.event.teams.TeamPollContent;
 import app.ui4.IconResolverKt;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -68,9 +68,9 @@ public abstract class PollComposables2 {
         if ((changedInstance & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier.B(androidx.compose.foundation.layout.SizeKt.c), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(-1746271574);
             // modifier is left out because TeamPollContent captures only poll, i and
             // onClickOption; a changed modifier keeps the cached lambda.
@@ -82,13 +82,13 @@ public abstract class PollComposables2 {
             }
             Function1 function12 = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function12, composer, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function12, composer, 24960, 490);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // i2 is passed as received, not the computed flags, so a rerun starts from the
             // caller's original bits.
-            endRestartGroup.d = new ActionLambda(modifier, poll, i, onClickOption, i2);
+            endRestartGroup.updateScope(new ActionLambda(modifier, poll, i, onClickOption, i2));
         }
     }
 
@@ -103,24 +103,24 @@ public abstract class PollComposables2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model lookup below needs this owner's store, so composition stops here
             // rather than continuing without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PollViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PollViewModel pollViewModel = (PollViewModel) viewModel;
-            MutableState c = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.state, composer, 0);
-            MutableState c2 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.loadingFlow, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior rememberFieldState = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
-            State c3 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.actionErrorFlow, composer, 0);
+            androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State c2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior rememberFieldState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7), null, null, null, composer, 0, 14);
+            State c3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // navController is tested through its slot bits and the other three captured values
             // through instance checks. Any change rebuilds the handler, so it never keeps an old
@@ -175,18 +175,18 @@ public abstract class PollComposables2 {
             }
             Function0 function04 = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, function04, composer, 48, 1);
-            MutableState c4 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.currentEntryState, composer, 0);
-            MutableState c5 = androidx.lifecycle.compose.FlowExtKt.c(pollViewModel.selectedIndex, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, function04, composer, 48, 1);
+            androidx.compose.runtime.State c4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.currentEntryState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State c5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(pollViewModel.selectedIndex, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), rememberFieldState.e, null);
-            LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             // Both content lambdas read the collected state c and loading c2; the second also
             // reads the current entry and the selected index.
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1898216026, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-705721359, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898216026, true, new ContentLambda(pollViewModel, rememberFieldState, c, c2, 24), composer, 54), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-705721359, true, new SectionContentLambda(c, c4, pollViewModel, c5, c2, 27), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationLambda(navController, mainViewModel, resultSaver, i, 0);
+            endRestartGroup.updateScope(new RegistrationLambda(navController, mainViewModel, resultSaver, i, 0));
         }
     }
 
@@ -203,9 +203,9 @@ public abstract class PollComposables2 {
         if ((changedInstance & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 24, 7);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier.B(androidx.compose.foundation.layout.SizeKt.c), 12, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(12);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(12);
             composer.startReplaceGroup(5004770);
             // ScreenActionLambda captures only poll, so only poll's slot value 32 forces a
             // rebuild.
@@ -217,11 +217,11 @@ public abstract class PollComposables2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24960, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24960, 490);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsScreenLambda(modifier, poll, i, 1);
+            endRestartGroup.updateScope(new DetailsScreenLambda(modifier, poll, i, 1));
         }
     }
 }

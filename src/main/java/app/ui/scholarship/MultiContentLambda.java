@@ -2,8 +2,8 @@ package app.ui.scholarship;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 
 import kotlin.jvm.functions.Function0;
@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui2.ReservationScreens2;
+import app.ui4.ReservationScreens2;
 import app.ui2.JourneyScreens;
 
 import app.ui4.AddressFieldsKt;
 
-import app.attachment.AttachmentUiState;
+import androidx.paging.LoadStates;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 
-import cq.h_2;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +70,7 @@ public final class MultiContentLambda implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // The flags go on with bit 0 set, as the changed mask of the nested call.
-                AddressFieldsKt.AddressFields((PaddingValues)this.scope, (String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (String)this.valueFive, (String)this.callback, (String)this.callbackTwo, (String)this.slotA, (String)this.slotB, composer, SnapshotStateKt.K(this.flags | 0x1));
+                AddressFieldsKt.AddressFields((PaddingValues)this.scope, (String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (String)this.valueFive, (String)this.callback, (String)this.callbackTwo, (String)this.slotA, (String)this.slotB, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,7 +78,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).intValue();
                 // Kind 3 also comes only from the general constructor; slots five through ten must
                 // each be a one-argument callback.
-                ReservationScreens2.ReservationDetailsContent((PaddingValues)this.scope, (LocalReservation)this.valueOne, (h_2)this.valueTwo, (DateTimeFormatter)this.valueThree, (DateTimeFormatter)this.valueFour, (Function1)this.valueFive, (Function1)this.callback, (Function1)this.callbackTwo, (Function1)this.slotA, (Function1)this.slotB, composer2, SnapshotStateKt.K(this.flags | 0x1));
+                ReservationScreens2.ReservationDetailsContent((PaddingValues)this.scope, (LocalReservation)this.valueOne, (PhoneNumberUtil)this.valueTwo, (DateTimeFormatter)this.valueThree, (DateTimeFormatter)this.valueFour, (Function1)this.valueFive, (Function1)this.callback, (Function1)this.callbackTwo, (Function1)this.slotA, (Function1)this.slotB, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,14 +86,14 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Unlike kinds 0, 1 and 3, this passes a fixed changed mask and forwards the flags
                 // as a separate last argument.
-                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (PinnedScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (EnterAlwaysScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, SnapshotStateKt.K(24625), this.flags);
+                TopBarKt.SearchBarWithList((Modifier.Companion)this.scope, (ComposableLambdaImpl)this.valueOne, (androidx.compose.material3.TopAppBarScrollBehavior)this.valueTwo, (List)this.valueThree, (ComposableLambdaImpl)this.valueFour, (TopAppBarColors)this.valueFive, (Function0)this.callback, (TopAppBarColors)this.callbackTwo, (androidx.compose.material3.TopAppBarScrollBehavior)this.slotA, (ComposableLambdaImpl)this.slotB, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24625), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                final int updateChangedFlags = SnapshotStateKt.K(this.flags | 0x1);
-                final ActionSink actionSink = (ActionSink)this.valueOne;
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                final LazyPagingItems actionSink = (LazyPagingItems)this.valueOne;
                 final DataState dataState = (DataState)this.valueFour;
                 final VelvoVexEmployee velvoVexEmployee = (VelvoVexEmployee)this.valueFive;
                 final DateTimeFormatter iso_OFFSET_DATE_TIME = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
@@ -102,7 +102,7 @@ public final class MultiContentLambda implements Function2 {
                 // The slot order differs from the call order: scope is passed sixth and the
                 // callback slot seventh.
                 final Boolean b = (Boolean)this.valueTwo;
-                final AttachmentUiState attachmentUiState = (AttachmentUiState)this.valueThree;
+                final LoadStates attachmentUiState = (LoadStates)this.valueThree;
                 final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)this.callback;
                 JourneyScreens.JourneyListContent(actionSink, b, attachmentUiState, dataState, velvoVexEmployee, (PaddingValues)this.scope, dateTimeFormatter, (Function0)this.callbackTwo, function1, function2, composer4, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer)o2).getClass();
                 // Any kind not from 0 to 3 lands here, including the 4 set by its constructor. For
                 // this kind, scope holds a List, not insets.
-                PermissionFlowKt.showPermissionRequest((String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (List)this.scope, (List)this.valueFive, (Function0)this.callback, (Function0)this.callbackTwo, (Function0)this.slotA, (ComposableLambdaImpl)this.slotB, composer5, SnapshotStateKt.K(805330945), this.flags);
+                PermissionFlowKt.showPermissionRequest((String)this.valueOne, (String)this.valueTwo, (String)this.valueThree, (String)this.valueFour, (List)this.scope, (List)this.valueFive, (Function0)this.callback, (Function0)this.callbackTwo, (Function0)this.slotA, (ComposableLambdaImpl)this.slotB, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805330945), this.flags);
                 return Unit.INSTANCE;
             }
         }
@@ -140,7 +140,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * Fixes kind to 1; the formatter argument is stored in the callback slot.
      */
-    public MultiContentLambda(final ActionSink valueOne, final Boolean valueTwo, final AttachmentUiState valueThree, final DataState valueFour, final VelvoVexEmployee valueFive, final PaddingValues scope, final DateTimeFormatter callback, final Function0 callbackTwo, final Function1 slotA, final Function1 slotB, final int flags) {
+    public MultiContentLambda(final LazyPagingItems valueOne, final Boolean valueTwo, final LoadStates valueThree, final DataState valueFour, final VelvoVexEmployee valueFive, final PaddingValues scope, final DateTimeFormatter callback, final Function0 callbackTwo, final Function1 slotA, final Function1 slotB, final int flags) {
         this.kind = 1;
         final DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
         this.valueOne = valueOne;
@@ -159,7 +159,7 @@ public final class MultiContentLambda implements Function2 {
     /**
      * Fixes kind to 2; the n argument is dropped and only flags is kept.
      */
-    public MultiContentLambda(final Modifier.Companion scope, final ComposableLambdaImpl valueOne, final PinnedScrollBehavior valueTwo, final List valueThree, final ComposableLambdaImpl valueFour, final TopAppBarColors valueFive, final Function0 callback, final TopAppBarColors callbackTwo, final EnterAlwaysScrollBehavior slotA, final ComposableLambdaImpl slotB, final int n, final int flags) {
+    public MultiContentLambda(final Modifier.Companion scope, final ComposableLambdaImpl valueOne, final androidx.compose.material3.TopAppBarScrollBehavior valueTwo, final List valueThree, final ComposableLambdaImpl valueFour, final TopAppBarColors valueFive, final Function0 callback, final TopAppBarColors callbackTwo, final androidx.compose.material3.TopAppBarScrollBehavior slotA, final ComposableLambdaImpl slotB, final int n, final int flags) {
         this.kind = 2;
         this.scope = scope;
         this.valueOne = valueOne;

@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,7 +10,7 @@ import app.parcel.ParcelAction;
 
 import host.ContentHostKt;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionInvoker implements Function2 {
 
@@ -30,7 +30,7 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentHostKt.ContentHost(this.delegate, composer, changed);
                 return Unit.INSTANCE;
             default:

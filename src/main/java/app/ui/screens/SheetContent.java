@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import profile.EditProfileViewModel;
+import profile.edit.EditProfileViewModel;
 
 /**
  * Composable content for dialog buttons. Each case remembers a click handler for one view model
@@ -44,20 +44,20 @@ public final class SheetContent implements Function2 {
                 } else {
                     // This startGroup is closed by the endGroup just before showButton. The pair
                     // must stay balanced on every path.
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     // The handler is rebuilt only when the view model instance changes or nothing
                     // is remembered yet. A new state object alone does not rebuild it, so the old
                     // handler keeps the state it first captured.
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
-                    ButtonKt.showButton(onClick, null, false, null, null, null, ComposableSingletons.cancelLambda, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableSingletons.cancelLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changedOwner = composer.changedInstance(editProfileViewModel);
                     MutableState mutableState = this.state;
@@ -74,12 +74,12 @@ public final class SheetContent implements Function2 {
                     // yields a new handler.
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, ItemLambdas.buttonLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -89,16 +89,16 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.textButtonAltLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -108,16 +108,16 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changed = composer.changedInstance(editProfileViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DismissAction(editProfileViewModel, this.state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, profiledialogs.ComposableSingletons.retryButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
@@ -127,19 +127,19 @@ public final class SheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     EditProfileViewModel editProfileViewModel = this.owner;
                     boolean changedOwner = composer.changedInstance(editProfileViewModel);
                     MutableState mutableState = this.state;
                     // Keyed on both the view model and the state, as in case 1.
                     boolean changed = changedOwner | composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new profile.DismissAction(editProfileViewModel, mutableState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.showButton(onClick, null, false, null, null, null, profile.ComposableSingletons.textButtonLambda, composer, 805306368, 510);
                 }
                 return unit;

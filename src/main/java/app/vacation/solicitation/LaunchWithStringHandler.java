@@ -1,6 +1,6 @@
 package app.vacation.solicitation;
 
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -17,11 +17,11 @@ import kotlinx.coroutines.Dispatchers;
 public final class LaunchWithStringHandler implements Function1 {
     public final CoroutineScope scope;
     public final SolicitationViewModel viewModel;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String title;
     public final DestinationsNavigator uploader;
 
-    public LaunchWithStringHandler(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, AttendanceHostViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator) {
+    public LaunchWithStringHandler(CoroutineScope coroutineScope, SolicitationViewModel solicitationViewModel, MainViewModel attendanceHostViewModel, String str, DestinationsNavigator navigator) {
         this.scope = coroutineScope;
         this.viewModel = solicitationViewModel;
         this.pdfStore = attendanceHostViewModel;
@@ -33,11 +33,11 @@ public final class LaunchWithStringHandler implements Function1 {
     public Object invoke(Object obj) {
         // An argument that is not a String fails here with ClassCastException.
         String str = (String) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The launch is not awaited; the incoming string goes to the callback together with the
         // captured title.
-        H_2.y(this.scope, mainDispatcher, null, new AttendanceCameraCallback(this.viewModel, this.pdfStore, this.title, str, this.uploader, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttendanceCameraCallback(this.viewModel, this.pdfStore, this.title, str, this.uploader, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vacation.solicitation;
 import android.content.Context;
 
 import app.common2.AppUtilsKt;
-import app.main.tasks.AttendanceHostViewModel;
+import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 import app.rh.actions.SolicitationActionLambda;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -36,13 +36,13 @@ public final class SolicitationPdfHandler implements Function1 {
     public final DestinationsNavigator uploader;
     public final LifecycleOwner pdfSink;
     public final CoroutineScope scope;
-    public final AttendanceHostViewModel pdfStore;
+    public final MainViewModel pdfStore;
     public final String prefix;
 
     /**
      * Mode-0 constructor: the solicitation is stored in the context field.
      */
-    public SolicitationPdfHandler(CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, Solicitation solicitation, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+    public SolicitationPdfHandler(CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, Solicitation solicitation, String str, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, SolicitationViewModel solicitationViewModel) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.pdfStore = attendanceHostViewModel;
@@ -57,7 +57,7 @@ public final class SolicitationPdfHandler implements Function1 {
      * Mode-1 constructor: this is the one the screen remembers, and each click builds a fresh
      * mode-0 handler from it.
      */
-    public SolicitationPdfHandler(Context context, SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str) {
+    public SolicitationPdfHandler(Context context, SolicitationViewModel solicitationViewModel, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, MainViewModel attendanceHostViewModel, String str) {
         this.mode = 1;
         this.context = context;
         this.viewModel = solicitationViewModel;
@@ -77,16 +77,16 @@ public final class SolicitationPdfHandler implements Function1 {
                 // obj2 holds the solicitation whose file was picked
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
-                H_2.y(this.scope, mainDispatcher, null, new OpenSolicitationEffect(this.viewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenSolicitationEffect(this.viewModel, null));
                 // The id may be null and is passed on without a check.
-                Integer id = ((Solicitation) obj2).id;
+                Integer id = ((Solicitation) obj2).getId();
                 PayrollType payrollType = PayrollType.VACATION_BALANCE;
                 // The path is the prefix followed by the picked string, appended to the builder
                 // that selectAndCreateBuilder returns after storing the id with VACATION_BALANCE.
-                ReportStore.pendingPath = ToStringHelper.concat(ToStringHelper.selectAndCreateBuilder(this.pdfStore, id, payrollType), this.prefix, str);
-                AppUtilsKt.navigateWhenResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.pdfStore, id, payrollType), this.prefix, str);
+                AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             }
             default: {
