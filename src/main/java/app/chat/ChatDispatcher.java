@@ -74,7 +74,7 @@ public final class ChatDispatcher implements Function1 {
             case 2:
                 ChatRoom chatRoom2 = (ChatRoom) obj;
                 // A null room yields null instead of throwing.
-                return chatRoom2 != null ? Integer.valueOf(chatRoom2.roomId) : null;
+                return chatRoom2 != null ? Integer.valueOf(chatRoom2.getId()) : null;
             case 3:
                 ChatRoom chatRoom3 = (ChatRoom) obj;
                 ChatIdentifier chatIdentifier;

@@ -50,7 +50,7 @@ public final class ChatMessageHandler implements Function1 {
                 // message turns out null and nothing is sent.
                 typingState.setValue(Boolean.TRUE);
                 ChatRoom chatRoom = (ChatRoom) viewModel.getChatRoomState().getValue();
-                Integer roomId = chatRoom != null ? chatRoom.roomId : null;
+                Integer roomId = chatRoom != null ? chatRoom.getId() : null;
                 Message message = (Message) viewModel.messageAdapter.fromJsonValue(obj);
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,

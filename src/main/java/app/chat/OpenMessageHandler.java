@@ -29,7 +29,7 @@ public final class OpenMessageHandler implements kotlin.jvm.functions.Function1 
         ChatRoom chatRoom = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getChatRoomStateShared().d).getValue();
         // With no current chat room, nothing is navigated and the call still returns normally.
         if (chatRoom != null) {
-            com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.INSTANCE.createRoute(new SelectionAction.Forward(chatRoom.roomId, message.getId()));
+            com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.INSTANCE.createRoute(new SelectionAction.Forward(chatRoom.getId(), message.getId()));
             AppUtilsKt.navigateWhenResumed(this.navigator, this.navController, route);
         }
         return kotlin.Unit.INSTANCE;

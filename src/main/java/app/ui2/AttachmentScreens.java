@@ -331,7 +331,7 @@ public abstract class AttachmentScreens {
          // dirty >> 3 & 0xe passes result's slot (bits 4-6) as handleResult's first slot. For
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
-         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
          androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
          app.compose.interop.ScaffoldKt.Scaffold(
             modifier,

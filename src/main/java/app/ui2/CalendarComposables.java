@@ -208,7 +208,7 @@ public abstract class CalendarComposables {
             vg.p_2.H(result, resultHandler, composer, mask & 0xE);
 
             androidx.compose.ui.Modifier contentModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(contentModifier, scrollState.c, null);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(contentModifier, scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = vg.p_2.f(composer);
 
             ScreenContent content = new ScreenContent(typedViewModel, scope, pagerState, navController, lifecycleOwner, scrollState, 4);

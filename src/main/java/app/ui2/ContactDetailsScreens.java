@@ -371,7 +371,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
+            long jC = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".

@@ -178,7 +178,7 @@ public abstract class PermissionSerializationUtil {
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(function24, composer, materializeModifier);
             CompositionLocal localContentColor = ColorSchemeKt.colors;
-            Modifier background = app.compose.interop.BackgroundKt.background(companion3, ((ColorScheme) composer.consume(localContentColor)).getSurface(), Paddings.shape);
+            Modifier background = app.compose.interop.BackgroundKt.background(companion3, app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(localContentColor))), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
@@ -201,7 +201,7 @@ public abstract class PermissionSerializationUtil {
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
             Modifier iconModifier = app.compose.interop.SizeKt.size(companion3, f4);
-            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).getPrimary(), composer, 432, 0);
+            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(localContentColor))), composer, 432, 0);
             // Closes the icon box; the column stays open for the texts and fields that follow.
             composer.endNode();
             Modifier titleModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
@@ -211,13 +211,13 @@ public abstract class PermissionSerializationUtil {
                     : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
             CompositionLocal localTypography = TypographyKt.typography;
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
-            TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+            app.compose.interop.TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
             String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
-            TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
+            app.compose.interop.TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65020);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, f4), composer, 0);
             // With no inputs, the saved toggle value is never reset by a change of keys.
             Object[] saveableInputs = new Object[0];
@@ -304,7 +304,7 @@ public abstract class PermissionSerializationUtil {
                 Modifier captionModifier = RememberHelper.spacedFillMaxWidth(companion3, 12, composer, companion3, 1.0F);
                 String captionText = Resources.stringResource(2131952895, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
-                TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
+                app.compose.interop.TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65020);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);

@@ -231,7 +231,7 @@ public abstract class ReservationScreens {
                 CompositionLocal colorsLocal = ColorSchemeKt.colors;
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
-                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).getPrimary()), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).getPrimary()), composer, 0, 10);
+                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), 0L, Color.withAlpha(0.27f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorsLocal)))), composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582600138);
@@ -245,7 +245,7 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).getPrimary());
+                border = ButtonFactory.AppBorderStroke(1, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.colors))));
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;

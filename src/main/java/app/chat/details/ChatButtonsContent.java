@@ -63,12 +63,9 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     // Kinds 0, 6 and the default draw an icon and then a label spaced for an icon.
                     // The other kinds draw text only.
                     IconKt.Icon(ChatIcons.getIcon(), null, null, 0L, comp2, 48, 12);
-                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
                     ButtonDefaults.INSTANCE,
-                    comp2, 2131951665, comp2),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp2, 0, 0, 131070);
+                    comp2, 2131951665, comp2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 1:
@@ -79,10 +76,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed2 & 17) == 16 && comp3.getSkipping()) {
                     comp3.skipToGroupEnd();
             } else {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953656, comp3, 0),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953656, comp3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 2:
@@ -94,10 +88,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     comp4.skipToGroupEnd();
             } else {
                     // Kinds 2 and 5 show the same string resource, so their buttons read the same.
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, comp4, 0),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, comp4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp4, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 3:
@@ -108,10 +99,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed4 & 17) == 16 && comp5.getSkipping()) {
                     comp5.skipToGroupEnd();
             } else {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953215, comp5, 0),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp5, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953215, comp5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp5, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 4:
@@ -122,10 +110,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed5 & 17) == 16 && comp6.getSkipping()) {
                     comp6.skipToGroupEnd();
             } else {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953651, comp6, 0),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp6, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953651, comp6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp6, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 5:
@@ -136,10 +121,7 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             if ((changed6 & 17) == 16 && comp7.getSkipping()) {
                     comp7.skipToGroupEnd();
             } else {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, comp7, 0),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp7, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, comp7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp7, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 6:
@@ -151,12 +133,9 @@ public final Object invoke(Object scope, Object comp, Object flag) {
                     comp8.skipToGroupEnd();
             } else {
                     IconKt.Icon(MessageMapper.getIcon(), null, null, 0L, comp8, 48, 12);
-                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
                     ButtonDefaults.INSTANCE,
-                    comp8, 2131953204, comp8),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null,
-                    comp8, 0, 0, 131070);
+                    comp8, 2131953204, comp8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp8, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         default:
@@ -169,12 +148,9 @@ public final Object invoke(Object scope, Object comp, Object flag) {
             } else {
                 // The label resource here is also used by ChatEmptyStateContent kind 3.
                 IconKt.Icon(ChecklistUtils.getLogoutIcon(), null, null, 0L, comp9, 48, 12);
-                TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
+                app.compose.interop.TextKt.Text(ComposeErrorFactory.iconSpacedLabel(Modifier.Companion.DEFAULT,
                 ButtonDefaults.INSTANCE,
-                comp9, 2131952215, comp9),
-                null, 0L, 0L, null, null,
-                null, 0L, null, 0L, 0, false, 0, 0, null,
-                comp9, 0, 0, 131070);
+                comp9, 2131952215, comp9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp9, 0, 0, 131070);
             }
             return Unit.INSTANCE;
     }

@@ -221,7 +221,7 @@ public final class ChatItemSelector implements Function1 {
             case 28: {
                 final ChatRoom room = (ChatRoom) p0;
                 Intrinsics.checkNotNullParameter(room, "it");
-                return room.roomId;
+                return room.getId();
             }
             default: {
                 final EventTeam team = (EventTeam) p0;

@@ -62,7 +62,7 @@ public final class ChatNavigationAction implements Function0 {
                 // ChatRoom. A missing name becomes the text "null" through String.valueOf, while a
                 // missing photo stays null. The block flag is true only for Boolean.TRUE, so null
                 // counts as false.
-                ProfileChange.Edit details = new ProfileChange.Edit(((ChatRoom) this.state.getValue()).roomId,
+                ProfileChange.Edit details = new ProfileChange.Edit(((ChatRoom) this.state.getValue()).getId(),
                         String.valueOf((nameIdentifier = ((ChatRoom) this.state.getValue()).getIdentifier()) != null ? nameIdentifier.getName() : null),
                         (photoIdentifier = ((ChatRoom) this.state.getValue()).getIdentifier()) != null ? photoIdentifier.getPhoto() : null,
                         Intrinsics.areEqual(((ChatRoom) this.state.getValue()).getAdmBlockChatMessage(), Boolean.TRUE));
@@ -73,7 +73,7 @@ public final class ChatNavigationAction implements Function0 {
             }
             case 1: {
                 UserSelectDestination destination = UserSelectDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, UserSelectDestination.createRoute(new SelectionAction.AddToGroup(((ChatRoom) this.state.getValue()).roomId)));
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, UserSelectDestination.createRoute(new SelectionAction.AddToGroup(((ChatRoom) this.state.getValue()).getId())));
                 return Unit.INSTANCE;
             }
             case 2: {

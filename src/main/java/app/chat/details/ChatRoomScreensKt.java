@@ -285,7 +285,7 @@ public abstract class ChatRoomScreensKt {
                 if (roomType != null && roomType.intValue() == groupTypeId) {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
+                    ButtonColorsSpec b = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.error(((ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.errorContainer(((ColorScheme) composer.consume(colorsLocal))), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.

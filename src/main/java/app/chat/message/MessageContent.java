@@ -138,7 +138,7 @@ public final class MessageContent implements Function3 {
                     // A missing attachment or a null file name renders as an empty text rather
                     // than failing.
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    TextKt.Text(filename == null ? "" : filename, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
+                    app.compose.interop.TextKt.Text(filename == null ? "" : filename, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3120, 3120, 120820);
                     // Closes the row node opened above. Dropping this unbalances every later node
                     // in the card.
                     $composer.endNode();
@@ -216,7 +216,7 @@ public final class MessageContent implements Function3 {
                     }
                     IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
                     String filename2 = attachment2 != null ? attachment2.getFilename() : null;
-                    TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
+                    app.compose.interop.TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 3120, 3120, 120820);
                     $composer3.endNode();
                 }
                 return Unit.INSTANCE;
