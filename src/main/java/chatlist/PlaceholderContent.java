@@ -32,7 +32,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyStateComposable.show(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -26,11 +26,11 @@ public final class OpenMessageHandler implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
-        ChatRoom chatRoom = (ChatRoom) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel.getChatRoomStateShared().d).getValue();
+        ChatRoom chatRoom = (ChatRoom) ((kotlinx.coroutines.flow.StateFlow) this.viewModel.getChatRoomStateShared()).getValue();
         // With no current chat room, nothing is navigated and the call still returns normally.
         if (chatRoom != null) {
             com.ramcosta.composedestinations.spec.Direction route = UserSelectDestination.INSTANCE.createRoute(new SelectionAction.Forward(chatRoom.getId(), message.getId()));
-            AppUtilsKt.navigateWhenResumed(this.navigator, this.navController, route);
+            AppUtilsKt.navigateIfResumed(this.navigator, this.navController, route);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class ChatGroupDetailsComposables implements kotlin.jvm.functions.F
             // Every kind above 3 lands here, not only iconContent, and draws the empty state.
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

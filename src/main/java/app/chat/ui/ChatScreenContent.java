@@ -301,7 +301,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This empty state is the same one the error branch renders.
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
