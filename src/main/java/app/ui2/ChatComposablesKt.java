@@ -210,7 +210,7 @@ public abstract class ChatComposablesKt {
             }
             // Row: details column on the left, edit button on the right
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -240,7 +240,7 @@ public abstract class ChatComposablesKt {
             // Weight 1.0 with fill gives the details column all the width the edit box leaves
             // free.
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(1.0F, true), 16, 8);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -410,7 +410,7 @@ public abstract class ChatComposablesKt {
             if (!Intrinsics.areEqual(main, trueValue)) {
                 // A null main also gets this box. extraData is drawn only inside it, so extra
                 // content is hidden whenever the edit button is.
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -497,7 +497,7 @@ public abstract class ChatComposablesKt {
             // isOutgoing is the pointer-input key, so pointer handling restarts when its value
             // flips.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
-            BiasAlignment topStart = Alignment.Companion.topStart;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -162,7 +162,7 @@ public abstract class ComposableWidgets {
           ButtonKt.cardColors(containerColor, 0L, disabledContainerColor, $composer, 0, 10),
           null,
           null,
-          ComposableLambdaKt.remember(1128399941, new PollOptionCard(index, 1, option, isSelected), $composer),
+          ComposableLambdaKt.rememberComposableLambda(1128399941, true, new PollOptionCard(index, 1, option, isSelected), $composer, 54),
           $composer,
           $dirtyAll >> 12 & 14 | 100663296 | $dirtyAll >> 3 & 896,
           226);
@@ -534,7 +534,7 @@ public abstract class ComposableWidgets {
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.remember(989288542, new EventTeamPanel(showBirthdayInfo, 11), $composer), null, null, null,
+          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.rememberComposableLambda(989288542, true, new EventTeamPanel(showBirthdayInfo, 11), $composer, 54), null, null, null,
               ComposableSingletons.birthdayDialogTitle, ComposableSingletons.birthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();
@@ -621,7 +621,7 @@ public abstract class ComposableWidgets {
             $composer.updateRememberedValue(dismiss$iv);
           }
           $composer.endReplaceGroup();
-          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.remember(1556211079, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer), null, null, null,
+          ButtonKt.alertDialog((Function0) dismiss$iv, ComposableLambdaKt.rememberComposableLambda(1556211079, true, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer, 54), null, null, null,
               ComposableSingletons.companyBirthdayDialogTitle, ComposableSingletons.companyBirthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
         }
         $composer.endReplaceGroup();

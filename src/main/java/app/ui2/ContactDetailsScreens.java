@@ -424,7 +424,7 @@ public abstract class ContactDetailsScreens {
                 // The same value is used for minimum width and height.
                 float f = layoutState.minSize;
                 Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
-                MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
+                MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.getTopStart(), false);
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -438,7 +438,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.useNode();
                 }
                 Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
-                Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composerImpl, compositionLocalMapM);
+                Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapM);
                 Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.

@@ -149,9 +149,9 @@ public abstract class ContactInfoKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -186,7 +186,7 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
+                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -739,8 +739,8 @@ public abstract class ContactInfoKt {
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
             // = false, so only the email and phone rows react to taps.
             Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
-            Vertical vertical = Alignment.Companion.centerVertically;
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -824,8 +824,8 @@ public abstract class ContactInfoKt {
         } else {
             modifierCompanion2 = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Vertical vertical = Alignment.Companion.centerVertically;
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -897,9 +897,9 @@ public abstract class ContactInfoKt {
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
             long jC = Color2.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
-            Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -152,13 +152,13 @@ public abstract class ContactListKt {
                     ((contact.getContact().getPhoneExtension() != null && !StringsKt.isBlank(contact.getContact().getPhoneExtension())) ||
                             ((contact.getContact().getContactNumber() != null && !StringsKt.isBlank(contact.getContact().getContactNumber())) ||
                                     (contact.getContact().getCorporativePhone() != null && !StringsKt.isBlank(contact.getContact().getCorporativePhone()))))) {
-                supportingContent = ComposableLambdaKt.remember(-298235366, new ContactDetailsLambda(contact, 0), $composer);
+                supportingContent = ComposableLambdaKt.rememberComposableLambda(-298235366, true, new ContactDetailsLambda(contact, 0), $composer, 54);
             }
             $composer.endReplaceGroup();
 
-            SectionLayouts.loadingSlotCard(ComposableLambdaKt.remember(1124603320, new ContactDetailsLambda(contact, 1), $composer),
+            SectionLayouts.loadingSlotCard(ComposableLambdaKt.rememberComposableLambda(1124603320, true, new ContactDetailsLambda(contact, 1), $composer, 54),
                     clickableModifier, null, supportingContent,
-                    ComposableLambdaKt.remember(27934140, new ContactDetailsLambda(contact, 2), $composer), null, null, 0.0f, 0.0f, $composer, 24582, 484);
+                    ComposableLambdaKt.rememberComposableLambda(27934140, true, new ContactDetailsLambda(contact, 2), $composer, 54), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
             ButtonKt.horizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
@@ -384,18 +384,18 @@ public abstract class ContactListKt {
                 $composer.endReplaceGroup();
 
                 AlertDialogs.AppAlertDialog(null, onDismiss,
-                        ComposableLambdaKt.remember(-2139234686, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer),
-                        ComposableLambdaKt.remember(4249475, new DialogDismissContent(showDialogState, 9), $composer), ProofComposables.dialogIcon, null,
-                        ComposableLambdaKt.remember(-1233047018, new DialogTextContent(dialogState, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
+                        ComposableLambdaKt.rememberComposableLambda(-2139234686, true, new DialogConfirmContent(proofViewModel, dialogState, showDialogState, 8), $composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(4249475, true, new DialogDismissContent(showDialogState, 9), $composer, 54), ProofComposables.dialogIcon, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1233047018, true, new DialogTextContent(dialogState, 3), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1600896,
                         0, 16289);
             }
             $composer.endReplaceGroup();
 
             Modifier modifier = NestedScrollModifierKt.nestedScroll(ComposeExtensions.fillScreen(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentWindowInsets = ComposeExtensions.contentWindowInsets($composer);
-            AppScaffold.Scaffold(modifier, ComposableLambdaKt.remember(-1276827492, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer), null,
-                    ComposableLambdaKt.remember(-749433442, new SnackbarHostContent(snackbarHostState, 7), $composer), null, 0, 0L, 0L, contentWindowInsets,
-                    ComposableLambdaKt.remember(-269403929, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer), $composer, 805309488, 244);
+            AppScaffold.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1276827492, true, new ComposeLambda(errorState, showDialogState, scrollBehavior, navController, uiState), $composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-749433442, true, new SnackbarHostContent(snackbarHostState, 7), $composer, 54), null, 0, 0L, 0L, contentWindowInsets,
+                    ComposableLambdaKt.rememberComposableLambda(-269403929, true, new ProofScreenContent(proofViewModel, coroutineScope, context, loaders, errorState, navController, snackbarHostState, loadState), $composer, 54), $composer, 805309488, 244);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -285,7 +285,7 @@ public abstract class ContactScreen {
                 composer.useNode();
             }
             Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localValueMap);
+            Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localValueMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.

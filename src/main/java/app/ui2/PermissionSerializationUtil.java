@@ -148,7 +148,7 @@ public abstract class PermissionSerializationUtil {
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
-            HorizontalAlignment horizontal = Alignment.start;
+            HorizontalAlignment horizontal = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public abstract class PermissionSerializationUtil {
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
-            MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
@@ -201,7 +201,7 @@ public abstract class PermissionSerializationUtil {
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
             Modifier iconModifier = app.compose.interop.SizeKt.size(companion3, f4);
-            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(localContentColor))), composer, 432, 0);
+            app.compose.interop.IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(localContentColor))), composer, 432, 0);
             // Closes the icon box; the column stays open for the texts and fields that follow.
             composer.endNode();
             Modifier titleModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);

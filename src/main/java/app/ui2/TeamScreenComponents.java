@@ -193,10 +193,10 @@ public abstract class TeamScreenComponents {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
+            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1123003363, true, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371454210, true, new bottombar.BottomBarContent(screenState, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-380094943, true, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer, 54), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2064611192, true, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

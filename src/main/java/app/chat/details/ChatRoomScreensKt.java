@@ -152,8 +152,8 @@ public abstract class ChatRoomScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
-            Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -166,7 +166,7 @@ public abstract class ChatRoomScreensKt {
                 composer.useNode();
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.

@@ -2,7 +2,6 @@ package app.chat.message;
 
 import androidx.compose.material3.ColorScheme;
 import app.ui.compose.ContentColors;
-import app.ui.compose.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -98,10 +97,10 @@ public final class MessageContent implements Function3 {
                 } else {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxWidth, 8);
-                    Alignment.Vertical alignment = Alignment.Companion.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, $composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
                     int currentCompositeKeyHash = $composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier e = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +114,7 @@ public final class MessageContent implements Function3 {
                         $composer.useNode();
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, $composer, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged row does not rewrite it.
@@ -134,7 +133,7 @@ public final class MessageContent implements Function3 {
                     } else {
                         icon = FileIcons.generic();
                     }
-                    IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     // A missing attachment or a null file name renders as an empty text rather
                     // than failing.
                     String filename = attachment != null ? attachment.getFilename() : null;
@@ -170,7 +169,7 @@ public final class MessageContent implements Function3 {
                     // The bubble content is drawn with the content color set to the scheme's d
                     // color at 88% alpha. It only affects what MessageBubbleContent(m, 1) draws.
                     Updater.provideLocal(RememberHelper.provide(Color.withAlpha(0.88f, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())))), localContentColor),
-                            ComposableLambdaKt.remember(351221611, new MessageBubbleContent(m, 1), $composer2), $composer2, 56);
+                            ComposableLambdaKt.rememberComposableLambda(351221611, true, new MessageBubbleContent(m, 1), $composer2, 54), $composer2, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,10 +184,10 @@ public final class MessageContent implements Function3 {
                 } else {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier modifier2 = app.compose.interop.PaddingKt.padding(fillMaxWidth2, 8);
-                    Alignment.Vertical alignment2 = Alignment.Companion.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, alignment2, $composer3, 48);
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, $composer3, 48);
                     int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                     Modifier e2 = ComposedModifierKt.materializeModifier($composer3, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +198,7 @@ public final class MessageContent implements Function3 {
                         $composer3.useNode();
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap2);
                     Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, function22);
@@ -214,7 +213,7 @@ public final class MessageContent implements Function3 {
                     } else {
                         icon2 = FileIcons.generic();
                     }
-                    IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
+                    app.compose.interop.IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
                     String filename2 = attachment2 != null ? attachment2.getFilename() : null;
                     app.compose.interop.TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 3120, 3120, 120820);
                     $composer3.endNode();

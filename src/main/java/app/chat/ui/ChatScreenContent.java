@@ -111,7 +111,7 @@ public final class ChatScreenContent implements Function2 {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -126,7 +126,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.useNode();
                     }
                     Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
@@ -145,7 +145,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     MutableState mutableState = (MutableState) rememberedState;
                     composer.endReplaceGroup();
-                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.bottomCenter);
+                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter());
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedSetter = composer.rememberedValue();
