@@ -81,7 +81,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         State stateC2 = FlowExtKt.collectAsState(this.viewModel.getScrollRequest(), composer, 0);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
-        Composer.Companion empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // These factories are keyed on nothing and are created once per composition position.
         if (objN == empty) {
             objN = new DefaultStateFactory(13);

@@ -157,7 +157,7 @@ public abstract class CarPoolScreens {
                 // fixed value OR-ed on top.
                 androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                                columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
                         flags >> 6 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -167,7 +167,7 @@ public abstract class CarPoolScreens {
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                                columnScope.align(modifier, centerHorizontally), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
@@ -179,8 +179,7 @@ public abstract class CarPoolScreens {
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
                 androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
-                        app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
                         flags >> 9 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -189,8 +188,7 @@ public abstract class CarPoolScreens {
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
-                        app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
@@ -200,8 +198,7 @@ public abstract class CarPoolScreens {
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
-                    app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
+                    app.compose.interop.PaddingKt.padding(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), centerHorizontally), 0.0F, 8, 1),
                     false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();

@@ -268,7 +268,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceGroup(-995746619);
             if (typeName != null) {
                 TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).titleStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).titleStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
@@ -276,7 +276,7 @@ public abstract class ChatComposablesKt {
             if (name != null) {
                 TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
@@ -284,7 +284,7 @@ public abstract class ChatComposablesKt {
             if (identificationNumber != null) {
                 TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
@@ -318,7 +318,7 @@ public abstract class ChatComposablesKt {
                 Object[] args = {startDate, (String) rememberedEnd};
                 composer.endReplaceGroup();
                 TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0,
+                        null, 0L, 2, false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0,
                         48, 63486);
             }
             composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public abstract class ChatComposablesKt {
                 TextKt.text(StringResources.formatStringResource(2131953295,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
@@ -360,7 +360,7 @@ public abstract class ChatComposablesKt {
                 TextKt.text(StringResources.formatStringResource(2131951772,
                         new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 3120, 55294);
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 3120, 55294);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2052748094);
@@ -397,7 +397,7 @@ public abstract class ChatComposablesKt {
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
                 TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953272, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).bodyStyle, composer, 0, 48, 63486);
+                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 48, 63486);
                 SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }

@@ -304,14 +304,14 @@ public abstract class ComposeScreens {
             LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
             float barHeight = Dimens2.HEIGHT;
-            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             // Created once and reused, so every handler built below shares the same scope across
             // recompositions.
             Object value2 = composer.rememberedValue();

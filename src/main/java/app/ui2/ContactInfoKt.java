@@ -327,7 +327,7 @@ public abstract class ContactInfoKt {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
                     pathBuilder.lineTo(14.0f, 4.0f);
                     pathBuilder.horizontalLineToRelative(-4.0f);
@@ -476,7 +476,7 @@ public abstract class ContactInfoKt {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     SolidColor fill = new SolidColor(Color2.black);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(2.0f);

@@ -447,7 +447,7 @@ public abstract class DependentFormKt {
             // proofs without a way to add more.
             if (enabled) {
                 float verticalPadding = 8;
-                androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, verticalPadding, horizontalPadding, verticalPadding);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, horizontalPadding, verticalPadding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.ButtonKt.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);

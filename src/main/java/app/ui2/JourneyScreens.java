@@ -194,7 +194,7 @@ public abstract class JourneyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
             composer.endReplaceGroup();
             float defaultHeight = TopBarDefaults.defaultHeight;
-            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN7 = composer.rememberedValue();

@@ -202,7 +202,7 @@ public abstract class ParticipantScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
             float padding = Dimens2.padding;
-            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1409653296, true, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer, 54), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1953950245, true, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer, 54), composer, 805306416, 252);

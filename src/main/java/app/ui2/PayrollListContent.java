@@ -190,7 +190,7 @@ public abstract class PayrollListContent {
                 kotlin.collections.EmptyList pathDefaults = s1.J.a;
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(17.0F, 12.0F);
                 path.horizontalLineToRelative(-5.0F);
                 path.verticalLineToRelative(5.0F);

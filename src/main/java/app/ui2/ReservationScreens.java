@@ -125,7 +125,7 @@ public abstract class ReservationScreens {
             currentModifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The formatter is remembered with no key, so it is created once for this position and
             // reused afterwards.
             if (formatterValue == empty) {

@@ -56,7 +56,7 @@ public abstract class ScholarshipDocumentField {
         Modifier.Companion currentModifier;
         if ((dirtyWithClick & 9363) != 9362 || !composer.getSkipping()) {
             currentModifier = Modifier.Companion;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Defaults are remembered with no key, so the same instance is reused across
             // recompositions and never by itself invalidates the card click action below.
             if (actionDefault != 0) {

@@ -216,7 +216,7 @@ abstract public class ShopOrderUi {
                 List emptyPath = VectorDefaults.a;
                 long black = ColorConstants.b;
                 SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.lineToRelative(-5.5F, 9.0F);
                 path.horizontalLineToRelative(11.0F);

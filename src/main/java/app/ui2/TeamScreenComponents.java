@@ -139,7 +139,7 @@ public abstract class TeamScreenComponents {
             float baseSize = Dimens2.BASE_SIZE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
@@ -218,7 +218,7 @@ public abstract class TeamScreenComponents {
         } else {
             Boolean trueValue = Boolean.TRUE;
             boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);

@@ -122,7 +122,7 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
             androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
-                    new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
+                    app.compose.interop.PaddingKt.PaddingValues(dimensValue, dimensValue, dimensValue, dimensValue), composer);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt only when a listed input reads as changed or nothing is
             // stored yet. Otherwise the stored instance is reused. (dirtyCallbacks & 0x1c00) ==

@@ -270,7 +270,7 @@ public abstract class ChatRoomScreensKt {
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
@@ -286,7 +286,7 @@ public abstract class ChatRoomScreensKt {
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     ButtonColorsSpec b = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.error(((ColorScheme) composer.consume(colorsLocal))), app.compose.interop.ColorSchemeKt.errorContainer(((ColorScheme) composer.consume(colorsLocal))), 0L, 0L, composer, 12);
-                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
+                    androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
                     ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
@@ -333,7 +333,7 @@ public abstract class ChatRoomScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
-            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             final androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
             final androidx.compose.runtime.MutableState roomState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
             composer.startReplaceGroup(5004770);

@@ -96,7 +96,7 @@ public final class ChatScreenContent implements Function2 {
 
         // A remembered slot equal to this marker has never been written. Each remember block below
         // therefore creates and stores its value only on the first composition.
-        Composer.Companion companion = Composer.Companion.getEmpty();
+        Object companion = Composer.Companion.getEmpty();
 
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -345,7 +345,7 @@ public final class ChatScreenContent implements Function2 {
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
-                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();

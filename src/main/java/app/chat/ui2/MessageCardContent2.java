@@ -175,7 +175,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // it. A card with neither text nor anything else shows only the inner card
                     // built above.
                     if (messageText != null && !kotlin.text.StringsKt.isBlank(messageText)) {
-                        androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
+                        androidx.compose.ui.Modifier modifier4 = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
 
                         ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
                         long textColor = app.compose.interop.ColorSchemeKt.secondary(scheme);
@@ -252,7 +252,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     imageComposer.startReplaceGroup(1433930270);
                     Boolean isForward = message.getForward();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4));
+                        ForwardLabels.ForwardedLabel(0, 0, imageComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4, 0));
                     }
 
                     imageComposer.endReplaceGroup();
@@ -356,7 +356,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     if (imageMessage == null || kotlin.text.StringsKt.isBlank(imageMessage)) {
 
                     } else {
-                        androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8);
+                        androidx.compose.ui.Modifier imageTextModifier = app.compose.interop.PaddingKt.padding(modifier, 12, 4, 12, 8, 0);
                         ColorScheme imageScheme = (ColorScheme) imageComposer.consume(ColorSchemeKt.getLocalColorScheme());
                         long imageTextColor = app.compose.interop.ColorSchemeKt.secondary(imageScheme);
 
@@ -427,7 +427,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     videoComposer.startReplaceGroup(-998851426);
                     Boolean isForward = message.getForward();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
-                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4));
+                        ForwardLabels.ForwardedLabel(0, 0, videoComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4, 0));
                     }
 
                     videoComposer.endReplaceGroup();
@@ -574,7 +574,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     } else {
                         int videoTextScale = 12;
 
-                        androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8);
+                        androidx.compose.ui.Modifier videoTextModifier = app.compose.interop.PaddingKt.padding(modifier, videoTextScale, 4, videoTextScale, 8, 0);
 
                         ColorScheme videoTextScheme = (ColorScheme) videoComposer.consume(ColorSchemeKt.getLocalColorScheme());
                         long videoTextColor = app.compose.interop.ColorSchemeKt.secondary(videoTextScheme);
