@@ -138,7 +138,7 @@ public abstract class CallViews {
                 if (icon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.StopCircle", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);

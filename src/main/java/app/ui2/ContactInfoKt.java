@@ -267,7 +267,7 @@ public abstract class ContactInfoKt {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     long black;
-                    SolidColor fill = new SolidColor(black = Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = Color2.black);
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
                     pathBuilderG.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilderG.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -281,7 +281,7 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
                     app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
-                    SolidColor fill2 = new SolidColor(black);
+                    SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
                     // point. Starting from (6,14), going to (10,14) and back outlines the circle
@@ -291,14 +291,14 @@ public abstract class ContactInfoKt {
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                     app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
-                    SolidColor fill3 = new SolidColor(black);
+                    SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes2 = new ArrayList<>(32);
                     fillPathNodes2.add(new MoveTo(12.0f, 8.0f));
                     fillPathNodes2.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                     app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
-                    SolidColor fill4 = new SolidColor(black);
+                    SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes3 = new ArrayList<>(32);
                     fillPathNodes3.add(new MoveTo(16.0f, 14.0f));
                     fillPathNodes3.add(new RelativeMoveTo(-2.0f, 0.0f));
@@ -326,7 +326,7 @@ public abstract class ContactInfoKt {
                 if (workOutlineIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
                     pathBuilder.lineTo(14.0f, 4.0f);
@@ -376,7 +376,7 @@ public abstract class ContactInfoKt {
                 if (accessTimeIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -416,7 +416,7 @@ public abstract class ContactInfoKt {
                 if (supervisorIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                     pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
@@ -475,7 +475,7 @@ public abstract class ContactInfoKt {
                 if (settingsPhoneIcon == null) {
                     ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);

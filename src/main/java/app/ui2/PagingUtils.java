@@ -122,7 +122,7 @@ public abstract class PagingUtils {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ArrowOutward", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList clipPathData = s1.J.a;
                 long black = androidx.compose.ui.graphics.Color.b;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.f(6.0F, 6.0F, 0.0F, 2.0F);
                 path.lineToRelative(8.59F, 0.0F);
                 path.lineToRelative(-9.59F, 9.59F);

@@ -215,7 +215,7 @@ abstract public class ShopOrderUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 List emptyPath = VectorDefaults.a;
                 long black = ColorConstants.b;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.lineToRelative(-5.5F, 9.0F);
