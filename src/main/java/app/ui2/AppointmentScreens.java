@@ -253,7 +253,7 @@ public abstract class AppointmentScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-292373238, true, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
                             dependentError, 6), $composer, 54),
                     $composer, 1600518, 18);
-            androidx.compose.foundation.text.KeyboardOptions fieldOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             FormComponents.SelectField(appointmentProfessional, onSelectedProfessional, professionalItems, null, null,
                     false, null, AppointmentComposables.professionalFieldLabel, professionalError, null, fieldOptions,
                     null, null, null, 0L, null, $composer,

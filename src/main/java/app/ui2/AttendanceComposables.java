@@ -240,7 +240,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
-                    carPoolError != null ? carPoolError.getStartingLocation() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getStartingLocation() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 12 & 0xe | 0x6000d80, 12582912, 1945328);
             composer.startReplaceGroup(-1746271574);
             boolean destinationInvalid = errorHandlerBits == 8388608
@@ -257,7 +257,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
-                    carPoolError != null ? carPoolError.getDestinationPlace() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getDestinationPlace() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
@@ -334,7 +334,7 @@ public abstract class AttendanceComposables {
             // 250.
             OutlinedInputFieldKt.TextInputField(numberOfSeats, onSeatsChange, null, 3, false, false, false, null,
                     CarPoolEditComposableSingletons.seatsLabel, null, null, null,
-                    carPoolError != null ? carPoolError.getAvailableSeats() : null, null, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0,
+                    carPoolError != null ? carPoolError.getAvailableSeats() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0,
                     1, null, null, null, composer, dirty1 >> 6 & 0xe | 0x6000c00, 12607488, 1945332);
             composer.startReplaceGroup(-1746271574);
             boolean commentInvalid = (dirty1 & 0x70000) == 131072 | composer.changedInstance(carPoolError)
@@ -349,7 +349,7 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl commentLabel = CarPoolEditComposableSingletons.commentLabel;
             String commentError = carPoolError != null ? carPoolError.getObservation() : null;
-            androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
+            androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(-1633490746);
             // The keyboard handler is rebuilt when keyboardController differs or when
             // onBackClick's slot (bits 25-27) reports the change code 67108864.

@@ -271,7 +271,7 @@ public abstract class DependentFormKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
-            androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 6, 114);
+            androidx.compose.foundation.text.KeyboardOptions nameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // Moves the name-related slots into the callee's layout. nameValue goes from bits 10
             // to 12 down to bits 1 to 3, and onNameValueChange lands in bits 4 to 6. nameError
             // goes to bits 7 to 9, which the callee reads from its second mask.
@@ -295,7 +295,7 @@ public abstract class DependentFormKt {
             Function1 onCpfChange = (Function1) cpfChangeValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ScreenComposables.cpfLabel;
-            androidx.compose.foundation.text.KeyboardOptions cpfOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions cpfOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 8, 7, 115);
             composer.startReplaceGroup(5004770);
             // The CPF and mother-name keyboard handlers are rebuilt only when the keyboard
             // controller itself changes.
@@ -332,7 +332,7 @@ public abstract class DependentFormKt {
                 Integer id = dependencyType.getId();
                 if (id != null && id.intValue() == 3) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl motherNameLabel = ScreenComposables.motherNameLabel;
-                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 7, 114);
+                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 7, 114);
                     composer.startReplaceGroup(5004770);
                     boolean motherKeyboardChanged = composer.changed(keyboardController);
                     Object motherActionValue = composer.rememberedValue();

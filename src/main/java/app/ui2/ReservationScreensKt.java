@@ -349,7 +349,7 @@ public abstract class ReservationScreensKt {
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
-                androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions firstKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
                 // slots of the field call. Reordering either parameter list means redoing these
@@ -374,7 +374,7 @@ public abstract class ReservationScreensKt {
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
-                androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions secondKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
                 int secondFlags = dirtyFirst >> 21;
@@ -399,7 +399,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
-                        thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
+                        thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
                 // The option card appears only when contentPadding is non-null. highlighted

@@ -279,7 +279,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier nameFieldModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 0, 126);
             composer.startReplaceGroup(5004770);
             // The action captures keyboardController, so it is rebuilt whenever the controller
             // differs.
