@@ -131,7 +131,7 @@ public abstract class ChatComposables {
             androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
                     androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
             // lives under 0x1c00, where 2048 means changed and 1024 means unchanged. Every input

@@ -219,7 +219,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), ref.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), ref.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), ref.getEnd(), 0.0f, 0.0f);
-                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 24:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -229,7 +229,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), ref2.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), ref2.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), ref2.getEnd(), 0.0f, 0.0f);
-                constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 25:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -239,7 +239,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), ref3.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), ref3.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), ref3.getEnd(), 0.0f, 0.0f);
-                constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 26:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -249,7 +249,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), ref4.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), ref4.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), ref4.getEnd(), 0.0f, 0.0f);
-                constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope4.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 27:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
@@ -259,7 +259,7 @@ public final class ChatDispatcher implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constraintRef.getStart(), 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constraintRef.getEnd(), 0.0f, 0.0f);
-                constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope5.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return Unit.INSTANCE;
             case 28:
                 EventTeam eventTeam = (EventTeam) obj;

@@ -229,8 +229,8 @@ public final class ChatRoomScreenLambda implements Function2 {
         boolean zBooleanValue = ((Boolean) stateC3.getValue()).booleanValue();
         // The title panel collects titleStateReadOnly; the avatar uses ChatRoomHeaderLambda case 2
         // on roomState.
-        ComposableLambdaImpl composableLambdaImplE = ComposableLambdaKt.rememberComposableLambda(1449814104, true, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer, 54);
-        ComposableLambdaImpl composableLambdaImplE2 = ComposableLambdaKt.rememberComposableLambda(882902071, true, new ChatRoomHeaderLambda(this.roomState, 2), composer, 54);
+        ComposableLambdaImpl composableLambdaImplE = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1449814104, true, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer, 54);
+        ComposableLambdaImpl composableLambdaImplE2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(882902071, true, new ChatRoomHeaderLambda(this.roomState, 2), composer, 54);
         ComposableLambdaImpl composableLambda = ComposableSingletons.lambdaF;
         composer.startReplaceGroup(5004770);
         boolean zI6 = composer.changedInstance(this.viewModel);

@@ -303,7 +303,7 @@ public abstract class ChatScreensKt {
                 onLongClick2 = (kotlin.jvm.functions.Function0) value2;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
                     userCompany, formattedLastAccess, 25), composer, 54);
             modifier3 = modifier;
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15

@@ -434,7 +434,7 @@ public abstract class DependentFormKt {
                 composer.startReplaceGroup(-822927505);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 float gap = 8;
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
                 androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,

@@ -171,7 +171,7 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
                     allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer, 54);
             // The shifts carry this call's slot bits into the positions the card expects; for
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
@@ -348,7 +348,7 @@ public abstract class ReservationScreensKt {
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
@@ -373,7 +373,7 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.

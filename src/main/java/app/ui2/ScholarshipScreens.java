@@ -61,7 +61,7 @@ public abstract class ScholarshipScreens {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 12;
             androidx.compose.ui.Modifier modifierH = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = app.compose.interop.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical zVar = app.compose.interop.ArrangementKt.spacedBy(spacing);
             $composer.startReplaceGroup(-1746271574);
             // The onClickProof slot (mask 0x1c00) reads 2048 only in its higher state. A slot
             // value of androidx.compose.runtime.Composer.Companion.getEmpty() also forces the callback to be created.

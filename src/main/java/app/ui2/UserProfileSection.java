@@ -57,9 +57,9 @@ public abstract class UserProfileSection implements O2.c0_2 {
                 : null;
             composer.endReplaceGroup();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(488637437, true, new UserCardContent(user, 5), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(488637437, true, new UserCardContent(user, 5), composer, 54);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291075583, true, new UserCardAction(user, onClickOverview, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291075583, true, new UserCardAction(user, onClickOverview, 1), composer, 54);
 
             app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) titleSlot, cardModifier, (kotlin.jvm.functions.Function2) subtitleSlot, (kotlin.jvm.functions.Function2) trailingSlot, (kotlin.jvm.functions.Function2) actionSlot, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559745662, true, new UserCardDetails(user, displayFormat, highlighted, 0), composer, 54), null, 0f, 0f, composer, 221190, 0x1C0);
         }

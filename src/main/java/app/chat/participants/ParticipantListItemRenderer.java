@@ -175,7 +175,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     Function1 function14 = this.onClick;
                     boolean z = this.showAvatar;
                     Function1 function15 = this.onCall;
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2001048527, true, new JourneyScreenContent(function14, function15, mutableState2, employeeJourney2, employeeJourney2, z), composer4, 54);
+                    ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2001048527, true, new JourneyScreenContent(function14, function15, mutableState2, employeeJourney2, employeeJourney2, z), composer4, 54);
                     composer4.startReplaceGroup(-1633490746);
                     // As for participants, the callback is rebuilt when onClick or the journey
                     // changes.

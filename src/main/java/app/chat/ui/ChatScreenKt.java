@@ -757,7 +757,7 @@ public abstract class ChatScreenKt {
             MutableState pendingFocus = (MutableState) cachedPending;
             composer.endReplaceGroup();
             long contentColor = inputColors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);

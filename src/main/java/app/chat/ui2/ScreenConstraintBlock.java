@@ -52,7 +52,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constrainScope.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), constrainScope.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constrainScope.getParent().e, 0.0f, 0.0f);
-                constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 1:
                 // Ids 1, 3, 5 and 7 each pair content with a SpreadConstraintBlock id of 1 to 4,
@@ -74,7 +74,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), constrainScope2.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), constrainScope2.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), constrainScope2.getParent().e, 0.0f, 0.0f);
-                constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 3:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope2 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
@@ -91,7 +91,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), constrainScope3.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), constrainScope3.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), constrainScope3.getParent().e, 0.0f, 0.0f);
-                constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 5:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope3 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
@@ -108,7 +108,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), constrainScope4.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), constrainScope4.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), constrainScope4.getParent().e, 0.0f, 0.0f);
-                constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope4.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 7:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope4 = (androidx.constraintlayout.compose.ConstraintSetScope) obj;
@@ -125,7 +125,7 @@ public final class ScreenConstraintBlock implements Function1 {
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constrainScope5.getParent().f, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constrainScope5.getParent().c, 0.0f, 0.0f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constrainScope5.getParent().e, 0.0f, 0.0f);
-                constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
+                constrainScope5.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 return unit;
             case 9:
                 // The nested id 10 must stay the branch that casts obj to P. Any other id would
