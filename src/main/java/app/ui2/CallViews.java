@@ -78,7 +78,7 @@ public abstract class CallViews {
                 androidx.compose.runtime.MutableState thirdToggleState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
-                actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
+                actions2 = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, true, new LiveControlsLambda(onAction, secondToggleState, 0), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, true, new LiveControlsLambda(onAction, firstToggleState, 1), composer, 54),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-448400525, true, new ScreenActionLambda(onAction, 10), composer, 54),

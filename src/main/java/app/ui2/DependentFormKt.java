@@ -607,7 +607,7 @@ public abstract class DependentFormKt {
             if ((Boolean) showSourcePicker.getValue()) {
                 String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
                 // The sheet offers gallery, camera and file, always in that order.
-                List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerChanged = composer.changed(showSourcePicker);
                 Object dismissValue = composer.rememberedValue();

@@ -109,7 +109,7 @@ public abstract class OpenHoursKt {
                 }
                 composer.endNode();
                 composer.startReplaceGroup(181711761);
-                if (i4 != Eq.s_2.k0(dayOfWeekOpenHours)) {
+                if (i4 != kotlin.collections.CollectionsKt.getLastIndex(dayOfWeekOpenHours)) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                 }
                 composer.endReplaceGroup();

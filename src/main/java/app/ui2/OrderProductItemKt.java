@@ -122,7 +122,7 @@ public abstract class OrderProductItemKt {
             String imageUrl;
             // imageUrl is null when images is null or the selected Photo is null. The image is
             // then skipped and the text column starts the row.
-            if (images != null && (photo = (Photo) Eq.r_2.P0(images)) != null) {
+            if (images != null && (photo = (Photo) kotlin.collections.CollectionsKt.firstOrNull(images)) != null) {
                 imageUrl = photo.getUrl();
             } else {
                 imageUrl = null;

@@ -455,7 +455,7 @@ public abstract class PhotoPickerKt {
                 boolean hasAnyPhoto = (Uri) selectedPhotoUri.getValue() != null || hasPhoto != 0;
                 // REMOVE is always in the list. Whether it is usable depends only on hasAnyPhoto,
                 // passed beside it.
-                List optionList = Eq.s_2.l0(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
+                List optionList = kotlin.collections.CollectionsKt.listOf(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
                         PhotoOption.CAMERA});
                 composer.startReplaceGroup(5004770);
                 Object dismissOptionsValue = composer.rememberedValue();
