@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the attachment preview with the current message text and clears the text.
  */
-class ChatAttachmentPreviewCoroutine(
+class ChatAttachmentPreviewCoroutine @JvmOverloads constructor(
     private val attachmentCallback: DestinationsNavigator,
     private val viewModel: ChatConversationViewModel,
     private val fromFile: Boolean,

@@ -3,7 +3,7 @@ package app.chat
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.R
 
-internal class DeleteMessageContinuation(
+internal class DeleteMessageContinuation @JvmOverloads constructor(
     private val viewModel: ChatConversationViewModel,
     private val messageId: Int,
     unused: Any? = null,

@@ -2,7 +2,7 @@ package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
 
-private class ScrollConversationToStart(
+private class ScrollConversationToStart @JvmOverloads constructor(
     private val listState: LazyListState,
     unused: Any? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
