@@ -75,7 +75,7 @@ class ChatConversationViewModel(
      */
     internal var progressChannel: ExoPlayer? = null
     internal var progressListener: Player.Listener? = null
-    var progressUpdateJob: Job? = null // not internal: ChatMessageHandler (Java) reads it
+    internal var progressUpdateJob: Job? = null
     var progressPercent: Int = 0 // not private: ChatLifecycleObserver (the chat screen's lifecycle observer) reads it
     internal var pendingText: String? = null
 
@@ -134,7 +134,7 @@ class ChatConversationViewModel(
     val forwardEvents = forwardChannel.receiveAsFlow()
 
     //region Room Management
-    val titleState = MutableStateFlow( // not internal: ChatMessageHandler (Java) reads it
+    internal val titleState = MutableStateFlow(
         roomArguments.chatRoom?.identifier?.name
             ?: roomArguments.initialName
             ?: appContext.getString(br.com.zenroza.joinin.R.string.joinin_room_title_fallback)
@@ -188,7 +188,7 @@ class ChatConversationViewModel(
     val searchQueryState = MutableStateFlow("")
     // The playing audio message's progress (ChatMessageHandler case 5, ChatPlayerListener and updateAudioProgress store
     // MessageProgress values here); cleared with the player in clearSubscriptions.
-    val replyState = MutableStateFlow<MessageProgress?>(null) // not internal: ChatMessageHandler (Java) reads it
+    internal val replyState = MutableStateFlow<MessageProgress?>(null)
     val replyStateReadOnly: StateFlow<MessageProgress?> = replyState.asStateFlow()
     //endregion
 

@@ -55,7 +55,7 @@ public final class ChatMessageHandler implements Function1 {
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.
-                    if (Intrinsics.areEqual(viewModel.getPendingText(), message.getUuid())) {
+                    if (Intrinsics.areEqual(viewModel.getPendingText$joinin(), message.getUuid())) {
                         kotlinx.coroutines.flow.MutableStateFlow forwardState = viewModel.getForwardState();
                         forwardState.setValue(Boolean.FALSE);
                         kotlinx.coroutines.flow.MutableStateFlow searchQueryState = viewModel.getSearchQueryState();
@@ -101,7 +101,7 @@ public final class ChatMessageHandler implements Function1 {
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
                 ChatConversationViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.getReplyState();
+                kotlinx.coroutines.flow.MutableStateFlow replyState = viewModel.getReplyState$joinin();
                 CheckInState checkInState = (CheckInState) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: d() when J()
                 // is true, otherwise l(). Any other message builds a new player.
@@ -124,7 +124,7 @@ public final class ChatMessageHandler implements Function1 {
                     replyState.setValue(new BirthdaysPageParams(message.getId()));
                     // The old job and player are handled first because progressJob is overwritten
                     // next, and the old reference is lost after that.
-                    rs.v0_2 progressUpdateJob = viewModel.getProgressUpdateJob();
+                    rs.v0_2 progressUpdateJob = viewModel.getProgressUpdateJob$joinin();
                     if (progressUpdateJob != null) {
                         progressUpdateJob.j(null);
                     }
@@ -218,7 +218,7 @@ public final class ChatMessageHandler implements Function1 {
                     if (chatIdentifier != null) {
                         String name = chatIdentifier.getName();
                         if (name != null) {
-                            this.viewModel.getTitleState().setValue(name);
+                            this.viewModel.getTitleState$joinin().setValue(name);
                         }
                     }
                 }
