@@ -87,7 +87,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
             boolean policyInputsChanged = composer.changedInstance(measurer) | composer.changed(constraintScope);
             boolean policyChanged = composer.changed(257) | policyInputsChanged;
             Object policyValue = composer.rememberedValue();
@@ -99,7 +99,7 @@ public abstract class ChatComposables {
             if(!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float size = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public abstract class ChatComposables {
         else {
             restartModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F);
             Boolean pointerKey = selectionEnabled;
             composer.startReplaceGroup(-1746271574);
@@ -273,7 +273,7 @@ public abstract class ChatComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidthModifier, pointerKey, handler);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillWidthModifier, pointerKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -306,7 +306,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
@@ -322,7 +322,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(density, composer) : measurerValue);
             boolean policyInputsChanged = composer.changedInstance(measurer) | composer.changed(constraintScope);
             boolean policyChanged = composer.changed(257) | policyInputsChanged;
             Object policyValue = composer.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class ChatComposables {
             if(!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float size = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(alignedModifier, size, size);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(alignedModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public abstract class ChatComposables2 {
         } else {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
             composer.startReplaceGroup(-1746271574);
@@ -84,7 +84,7 @@ public abstract class ChatComposables2 {
             composer.endReplaceGroup();
             // selectable is passed as a key next to the handler, so a change in selectable alone
             // also reaches y1.N_2.b.
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillWidth, selectableKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -120,7 +120,7 @@ public abstract class ChatComposables2 {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) blockSlot);
             // layoutModifier starts again from appliedModifier rather than pointerModifier, so the
             // pointer handler stays on the outer box only.
-            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
@@ -136,7 +136,7 @@ public abstract class ChatComposables2 {
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // composer.changed(257) is part of the change test, so the policy is rebuilt whenever it
             // reports true, even if measurer and constraintSet are unchanged.
@@ -154,7 +154,7 @@ public abstract class ChatComposables2 {
                 // scaled and unscaled layout never reuses the other branch's slots.
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(layoutModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -346,7 +346,7 @@ public abstract class ChatFeedComposables {
                 onActionValue = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object intStateSlot = composer.rememberedValue();
             if (intStateSlot == empty) {
@@ -370,7 +370,7 @@ public abstract class ChatFeedComposables {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierB = y1.N_2.b(modifierE, selectionKey, pointerInputEventHandler);
+            androidx.compose.ui.Modifier modifierB = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifierE, selectionKey, pointerInputEventHandler);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -422,7 +422,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object policySlot = composer.rememberedValue();
             // The measure policy follows the measurer and the constraint set. If either changes,
@@ -439,7 +439,7 @@ public abstract class ChatFeedComposables {
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier modifierD = j1.b_2.d(modifierE2, ratio, ratio);
+                androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(modifierE2, ratio, ratio);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerBoxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public abstract class ChatFeedKt {
             Object rememberedMeasurer = composer.rememberedValue();
             // An existing measurer is reused. Only an empty slot builds one from the current
             // density.
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == emptyValue ? c1.c_2.v(density, composer) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == emptyValue ? c1.c_2.v(density, composer) : rememberedMeasurer);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object rememberedPolicy = composer.rememberedValue();
             // The measure policy is rebuilt when the measurer or constraint set check fires, so a
@@ -144,7 +144,7 @@ public abstract class ChatFeedKt {
                 // One factor scales both axes. The inner box keeps the unscaled modifier, and the
                 // scaled one goes to the child layout.
                 float scale = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(bubbleModifier, scale, scale);
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(bubbleModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public abstract class ChatMessageComposables {
             // that value also goes to the restart lambda.
             currentModifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Boolean selectionKey = selectionMode;
             composer.startReplaceGroup(-1746271574);
@@ -78,7 +78,7 @@ public abstract class ChatMessageComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillModifier, selectionKey, handler);
+            androidx.compose.ui.Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillModifier, selectionKey, handler);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -112,7 +112,7 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedConstraints);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
@@ -128,7 +128,7 @@ public abstract class ChatMessageComposables {
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == empty ? c1.c_2.v(density, composer) : rememberedMeasurer);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (rememberedMeasurer == empty ? c1.c_2.v(density, composer) : rememberedMeasurer);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
             // The measure policy is rebuilt when the measurer or the constraint set changes, or
             // when composer.changed(257) is true.
@@ -145,7 +145,7 @@ public abstract class ChatMessageComposables {
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(alignedModifier, scale, scale);
+                androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(alignedModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

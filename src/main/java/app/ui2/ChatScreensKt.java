@@ -75,7 +75,7 @@ public abstract class ChatScreensKt {
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = selected;
             composer.startReplaceGroup(-1746271574);
@@ -90,7 +90,7 @@ public abstract class ChatScreensKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(partialApply, selectedKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -144,7 +144,7 @@ public abstract class ChatScreensKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object layoutResult3 = composer.rememberedValue();
             // An existing value is reused. Otherwise c1.c_2.v builds one from the current density.
-            androidx.constraintlayout.compose.Measurer layoutResult = (androidx.constraintlayout.compose.Measurer) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
+            androidx.constraintlayout.compose.Measurer2 layoutResult = (androidx.constraintlayout.compose.Measurer2) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
             boolean policyInvalid = composer.changedInstance(layoutResult) | composer.changed(componentBinder) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             // The policy captures remeasureState, layoutResult and componentBinder. A new one is
@@ -155,12 +155,12 @@ public abstract class ChatScreensKt {
             }
             androidx.compose.ui.layout.MeasurePolicy messagePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             layoutResult.getClass();
-            if (!Float.isNaN(layoutResult.h)) {
+            if (!Float.isNaN(layoutResult.getForcedScaleFactor())) {
                 // The measured size is known, so the content is laid out inside a sized box.
                 composer.startReplaceGroup(-1997256040);
                 // The same h serves as both width and height, so an h of 40 gives a 40 by 40 box.
-                float size = layoutResult.h;
-                androidx.compose.ui.Modifier modifier6 = j1.b_2.d(contentModifier, size, size);
+                float size = layoutResult.getForcedScaleFactor();
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.draw.ScaleKt.scale(contentModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();

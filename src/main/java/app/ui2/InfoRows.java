@@ -136,7 +136,7 @@ public abstract class InfoRows {
         // The body runs unless the onLayoutReady slot reads 2 (tested unchanged) with bit 0 clear.
         // Otherwise the call is passed over.
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            ViewWrapper((View) composer.consume(AndroidCompositionLocals_androidKt.f_3), (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
+            ViewWrapper((View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()), (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                     onLayoutReady, composer, flag << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();

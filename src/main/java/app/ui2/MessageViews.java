@@ -110,7 +110,7 @@ public abstract class MessageViews {
                 reply = (kotlin.jvm.functions.Function1) remembered;
                 composer.endReplaceGroup();
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
@@ -133,7 +133,7 @@ public abstract class MessageViews {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier inputModifier = y1.N_2.b(fillModifier, selectedKey, handler);
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(fillModifier, selectedKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -167,7 +167,7 @@ public abstract class MessageViews {
                 composer.updateRememberedValue(constraintValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintValue);
-            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
@@ -184,7 +184,7 @@ public abstract class MessageViews {
             androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A measurer already stored here is reused; only the empty marker leads to c1.c_2.v.
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
+            androidx.constraintlayout.compose.Measurer2 measurer = (androidx.constraintlayout.compose.Measurer2) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
             boolean policyChanged = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             // The measure policy is recreated whenever the measurer or constraint set changes, so
@@ -201,7 +201,7 @@ public abstract class MessageViews {
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.getForcedScaleFactor();
-                androidx.compose.ui.Modifier ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
+                androidx.compose.ui.Modifier ratioModifier = androidx.compose.ui.draw.ScaleKt.scale(layoutModifier, ratio, ratio);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

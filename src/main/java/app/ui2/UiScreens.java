@@ -87,7 +87,7 @@ public abstract class UiScreens {
         functionComponentParentAuraState = c1.c_2.v(density, $composer);
     }
 
-        androidx.constraintlayout.compose.Measurer layoutState = (androidx.constraintlayout.compose.Measurer) functionComponentParentAuraState;
+        androidx.constraintlayout.compose.Measurer2 layoutState = (androidx.constraintlayout.compose.Measurer2) functionComponentParentAuraState;
         boolean stateChanged = $composer.changedInstance(layoutState) | $composer.changed(constraintSet);
         // The measure policy is recreated when the layout state or constraint set changes.
         boolean policyInvalid = $composer.changed(257) | stateChanged;
@@ -101,10 +101,10 @@ public abstract class UiScreens {
         layoutState.getClass();
     // While h is NaN, content is composed straight on the scroll modifier with the mutable state.
     // Once h holds a number, content goes inside a box that passes h twice to j1.b_2.d.
-    if (!Float.isNaN(layoutState.h)) {
+    if (!Float.isNaN(layoutState.getForcedScaleFactor())) {
         $composer.startReplaceGroup(-1997256040);
-        float f = layoutState.h;
-        androidx.compose.ui.Modifier modifierD = j1.b_2.d(scrollModifier, f, f);
+        float f = layoutState.getForcedScaleFactor();
+        androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, f, f);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -145,7 +145,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     MutableState mutableState = (MutableState) rememberedState;
                     composer.endReplaceGroup();
-                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.getBottomCenter());
+                    Modifier inputModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedSetter = composer.rememberedValue();
