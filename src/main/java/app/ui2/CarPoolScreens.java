@@ -143,7 +143,7 @@ public abstract class CarPoolScreens {
             textBuilder.e();
             androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
             composer.endReplaceGroup();
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            app.compose.interop.TextKt.AnnotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, outerPadding), composer, 0);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Each authenticator gets an Open button when installed and a Download button

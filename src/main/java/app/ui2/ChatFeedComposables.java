@@ -135,8 +135,7 @@ public abstract class ChatFeedComposables {
             GenericEntity type = eventCharge.type;
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.c(typeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
             OffsetDateTime offsetDateTime = eventCharge.date;
             // When there is no date, the whole date line is left out rather than shown empty.
@@ -154,26 +153,21 @@ public abstract class ChatFeedComposables {
                 composer.endReplaceGroup();
                 String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952365, composer, 0);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-49746096);
             Integer quantity = eventCharge.quantity;
             // A null quantity drops the line; a quantity of 0 is still shown as "0".
             if (quantity != null) {
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null,
-                        0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(),
-                        composer, 0, 0, 131070);
+                app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // Unlike the date and quantity, the value line is always emitted.
             String valueLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953587, composer, 0);
             Double value = eventCharge.value;
-            androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(valueLabel,
-                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null,
-                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0,
-                    0, 131070);
+            app.compose.interop.TextKt.AnnotatedText(LabeledTextKt.labeledText(valueLabel,
+                    String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
             GenericEntity status = eventCharge.getStatus();
             Integer id;

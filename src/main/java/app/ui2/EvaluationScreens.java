@@ -196,8 +196,7 @@ public abstract class EvaluationScreens {
                         textBuilder.c(category != null ? category.getName() : null);
                         androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
-                                0, 0, null, null, null, composer, 48, 0, 262140);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751466848);

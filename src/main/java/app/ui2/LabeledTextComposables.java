@@ -40,9 +40,8 @@ public abstract class LabeledTextComposables {
             textBuilder.d(val);
             androidx.compose.ui.text.AnnotatedString text = textBuilder.i();
             composer.endReplaceGroup();
-            TextKt.c(text, app.compose.interop.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 8),
-                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+            app.compose.interop.TextKt.AnnotatedText(text, app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -131,7 +131,7 @@ public abstract class TeamCard {
             builder.d(String.valueOf(category != null ? category.getName() : null));
             androidx.compose.ui.text.AnnotatedString text = builder.i();
             composer.endReplaceGroup();
-            TextKt.c(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+            app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             composer.startReplaceGroup(-178248870);
             String description = team.description;
             // The description line is left out entirely when description is null.
@@ -148,7 +148,7 @@ public abstract class TeamCard {
                 builder2.c(description);
                 androidx.compose.ui.text.AnnotatedString descriptionText = builder2.i();
                 composer.endReplaceGroup();
-                TextKt.c(descriptionText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                app.compose.interop.TextKt.AnnotatedText(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             }
             composer.endReplaceGroup();
             composer.endNode();
