@@ -253,7 +253,7 @@ public abstract class AppointmentScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-292373238, true, new ScreenContentLambda(genericEntity, onSelectedDependent, dependentItems,
                             dependentError, 6), $composer, 54),
                     $composer, 1600518, 18);
-            androidx.compose.foundation.text.KeyboardOptions fieldOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             FormComponents.SelectField(appointmentProfessional, onSelectedProfessional, professionalItems, null, null,
                     false, null, AppointmentComposables.professionalFieldLabel, professionalError, null, fieldOptions,
                     null, null, null, 0L, null, $composer,
@@ -366,7 +366,7 @@ public abstract class AppointmentScreens {
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, $composer, 0, 3);
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollState.c, null);
+                    scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenModifiers.windowInsets($composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1537086791, true, new TopBarLambda(scrollState, navigator, uiState, 1), $composer, 54), null, null,
@@ -390,9 +390,9 @@ public abstract class AppointmentScreens {
             case 0:
                 return colors.n;
             case 1:
-                return colors.w;
+                return app.compose.interop.ColorSchemeKt.error(colors);
             case 2:
-                return colors.y;
+                return app.compose.interop.ColorSchemeKt.errorContainer(colors);
             case 3:
                 return colors.v;
             case 4:
@@ -404,19 +404,19 @@ public abstract class AppointmentScreens {
             case 7:
                 return colors.x;
             case 8:
-                return colors.z;
+                return app.compose.interop.ColorSchemeKt.onErrorContainer(colors);
             case 9:
-                return colors.b;
+                return app.compose.interop.ColorSchemeKt.onPrimary(colors);
             case 10:
-                return colors.d;
+                return app.compose.interop.ColorSchemeKt.onPrimaryContainer(colors);
             case 11:
                 return colors.g;
             case 12:
                 return colors.i;
             case 13:
-                return colors.q;
+                return app.compose.interop.ColorSchemeKt.onSurface(colors);
             case 14:
-                return colors.s;
+                return app.compose.interop.ColorSchemeKt.onSurfaceVariant(colors);
             case 15:
                 return colors.k;
             case 16:
@@ -426,17 +426,17 @@ public abstract class AppointmentScreens {
             case 18:
                 return colors.B;
             case 19:
-                return colors.a;
+                return app.compose.interop.ColorSchemeKt.primary(colors);
             case 20:
-                return colors.c;
+                return app.compose.interop.ColorSchemeKt.primaryContainer(colors);
             case 21:
                 return colors.C;
             case 22:
-                return colors.f;
+                return app.compose.interop.ColorSchemeKt.secondary(colors);
             case 23:
                 return colors.h;
             case 24:
-                return colors.p;
+                return app.compose.interop.ColorSchemeKt.surface(colors);
             case 25:
                 return colors.t;
             case 26:

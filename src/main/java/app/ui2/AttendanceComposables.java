@@ -72,10 +72,10 @@ public abstract class AttendanceComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2097648919);
-            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             app.compose.interop.SurfaceKt.Surface(null, null, contentColor, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
                             onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer, 54),
                     composer, 12582912, 123);
         }
@@ -240,7 +240,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
-                    carPoolError != null ? carPoolError.getStartingLocation() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getStartingLocation() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 12 & 0xe | 0x6000d80, 12582912, 1945328);
             composer.startReplaceGroup(-1746271574);
             boolean destinationInvalid = errorHandlerBits == 8388608
@@ -257,7 +257,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
-                    carPoolError != null ? carPoolError.getDestinationPlace() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getDestinationPlace() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
@@ -293,7 +293,7 @@ public abstract class AttendanceComposables {
             // The date and time fields both carry weight 1.0, so they split the row evenly. dirty
             // >> 24 moves rideDateStart's slot (33554432/67108864) to bits 1-2.
             DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
                     dirty >> 24 & 0xe | 0x180000, 0, 522168);
@@ -315,7 +315,7 @@ public abstract class AttendanceComposables {
             // The time text is rebuilt on every run, so no slot state is forwarded for it, only
             // the constant 1572864.
             OutlinedInputFieldKt.TimePickerField(formattedTime, onTimeChange,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), false, null,
                     CarPoolEditComposableSingletons.timeLabel, null, null, null,
                     carPoolError != null ? carPoolError.getStartingTime() : null, null, null, null, null, composer, 1572864,
                     0, 128952);
@@ -334,7 +334,7 @@ public abstract class AttendanceComposables {
             // 250.
             OutlinedInputFieldKt.TextInputField(numberOfSeats, onSeatsChange, null, 3, false, false, false, null,
                     CarPoolEditComposableSingletons.seatsLabel, null, null, null,
-                    carPoolError != null ? carPoolError.getAvailableSeats() : null, null, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0,
+                    carPoolError != null ? carPoolError.getAvailableSeats() : null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 6, 115), null, 0,
                     1, null, null, null, composer, dirty1 >> 6 & 0xe | 0x6000c00, 12607488, 1945332);
             composer.startReplaceGroup(-1746271574);
             boolean commentInvalid = (dirty1 & 0x70000) == 131072 | composer.changedInstance(carPoolError)
@@ -349,7 +349,7 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl commentLabel = CarPoolEditComposableSingletons.commentLabel;
             String commentError = carPoolError != null ? carPoolError.getObservation() : null;
-            androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
+            androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(-1633490746);
             // The keyboard handler is rebuilt when keyboardController differs or when
             // onBackClick's slot (bits 25-27) reports the change code 67108864.
@@ -371,7 +371,7 @@ public abstract class AttendanceComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The third argument is true only when z is false and z2 is true. dirty1 >> 24
             // forwards onBackClick's slot.
             androidx.compose.material3.ButtonKt.b(onBackClick, A5.f_2.h(modifierCompanion, 8, composer, modifierCompanion, 1.0F), !z && z2, null,

@@ -216,7 +216,7 @@ public abstract class ContactDetailsScreens {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ReflectionFactory reflection = Reflection.factory;
+            ReflectionFactory reflection = Reflection.getFactory();
             ClassReference orCreateKotlinClass = reflection.getOrCreateKotlinClass(ViewModelStub.class);
             ParametersBuilder parametersBuilder = new ParametersBuilder(2);
             parametersBuilder.add(reflection.getOrCreateKotlinClass(ViewModelStub.class), function1);
@@ -371,7 +371,7 @@ public abstract class ContactDetailsScreens {
                 z = false;
             }
             // Secondary color: onSurface at 38% opacity.
-            long jC = Color.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
+            long jC = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             composerImpl.startReplaceableGroup(-1224400529);
             // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
             // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
@@ -391,7 +391,7 @@ public abstract class ContactDetailsScreens {
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.getSystemBars(), 32)),
                     ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class ContactDetailsScreens {
                 // The same value is used for minimum width and height.
                 float f = layoutState.minSize;
                 Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
-                MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
+                MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.getTopStart(), false);
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -438,7 +438,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.useNode();
                 }
                 Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
-                Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composerImpl, compositionLocalMapM);
+                Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionLocalMapM);
                 Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.

@@ -149,9 +149,9 @@ public abstract class ContactInfoKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -186,7 +186,7 @@ public abstract class ContactInfoKt {
                 Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
-                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
+                MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -211,8 +211,7 @@ public abstract class ContactInfoKt {
                         // Every badge and padding spacer has weight 1, so they share the width
                         // equally. With 2 emblems, 2 spacers are added and each badge gets a
                         // quarter. With 6 emblems no spacer is added and each badge gets a sixth.
-                        EmblemUtils.EmblemBadge(SizeKt.fillMaxHeight(new LayoutWeightElement(true,
-                                1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), 1.0f), emblem, true, false, false,
+                        EmblemUtils.EmblemBadge(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), emblem, true, false, false,
                                 composer, 28032, 0);
                     }
                 }
@@ -225,7 +224,7 @@ public abstract class ContactInfoKt {
                         if (!(1.0f > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), composer, 0);
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
@@ -265,11 +264,10 @@ public abstract class ContactInfoKt {
                 if (groupWorkIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport. The black fill is replaced by
                     // the IconKt tint when drawn.
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.GroupWork", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.GroupWork", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
                     long black;
-                    SolidColor fill = new SolidColor(black = Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(black = Color2.black);
                     PathBuilder pathBuilderG = FlagCache.startAt(12.0f, 2.0f);
                     pathBuilderG.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilderG.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -282,8 +280,8 @@ public abstract class ContactInfoKt {
                     pathBuilderG.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
                     pathBuilderG.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                     pathBuilderG.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
-                    SolidColor fill2 = new SolidColor(black);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, fill);
+                    SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes = new ArrayList<>(32);
                     // Each pair of half-circle arcs draws a circle of radius 2 around the first
                     // point. Starting from (6,14), going to (10,14) and back outlines the circle
@@ -292,21 +290,21 @@ public abstract class ContactInfoKt {
                     fillPathNodes.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
-                    SolidColor fill3 = new SolidColor(black);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes, 0, fill2);
+                    SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes2 = new ArrayList<>(32);
                     fillPathNodes2.add(new MoveTo(12.0f, 8.0f));
                     fillPathNodes2.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes2.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
-                    SolidColor fill4 = new SolidColor(black);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes2, 0, fill3);
+                    SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(black);
                     ArrayList fillPathNodes3 = new ArrayList<>(32);
                     fillPathNodes3.add(new MoveTo(16.0f, 14.0f));
                     fillPathNodes3.add(new RelativeMoveTo(-2.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, 4.0f, 0.0f));
                     fillPathNodes3.add(new RelativeArcTo(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
-                    ImageVector.Builder.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, fillPathNodes3, 0, fill4);
                     groupWorkIcon = imageVectorBuilder.build();
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
@@ -326,11 +324,10 @@ public abstract class ContactInfoKt {
             if (name5 != null && !StringsKt.isBlank(name5)) {
                 ImageVector workOutlineIcon = WorkOutlineIcons.workOutline;
                 if (workOutlineIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.WorkOutline", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.WorkOutline", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(14.0f, 6.0f);
                     pathBuilder.lineTo(14.0f, 4.0f);
                     pathBuilder.horizontalLineToRelative(-4.0f);
@@ -357,7 +354,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     workOutlineIcon = imageVectorBuilder.build();
                     WorkOutlineIcons.workOutline = workOutlineIcon;
                 }
@@ -377,10 +374,9 @@ public abstract class ContactInfoKt {
             if (name7 != null && !StringsKt.isBlank(name7)) {
                 ImageVector accessTimeIcon = AccessTimeIcons.accessTime;
                 if (accessTimeIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.AccessTime", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(11.99f, 2.0f);
                     pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -398,7 +394,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.lineToRelative(0.75f, -1.23f);
                     pathBuilder.lineToRelative(-4.5f, -2.67f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     accessTimeIcon = imageVectorBuilder.build();
                     AccessTimeIcons.accessTime = accessTimeIcon;
                 }
@@ -418,10 +414,9 @@ public abstract class ContactInfoKt {
             if (name9 != null && !StringsKt.isBlank(name9)) {
                 ImageVector supervisorIcon = SupervisorAccountIcons.supervisorAccount;
                 if (supervisorIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SupervisorAccount", 24.0f,
-                            24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SupervisorAccount", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
                     PathBuilder pathBuilder = FlagCache.startAt(9.0f, 12.0f);
                     pathBuilder.curveToRelative(1.93f, 0.0f, 3.5f, -1.57f, 3.5f, -3.5f);
                     pathBuilder.reflectiveCurveTo(10.93f, 5.0f, 9.0f, 5.0f);
@@ -459,7 +454,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.curveToRelative(0.36f, 0.2f, 0.77f, 0.32f, 1.21f, 0.32f);
                     pathBuilder.reflectiveCurveToRelative(0.85f, -0.12f, 1.21f, -0.32f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     supervisorIcon = imageVectorBuilder.build();
                     SupervisorAccountIcons.supervisorAccount = supervisorIcon;
                 }
@@ -478,11 +473,10 @@ public abstract class ContactInfoKt {
             if (str != null && !StringsKt.isBlank(str)) {
                 ImageVector settingsPhoneIcon = ParamHolder.settingsPhone;
                 if (settingsPhoneIcon == null) {
-                    ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.SettingsPhone", 24.0f, 24.0f,
-                            24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.SettingsPhone", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                     EmptyList emptyPath = VectorKt.emptyPath;
-                    SolidColor fill = new SolidColor(Color2.black);
-                    PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                    SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color2.black);
+                    PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                     pathBuilder.moveTo(11.0f, 9.0f);
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(2.0f);
@@ -525,7 +519,7 @@ public abstract class ContactInfoKt {
                     pathBuilder.verticalLineToRelative(2.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     pathBuilder.close();
-                    ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+                    app.compose.interop.ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
                     settingsPhoneIcon = imageVectorBuilder.build();
                     ParamHolder.settingsPhone = settingsPhoneIcon;
                 }
@@ -745,8 +739,8 @@ public abstract class ContactInfoKt {
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
             // = false, so only the email and phone rows react to taps.
             Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
-            Vertical vertical = Alignment.Companion.centerVertically;
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -766,7 +760,7 @@ public abstract class ContactInfoKt {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getPrimary();
+            long tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)));
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
@@ -780,7 +774,7 @@ public abstract class ContactInfoKt {
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
-            TextKt.show(str2, new LayoutWeightElement(true, 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.show(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, i3 >> 9 & 14, 3120, 120828);
             composer.startReplaceGroup(186400075);
             // The trailing 32-sized button exists only when z is true. Its action is an
@@ -830,8 +824,8 @@ public abstract class ContactInfoKt {
         } else {
             modifierCompanion2 = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Vertical vertical = Alignment.Companion.centerVertically;
-            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -902,10 +896,10 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOnSurface());
-            Horizontal horizontal = Alignment.Companion.centerHorizontally;
+            long jC = Color2.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.colorScheme))));
+            Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -271,7 +271,7 @@ public abstract class DependentFormKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
-            androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 6, 114);
+            androidx.compose.foundation.text.KeyboardOptions nameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 6, 114);
             // Moves the name-related slots into the callee's layout. nameValue goes from bits 10
             // to 12 down to bits 1 to 3, and onNameValueChange lands in bits 4 to 6. nameError
             // goes to bits 7 to 9, which the callee reads from its second mask.
@@ -295,7 +295,7 @@ public abstract class DependentFormKt {
             Function1 onCpfChange = (Function1) cpfChangeValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ScreenComposables.cpfLabel;
-            androidx.compose.foundation.text.KeyboardOptions cpfOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 8, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions cpfOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 8, 7, 115);
             composer.startReplaceGroup(5004770);
             // The CPF and mother-name keyboard handlers are rebuilt only when the keyboard
             // controller itself changes.
@@ -332,7 +332,7 @@ public abstract class DependentFormKt {
                 Integer id = dependencyType.getId();
                 if (id != null && id.intValue() == 3) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl motherNameLabel = ScreenComposables.motherNameLabel;
-                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 7, 114);
+                    androidx.compose.foundation.text.KeyboardOptions motherNameOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 1, 7, 114);
                     composer.startReplaceGroup(5004770);
                     boolean motherKeyboardChanged = composer.changed(keyboardController);
                     Object motherActionValue = composer.rememberedValue();
@@ -388,9 +388,9 @@ public abstract class DependentFormKt {
                 // The icon is built on the first empty-proof render and stored in X5_2.a. Every
                 // later render in the process reuses that instance without rebuilding the path.
                 if (imageVector == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.ImageNotSupported", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
-                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.SolidColor brush = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
                     pathBuilder.lineToRelative(-2.69F, -2.69F);
                     pathBuilder.lineToRelative(0.0F, 0.0F);
@@ -434,7 +434,7 @@ public abstract class DependentFormKt {
                 composer.startReplaceGroup(-822927505);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 float gap = 8;
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
                 androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
@@ -447,7 +447,7 @@ public abstract class DependentFormKt {
             // proofs without a way to add more.
             if (enabled) {
                 float verticalPadding = 8;
-                androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, verticalPadding, horizontalPadding, verticalPadding);
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = app.compose.interop.PaddingKt.PaddingValues(spacing, verticalPadding, horizontalPadding, verticalPadding);
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.ButtonKt.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
@@ -457,7 +457,7 @@ public abstract class DependentFormKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, bottomSpace), composer, 0);
             composer.startReplaceGroup(-1224400529);
             // Recomputes whether saving is allowed only when one of its inputs changed. Those
@@ -607,7 +607,7 @@ public abstract class DependentFormKt {
             if ((Boolean) showSourcePicker.getValue()) {
                 String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
                 // The sheet offers gallery, camera and file, always in that order.
-                List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                List sources = kotlin.collections.CollectionsKt.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerChanged = composer.changed(showSourcePicker);
                 Object dismissValue = composer.rememberedValue();

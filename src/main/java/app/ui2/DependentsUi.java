@@ -46,8 +46,7 @@ public abstract class DependentsUi {
             // changing one moves several.
             float smallSpacing = 16;
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing,
-                    largeSpacing);
+            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing, largeSpacing, 0);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +157,7 @@ public abstract class DependentsUi {
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
                     androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
-                    long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    long iconTint = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     Object[] formatArgs = new Object[2];
                     app.compose.interop.IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, largeSpacing), composer, 0);

@@ -144,7 +144,7 @@ public abstract class EvaluationScreens {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, app.compose.interop.PaddingKt.PaddingValues(num, num, num, num));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -196,8 +196,7 @@ public abstract class EvaluationScreens {
                         textBuilder.c(category != null ? category.getName() : null);
                         androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
-                                0, 0, null, null, null, composer, 48, 0, 262140);
+                        app.compose.interop.TextKt.AnnotatedText(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751466848);

@@ -122,7 +122,7 @@ public abstract class OrderProductItemKt {
             String imageUrl;
             // imageUrl is null when images is null or the selected Photo is null. The image is
             // then skipped and the text column starts the row.
-            if (images != null && (photo = (Photo) Eq.r_2.P0(images)) != null) {
+            if (images != null && (photo = (Photo) kotlin.collections.CollectionsKt.firstOrNull(images)) != null) {
                 imageUrl = photo.getUrl();
             } else {
                 imageUrl = null;
@@ -220,7 +220,7 @@ public abstract class OrderProductItemKt {
             String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long priceColor = app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             long priceFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             float topPadding = 4;
             app.compose.interop.TextKt.Text(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor, priceFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer, 3120, 3120, 55280);
@@ -295,7 +295,7 @@ public abstract class OrderProductItemKt {
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer), app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer, 0), app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             composer.endNode();
             composer.endNode();
             androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,

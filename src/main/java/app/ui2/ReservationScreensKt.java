@@ -171,7 +171,7 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
                     allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer, 54);
             // The shifts carry this call's slot bits into the positions the card expects; for
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
@@ -294,7 +294,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.interop.BackgroundKt.background(modifier,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);
@@ -315,7 +315,7 @@ public abstract class ReservationScreensKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
-            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
+            app.compose.interop.IconKt.Icon(CalendarScreens.alertIcon(), null, iconModifier, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer,
                     432, 0);
             composer.endNode();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
@@ -348,8 +348,8 @@ public abstract class ReservationScreensKt {
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
-                androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
+                androidx.compose.foundation.text.KeyboardOptions firstKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
                 // slots of the field call. Reordering either parameter list means redoing these
@@ -373,8 +373,8 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
-                androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
+                androidx.compose.foundation.text.KeyboardOptions secondKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
                 int secondFlags = dirtyFirst >> 21;
@@ -399,7 +399,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
-                        thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
+                        thirdTransformation, app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
                 // The option card appears only when contentPadding is non-null. highlighted
@@ -548,7 +548,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onPullRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.show(null, refreshing, onPullRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, true, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, true, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
                             reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
@@ -710,7 +710,7 @@ public abstract class ReservationScreensKt {
             androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
+                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null),
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier,

@@ -127,7 +127,7 @@ public abstract class ScholarshipProfileSection {
                     text = "";
                 }
                 textState.z(text);
-                long textColor = ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 U5.m_2 stateSaver = Kl.q_2.A;
                 ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }
@@ -155,7 +155,7 @@ public abstract class ScholarshipProfileSection {
             }
             // The spacer gets weight 1 with fill, so it takes the remaining column height and the
             // button comes after it.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier.B(new LayoutWeightElement(true, 1.0F)), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier.B(new LayoutWeightElement(1.0F, true)), $composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean enabled = (Boolean) requiresConfirmation$delegate.getValue();
             $composer.startReplaceGroup(5004770);

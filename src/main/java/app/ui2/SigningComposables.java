@@ -72,7 +72,7 @@ public abstract class SigningComposables {
             composer.skipToGroupEnd();
         } else {
             float f = 12;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = app.compose.interop.ArrangementKt.spacedBy(f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.compose.interop.ArrangementKt.spacedBy(f);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, f, 1), composer);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
@@ -151,8 +151,8 @@ public abstract class SigningComposables {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
-            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, true, new ContentLambda(snackbarHostState, 4), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, true, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer, 54), composer, 805309440, 246);
+            app.compose.interop.ScaffoldKt.Scaffold(scaffoldModifier, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, true, new ContentLambda(snackbarHostState, 4), composer, 54), null, 0, 0L, 0L, insets,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, true, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer, 54), composer, 805309440, 246);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -139,7 +139,7 @@ public abstract class TeamScreenComponents {
             float baseSize = Dimens2.BASE_SIZE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
@@ -193,10 +193,10 @@ public abstract class TeamScreenComponents {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
+            androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1123003363, true, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(371454210, true, new bottombar.BottomBarContent(screenState, 4), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-380094943, true, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer, 54), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2064611192, true, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -218,7 +218,7 @@ public abstract class TeamScreenComponents {
         } else {
             Boolean trueValue = Boolean.TRUE;
             boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);

@@ -87,7 +87,7 @@ public abstract class UiScreens {
         functionComponentParentAuraState = c1.c_2.v(density, $composer);
     }
 
-        androidx.constraintlayout.compose.Measurer layoutState = (androidx.constraintlayout.compose.Measurer) functionComponentParentAuraState;
+        androidx.constraintlayout.compose.Measurer2 layoutState = (androidx.constraintlayout.compose.Measurer2) functionComponentParentAuraState;
         boolean stateChanged = $composer.changedInstance(layoutState) | $composer.changed(constraintSet);
         // The measure policy is recreated when the layout state or constraint set changes.
         boolean policyInvalid = $composer.changed(257) | stateChanged;
@@ -101,10 +101,10 @@ public abstract class UiScreens {
         layoutState.getClass();
     // While h is NaN, content is composed straight on the scroll modifier with the mutable state.
     // Once h holds a number, content goes inside a box that passes h twice to j1.b_2.d.
-    if (!Float.isNaN(layoutState.h)) {
+    if (!Float.isNaN(layoutState.getForcedScaleFactor())) {
         $composer.startReplaceGroup(-1997256040);
-        float f = layoutState.h;
-        androidx.compose.ui.Modifier modifierD = j1.b_2.d(scrollModifier, f, f);
+        float f = layoutState.getForcedScaleFactor();
+        androidx.compose.ui.Modifier modifierD = androidx.compose.ui.draw.ScaleKt.scale(scrollModifier, f, f);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier widthModifier = app.compose.interop.SizeKt.widthIn(modifierCompanionN, 64, 0.0f, 2);
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
 
-        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c, 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
+        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
         // The pass-through keeps message's pair intact in the second slot.
         MessageInfo.a(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
         $composer.endNode();

@@ -226,7 +226,7 @@ public abstract class PhotoPickerKt {
             float spacingLarge = 24;
             androidx.compose.ui.Modifier photoPadding = app.compose.interop.PaddingKt.padding(companion, spacingLarge);
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier photoModifier = boxScope.a(
+            androidx.compose.ui.Modifier photoModifier = boxScope.align(
                     app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
             // placeholder never reacts to clicks.
@@ -268,7 +268,7 @@ public abstract class PhotoPickerKt {
             Cg.r_2.c(imageRequest, photoDescription,
                     app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null,
                     composer, 0, 4088);
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long containerColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float spacingMedium = 16;
             FloatingActionButtonKt.d(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
                     spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null,
@@ -279,7 +279,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier nameFieldModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 0, 126);
             composer.startReplaceGroup(5004770);
             // The action captures keyboardController, so it is rebuilt whenever the controller
             // differs.
@@ -310,7 +310,7 @@ public abstract class PhotoPickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 42), composer, 0);
             androidx.compose.material3.ButtonKt.b(function0,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -455,7 +455,7 @@ public abstract class PhotoPickerKt {
                 boolean hasAnyPhoto = (Uri) selectedPhotoUri.getValue() != null || hasPhoto != 0;
                 // REMOVE is always in the list. Whether it is usable depends only on hasAnyPhoto,
                 // passed beside it.
-                List optionList = Eq.s_2.l0(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
+                List optionList = kotlin.collections.CollectionsKt.listOf(new PhotoOption[]{PhotoOption.REMOVE, PhotoOption.GALLERY,
                         PhotoOption.CAMERA});
                 composer.startReplaceGroup(5004770);
                 Object dismissOptionsValue = composer.rememberedValue();

@@ -215,8 +215,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 						composer3.endReplaceGroup();
 						final D0.M0 inlineContent = new D0.M0(new P1.M_2(TextUnitKt.sp(22), 7, TextUnitKt.sp(20)),
 								androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1659296800, true, new ComposeContentLambda(icon, 5), composer3, 54));
-						androidx.compose.material3.TextKt.c(text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineContent)), null,
-								null, composer3, 0, 3120, 219134);
+						app.compose.interop.TextKt.AnnotatedText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("iconId", inlineContent)), null, null, composer3, 0, 3120, 219134);
 					}
 				}
 				return unit;
@@ -235,7 +234,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					final int n2 = position + 1;
 					final androidx.compose.ui.graphics.vector.ImageVector star = intStateHolder2.e() >= n2 ? StarIconKt.getStar() : ChangePasswordKt.getStarBorder();
 					composer4.startReplaceGroup(-163437526);
-					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 					composer4.endReplaceGroup();
 					app.compose.interop.IconKt.Icon(star, null, starModifier, tint, composer4, 432, 0);
 				}

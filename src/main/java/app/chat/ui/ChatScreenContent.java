@@ -96,7 +96,7 @@ public final class ChatScreenContent implements Function2 {
 
         // A remembered slot equal to this marker has never been written. Each remember block below
         // therefore creates and stores its value only on the first composition.
-        Composer.Companion companion = Composer.Companion.getEmpty();
+        Object companion = Composer.Companion.getEmpty();
 
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -111,7 +111,7 @@ public final class ChatScreenContent implements Function2 {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -126,7 +126,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.useNode();
                     }
                     Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    Updater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
@@ -145,7 +145,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     MutableState mutableState = (MutableState) rememberedState;
                     composer.endReplaceGroup();
-                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.bottomCenter);
+                    Modifier inputModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedSetter = composer.rememberedValue();
@@ -301,7 +301,7 @@ public final class ChatScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This empty state is the same one the error branch renders.
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return unit;
             }
@@ -345,7 +345,7 @@ public final class ChatScreenContent implements Function2 {
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
-                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
                     ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();

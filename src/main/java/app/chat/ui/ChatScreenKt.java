@@ -155,7 +155,7 @@ public abstract class ChatScreenKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // The default tint is field a of the value read through ColorSchemeKt.getLocalColorScheme().
-                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    tint = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -729,7 +729,7 @@ public abstract class ChatScreenKt {
                 }
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] saveableInputs = new Object[0];
@@ -757,7 +757,7 @@ public abstract class ChatScreenKt {
             MutableState pendingFocus = (MutableState) cachedPending;
             composer.endReplaceGroup();
             long contentColor = inputColors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
                     focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
@@ -866,7 +866,7 @@ public abstract class ChatScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null, supporting, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), trailing, null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
+            app.compose.interop.ListItemKt.ListItem((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) supporting, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), (kotlin.jvm.functions.Function2) trailing, null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1105,12 +1105,12 @@ public abstract class ChatScreenKt {
     public static ChatInputColors defaultColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1132827221);
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-        long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
-        long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+        long surfaceColor = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long contentColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
         // fieldColor reads the same field p as surfaceColor, so both follow a single scheme entry.
-        long fieldColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
-        long accentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-        long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+        long fieldColor = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long accentColor = app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long textColor = app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
         // clearColor is the fixed androidx.compose.ui.graphics.Color.i and does not come from the scheme.
         long clearColor = androidx.compose.ui.graphics.Color.i;
         long hintColor = androidx.compose.ui.graphics.ColorKt.Color(eg.f_2.c((ColorScheme) composer.consume(colorSchemeLocal), composer).f().a);
