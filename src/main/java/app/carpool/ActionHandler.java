@@ -61,8 +61,8 @@ public final class ActionHandler implements Function1 {
                CarPoolScreen refresh = new CarPoolScreen((LazyPagingItems) dependency, null);
                CoroutineScope scope = (CoroutineScope) context;
                // The refresh block is passed before the block that carries the message.
-               rs.H_2.y(scope, mainDispatcher, null, refresh, 2);
-               rs.H_2.y(scope, mainDispatcher, null, new ScreenContent10((SnackbarHostState) navigator, message, null), 2);
+               kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
+               kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenContent10((SnackbarHostState) navigator, message, null));
                return unit;
             }
          default:

@@ -40,7 +40,7 @@ implements kotlin.jvm.functions.Function1 {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
-                H_2.y((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, null, reloadOnLaunchEffect, 2);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadOnLaunchEffect);
                 return unit;
             }
             case 1: {

@@ -77,7 +77,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                     // No app could open the file: show a message instead
                     if (!FileUtilsKt.tryStartActivity(context, intent)) {
                         final ShowThirdMessageCoroutine h = new ShowThirdMessageCoroutine((SnackbarHostState)host, context, null);
-                        H_2.y((CoroutineScope)scope, null, null, h, 3);
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope)scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, h);
                     }
                 }
                 return instance;

@@ -247,8 +247,7 @@ public abstract class MeetingScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-            MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
             GenericEntity status = meeting.getStatus();
@@ -256,8 +255,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
             // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
@@ -271,8 +269,7 @@ public abstract class MeetingScreenKt {
             Function1 roomCallback = (Function1) rememberedRoomClick;
             composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
-            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
             // The formatted text is cached against the date value alone. It is reformatted only
@@ -330,7 +327,7 @@ public abstract class MeetingScreenKt {
             if (!StringsKt.isBlank(meeting.startTime) && !StringsKt.isBlank(meeting.endTime)) {
                 String shownStart = startText == null ? "--" : startText;
                 String shownEnd = endText == null ? "--" : endText;
-                periodText = StringResources.stringResource(2131952037, new Object[]{shownStart, meeting.startTime, shownEnd, meeting.endTime}, composer);
+                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037, new Object[]{shownStart, meeting.startTime, shownEnd, meeting.endTime}, composer, 0);
             } else {
                 periodText = startText == null ? "--" : startText;
             }
@@ -449,16 +446,15 @@ public abstract class MeetingScreenKt {
             if (collection != null && !collection.isEmpty()) {
                 String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
                 androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                MaterialText.Text(participantsTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
-                        65526);
+                app.compose.interop.TextKt.Text(participantsTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, participantsStyle, composer, 3072, 0, 65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 SpacedArrangement itemSpacing = app.compose.interop.ArrangementKt.spacedBy(f2);
-                ComposableLambdaImpl participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
+                ComposableLambdaImpl participantItems = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(767832258, true, new ComposeContentLambda(23, meeting, participantClick), composer, 54);
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
-                LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f4), composer, 0);
                 app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, f4), composer, 0);
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
             composer.startReplaceGroup(-91998872);
@@ -549,14 +545,14 @@ public abstract class MeetingScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.containerHeight;
-            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
+            ScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
@@ -622,9 +618,9 @@ public abstract class MeetingScreenKt {
             // exit-until-collapsed behaviour receive the content's scroll.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
-            ScaffoldKt.Screen(scaffoldModifier, ComposableLambdas.rememberComposableLambda(911821014, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer), null,
-                    ComposableLambdas.rememberComposableLambda(-1055983912, new ActionButtonLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdas.rememberComposableLambda(1091914401, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer), composer, 805309488, 244);
+            ScaffoldKt.Screen(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(911821014, true, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1055983912, true, new ActionButtonLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091914401, true, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

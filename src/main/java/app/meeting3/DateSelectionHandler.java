@@ -62,7 +62,7 @@ public final class DateSelectionHandler implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                 RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
-                H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) nav, context, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 break;
         }
         return unit;

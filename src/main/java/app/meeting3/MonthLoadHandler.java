@@ -52,7 +52,7 @@ public final class MonthLoadHandler implements Function0 {
                     DormeRaAttachmentsViewModel coroutine = new DormeRaAttachmentsViewModel(
                             viewModel, meetingId, null);
 
-                    H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, coroutine, 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 }
 
                 dateState.setValue(null);

@@ -48,7 +48,7 @@ public final class StartRentalAction implements Function0 {
         // so a null carReservation fails only when a job would start.
         if (!((Boolean) model.refreshingState.getValue()).booleanValue()) {
             model.refreshingState.setValue(Boolean.TRUE);
-            H_2.y(A_2.g(model), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new UserReservationListCoroutine(model, cr.getId(), km, notes, files, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserReservationListCoroutine(model, cr.getId(), km, notes, files, null));
         }
         // Cleared whether or not the job started, so a tap during a refresh still drops the
         // result.

@@ -492,9 +492,7 @@ public abstract class ReservationScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so recompositions
             // share the stored instance instead of creating new ones.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
-                    extras, scope);
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;

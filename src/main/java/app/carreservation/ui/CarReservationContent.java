@@ -127,7 +127,7 @@ public final class CarReservationContent implements Function3 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        helpers.StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
@@ -163,7 +163,7 @@ public final class CarReservationContent implements Function3 {
                     Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        helpers.StringConcat.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRowModifier);
                     composer.startReplaceableGroup(-396433808);

@@ -281,7 +281,7 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-516364756);
-                    String strX = StringResources.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer);
+                    String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer, 0);
                     String str5 = (String) stateCollectAsStateWithLifecycle.getValue();
                     // The checked items are turned into a set on every composition, so duplicates
                     // collapse into one entry.
