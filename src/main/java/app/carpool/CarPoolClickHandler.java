@@ -8,7 +8,6 @@ import app.navigation.CarPoolDetailsScreen;
 
 import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**

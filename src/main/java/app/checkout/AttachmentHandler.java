@@ -18,7 +18,6 @@ import app.flow.FileUtilsKt;
 import app.viewer.ReportStore;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -17,7 +17,6 @@ import pm.MeetingDetailsRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import rs.H_2;
 
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;

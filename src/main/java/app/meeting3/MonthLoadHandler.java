@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import Wh.UserCardUtils;
 
 import kotlinx.coroutines.Dispatchers;
-import rs.H_2;
 
 import op.YearMonthProvider;
 

@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import rs.H_2;
-import w3.A_2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;

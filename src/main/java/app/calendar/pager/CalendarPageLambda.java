@@ -28,7 +28,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import transitions.FadeTransitions;
 
 
 import androidx.compose.ui.Modifier;

@@ -21,7 +21,6 @@ import app.ui.content.TableReservationViewModel;
 import app.ui.content.ToolListScreen;
 import app.ui.content.ViewModelAction;
 
-import koin.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;

@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import icons.TimeToLeave;
 
-import injection.InjectionScope;
 
 import java.util.ArrayList;
 
@@ -76,7 +75,6 @@ import app.error.RememberHelper;
 
 import app.joinin.screens.AppointmentListContent;
 
-import scopes.ViewModelExtras;
 
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -93,7 +91,6 @@ import vectorfill.PathFill;
 
 import viewmodel.ExtrasBundle;
 
-import viewmodels.KoinViewModelResolver;
 
 import wallet.WalletPageContent;
 
@@ -144,7 +141,7 @@ public abstract class ProfileScreensKt {
             }
             composer.startReplaceableGroup(-1614864554);
             ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
-            InjectionScope koinScope = ViewModelExtras.currentScope(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
@@ -343,7 +340,7 @@ public abstract class ProfileScreensKt {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
-            InjectionScope koinScope = ViewModelExtras.currentScope(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();

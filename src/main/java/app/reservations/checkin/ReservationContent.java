@@ -38,7 +38,6 @@ import app.ui.screen.DefaultShapeHolder;
 
 import app.ui.screens4.ScreenContentLambda;
 
-import resources.StringResources;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
