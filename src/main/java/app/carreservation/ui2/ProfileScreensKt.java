@@ -53,7 +53,6 @@ import locals.CountryFlag;
 import material.AppBarStates;
 import app.ui.compose4.Dimens2;
 
-import navhost.StackEntry;
 
 
 import paging.PagedFlows;
@@ -108,7 +107,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The view model is scoped to the car reservation graph's back stack entry
-            StackEntry currentEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -127,7 +126,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.updateRememberedValue(graphEntry);
             }
-            StackEntry parentEntry = (StackEntry) graphEntry;
+            androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) graphEntry;
             composer.endReplaceGroup();
             // Without the graph entry there is no view model owner. The restart group is closed
             // and a restart block registered before returning, so the group structure stays
@@ -152,10 +151,10 @@ public abstract class ProfileScreensKt {
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
-            ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
-            ObservableState submitState = FlowExtKt.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
-            ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
-            ObservableState dirtyState = FlowExtKt.collect(viewModel.dirty, composer, 0);
+            androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
+            androidx.compose.runtime.State submitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
+            androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDate, composer, 0);
+            androidx.compose.runtime.State dirtyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dirty, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
@@ -312,7 +311,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The view model is scoped to the car reservation graph's back stack entry
-            StackEntry currentEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -326,7 +325,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.updateRememberedValue(graphEntry);
             }
-            StackEntry parentEntry = (StackEntry) graphEntry;
+            androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) graphEntry;
             composer.endReplaceGroup();
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.

@@ -72,7 +72,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ViewModelExtras;
 
-import navigation.BackStackEntry;
 
 
 import app.navigation.observers.ResultObserver;
@@ -372,7 +371,7 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackStackEntry navBackStackEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
@@ -387,7 +386,7 @@ public abstract class MeetingRoomScreenKt {
                 }
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BackStackEntry navBackStackEntry3 = (BackStackEntry) objRememberedValue;
+            androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) objRememberedValue;
             composer.endReplaceGroup();
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
