@@ -11,7 +11,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
-import P0.q9_2;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -397,7 +397,7 @@ public abstract class ReservationScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
+            androidx.compose.material3.TopAppBarState topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt

@@ -460,7 +460,7 @@ public final class ScreenCallback implements Function1 {
                 // selectedLocal, which is why it is set again only afterwards.
                 localReservationViewModel.selectedLocal.m(null);
                 localReservationViewModel.selectedSpace.m(null);
-                Map alertButtons = I_2.o();
+                Map alertButtons = kotlin.collections.MapsKt.emptyMap();
                 P0_2 availableMessageCount = localReservationViewModel.selectedSlots;
                 availableMessageCount.getClass();
                 availableMessageCount.n(null, alertButtons);
