@@ -402,7 +402,7 @@ public abstract class ReservationScreenKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,

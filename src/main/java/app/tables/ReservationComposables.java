@@ -225,7 +225,7 @@ public abstract class ReservationComposables {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(605352472);
@@ -293,7 +293,7 @@ public abstract class ReservationComposables {
                     ReservationComposableSingletons.initialHourIcon, null, null, initialHourLabel,
                     initialHourSupportingText, null, null, null, null, composer,
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -354,7 +354,7 @@ public abstract class ReservationComposables {
             if (entryChanged || cached == empty) {
                 // The reservation graph entry may not be on the back stack.
                 try {
-                    cached = navController.a(ib.Routes.createReservation.route);
+                    cached = navController.getBackStackEntry(ib.Routes.createReservation.route);
                 } catch (Exception e) {
                     e.printStackTrace();
                     cached = null;
@@ -391,7 +391,7 @@ public abstract class ReservationComposables {
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(Iq.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -416,7 +416,7 @@ public abstract class ReservationComposables {
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.getAvailabilityEvents());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,
