@@ -167,7 +167,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.reservation.flows.IndexedFunction1(16);
+                    cached = new app.reservation.flows.ModelLabelMapper(16);
                     composer.updateRememberedValue(cached);
                 }
                 initialHourCallback = (kotlin.jvm.functions.Function1) cached;
@@ -179,7 +179,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.reservation.flows.IndexedFunction1(17);
+                    cached = new app.reservation.flows.ModelLabelMapper(17);
                     composer.updateRememberedValue(cached);
                 }
                 finalHourCallback = (kotlin.jvm.functions.Function1) cached;

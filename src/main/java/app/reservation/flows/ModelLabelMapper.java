@@ -143,7 +143,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 ((androidx.navigation.NavOptionsBuilder) input).popUpTo(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
                 return Unit.INSTANCE;
             case 19:
-                ((androidx.navigation.PopUpToBuilder) input).a = true;
+                ((androidx.navigation.PopUpToBuilder) input).setInclusive(true);
                 return Unit.INSTANCE;
             case 20:
                 Table table = (Table) input;
@@ -173,10 +173,10 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(scholarship, "it");
                 return scholarship.getId();
             case 26:
-                ((androidx.navigation.NavOptionsBuilder) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
+                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
                 return Unit.INSTANCE;
             case 27:
-                ((androidx.navigation.PopUpToBuilder) input).a = false;
+                ((androidx.navigation.PopUpToBuilder) input).setInclusive(false);
                 return Unit.INSTANCE;
             case 28:
                 GenericEntity genericEntity = (GenericEntity) input;

@@ -55,7 +55,7 @@ public final class ReservationFormCallback implements Function1 {
                 ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(12));
                 return unit;
             case 12:
-                ((androidx.navigation.PopUpToBuilder) object).a = true;
+                ((androidx.navigation.PopUpToBuilder) object).setInclusive(true);
                 return unit;
             case 13:
                 return LocalReservationError.copyWithDefaults$default((LocalReservationError) object, null, 254);
@@ -63,7 +63,7 @@ public final class ReservationFormCallback implements Function1 {
                 ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(15));
                 return unit;
             case 15:
-                ((androidx.navigation.PopUpToBuilder) object).a = true;
+                ((androidx.navigation.PopUpToBuilder) object).setInclusive(true);
                 return unit;
             case 16:
                 return ((Local) object).getId();
