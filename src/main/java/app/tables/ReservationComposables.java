@@ -157,7 +157,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.feed.ui.IndexedFunction2(15);
+                    cached = new app.feed.ui.FeedSelectorLambda(15);
                     composer.updateRememberedValue(cached);
                 }
                 dateCallback = (kotlin.jvm.functions.Function2) cached;
