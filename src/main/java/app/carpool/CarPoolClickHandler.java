@@ -38,7 +38,7 @@ implements kotlin.jvm.functions.Function1 {
                 // whatever its value.
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
+                kotlin.jvm.functions.Function2 reloadOnLaunchEffect = (kotlin.jvm.functions.Function2) (s, c) -> ReloadOnLaunchEffectKt.reloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadOnLaunchEffect);
                 return unit;
             }
