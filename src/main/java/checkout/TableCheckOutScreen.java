@@ -152,7 +152,7 @@ public final class TableCheckOutScreen implements Function3 {
             boolean loadChanged2 = loadChanged | composer.changedInstance(lifecycleOwner);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged2 || loadEffect == empty) {
-                loadEffect = new CheckoutLoadCoroutine(tableDetailViewModel, resultSaver, lifecycleOwner, null);
+                loadEffect = (kotlin.jvm.functions.Function2) (s, c) -> CheckoutLoadCoroutineKt.checkoutLoadCoroutine(tableDetailViewModel, resultSaver, lifecycleOwner, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(loadEffect);
             }
             composer.endReplaceGroup();

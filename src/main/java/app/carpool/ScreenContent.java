@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
          boolean errorKeysChanged = viewModelChanged | composer.changedInstance(sink) | composer.changedInstance(context);
          Object rememberedError = composer.rememberedValue();
          if (errorKeysChanged || rememberedError == empty) {
-            rememberedError = new ShowErrorEffect(viewModel, screenState, context, sink, null);
+            rememberedError = (kotlin.jvm.functions.Function2) (s, c) -> ShowErrorEffectKt.showErrorEffect(viewModel, screenState, context, sink, (kotlin.coroutines.Continuation) c);
             composer.updateRememberedValue(rememberedError);
          }
          Function2 showError = (Function2) rememberedError;
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function3 {
          boolean navigationKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
          Object rememberedNavigation = composer.rememberedValue();
          if (navigationKeysChanged || rememberedNavigation == empty) {
-            rememberedNavigation = new CarPoolNavigationEffect(viewModel, context, profileState, null);
+            rememberedNavigation = (kotlin.jvm.functions.Function2) (s, c) -> CarPoolNavigationEffectKt.carPoolNavigationEffect(viewModel, context, profileState, (kotlin.coroutines.Continuation) c);
             composer.updateRememberedValue(rememberedNavigation);
          }
          Function2 navigationEffect = (Function2) rememberedNavigation;

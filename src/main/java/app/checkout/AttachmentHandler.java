@@ -75,7 +75,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                     final Context context = (Context)payload;
                     // No app could open the file: show a message instead
                     if (!FileUtilsKt.tryStartActivity(context, intent)) {
-                        final ShowThirdMessageCoroutine h = new ShowThirdMessageCoroutine((SnackbarHostState)host, context, null);
+                        final kotlin.jvm.functions.Function2 h = (kotlin.jvm.functions.Function2) (s, c) -> ShowThirdMessageCoroutineKt.showThirdMessage((SnackbarHostState)host, context, (kotlin.coroutines.Continuation) c);
                         kotlinx.coroutines.BuildersKt.launch((CoroutineScope)scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, h);
                     }
                 }

@@ -174,7 +174,7 @@ public final class ToolScreenContent implements Function3 {
                 boolean updateEffect = ((Composer) composer).changedInstance(actionSink);
                 Object updateAction = ((Composer) composer).rememberedValue();
                 if (updateEffect || updateAction == empty) {
-                    updateAction = new MeetingListScreenUpdateEffect(actionSink, null);
+                    updateAction = MeetingListScreenUpdateEffectKt.MeetingListScreenUpdateEffect(actionSink);
                     ((Composer) composer).updateRememberedValue(updateAction);
                 }
                 Function2 updateActionRef = (Function2) updateAction;

@@ -165,7 +165,7 @@ public final class ScreenContent implements Function3 {
         // The refresh coroutine is built for the current pager and runs on dayEventsFlow. If it is
         // kept across a pager change, it would keep acting on the old pager.
         if (pagerChangedForRefresh || refreshEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            refreshEffect = new ReservationListRefreshCoroutine(reservationsPager, null);
+            refreshEffect = (kotlin.jvm.functions.Function2) (s, c) -> { ReservationListRefreshCoroutineKt.ReservationListRefreshCoroutine(reservationsPager); return kotlin.Unit.INSTANCE; };
             composer.updateRememberedValue(refreshEffect);
         }
         composer.endReplaceGroup();

@@ -170,7 +170,7 @@ public final class ReservationContent implements Function3 {
             Object objN3 = composer.rememberedValue();
             Object obj2 = Composer.Companion.getEmpty();
             if (cZ3 || objN3 == obj2) {
-                objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
+                objN3 = (kotlin.jvm.functions.Function2) (s, c) -> ShowItemCoroutineKt.showItemCoroutine(checkInViewModel, this.repository, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(objN3);
             }
             composer.endReplaceGroup();
