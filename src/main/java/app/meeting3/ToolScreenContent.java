@@ -130,7 +130,7 @@ public final class ToolScreenContent implements Function3 {
             } else {
                 ((Composer) composer).startReplaceGroup(-1518181261);
                 androidx.paging.compose.LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(state.meetingsState, (Composer) composer);
-                State uiState = AppUtilsKt.rememberPagedFlow(actionSink, (Composer) composer, 8);
+                State uiState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSink, (Composer) composer, 8);
                 LoadStates summary = (LoadStates) uiState.getValue();
                 int count = actionSink.getItemCount();
                 Tool toolSnapshot = this.tool;

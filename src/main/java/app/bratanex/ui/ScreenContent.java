@@ -142,7 +142,7 @@ public final class ScreenContent implements Function3 {
         MutableState actionState = (MutableState) actionHolder;
         composer.endReplaceGroup();
         final androidx.paging.compose.LazyPagingItems reservationsPager = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(this.$viewModel.reservationsPaging, composer);
-        final State reservationsFlow = AppUtilsKt.rememberPagedFlow(reservationsPager, composer, 8);
+        final State reservationsFlow = app.compose.interop.KotlinCallers.collectLoadStatesAsState(reservationsPager, composer, 8);
         LoadStates value = (LoadStates) reservationsFlow.getValue();
         int refreshedTick = reservationsPager.getItemCount();
         Tool tool = this.$tool;
