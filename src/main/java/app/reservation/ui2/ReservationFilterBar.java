@@ -41,7 +41,7 @@ public final class ReservationFilterBar implements Function2 {
             boolean changed = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ReservationStateUpdater(0, this.viewModel, LocalReservationListViewModel.class, "cleanFilter", "cleanFilter()V", 0);
+                remembered = (kotlin.jvm.functions.Function0) () -> { ReservationStateUpdaterKt.ReservationStateUpdater(this.viewModel); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(remembered);
             }
             KFunction cleanFilter = (KFunction) remembered;

@@ -140,7 +140,7 @@ public final class ReservationContent implements Function3 {
                 // when a different view model instance arrives. Otherwise the remembered instance
                 // is reused.
                 if (cZ || objN == obj) {
-                    objN = new ClearReservationErrorAction(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objN = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionKt.clearReservationErrorAction(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
@@ -149,7 +149,7 @@ public final class ReservationContent implements Function3 {
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
                 Object objN2 = composer.rememberedValue();
                 if (cZ2 || objN2 == obj) {
-                    objN2 = new ClearReservationErrorActionAlt(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objN2 = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionAltKt.clearReservationErrorActionAlt(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN2);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
