@@ -137,7 +137,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.INSTANCE;
         this.blockedDatesFlow = FlowTransforms.transformWith(
-                this.blockedDatesState, scope, emptyValue, new BlockedDatesFlattener());
+                this.blockedDatesState, scope, emptyValue, (kotlin.jvm.functions.Function2) (m, c) -> new BlockedDatesFlattener().invoke((Map) m, (kotlin.coroutines.Continuation) c));
         kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.flowCombine(
                 this.blockedDatesState, this.selectedDateState, new BlockedHoursOnDateContinuation());
         this.validationFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyValue);
@@ -209,7 +209,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         this.totalPriceFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.combine(this.localFlow, this.payerTypeState, this.includeAssociatedFeesState,
-                        new TotalPriceCalculator()),
+                        (kotlin.jvm.functions.Function4) (l, p, f, c) -> TotalPriceCalculatorKt.TotalPriceCalculator((Local) l, ((Number) p).intValue(), (Boolean) f, (kotlin.coroutines.Continuation) c)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, 0.0);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new LocalReservationInitCollector(this).run((kotlin.coroutines.Continuation) c));
 
