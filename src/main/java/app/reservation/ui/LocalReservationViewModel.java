@@ -17,7 +17,6 @@ import app.state.ApiError;
 import app.flow.FlowTransforms;
 import app.network.providers.ProviderApi;
 import app.reservation.local2.BookRepository;
-import session.AccountSession;
 import app.auth.session.AccountSessionManager;
 import app.sharing.StateInHelper;
 import app.reservation.AttachmentPreviewState;
@@ -177,7 +176,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         this.attachmentPreviewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AttachmentPreviewState(3));
         this.attachmentPreviewFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.attachmentPreviewState);
         // permission check from account info
-        kotlinx.coroutines.flow.StateFlow accountFlow = ((AccountSession) authSession).accountFlow;
+        kotlinx.coroutines.flow.StateFlow accountFlow = authSession.getAccountFlow();
         // The account is read once, at construction. hasSpecialPermission is final, so a later
         // account change does not update it.
         Object userObj = accountFlow.getValue();
@@ -267,7 +266,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                         && viewModel.startTimeState.getValue() != null
                         && viewModel.endTimeState.getValue() != null
                         && viewModel.selectedDateState.getValue() != null
-                        && (!kotlin.text.StringsKt.isBlank(((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getMessage())
+                        && (!kotlin.text.StringsKt.isBlank(((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getIsAvailable())
                         || ((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getHasRequestError());
             }
         }
