@@ -128,7 +128,7 @@ public final class EditReservationLabels implements Function2 {
                     // view model.
                     DataState dataState = new DataState(false, false, null, null, null, 28);
                     mm.e_2 reservationModel = mm.e_2.a;
-                    com.google.i18n.phonenumbers.PhoneNumberUtil resources = com.google.i18n.phonenumbers.PhoneNumberUtil.createInstance(context);
+                    io.michaelrocks.libphonenumber.android.PhoneNumberUtil resources = io.michaelrocks.libphonenumber.android.PhoneNumberUtil.createInstance(context);
                     composer7.startReplaceGroup(1849434622);
                     Object rememberedValue = composer7.rememberedValue();
                     Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -56,7 +56,7 @@ public abstract class ReservationScreenKt {
      * changed carries per-parameter bits in 3-bit slots from the caller.
      */
     public static final void ReservationForm(Modifier modifier, PaddingValues padding, boolean isLoading, boolean showThirdParty,
-            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
             String phone, kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed) {
@@ -305,7 +305,7 @@ public abstract class ReservationScreenKt {
      */
     public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
-            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
+            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
@@ -426,7 +426,7 @@ public abstract class ReservationScreenKt {
      * Resolves ReservationViewModel, collects its state and events, shows action errors in a
      * dialog and passes everything to EditReservationScreen.
      */
-    public static final void EditReservationRoute(navigation.AppNavigator navigator, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil,
+    public static final void EditReservationRoute(navigation.AppNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
             routing.RouteActions routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)

@@ -72,7 +72,7 @@ public final class ActionButtonContent implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             EmptyList defaultFill = VectorKt.SolidColor;
-                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
                             // right edge.
@@ -146,7 +146,7 @@ public final class ActionButtonContent implements Function3 {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotInterested", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             EmptyList defaultFill = VectorKt.SolidColor;
-                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

@@ -159,7 +159,7 @@ public abstract class MeetingScreenKt {
             // lambda still receives what the caller passed.
             participantClick = onParticipantClick;
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each placeholder is remembered on first composition and reused afterwards. That
             // keeps the instance identical across recompositions, so children do not see a new
             // callback each time.
@@ -222,7 +222,7 @@ public abstract class MeetingScreenKt {
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -556,7 +556,7 @@ public abstract class MeetingScreenKt {
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFormatter == empty) {
                 // The formatter is built once per composition slot. ofLocalizedDate takes the
                 // default formatting locale at creation, so a locale change shows up only when

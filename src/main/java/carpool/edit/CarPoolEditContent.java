@@ -80,7 +80,7 @@ public final class CarPoolEditContent implements Function3 {
         } else {
             Callback callback = (Callback) composer.consume(LocalLocale.LocalCallback);
             CarPoolEditViewModel carPoolEditViewModel = this.viewModel;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Every startReplaceGroup must be closed by a matching end. The same sequence of
             // groups must run on each pass, or remembered values get matched to the wrong slots.
             composer.startReplaceGroup(-1633490746);

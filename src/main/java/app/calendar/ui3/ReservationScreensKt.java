@@ -183,7 +183,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -249,7 +249,7 @@ public abstract class ReservationScreensKt {
                 }
                 androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -427,7 +427,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
             // 0x1c00). It is also rebuilt when identity comparison is selected and the instance
@@ -496,7 +496,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -520,7 +520,7 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
-            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 3, composer);
+            LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
@@ -614,7 +614,7 @@ public abstract class ReservationScreensKt {
             modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

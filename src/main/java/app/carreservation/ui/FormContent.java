@@ -258,12 +258,12 @@ public final class FormContent implements Function2 {
                     // held in data.
                     Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The row node is created on first insertion and reused afterwards. Its
                     // measure policy, composition locals, key hash and modifier are then written
                     // to it.
@@ -273,15 +273,15 @@ public final class FormContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxLayoutMeasure);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
-                    Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
                     SurveyViewModel surveyViewModel = (SurveyViewModel) onChange;
                     // changedInstance compares by identity, so only a different view model

@@ -233,14 +233,14 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             }
             composer.endReplaceGroup();
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0, 65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date

@@ -117,7 +117,7 @@ public abstract class LocalReservationScreens {
             Function1 onPriceTypeSelect, String thirdPartyName, Function1 onThirdPartyNameChange,
             String thirdPartyDocument, Function1 onThirdPartyDocumentChange, String thirdPartyDocumentError,
             boolean termsAccepted, Function1 onTermsAcceptedChange, String email, Function1 onEmailChange,
-            String emailError, boolean showPriceOptions, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
+            String emailError, boolean showPriceOptions, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             Function1 onPhoneChange, String notes, Function1 onNotesChange, Double price, Function0 onSubmit,
             LocalReservationError error, boolean submitEnabled, Function1 onCalendarEvent, Function1 onLocalEvent,
             List<ReservationInterval> intervals, ReservationInterval selectedInterval, Function1 onIntervalSelect,
@@ -532,7 +532,7 @@ public abstract class LocalReservationScreens {
                     composer.startReplaceGroup(1797204303);
                     androidx.compose.ui.Modifier emptyModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                     int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -813,7 +813,7 @@ public abstract class LocalReservationScreens {
     }
 
     public static final void CreateLocalReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
-            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails here with an exception naming the parameter. navigator has no
         // such check.
         Intrinsics.checkNotNullParameter(navController, "navController");

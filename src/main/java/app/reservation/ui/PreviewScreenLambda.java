@@ -129,10 +129,10 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // The holder is built only when the slot holds the empty sentinel, so later
                 // invocations reuse the stored object instead of wrapping the Context again.
                 if (rememberedHolder == emptySlot) {
-                    rememberedHolder = com.google.i18n.phonenumbers.PhoneNumberUtil.createInstance(context);
+                    rememberedHolder = io.michaelrocks.libphonenumber.android.PhoneNumberUtil.createInstance(context);
                     $composer.updateRememberedValue(rememberedHolder);
                 }
-                com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder = (com.google.i18n.phonenumbers.PhoneNumberUtil) rememberedHolder;
+                io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder = (io.michaelrocks.libphonenumber.android.PhoneNumberUtil) rememberedHolder;
                 $composer.endReplaceGroup();
                 androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
                 androidx.compose.foundation.layout.PaddingValues previewModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);

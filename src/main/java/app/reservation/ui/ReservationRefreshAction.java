@@ -12,9 +12,9 @@ public final class ReservationRefreshAction implements Function2 {
     public final int kind;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController;
     public final androidx.navigation.NavHostController subspaceSearch;
-    public final com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder;
+    public final io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder;
 
-    public ReservationRefreshAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder, int n6, int n8) {
+    public ReservationRefreshAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, io.michaelrocks.libphonenumber.android.PhoneNumberUtil contextHolder, int n6, int n8) {
         this.kind = n8;
         this.navController = navController;
         this.subspaceSearch = subspaceSearch;
