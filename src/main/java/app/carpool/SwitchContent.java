@@ -94,7 +94,7 @@ public final class SwitchContent implements Function2 {
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
                         // the Z(...) and q(false) around it.
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
                         app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
@@ -129,7 +129,7 @@ public final class SwitchContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(422033398);
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
                         FloatingActionButtonKt.a(AttendanceComposables.text, AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
@@ -167,7 +167,7 @@ public final class SwitchContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(827345340);
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
                         app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
@@ -204,7 +204,7 @@ public final class SwitchContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(-543256914);
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
                         app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }

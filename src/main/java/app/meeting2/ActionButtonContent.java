@@ -69,8 +69,7 @@ public final class ActionButtonContent implements Function3 {
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so every coordinate below lies in
                             // 0..24.
-                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             EmptyList defaultFill = VectorKt.SolidColor;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             // The outer circle has radius 10 around (12,12): it starts at the top
@@ -143,8 +142,7 @@ public final class ActionButtonContent implements Function3 {
                         // Same one-time build as the cancel icon, but cached in its own slot,
                         // BigIntegerBytes.icon, so the two icons never overwrite each other.
                         if (icon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotInterested", 24.0F, 24.0F,
-                                    24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             EmptyList defaultFill = VectorKt.SolidColor;
                             SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);

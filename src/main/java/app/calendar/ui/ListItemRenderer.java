@@ -166,7 +166,7 @@ public final class ListItemRenderer implements Function4 {
                         composer2.endReplaceableGroup();
                         // The content lambda captures the shared flag, the item and onItemClick,
                         // so the card's body and its action above read and write the same state.
-                        ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, ComposableLambdaKt.composableLambda(1990396863, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2), composer2, 3456, 1);
+                        ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990396863, true, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2, 54), composer2, 3456, 1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ListItemRenderer implements Function4 {
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;
                         composer3.endReplaceableGroup();
-                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-159930239, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3);
+                        ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159930239, true, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3, 54);
                         composer3.startReplaceableGroup(-1633490746);
                         // The team click is keyed on both the handler and the team instance, while
                         // the reset action below is keyed on neither and is built once per slot.

@@ -358,7 +358,7 @@ public abstract class ProfileScreensKt {
             if (icon == null) {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
