@@ -192,7 +192,7 @@ public final class ListItemRenderer implements Function4 {
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;
                         composer3.endReplaceableGroup();
-                        ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159930239, true, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3, 54);
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159930239, true, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3, 54);
                         composer3.startReplaceableGroup(-1633490746);
                         // The team click is keyed on both the handler and the team instance, while
                         // the reset action below is keyed on neither and is built once per slot.

@@ -441,7 +441,7 @@ public final class FormContent implements Function2 {
                     // and the filter bar check share one group.
                     composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
-                    ComposableLambdaImpl function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
+                    androidx.compose.runtime.internal.ComposableLambda function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;
