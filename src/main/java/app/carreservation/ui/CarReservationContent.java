@@ -182,7 +182,7 @@ public final class CarReservationContent implements Function3 {
                         composer.endReplaceableGroup();
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
-                        ButtonKt.IconButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1235930306, true, new StepIndicator(this.index, i), composer, 54), composer,
+                        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1235930306, true, new StepIndicator(this.index, i), composer, 54), composer,
                                 1572864, 62);
                     }
                     composer.endReplaceableGroup();
