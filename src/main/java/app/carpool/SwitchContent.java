@@ -96,7 +96,7 @@ public final class SwitchContent implements Function2 {
                         // the Z(...) and q(false) around it.
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -169,7 +169,7 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(827345340);
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -206,7 +206,7 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(-543256914);
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,7 +16,6 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -58,7 +57,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     WeakHashMap insetsByView = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
-                    androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars()));
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars()));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();

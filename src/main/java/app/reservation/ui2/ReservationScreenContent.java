@@ -1,6 +1,5 @@
 package app.reservation.ui2;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.login.NavigationActionHandler;
@@ -23,7 +22,7 @@ public final class ReservationScreenContent implements Function2 {
     public final DataState screenSettings;
     public final androidx.compose.material3.TopAppBarScrollBehavior scaffoldState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation;
-    public final EnterAlwaysScrollBehavior topBarState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior topBarState;
     public final androidx.compose.runtime.MutableState reservationsState;
     public final androidx.compose.runtime.MutableState filterStateHolder;
     public final androidx.paging.compose.LazyPagingItems onBack;
@@ -31,7 +30,7 @@ public final class ReservationScreenContent implements Function2 {
     public final androidx.paging.compose.LazyPagingItems onFilter;
     public final Tool tool;
 
-    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, EnterAlwaysScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
+    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, androidx.compose.material3.TopAppBarScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
         this.viewModel = localReservationListViewModel;
         this.headerState = headerState;
         this.screenSettings = dataState;
