@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
@@ -54,10 +53,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fillModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
-                    WeakHashMap insetsByView = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
-                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(insets.getIme(), insets2.getNavigationBars()));
+                    Object insetsByView = app.compose.interop.KotlinCallers.windowInsetsHolder();
+                    androidx.compose.foundation.layout.WindowInsets imeInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+                    androidx.compose.foundation.layout.WindowInsets navigationBarInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(imeInsets, navigationBarInsets));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();
