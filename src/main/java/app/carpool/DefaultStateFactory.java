@@ -95,7 +95,7 @@ public final class DefaultStateFactory implements Function0 {
             case 25:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 26:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new U1.F_2(0L, null, 7), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.interop.TextFieldValueKt.textFieldValue("", 0, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:

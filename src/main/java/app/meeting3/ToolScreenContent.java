@@ -181,7 +181,7 @@ public final class ToolScreenContent implements Function3 {
                 ((Composer) composer).endReplaceGroup();
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
-                AppUtilsKt.collectEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
                 Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer) composer).startReplaceGroup(-1746271574);
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
@@ -192,7 +192,7 @@ public final class ToolScreenContent implements Function3 {
                 }
                 Function2 errorActionRef = (Function2) errorAction;
                 ((Composer) composer).endReplaceGroup();
-                AppUtilsKt.collectEffect(state.refreshFlow, null, errorActionRef, (Composer) composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(state.refreshFlow, null, errorActionRef, (Composer) composer, 0);
                 // The error view replaces the content only when there is an error and no reload is
                 // in progress. During a reload after an error, the list is shown instead.
                 if (meetingState.isError && !meetingState.isLoading) {

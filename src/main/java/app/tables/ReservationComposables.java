@@ -331,7 +331,7 @@ public abstract class ReservationComposables {
         }
     }
 
-    public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
+    public static final void showReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHostController, androidx.navigation.NavHostController navController,
             app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);

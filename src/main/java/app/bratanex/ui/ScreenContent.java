@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
             composer.updateRememberedValue(refreshEffect);
         }
         composer.endReplaceGroup();
-        AppUtilsKt.collectEffect(this.$viewModel.dayEventsFlow, null, (Function2) refreshEffect, composer, 0);
+        app.compose.interop.KotlinCallers.collectAsEffect(this.$viewModel.dayEventsFlow, null, (Function2) refreshEffect, composer, 0);
         composer.startReplaceGroup(-1633490746);
         boolean scopeChanged = composer.changedInstance(this.$repository);
         Object snackbarEffect = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function3 {
             composer.updateRememberedValue(snackbarEffect);
         }
         composer.endReplaceGroup();
-        AppUtilsKt.collectEffect(this.$viewModel.monthEventsFlow, null, (Function2) snackbarEffect, composer, 0);
+        app.compose.interop.KotlinCallers.collectAsEffect(this.$viewModel.monthEventsFlow, null, (Function2) snackbarEffect, composer, 0);
         boolean isError = errorState.isError;
         boolean isLoading = errorState.isLoading;
         // The error view replaces the list only when an error is reported and no load is in
