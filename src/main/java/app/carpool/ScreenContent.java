@@ -49,7 +49,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.state.DataState;
 
-import uistate.AttachmentUiState;
 
 import app.common2.AppUtilsKt;
 
@@ -180,7 +179,7 @@ public final class ScreenContent implements Function3 {
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            AttachmentUiState attachmentState = (AttachmentUiState) userState.getValue();
+            androidx.paging.LoadStates attachmentState = (androidx.paging.LoadStates) userState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean entryKeysChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);
             Object rememberedEntry = composer.rememberedValue();

@@ -5,7 +5,6 @@ import base.UnitResult;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import runtime.ObservableValue;
 
 
 
@@ -14,7 +13,6 @@ import app.ui.errorstate.ErrorStateUtils;
 import app.ui3.LoadingIndicator;
 import widgets.FormatterKt;
 
-import attachments.AttachmentUiState;
 
 
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -36,7 +34,7 @@ import androidx.compose.ui.Modifier;
  * One composable body serves three uses, chosen by kind. Kinds 0 and 1 render a pager page keyed
  * by date, and any other kind renders one emblem row. Field types depend on kind. For pages,
  * subject is a LocalDate, selections an AnswerStore and onAction a kotlin.jvm.functions.Function1. For rows, subject is
- * an ActionSink, selections a Set of integer ids and onAction an ObservableValue holding a
+ * an ActionSink, selections a Set of integer ids and onAction an androidx.compose.runtime.State holding a
  * ComposeCallbackHolder.
  */
 public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 {
@@ -131,16 +129,16 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1595291142);
-                    ObservableValue sinkState;
+                    androidx.compose.runtime.State sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
-                        sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
+                        sinkState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(sink, composer, 8);
                     }
                     composer.endReplaceGroup();
-                    AttachmentUiState value;
+                    androidx.paging.LoadStates value;
                     if (sinkState != null) {
-                        value = (AttachmentUiState) sinkState.getValue();
+                        value = (androidx.paging.LoadStates) sinkState.getValue();
                     } else {
                         value = null;
                     }
@@ -296,16 +294,16 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(874478469);
-                    ObservableValue sinkState;
+                    androidx.compose.runtime.State sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
-                        sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
+                        sinkState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(sink, composer, 8);
                     }
                     composer.endReplaceGroup();
-                    AttachmentUiState value;
+                    androidx.paging.LoadStates value;
                     if (sinkState != null) {
-                        value = (AttachmentUiState) sinkState.getValue();
+                        value = (androidx.paging.LoadStates) sinkState.getValue();
                     } else {
                         value = null;
                     }
@@ -405,7 +403,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
                         // A null item renders nothing for this index.
                         Emblem emblem = (Emblem) ((androidx.paging.compose.LazyPagingItems) subject).itemAt(itemIndex);
                         if (emblem != null) {
-                            ObservableValue holderState = (ObservableValue) onAction;
+                            androidx.compose.runtime.State holderState = (androidx.compose.runtime.State) onAction;
                             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
                                     0.0F, 13);
                             Set selectedIds = (Set) selections;
@@ -491,7 +489,7 @@ public final class CalendarPageLambda implements kotlin.jvm.functions.Function4 
     /**
      * Constructor for emblem rows. kind is fixed at 2, which always takes the default branch.
      */
-    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, kotlin.jvm.functions.Function1 selectCallback, ObservableValue actionState) {
+    public CalendarPageLambda(androidx.paging.compose.LazyPagingItems subject, Set selections, boolean monthly, boolean limited, kotlin.jvm.functions.Function1 selectCallback, androidx.compose.runtime.State actionState) {
         kind = 2;
         this.subject = subject;
         this.selections = selections;

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import app.attachment.AttachmentUiState;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.journey.situation.ScreenActionLambda;
@@ -53,12 +52,12 @@ public final class EventCalendarContent implements Function3 {
     public final PaddingValues contentPadding;
     public final LazyPagingItems calendarState;
     public final Function1 onDateSelected;
-    public final AttachmentUiState navigator;
+    public final androidx.paging.LoadStates navigator;
 
     /**
      * Without an explicit variant, the instance takes branch 5 of invoke.
      */
-    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, androidx.paging.LoadStates navigator) {
         this.variant = 5;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -66,7 +65,7 @@ public final class EventCalendarContent implements Function3 {
         this.navigator = navigator;
     }
     
-    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, androidx.paging.LoadStates navigator, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -97,7 +96,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     // The column content is rebuilt only when sink, callback or uiState changed,
@@ -126,7 +125,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -220,7 +219,7 @@ public final class EventCalendarContent implements Function3 {
                     androidx.compose.foundation.layout.PaddingValues listPadding = app.common2.AppUtilsKt.plus(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
                     composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     // A change in any of these seven inputs rebuilds FormLambda. A new value
                     // captured by the lambda must also be added here, or the old captured value
                     // keeps being used.
@@ -324,7 +323,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -353,7 +352,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -379,7 +378,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {
@@ -407,7 +406,7 @@ public final class EventCalendarContent implements Function3 {
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
-                    AttachmentUiState uiState = this.navigator;
+                    androidx.paging.LoadStates uiState = this.navigator;
                     boolean invalid = callbackChanged | composer.changedInstance(uiState);
                     Object content = composer.rememberedValue();
                     if (invalid || content == Composer.Companion.getEmpty()) {

@@ -50,7 +50,6 @@ import app.measurement.AccountScaffold;
 
 import app.ui3.LoadingIndicator;
 
-import attachment.AttachmentUiState;
 
 import android.content.Context;
 
@@ -372,7 +371,7 @@ public abstract class ReservationScreensKt {
      * here.
      */
     public static final void CalendarDialog(PaddingValues paddingValues, boolean open, LazyListState listState,
-            LazyPagingItems actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
+            LazyPagingItems actionSink, androidx.paging.LoadStates attachmentState, DateTimeFormatter formatter, boolean canEdit,
             int userId, Function1 onCheckIn, Function1 onCheckOut, Function1 onOpenDetails,
             Function1 onCancelReservation, Composer composer, int changed) {
         composer.startRestartGroup(2028732308);

@@ -46,7 +46,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import loading.AttachmentUiState;
 
 import locals.CountryFlag;
 
@@ -239,7 +238,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
+    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
@@ -349,7 +348,7 @@ public abstract class ProfileScreensKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             PagedListUiState walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
-            AttachmentUiState loadStates = (AttachmentUiState) loadStatesState.getValue();
+            androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = walletItems.count();
             // Build the "Outlined.TimeToLeave" icon once and cache it
             ImageVector icon = TimeToLeave.icon;
