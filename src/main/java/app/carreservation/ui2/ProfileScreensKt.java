@@ -40,7 +40,6 @@ import layout.WindowInsetsSpec;
 
 import lazylist.LazyLists;
 
-import lifecycle.LifecycleHolder;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -55,7 +54,6 @@ import app.ui.compose4.Dimens2;
 
 
 import paging.PagedFlows;
-import paging.PagedListUiState;
 
 import paths.PathFactory;
 
@@ -65,7 +63,6 @@ import ib.RouteGraphs;
 
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
@@ -87,7 +84,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vectorfill.PathFill;
 
-import viewmodel.ExtrasBundle;
 
 
 import wallet.WalletPageContent;
@@ -138,7 +134,7 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
@@ -147,7 +143,7 @@ public abstract class ProfileScreensKt {
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
@@ -203,7 +199,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 initialSelection = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
+            androidx.compose.runtime.State selectedUserState = (androidx.compose.runtime.State) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
             composer.startReplaceGroup(840890953);
             // Show the contact detail while a user is selected
@@ -224,7 +220,7 @@ public abstract class ProfileScreensKt {
                 ContactDetailsScreens.showContactDetail(navHost, selectedUser, null, onDismiss, composer, navHostBits, 4);
             }
             composer.endReplaceGroup();
-            PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
+            androidx.paging.compose.LazyPagingItems searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
             ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
@@ -238,7 +234,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
+    public static final void CardList(PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems carModels, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
@@ -335,9 +331,9 @@ public abstract class ProfileScreensKt {
                 }
                 return;
             }
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
@@ -346,7 +342,7 @@ public abstract class ProfileScreensKt {
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
-            PagedListUiState walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
+            androidx.paging.compose.LazyPagingItems walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
             int itemCount = walletItems.count();
