@@ -345,7 +345,7 @@ public abstract class ProfileScreensKt {
             androidx.paging.compose.LazyPagingItems walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
-            int itemCount = walletItems.count();
+            int itemCount = walletItems.getItemCount();
             // Build the "Outlined.TimeToLeave" icon once and cache it
             ImageVector icon = TimeToLeave.icon;
             // The icon is built on first use and stored in TimeToLeave.icon. Later calls reuse the
