@@ -31,7 +31,7 @@ implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // The second argument is only cast, so a non-Integer throws ClassCastException. Its value
-        // never reaches ScreenContent, which always gets androidx.compose.runtime.SnapshotStateKt.K(1).
+        // never reaches ScreenContent, which always gets androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.viewModel;
         ResultObserver resultObserver = this.handlerOne;

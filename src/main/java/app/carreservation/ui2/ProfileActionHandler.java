@@ -31,7 +31,7 @@ public final class ProfileActionHandler implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 {
-                    // The incoming integer is not forwarded; every branch passes androidx.compose.runtime.SnapshotStateKt.K(1) as
+                    // The incoming integer is not forwarded; every branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as
                     // the flags instead.
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ProfileScreensKt.ProfileScreen(state, config, owner, composer, changedFlags);

@@ -614,8 +614,7 @@ public abstract class ReservationScreenKt {
             }
             // The scroll behaviour's connection is attached here so the top bar reacts to
             // scrolling in the content.
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
-                    null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, true, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer, 54), null,

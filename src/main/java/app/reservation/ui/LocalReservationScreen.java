@@ -214,7 +214,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             $composer.endReplaceGroup();
             // viewModel.screenKey is passed with the effect, so a new screenKey is handled
             // separately from a rebuild of the effect object.
-            androidx.compose.runtime.SnapshotStateKt.f(nextFun, $composer, viewModel.screenKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect(nextFun, $composer, viewModel.screenKey);
 
             $composer.startReplaceGroup(-1956919270);
             androidx.compose.runtime.MutableState dialogState = $dialogState;

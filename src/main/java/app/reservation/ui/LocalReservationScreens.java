@@ -906,7 +906,7 @@ public abstract class LocalReservationScreens {
             Function2 onResult = (Function2) resultHandler;
             composer.endReplaceGroup();
             kotlinx.coroutines.flow.ReadonlyStateFlow submitResult = viewModel.submitResult;
-            androidx.compose.runtime.SnapshotStateKt.f(onResult, composer, submitResult);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
             androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.identifiersPaging, composer);
             composer.startReplaceGroup(1849434622);
             Object snackbarObject = composer.rememberedValue();
