@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3 {
       // 18.
       int dirty = (changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed;
       // Mask 0x13 keeps bits 0, 1 and 4. 18 means bits 1 and 4 are set and bit 0 is clear, so
-      // dirty 18 reaches T() when composer.getSkipping() holds.
+      // dirty 18 reaches skipToGroupEnd() when composer.getSkipping() holds.
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {

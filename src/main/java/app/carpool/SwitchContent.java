@@ -55,7 +55,7 @@ public final class SwitchContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     // Mask 3 keeps bits 0 and 1. A result of 2 means bit 1 is set and bit 0 is
-                    // clear. Only then, together with composer.getSkipping(), is T() called instead of
+                    // clear. Only then, together with composer.getSkipping(), is skipToGroupEnd() called instead of
                     // drawing.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(539929914);
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
-                        // the Z(...) and q(false) around it.
+                        // the Z(...) and endReplaceGroup() around it.
                         boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
                         app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);

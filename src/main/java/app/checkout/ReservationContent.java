@@ -85,7 +85,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             n = intValue;
         }
         // The mask 0x13 matches 0x12 only when bit 0x10 and bit 0x2 are set and bit 0x1 is clear.
-        // With D() true the body is then bypassed through T(). From the example, 0x12 takes this
+        // With D() true the body is then bypassed through skipToGroupEnd(). From the example, 0x12 takes this
         // path, while 0x14 masks to 0x10 and runs the body.
         if ((n & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final androidx.compose.runtime.State c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             final State c4 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedItems, composer, 0);
             final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
-            // Every Z call below is closed by a q(false) on each path. The one opened here closes
+            // Every Z call below is closed by a endReplaceGroup() on each path. The one opened here closes
             // after the if, even when no banner is shown.
             composer.startReplaceGroup(-834059438);
             final String actionError = (String)c2.getValue();

@@ -106,7 +106,7 @@ public final class MeetingScreenContent implements Function3 {
         } else {
             final State loadState = this.loadState;
             // The error view is used only when isError is set and isLoading is not. Each branch
-            // opens its own key and closes it with q(false) before the next branch could start.
+            // opens its own key and closes it with endReplaceGroup() before the next branch could start.
             if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                 composer.startReplaceGroup(-860297096);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);

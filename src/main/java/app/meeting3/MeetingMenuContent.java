@@ -39,8 +39,8 @@ public final class MeetingMenuContent implements Function3 {
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Each Z/q(false) pair brackets one cached action. The four blocks must keep their
-            // order, because N() returns what was stored at this position on the previous pass.
+            // Each Z/endReplaceGroup() pair brackets one cached action. The four blocks must keep their
+            // order, because rememberedValue() returns what was stored at this position on the previous pass.
             composer.startReplaceGroup(-1746271574);
             Function1 function1 = onEdit;
             boolean bl = composer.changed(function1);

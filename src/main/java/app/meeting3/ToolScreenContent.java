@@ -89,7 +89,7 @@ public final class ToolScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        // Every Z call below is paired with a q(false) on the same path. Keep that pairing when
+        // Every Z call below is paired with a endReplaceGroup() on the same path. Keep that pairing when
         // adding, moving or exiting early from any branch.
         PaddingValues padding = (PaddingValues) paddingValues;
         int flags = ((Number) changed).intValue();

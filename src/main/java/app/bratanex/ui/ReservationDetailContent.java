@@ -51,7 +51,7 @@ public final class ReservationDetailContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The lowest bit is always forced on before the flags are handed to androidx.compose.runtime.SnapshotStateKt.K. All other
+        // The lowest bit is always forced on before the flags are handed to RecomposeScopeImplKt.updateChangedFlags. All other
         // bits of changed pass through unchanged.
         int i = this.changed | 1;
         androidx.paging.compose.LazyPagingItems actionSink = this.actionSink;

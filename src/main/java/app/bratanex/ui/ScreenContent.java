@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
         }
         boolean loading = (Boolean) this.$loadingState.getValue();
         if (loading) {
-            // This branch opens two Z groups and closes them with two q(false) calls before
+            // This branch opens two startReplaceGroup groups and closes them with two endReplaceGroup() calls before
             // returning. Any step added here must keep that count equal.
             composer.startReplaceGroup(-79407092);
             composer.startReplaceGroup(-1633490746);

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 // is called. The Integer is unboxed and its value ignored.
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                // Bit 0 is always set on the stored flags before they go to SnapshotStateKt.K, so flags 6 goes
+                // Bit 0 is always set on the stored flags before they go to RecomposeScopeImplKt.updateChangedFlags, so flags 6 goes
                 // in as 7. The field itself is left unchanged, so each call starts from the same
                 // value.
                 PagingUtils.PagedListContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);

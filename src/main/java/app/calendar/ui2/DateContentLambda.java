@@ -147,7 +147,7 @@ public final class DateContentLambda implements Function2 {
         // takes the default branch and casts its slots as kind 3 stores them.
         switch(this.kind) {
             case 0: {
-                // When the low two bits of p1 are 2 and D() reports true, only T() runs and
+                // When the low two bits of p1 are 2 and D() reports true, only skipToGroupEnd() runs and
                 // nothing else is emitted.
                 if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).getSkipping()) {
                     ((Composer)p0).skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class DateContentLambda implements Function2 {
                         cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                         ((Composer)p0).updateRememberedValue(cachedSemantics);
                     }
-                    // This path closes with two q(false) calls, one for each Z opened above it.
+                    // This path closes with two endReplaceGroup() calls, one for each startReplaceGroup opened above it.
                     // Keep that count when adding branches.
                     D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                     ((Composer)p0).endReplaceGroup();
@@ -347,7 +347,7 @@ public final class DateContentLambda implements Function2 {
                     cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                     ((Composer)p0).updateRememberedValue(cachedSemantics);
                 }
-                // The box opened with d0() at 289 is closed by q(true) before the two q(false)
+                // The box opened with startReusableNode() at 289 is closed by endNode() before the two endReplaceGroup()
                 // calls. Reordering them breaks the pairing seen on the other path.
                 D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                 ((Composer)p0).endNode();

@@ -80,7 +80,7 @@ public final class CarReservationContent implements Function3 {
             composer2.startReplaceGroup(732194670);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
             composer2.endReplaceGroup();
-            // This Z call is matched by the q(false) after the if block, so it is closed whether
+            // This Z call is matched by the endReplaceGroup() after the if block, so it is closed whether
             // or not the banner is shown. Keep every Z/q pair balanced when adding or removing
             // steps.
             composer2.startReplaceGroup(732196251);

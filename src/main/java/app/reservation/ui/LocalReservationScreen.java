@@ -122,7 +122,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // 3) Erro base exibido como banner.
             State baseErrorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.baseError, $composer, 0);
             ApiError baseErrorValue = (ApiError) baseErrorState.getValue();
-            // Each `$composer.Z` here is closed by a `$composer.q(false)` that runs whether or not
+            // Each `$composer.Z` here is closed by a `$composer.endReplaceGroup()` that runs whether or not
             // the following if-block runs. Moving one without its partner changes the nesting for
             // everything after it.
             $composer.startReplaceGroup(-1956944030);

@@ -82,7 +82,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
         int $dirty = ((Number) changedObj).intValue();
         switch (this.$primary) {
         case 0:
-            // The body is skipped and T() is called instead only when the low two bits of $dirty
+            // The body is skipped and skipToGroupEnd() is called instead only when the low two bits of $dirty
             // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
             // while $dirty 1 gives 1, so the body always runs.
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
@@ -122,7 +122,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // The cast assumes the value read from the composition is a Context; anything else
                 // throws ClassCastException.
                 Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                // Every Z(1849434622) in this case is followed by a q(false) before the next Z
+                // Every startReplaceGroup(1849434622) in this case is followed by a endReplaceGroup() before the next Z
                 // opens. Keep them paired when adding or moving remembered values.
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedHolder = $composer.rememberedValue();

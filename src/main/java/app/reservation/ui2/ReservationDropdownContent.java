@@ -41,7 +41,7 @@ public final class ReservationDropdownContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // The menu scope must be non-null, so a null receiver throws before any state is read.
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        // T() replaces building the menu only when bit 4 is set, bit 0 is clear and D() holds. For
+        // skipToGroupEnd() replaces building the menu only when bit 4 is set, bit 0 is clear and getSkipping() holds. For
         // example, flags 16 or 18 qualify, but 17 does not.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ReservationItemsContent implements Function4 {
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 4 and 5 of changed are clear, 32 is added if e(index) holds and 16 otherwise.
-        // For example, changed 128 plus 16 gives 144, so the row skips when D() holds.
+        // For example, changed 128 plus 16 gives 144, so the row skips when getSkipping() holds.
         if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -35,7 +35,7 @@ public final class ReservationTopBarContent implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // The body is skipped through T() only when bit 1 is set, bit 0 is clear and D() holds.
+        // The body is skipped through skipToGroupEnd() only when bit 1 is set, bit 0 is clear and getSkipping() holds.
         // For example, flags 2 qualify but 3 do not.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
