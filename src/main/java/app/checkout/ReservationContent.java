@@ -85,7 +85,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             n = intValue;
         }
         // The mask 0x13 matches 0x12 only when bit 0x10 and bit 0x2 are set and bit 0x1 is clear.
-        // With D() true the body is then bypassed through skipToGroupEnd(). From the example, 0x12 takes this
+        // With getSkipping() true the body is then bypassed through skipToGroupEnd(). From the example, 0x12 takes this
         // path, while 0x14 masks to 0x10 and runs the body.
         if ((n & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class MeetingEmptyStateSlots implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // 3 covers the two low bits. Each branch skips its body and calls skipToGroupEnd() only when
-                // those bits equal 2 and D() returns true.
+                // those bits equal 2 and getSkipping() returns true.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_two_horizontal_lists, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

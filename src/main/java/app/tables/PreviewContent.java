@@ -57,7 +57,7 @@ public final class PreviewContent implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // The same skip rule repeats in every branch: low two bits of changed equal to
-                    // 2 and D() true means only skipToGroupEnd() is called.
+                    // 2 and getSkipping() true means only skipToGroupEnd() is called.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -32,7 +32,7 @@ public final class TableItemContent implements Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int flags = ((Number) changed).intValue();
         // If bits 0x30 are clear, 32 is added when e(itemIndex) is true, else 16. The draw is
-        // skipped only when the 0x91 bits equal 144 and D() is true. Example: flags 0 with e false
+        // skipped only when the 0x91 bits equal 144 and getSkipping() is true. Example: flags 0 with e false
         // gives 16, and 16 & 0x91 = 16, so the card is drawn.
         if ((((flags & 0x30) == 0 ? flags | (composer.changed(itemIndex) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();

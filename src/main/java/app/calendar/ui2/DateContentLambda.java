@@ -147,7 +147,7 @@ public final class DateContentLambda implements Function2 {
         // takes the default branch and casts its slots as kind 3 stores them.
         switch(this.kind) {
             case 0: {
-                // When the low two bits of p1 are 2 and D() reports true, only skipToGroupEnd() runs and
+                // When the low two bits of p1 are 2 and getSkipping() reports true, only skipToGroupEnd() runs and
                 // nothing else is emitted.
                 if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).getSkipping()) {
                     ((Composer)p0).skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
         switch (this.$primary) {
         case 0:
             // The body is skipped and skipToGroupEnd() is called instead only when the low two bits of $dirty
-            // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
+            // equal 2 and getSkipping() returns true. For example, $dirty 6 gives 6 & 3 = 2, so getSkipping() decides,
             // while $dirty 1 gives 1, so the body always runs.
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
