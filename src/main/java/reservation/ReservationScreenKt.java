@@ -277,9 +277,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null,
-                        null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
-                        dirty1 >> 24 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationScreenSingletons.saveButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }

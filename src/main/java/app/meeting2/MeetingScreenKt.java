@@ -469,7 +469,7 @@ public abstract class MeetingScreenKt {
                 // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
                 // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
                 // means 'changed'.
-                ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
+                androidx.compose.material3.ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, null, (kotlin.jvm.functions.Function3) ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-91972586);

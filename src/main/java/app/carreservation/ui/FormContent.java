@@ -153,7 +153,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup();
                         // Mask 506 leaves the bit for the third argument clear, so z decides
                         // whether the button is enabled.
-                        ButtonKt.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function0, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.concludeLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110273368);
@@ -169,7 +169,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup();
                         // Mask 510 is 506 plus 4, which sets the bit for the enabled argument. The
                         // false passed here is not used, and the button takes its default.
-                        ButtonKt.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.assumeLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110285477);
@@ -185,7 +185,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function03, null, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.rejectLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110302021);
@@ -211,7 +211,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function04, null, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.endLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110320302);
@@ -225,7 +225,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function05, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.approveLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     if (attendanceAction instanceof Reprove) {
@@ -242,7 +242,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function06 = (Function0) objRememberedValue6;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function06, null, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.reproveLabel, composer, 805306368, 506);
                     }
                 }
                 return unit;

@@ -787,9 +787,7 @@ public abstract class LocalReservationScreens {
             // submitEnabled is true and availability is not loading. dirty3 >> 21 & 0xe moves
             // onSubmit from slot 7 to slot 0.
             if (local != null) {
-                androidx.compose.material3.ButtonKt.b(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier),
-                        submitEnabled && !availability.loading, null, null, null, null, null,
-                        FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.loading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);

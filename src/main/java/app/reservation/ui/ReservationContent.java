@@ -134,7 +134,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.b(secondClick, layoutWeightElement2, secondEnabled, null, null, null, null, null, ReservationLambdas.secondaryButtonContent, composer, 805306368, 504);
+                    androidx.compose.material3.ButtonKt.Button(secondClick, layoutWeightElement2, secondEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationLambdas.secondaryButtonContent, composer, 805306368, 504);
                     composer.endNode();
                 }
                 return unit;
