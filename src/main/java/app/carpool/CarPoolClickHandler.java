@@ -59,7 +59,7 @@ implements kotlin.jvm.functions.Function1 {
                 id.getClass();
                 CarPoolDetailsScreen carPoolDetailsScreen = CarPoolDetailsScreen.INSTANCE;
                 String string = id.toString();
-                Direction navRoute = androidx.compose.ui.res.StringResources_androidKt.b("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
+                Direction navRoute = com.ramcosta.composedestinations.spec.DirectionKt.Direction("car_pool_details_screen/".concat(string == null ? "%02null%03" : string));
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) first, (androidx.lifecycle.LifecycleOwner) second, navRoute);
                 return unit;
             }
