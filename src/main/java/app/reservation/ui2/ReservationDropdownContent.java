@@ -55,7 +55,7 @@ public final class ReservationDropdownContent implements Function3 {
             boolean z = changed | composer.changedInstance(reservation);
             Object onAction = composer.rememberedValue();
             if (z || onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onAction = new ReservationActionCallback(content, reservation, this.state, 2);
+                onAction = new ReservationActionHandler(content, reservation, this.state, 2);
                 composer.updateRememberedValue(onAction);
             }
             Function1 callback = (Function1) onAction;
