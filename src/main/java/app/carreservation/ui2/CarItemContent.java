@@ -50,7 +50,7 @@ public final class CarItemContent implements Function4 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click wrapper is rebuilt only when onCarClick changes or nothing is stored yet.
             if (clickChanged || rememberedClick == empty) {
-               rememberedClick = new RefreshCoroutineB(clickHandler, 2);
+               rememberedClick = new ValueSetter(clickHandler, 2);
                composer.updateRememberedValue(rememberedClick);
             }
 
