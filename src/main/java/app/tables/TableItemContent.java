@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.CapturingLambda;
+import app.screen.EventAction;
 import app.ui4.TableCards;
 
 import br.com.zenroza.joinin.core.model.reservation.table.Table;
@@ -60,7 +60,7 @@ public final class TableItemContent implements Function4 {
                 boolean actionChanged = composer.changed(onAction) | composer.changedInstance(table);
                 Object actionCallback = composer.rememberedValue();
                 if (actionChanged || actionCallback == empty) {
-                    actionCallback = new CapturingLambda(22, onAction, table);
+                    actionCallback = new EventAction(22, onAction, table);
                     composer.updateRememberedValue(actionCallback);
                 }
                 Function1 action = (Function1) actionCallback;
