@@ -1,6 +1,5 @@
 package reservation;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -175,8 +174,7 @@ public abstract class ReservationScreenKt {
                 // bits 7-9. For example, 8388608 (bit 23) becomes 256 (bit 8).
                 FormTextFieldKt.FormTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
                         null, personQuantityLabel, null, null, null, personQuantityError, null, personQuantityKeyboard,
-                        new T0_2(personQuantityAction, personQuantityAction, personQuantityAction,
-                                personQuantityAction, personQuantityAction, personQuantityAction),
+                        new androidx.compose.foundation.text.KeyboardActions(personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction),
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
                 // phoneError is taken from error. personQuantityError and thirdPartyCpfError
                 // arrive as separate arguments instead.
@@ -228,8 +226,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 as in this call, so they pass through unshifted.
                 FormTextFieldKt.FormTextField(observation, onObservationChange, null, 0, false, false, false, null,
                         observationLabel, null, null, null, null, null, observationKeyboard,
-                        new T0_2(observationAction, observationAction, observationAction, observationAction,
-                                observationAction, observationAction),
+                        new androidx.compose.foundation.text.KeyboardActions(observationAction, observationAction, observationAction, observationAction, observationAction, observationAction),
                         0, 0, null, null, null, composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 0, 2047740);
                 composer.startReplaceGroup(756400984);
                 // The third-party name and CPF fields are composed only while showThirdParty is
@@ -270,7 +267,7 @@ public abstract class ReservationScreenKt {
                     // bits 7-9.
                     FormTextFieldKt.FormTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
                             null, null, null, thirdPartyCpfError, null, cpfKeyboard,
-                            new T0_2(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
+                            new androidx.compose.foundation.text.KeyboardActions(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
                             null, null, composer, 100663296, dirty1 >> 12 & 0x380 | 0xc00000, 1912572);
                 }
                 A2.d_2.u(composer, false, companion, spacing, composer);

@@ -3,8 +3,6 @@ package app.meeting.form;
 import androidx.compose.ui.text.TextStyle;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.ComposedModifierKt;
-import app.text.field.ContentPadding;
-import app.text.field.FieldSpec;
 
 import platform.Callback;
 import platform.LocalLocale;
@@ -319,7 +317,7 @@ public abstract class MeetingRoomScreenKt {
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
-            ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
+            ContentPadding keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
@@ -334,7 +332,7 @@ public abstract class MeetingRoomScreenKt {
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
-                    new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
+                    new androidx.compose.foundation.text.KeyboardActions(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;

@@ -1,7 +1,6 @@
 package app.reservation.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -678,8 +677,7 @@ public abstract class LocalReservationScreens {
                 // slot 2 of the field's second flag int.
                 FormFields.TextField(documentValue, onDocumentChange, null, 0, false, false, false, null,
                         documentLabel, null, null, null, thirdPartyDocumentError, null, documentKeyboard,
-                        new T0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
-                                onKeyboardAction, onKeyboardAction),
+                        new androidx.compose.foundation.text.KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction),
                         0, 1, null, null, null, composer, 100663296, dirty2 >> 6 & 0x380 | 0xc00000, 1912572);
             }
             composer.endReplaceGroup();
@@ -719,8 +717,7 @@ public abstract class LocalReservationScreens {
             // second flag int.
             FormFields.TextField(emailValue, onEmailValueChange, null, 6, false, false, false, null, emailLabel, null,
                     null, null, emailError, null, emailKeyboard,
-                    new T0_2(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction,
-                            onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
+                    new androidx.compose.foundation.text.KeyboardActions(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
                     0, 1, null, null, null, composer, 100666368, dirty2 >> 21 & 0x380 | 0xc00000, 1912564);
             String phoneError = error != null ? error.getPhoneError() : null;
             // Keeps only the dialable characters of the phone number.
@@ -766,8 +763,7 @@ public abstract class LocalReservationScreens {
             }
             Function1 onNotesKeyboardAction = (Function1) notesFocusHandler;
             composer.endReplaceGroup();
-            T0_2 notesActions = new T0_2(onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction,
-                    onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction);
+            androidx.compose.foundation.text.KeyboardActions notesActions = new androidx.compose.foundation.text.KeyboardActions(onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction);
             // Shifting by 12 moves notes from slot 4 (bits 13-15) to slot 0 and onNotesChange from
             // slot 5 to slot 1.
             int notesFlags = dirty3 >> 12;
