@@ -331,7 +331,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final boolean i10 = composer.changedInstance(viewModel);
                         Object n9 = composer.rememberedValue();
                         if (i10 || n9 == empty) {
-                            n9 = new ReservationCallback(viewModel, 1);
+                            n9 = new EventHandler(viewModel, 1);
                             composer.updateRememberedValue(n9);
                         }
                         final kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1)n9;
@@ -352,7 +352,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final boolean g2 = composer.changed(searchText);
                         Object n11 = composer.rememberedValue();
                         if (g2 || n11 == empty) {
-                            n11 = new MutableStateAction(searchText, 1);
+                            n11 = new SetStateAction(searchText, 1);
                             composer.updateRememberedValue(n11);
                         }
                         final kotlin.jvm.functions.Function0 searchAction = (kotlin.jvm.functions.Function0)n11;
@@ -361,7 +361,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final boolean i12 = composer.changedInstance(viewModel);
                         Object n12 = composer.rememberedValue();
                         if (i12 || n12 == empty) {
-                            n12 = new ReservationCallback(viewModel, 2);
+                            n12 = new EventHandler(viewModel, 2);
                             composer.updateRememberedValue(n12);
                         }
                         final kotlin.jvm.functions.Function1 function3 = (kotlin.jvm.functions.Function1)n12;
@@ -370,7 +370,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         final boolean i13 = composer.changedInstance(context);
                         Object n13 = composer.rememberedValue();
                         if (i13 || n13 == empty) {
-                            n13 = new ReservationCallback(context, 5);
+                            n13 = new EventHandler(context, 5);
                             composer.updateRememberedValue(n13);
                         }
                         final kotlin.jvm.functions.Function1 function4 = (kotlin.jvm.functions.Function1)n13;

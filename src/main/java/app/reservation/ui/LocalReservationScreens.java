@@ -1127,7 +1127,7 @@ public abstract class LocalReservationScreens {
             boolean localsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(locals);
             Object refresh = composer.rememberedValue();
             if (localsChanged || refresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                refresh = new PagingRefreshAction(locals, 1);
+                refresh = new PagerActions(locals, 1);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
@@ -1237,7 +1237,7 @@ public abstract class LocalReservationScreens {
             boolean localsChanged = composer.changedInstance(locals);
             Object retry = composer.rememberedValue();
             if (localsChanged || retry == empty) {
-                retry = new PagingRefreshAction(locals, 0);
+                retry = new PagerActions(locals, 0);
                 composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
