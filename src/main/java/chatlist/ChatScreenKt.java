@@ -172,7 +172,7 @@ public abstract class ChatScreenKt
 			androidx.paging.compose.LazyPagingItems rooms = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();
-			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+			Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// Loading and error states are created once, when the slot is empty, and are not
 			// rebuilt when rooms changes.
 			if (loading == empty)

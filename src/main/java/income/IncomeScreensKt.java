@@ -111,7 +111,7 @@ public abstract class IncomeScreensKt {
         // masked value 38347922 is 0x2492492, one 010 per slot. Any other slot value forces the
         // body to run.
         if (($changed2 & 38347923) != 38347922 || !$composer.D()) {
-            Object it = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 it = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
             $composer.Z(5004770);
             // The action is rebuilt when state's slot is exactly 256, or when bit 512 is set and
@@ -176,7 +176,7 @@ public abstract class IncomeScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             $composer.Z(1849434622);
             Object obj2 = $composer.N();
-            Object it3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 it3 = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState rememberSnackbarState = (SnackbarHostState) (obj2 == it3 ? RememberHelper.rememberSnackbarState($composer) : obj2);
             Object it$iv2 = RememberHelper.nextRememberedValue(1849434622, $composer, false);
             if (it$iv2 == it3) {

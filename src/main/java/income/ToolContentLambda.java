@@ -111,7 +111,7 @@ public final class ToolContentLambda implements Function2 {
                     // The count is read once per pass; 0 or any negative value leaves actions
                     // empty.
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -193,7 +193,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(1009393880);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -244,7 +244,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-208203517);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -295,7 +295,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-1709110605);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -345,7 +345,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-281496602);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -395,7 +395,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-967226262);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -446,7 +446,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-1922633457);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -496,7 +496,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-2077438042);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -547,7 +547,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(1661052777);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -598,7 +598,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(1798614921);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
@@ -649,7 +649,7 @@ public final class ToolContentLambda implements Function2 {
                     composer.startReplaceGroup(-1902619867);
                     MutableIntState countState = this.countState;
                     int count = countState.e();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953554, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();

@@ -134,7 +134,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // inside that span.
                         composer.startReplaceGroup(1849434622);
                         Object firstValue = composer.rememberedValue();
-                        Object composerEmptyMarker = Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                         // A new object is created and passed to k0 only when the read returns the
                         // Composer.Companion.getEmpty() marker. Otherwise the stored object is used as is, so later runs
                         // pass the same instances.
@@ -185,7 +185,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object stateValue = composer.rememberedValue();
-                        Object composerEmptyMarker = Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                         if (stateValue == composerEmptyMarker) {
                             // The selection state starts as TRUE and is made only on the marker
                             // path. Later runs take the stored MutableState instead of a fresh TRUE.
@@ -294,7 +294,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);
                         composer.startReplaceGroup(1849434622);
                         Object firstValue = composer.rememberedValue();
-                        Object composerEmptyMarker = Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
                         if (firstValue == composerEmptyMarker) {
                             firstValue = new PreviewCallback(18);
                             composer.updateRememberedValue(firstValue);

@@ -115,7 +115,7 @@ public abstract class VacationAllowanceScreenKt {
         if ((0x2492493 & i3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // changed is 1 when the pagingItems bits equal exactly 0x100, or when bit 0x200 is set
@@ -175,7 +175,7 @@ public abstract class VacationAllowanceScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             Object dateTimeValue = A5.f_2.j(1849434622, composer, false);
             if (dateTimeValue == empty) {

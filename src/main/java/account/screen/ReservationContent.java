@@ -213,7 +213,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 // the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the value read is reused. The dialog below
                 // appears only while the holder gives a non-null MeetingRoom.
                 Object selectedRoomState = A5.f_2.i(-475924095, 1849434622, composer);
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (selectedRoomState == empty) {
                     selectedRoomState = SnapshotStateKt.B(null);
                     composer.updateRememberedValue(selectedRoomState);
@@ -295,7 +295,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.startReplaceGroup(1849434622);
             Object selectedTableState = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedTableState == empty) {
                 selectedTableState = SnapshotStateKt.B(null);
                 composer.updateRememberedValue(selectedTableState);
@@ -421,7 +421,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object selectedCarState = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (selectedCarState == empty) {
                         selectedCarState = SnapshotStateKt.B(null);
                         composer.updateRememberedValue(selectedCarState);
@@ -525,7 +525,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             // from the reservationData slot.
                             boolean changed = composer.changed(expandedState);
                             Object update = composer.rememberedValue();
-                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || update == empty) {
                                 update = new StateUpdateAction(expandedState, 13);
                                 composer.updateRememberedValue(update);
@@ -587,7 +587,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         LifecycleOwner navController = (LifecycleOwner) reservationData;
                         boolean changed2 = changed1 | composer.changedInstance(navController);
                         Object item = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed2 || item == empty) {
                             item = new ListItemAction(viewModel, navigator, navController, 23);
                             composer.updateRememberedValue(item);
@@ -646,7 +646,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.startReplaceGroup(-1633490746);
                     boolean changed = composer.changedInstance(viewModel);
                     Object change = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || change == empty) {
                         change = new FormTextChangeAction(viewModel, textState, 0);
                         composer.updateRememberedValue(change);
@@ -708,7 +708,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object messageState = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageState == empty) {
                         messageState = SnapshotStateKt.B(null);
                         composer.updateRememberedValue(messageState);
@@ -840,7 +840,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     SolicitationViewModel viewModel = (SolicitationViewModel) dateFormatter;
                     boolean changed = composer.changedInstance(viewModel);
                     Object first = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || first == empty) {
                         // SolicitationAction 2 and 3 share the view model and differ only by the
                         // trailing int.
@@ -918,7 +918,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     composer.startReplaceGroup(743329381);
                     List items = (List) dateFormatter;
                     boolean empty = ((Collection) items).isEmpty();
-                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Header row and divider are only shown when there are items
                     if (!empty) {
                         androidx.compose.ui.Modifier rowModifier = AnimationModifierKt.a(SizeKt.e(modifier, 1.0F), null, 3);
@@ -1008,7 +1008,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         LifecycleOwner navController = (LifecycleOwner) timeState;
                         boolean changed3 = changed2 | composer.changedInstance(navController);
                         Object submit = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (changed3 || submit == empty) {
                             // timeState is read again here. It is the same object checked as
                             // navController above.
@@ -1076,7 +1076,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                             LifecycleOwner navController = (LifecycleOwner) timeState;
                             boolean changed2 = changed1 | composer.changedInstance(navController);
                             Object first = composer.rememberedValue();
-                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed2 || first == empty) {
                                 first = new TableReservationAction(language, navigator, navController, 0);
                                 composer.updateRememberedValue(first);

@@ -934,7 +934,7 @@ public final class ComposeContentLambda implements Function3 {
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier4);
                     composer.startReplaceGroup(1849434622);
                     Object formatterState = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The short localized date formatter is created only while the slot is empty,
                     // and is then reused for every later composition of this slot.
                     if (formatterState == empty) {

@@ -73,7 +73,7 @@ public final class AttendanceContent implements Function3 {
             String resolveLabel = error == null ? null : IconResolverKt.resolveLabel(error, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-641296787);
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resolveLabel != null && !is.o.A0(resolveLabel)) {
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(attendanceActionViewModel);

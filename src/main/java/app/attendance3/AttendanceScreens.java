@@ -205,7 +205,7 @@ public abstract class AttendanceScreens {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Default handlers when the caller passed none
             if (headquartersQueryDefault != 0) {
                 // Every Z group opened here has to be closed by q(false) on the same path, or the
@@ -463,7 +463,7 @@ public abstract class AttendanceScreens {
             MutableState attendance = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.loadAttendance, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.rememberSnackbarHost(composer)
                     : remembered);
             composer.endReplaceGroup();

@@ -99,7 +99,7 @@ public abstract class ProfileScreens {
         if (($dirty2 & 9363) == 9362 && $composer.D()) {
             $composer.T();
         } else {
-            Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
             FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
             $composer.Z(-1224400529);
             // The builder is rebuilt if profileState or either callback changed by its slot, or if
@@ -154,7 +154,7 @@ public abstract class ProfileScreens {
                 MutableState isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isVisible, $composer, 0);
                 $composer.Z(1849434622);
                 Object rememberedValue = $composer.N();
-                Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == EMPTY ? RememberHelper.rememberDefault($composer) : rememberedValue);
                 $composer.q(false);
                 $composer.Z(-1633490746);
@@ -190,7 +190,7 @@ public abstract class ProfileScreens {
                 if (obj != null) {
                     UserIdentifier it2 = (UserIdentifier) obj;
                     $composer.Z(5004770);
-                    Object EMPTY2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 EMPTY2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     boolean changed2 = $composer.g(userState$delegate);
                     Object rememberedValue3 = $composer.N();
                     if (changed2 || rememberedValue3 == EMPTY2) {

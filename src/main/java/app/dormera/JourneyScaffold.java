@@ -57,7 +57,7 @@ public final class JourneyScaffold implements Function3 {
             DormeRaViewModel dormeRaViewModel = this.$viewModel;
             androidx.activity.result.ActivityResultLauncher permissionLauncher = this.$permissionLauncher;
             Object remembered = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new LocationPermissionEffect(dormeRaViewModel, permissionLauncher, null);
                 composer.updateRememberedValue(remembered);

@@ -94,7 +94,7 @@ public abstract class EllaVoScreenKt {
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object topBarInitializer = composer2.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The slot holds the empty marker only on the first composition; after that the stored
             // factory is reused.
             if (topBarInitializer == empty) {
@@ -347,7 +347,7 @@ public abstract class EllaVoScreenKt {
         if ((dirty & 9363) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer2.startReplaceGroup(5004770);
             // The refresh lambda is rebuilt when pagingItems is flagged changed (0x70 slot equal
             // to 32), or when bit 64 is set and the instance check reports a change.

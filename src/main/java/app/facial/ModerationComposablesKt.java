@@ -127,7 +127,7 @@ public abstract class ModerationComposablesKt {
         if ((i2 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.l(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
                     modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
@@ -440,7 +440,7 @@ public abstract class ModerationComposablesKt {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN1 = composer.rememberedValue();
-            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objN1 == composerEmptyMarker) {
                 objN1 = new DalleZoDefaults(0);
                 composer.updateRememberedValue(objN1);

@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
                     // passes reuse the stored instance, so the semantics modifier gets the same
                     // object each time.
                     Object rememberedValue = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
                         rememberedValue = new SemanticsLambda(8);
                         composer.updateRememberedValue(rememberedValue);

@@ -122,7 +122,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState defaultSnackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedValue == composerEmpty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.isLoading, composer, 0);

@@ -60,7 +60,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1539357602);
-            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (label != null && !is.o.A0(label)) {
                 composer.startReplaceGroup(5004770);
                 boolean i3 = composer.changedInstance(viewModel);

@@ -91,7 +91,7 @@ public abstract class ProfileScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultCallback != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class ProfileScreens {
             MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.loadingFlow, composer, 0);
             MutableState displayNameInput = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.displayNameFlow, composer, 0);
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(profileViewmodel.uiStateFlow, composer, 0);
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();

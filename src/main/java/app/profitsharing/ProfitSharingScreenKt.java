@@ -109,7 +109,7 @@ public abstract class ProfitSharingScreenKt {
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // Rebuilt when formState's bits read 256, or when bit 0x200 is set and composer.i
@@ -162,7 +162,7 @@ public abstract class ProfitSharingScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object snackbarSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? RememberHelper.newSnackbarHostState(composer) : snackbarSlot);
             Object dateFormatterSlot = RememberHelper.endGroupThenRemembered(1849434622, composer, false);
             if (dateFormatterSlot == empty) {

@@ -77,7 +77,7 @@ public abstract class ScreenComposables {
         if ((i & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(5004770);
             // onRefresh is rebuilt when actionSink's slot reads 256, or when bit 512 is set and
             // composer.changedInstance(actionSink) is true.
@@ -130,7 +130,7 @@ public abstract class ScreenComposables {
 
             composer.startReplaceGroup(1849434622);
             Object hostStateValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hostStateValue == empty) {
                 hostStateValue = RememberHelper.newSnackbarHostState(composer);
             }

@@ -29,7 +29,7 @@ public final class SignDialogContent implements Function2 {
         } else {
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object obj3 = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 obj3 = Composer.Companion.getEmpty();
             // A callback is created only when the remembered slot holds the Composer.Companion.getEmpty() marker. Later
             // passes reuse the stored O8_2 instead of allocating a new one.
             if (rememberedValue == obj3) {

@@ -103,7 +103,7 @@ public abstract class SubscriptionManagementScreen {
         if ((dirty2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(5004770);
             // The refresh action is rebuilt only when actionSink's slot reads 32, or bit 64 is set
             // and composer.i reports a change; otherwise the cached instance is reused.
@@ -161,7 +161,7 @@ public abstract class SubscriptionManagementScreen {
             // Each of the three state factories is cached only when the slot is empty; their
             // inputs are empty arrays, so nothing here forces a fresh state.
             Object pendingIdFactoryValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (pendingIdFactoryValue == empty) {
                 pendingIdFactoryValue = new DefaultStateFactory(18);
                 composer.updateRememberedValue(pendingIdFactoryValue);

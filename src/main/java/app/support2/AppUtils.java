@@ -443,7 +443,7 @@ public abstract class AppUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             Z6_2 sheetState = ModalBottomSheetKt.f(6, 2, composer);
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
@@ -551,7 +551,7 @@ public abstract class AppUtils {
             // are rebuilt.
             boolean onNextChanged = onNextBits == 16384;
             Object keyboardBlock = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (onNextChanged || keyboardBlock == empty) {
                 keyboardBlock = new x_2(2, onNext);
                 composer.updateRememberedValue(keyboardBlock);
@@ -661,7 +661,7 @@ public abstract class AppUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
             Modifier.Companion modifier = Modifier.Companion;

@@ -117,7 +117,7 @@ public abstract class SurveyAskRenderer {
             SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
             GenericEntity askType = ask.askType;
             Integer id = askType.getId();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Ask type ids: 1 text, 2 integer, 3 date, 5 decimal, 6 time, 7 choice, 8 group of fields
             if (id == null || id.intValue() != 8) {
@@ -517,7 +517,7 @@ public abstract class SurveyAskRenderer {
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(vm.loadingFlow, $composer, 0);
             $composer.Z(1849434622);
             Object remembered = $composer.N();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? A5.f_2.c($composer) : remembered);
             $composer.q(false);
             float appBarHeight = TopAppBarDefaults.a;

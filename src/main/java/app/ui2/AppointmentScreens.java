@@ -195,7 +195,7 @@ public abstract class AppointmentScreens {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             $composer.startReplaceGroup(1849434622);
             Object value$iv3 = $composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value$iv3 == empty) {
                 // The SHORT localized style is fixed to the default locale at creation. The
                 // formatter is built only while the stored value equals empty, so a later locale

@@ -218,7 +218,7 @@ public abstract class AttachmentScreens {
 
          androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
          Object scopeHolder = composer.rememberedValue();
-         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
             scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
             composer.updateRememberedValue(scopeHolder);
@@ -313,7 +313,7 @@ public abstract class AttachmentScreens {
          float defaultsValue = TopAppBarDefaults.a;
          PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
-         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
             pageCountHolder = new DefaultValueProvider(11);
             composer.updateRememberedValue(pageCountHolder);

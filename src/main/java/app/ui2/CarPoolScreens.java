@@ -244,7 +244,7 @@ public abstract class CarPoolScreens {
             Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object firstCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The supplier is built only while the stored value is still the empty marker; later
             // passes cast and reuse what was stored.
             if (firstCached == empty) {
@@ -419,7 +419,7 @@ public abstract class CarPoolScreens {
                 DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952637, composer), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built once and then reused. ofLocalizedDate takes the default
             // locale at the moment of creation.
             if (cachedFormatter == empty) {
@@ -545,7 +545,7 @@ public abstract class CarPoolScreens {
             float topBarDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object cachedScope = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
             // keeps receiving the same scope across passes.
             if (cachedScope == empty) {

@@ -66,7 +66,7 @@ public abstract class ChatComposables2 {
             appliedModifier = modifier;
         } else {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
@@ -130,7 +130,7 @@ public abstract class ChatComposables2 {
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;

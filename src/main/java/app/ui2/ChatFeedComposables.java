@@ -65,7 +65,7 @@ public abstract class ChatFeedComposables {
             onClickValue = onClick;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // A new instance is built only when the slot still holds the empty marker, so later
@@ -313,7 +313,7 @@ public abstract class ChatFeedComposables {
             modifierValue = modifier;
         } else {
             modifierValue = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A defaulted callback is created once and reused, so the content below gets the same
             // instance on every pass.
             if (onClickDefault != 0) {
@@ -416,7 +416,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateSlot;
             Object mutableStateSlot = composer.rememberedValue();
             if (mutableStateSlot == empty) {
-                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;

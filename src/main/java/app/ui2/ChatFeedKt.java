@@ -70,7 +70,7 @@ public abstract class ChatFeedKt {
             modifier = modifierCompanion;
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
@@ -120,7 +120,7 @@ public abstract class ChatFeedKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;

@@ -62,7 +62,7 @@ public abstract class ChatMessageComposables {
             // Outside the skip path the passed modifier is not used. androidx.compose.ui.Modifier.Companion replaces it, and
             // that value also goes to the restart lambda.
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
             Boolean selectionKey = selectionMode;
@@ -122,7 +122,7 @@ public abstract class ChatMessageComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
             Object rememberedTrigger = composer.rememberedValue();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;

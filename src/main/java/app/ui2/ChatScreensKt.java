@@ -75,7 +75,7 @@ public abstract class ChatScreensKt {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
             Boolean selectedKey = selected;
@@ -138,7 +138,7 @@ public abstract class ChatScreensKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
             Object layoutResult2 = composer.rememberedValue();
             if (layoutResult2 == empty) {
-                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
@@ -285,7 +285,7 @@ public abstract class ChatScreensKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each default callback is an O8_2(14) made once and then reused. The two defaults are
             // separate objects, even though they share one group key.
             if (onClickDefault != 0) {

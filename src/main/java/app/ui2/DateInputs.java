@@ -64,7 +64,7 @@ public abstract class DateInputs {
     if (($dirty & 74899) != 74898 || !$composer.D()) {
         $composer.Z(1849434622);
         Object cachedPattern = $composer.N();
-        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedPattern == composerEmpty) {
             // The pattern is filled in only while the slot is empty. A locale change after the
             // first composition keeps the old pattern.
@@ -169,7 +169,7 @@ public abstract class DateInputs {
     $composer.Z(5004770);
         boolean itemsChanged = $composer.i(nextOrNullWithTimeout);
         Object cachedRetry = $composer.N();
-        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
     // The retry callback is recreated only when the collected source changes identity.
     if (itemsChanged || cachedRetry == composerEmpty) {
         cachedRetry = new StateCallbackLambda(nextOrNullWithTimeout, 3);

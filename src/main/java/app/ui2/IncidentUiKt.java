@@ -69,7 +69,7 @@ public abstract class IncidentUiKt {
         // set their lower bit and composer.getSkipping() returns true.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(572281343);
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             situation = incident.situation;
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the

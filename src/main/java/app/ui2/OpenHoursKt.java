@@ -160,7 +160,7 @@ public abstract class OpenHoursKt {
             float f = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object objRememberedValue = composer.rememberedValue();
-            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,
             // so later recompositions reuse it.
             if (objRememberedValue == composerEmpty) {

@@ -164,7 +164,7 @@ public abstract class ScholarshipScreens2 {
             currentModifier = modifier;
         } else {
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -217,7 +217,7 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 // The formatter is built only once per slot. It keeps the default format locale
                 // that was in effect when it was created.

@@ -243,7 +243,7 @@ public abstract class TransportationVoucherScreens {
             // period states start null, which shows no dialog, and the three flags start false.
             composer.startReplaceGroup(1849434622);
             Object requestState = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (requestState == empty) {
                 requestState = androidx.compose.runtime.SnapshotStateKt.B(null);
                 composer.updateRememberedValue(requestState);
@@ -555,7 +555,7 @@ public abstract class TransportationVoucherScreens {
             float unusedDimension = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
             // on later passes.
             SnackbarHostState snackbarHostState =

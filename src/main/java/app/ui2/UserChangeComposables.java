@@ -60,7 +60,7 @@ public abstract class UserChangeComposables {
                 && $composer.D()) {
             $composer.T();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)

@@ -121,7 +121,7 @@ public abstract class AppointmentComposables {
             DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The localized formatter is built once with the default locale of that moment and is
             // then reused, so a later locale change is not picked up while the stored value lasts.
             if (cachedFormatter == empty) {
@@ -299,7 +299,7 @@ public abstract class AppointmentComposables {
             if (contentDefault != 0) {
                 content = null;
             }
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Omitted onClick and onClickIcon each get an O8_2(14) built once and then reused, so
             // the object passed on stays the same across passes.
             if (clickDefault != 0) {
@@ -430,7 +430,7 @@ public abstract class AppointmentComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(557925774);
             GenericEntity status = reservation.status;
             Integer statusId = status.getId();

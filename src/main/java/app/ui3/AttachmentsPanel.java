@@ -66,7 +66,7 @@ public abstract class AttachmentsPanel {
             if (maxDefault != 0) {
                 maxAttachments = Integer.MAX_VALUE;
             }
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(actualModifier, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();

@@ -113,7 +113,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(onToggle) ? 536870912 : 268435456;
         }
         if (((dirty & 306783379) ^ 306783378) != 0 || !composer.getSkipping()) {
-            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object consume = composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 7168) != 2048 && ((dirty & 4096) == 0 || !composer.changedInstance(actionSink)) ? 0 : 1;
@@ -153,7 +153,7 @@ public abstract class CalendarScreens {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = RememberHelper.rememberSnackbarHostState(composer);
             }
@@ -233,7 +233,7 @@ public abstract class CalendarScreens {
             dirty |= composer.changedInstance(reservations) ? 16384 : 8192;
         }
         if (((dirty & 9363) ^ 9362) != 0 || !composer.getSkipping()) {
-            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             np.a_2 calendarDay = dayState.a;
             LocalDate date = calendarDay.b();
             androidx.compose.ui.Modifier then = Wk.d_2.k(modifier.B(androidx.compose.foundation.layout.SizeKt.c), calendarDay.a() ? 1.0f : 0.38f);

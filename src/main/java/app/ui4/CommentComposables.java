@@ -298,7 +298,7 @@ public abstract class CommentComposables {
             }
             // An omitted showReplies means true.
             showReplies = showRepliesDefault != 0 ? true : showReplies;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resolvedModifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.y;

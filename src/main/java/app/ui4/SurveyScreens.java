@@ -81,7 +81,7 @@ public abstract class SurveyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built only when N() yields the empty marker, and is then handed to
             // k0. FormatStyle.SHORT gives the locale's short date form.
             if (formatterValue == empty) {
@@ -291,7 +291,7 @@ public abstract class SurveyScreens {
             androidx.compose.runtime.MutableState currentState = androidx.lifecycle.compose.FlowExtKt.c(surveyDetailsViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedHostState == empty ? RememberHelper.newSnackbarHostState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             float dimension = TopAppBarDefaults.a;

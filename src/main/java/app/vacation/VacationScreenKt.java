@@ -88,7 +88,7 @@ public abstract class VacationScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // The composer is asked only when the caller has not already marked items as changed
@@ -145,7 +145,7 @@ public abstract class VacationScreenKt {
             VacationViewModel viewModel = (VacationViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? ComposerHelpers.createSnackbarHostState(composer) : snackbarValue);
             Object dateTimeValue = ComposerHelpers.restartGroup(1849434622, composer, false);
             if (dateTimeValue == empty) {

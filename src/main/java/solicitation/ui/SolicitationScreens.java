@@ -80,7 +80,7 @@ public abstract class SolicitationScreens {
         // 0x2492493 is 38347923. The body is skipped only when all tested bits but the lowest are
         // set and composer.getSkipping() is true.
         if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // (flags3 & 896) == 256 means actionSink was flagged as changed, which forces a new
@@ -135,7 +135,7 @@ public abstract class SolicitationScreens {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object stateObj = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host is built only while the slot is empty, and the same instance goes to both
             // the snackbar slot and variant 0.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (stateObj == empty ? RememberHelper.newSnackbarHostState(composer) : stateObj);

@@ -100,7 +100,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // The coroutine scope is created once and then reused, so every handler below shares
             // one scope across recompositions.
             Object N = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
                 N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
                 composer.updateRememberedValue(N);

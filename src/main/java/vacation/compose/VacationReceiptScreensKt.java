@@ -99,7 +99,7 @@ public abstract class VacationReceiptScreensKt {
         if ((0x2492493 & i2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // The refresh action is rebuilt when the paging slot reads 256, or when bit 0x200 is
@@ -158,7 +158,7 @@ public abstract class VacationReceiptScreensKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object hostObj = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostObj == empty ? A5.f_2.c(composer) : hostObj);
             Object dateTimeFormatterObj = A5.f_2.j(1849434622, composer, false);
             if (dateTimeFormatterObj == empty) {

@@ -58,7 +58,7 @@ public final class AssociateScreenPanel implements Function2 {
         Composer $composer;
         int $changed;
         Unit unit = Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         MutableState hasError = this.hasError;
         MutableState isEditing = this.isEditing;

@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(1440983874);
             List items = (List) this.first;
             Iterator iterator = ((Iterable) items).iterator();
-            Object empty;
+            Composer.Companion.Empty.1 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the break, so the empty-list branch below can compare
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, datesMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter has no keys, so it is built only when the slot holds the sentinel,
             // which is on the first pass. After that the same instance is reused.
             if (cachedFormatter == empty) {
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The expanded flag starts false and stays in this slot. The toggle below is built
             // once from it, so the toggle and the action content always share the same state
             // object.
@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda implements Function3 {
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Every cache below compares its slot with this value and builds when they are equal. This
         // makes the first pass build each value.
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;

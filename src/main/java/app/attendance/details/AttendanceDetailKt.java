@@ -192,7 +192,7 @@ public abstract class AttendanceDetailKt {
             // Every remember block below compares the value read back with this sentinel by
             // identity. It builds a new object only when the read-back value is the sentinel or
             // the block's key flag is set; otherwise the stored object is reused.
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier2, paddingValues),
                     ScrollKt.j(composer), 14);
             // large (24) and small (8) also make up the content padding of every action button, as
@@ -822,7 +822,7 @@ public abstract class AttendanceDetailKt {
             MutableState attendanceState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.selectedSpaceState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object actionRemembered = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionRemembered == empty) {
                 // actionState starts at null and is built once with no key, so it is kept even
                 // when the view model instance changes.

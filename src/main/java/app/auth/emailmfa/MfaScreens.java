@@ -114,7 +114,7 @@ public abstract class MfaScreens {
         if ((dirty & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // An omitted onResend is replaced by one instance created on first composition and
             // then kept, so later recompositions see a stable callback.
             if (resendDefault != 0) {
@@ -249,7 +249,7 @@ public abstract class MfaScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(authViewModel.uiState, composer, 0);

@@ -260,7 +260,7 @@ public abstract class PhotoPickerKt {
             boolean photoClickChanged = (i2 & 0x70000000) == 536870912
                     | (composer.changedInstance(profileChange) | composer.changedInstance(uri));
             Object photoClickValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (photoClickChanged || photoClickValue == empty) {
                 photoClickValue = new ChatGroupLaunchAction(profileChange, uri, function2, 2);
                 composer.updateRememberedValue(photoClickValue);
@@ -356,7 +356,7 @@ public abstract class PhotoPickerKt {
             float topAppBarDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             composer.endReplaceGroup();
             // With an empty input array, showDialog's initial value comes only from

@@ -99,7 +99,7 @@ public abstract class ChatScreensKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceGroup(-1224400529);
             // contentPadding is not checked here because the builder does not capture it.
@@ -172,7 +172,7 @@ public abstract class ChatScreensKt {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(selectedParticipants);
             Object retry = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new ActionDispatcher(selectedParticipants, 0);
                 composer.updateRememberedValue(retry);

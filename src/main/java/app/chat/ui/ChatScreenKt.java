@@ -353,7 +353,7 @@ public abstract class ChatScreenKt {
             barModifier = modifier;
         } else {
             composer.startDefaults();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 barModifier = modifier;
@@ -612,7 +612,7 @@ public abstract class ChatScreenKt {
             micClick = onClickMic;
         } else {
             composer.startDefaults();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 cameraClick = onClickCamera;
@@ -1005,7 +1005,7 @@ public abstract class ChatScreenKt {
                     // selectionMode defaults to false.
                     selectionMode = false;
                 }
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (dismissDefault != 0) {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();

@@ -150,7 +150,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     Object rememberedDismiss = $composer.N();
                     boolean dismissChanged = ownCheck | isOwnCheck;
-                    Object emptyElement = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 emptyElement = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (!dismissChanged && rememberedDismiss != emptyElement) {
 
                     } else {
@@ -267,7 +267,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // A contentType change with the same url keeps the earlier choice.
                     boolean imageUrlChanged = imageComposer.changed(imageUrl);
                     Object cachedUrl = imageComposer.rememberedValue();
-                    Object imageEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 imageEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     // GIFs load the original file, other images the medium size
                     if (imageUrlChanged || cachedUrl == imageEmpty) {
@@ -437,7 +437,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // Only Boolean.TRUE counts as processing. A null or false videoProcessing
                     // shows the thumbnail branch.
                     boolean videoProcessing = kotlin.jvm.internal.Intrinsics.c(message.videoProcessing, Boolean.TRUE);
-                    Object videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (!videoProcessing) {
                         // Each branch opens its own Z group and closes it with q(false) at its

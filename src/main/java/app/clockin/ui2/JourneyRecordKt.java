@@ -90,7 +90,7 @@ public abstract class JourneyRecordKt {
         if ((dirty3 & 0x12492493) == 306783378 && (registerDirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues)
                     .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14), 16);

@@ -100,7 +100,7 @@ public abstract class PointCardComposables {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 none = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // 0x380 is formState's slot, and 256 there means it changed, so the refresh runner is
@@ -165,7 +165,7 @@ public abstract class PointCardComposables {
             LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object listStateRemembered = composer.rememberedValue();
-            Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 none = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState listState = (SnackbarHostState) (listStateRemembered == none
                     ? RememberHelper.rememberDefault(composer)
                     : listStateRemembered);

@@ -246,7 +246,7 @@ public abstract class DalvaTraScreenKt {
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The effect handler is rebuilt whenever resultSaver changes, so it never holds a
             // stale one.
             if (resultSaverChanged || rememberedEffect == empty) {

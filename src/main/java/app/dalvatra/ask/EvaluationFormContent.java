@@ -104,7 +104,7 @@ public final class EvaluationFormContent implements Function2 {
                     DalvaTraAskViewModel dalvaTraAskViewModel = $viewModel;
                     boolean viewModelChanged = composer.changedInstance(dalvaTraAskViewModel);
                     Object previousAction = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The previous-page callback (EvaluationActions variant 1) is rebuilt only
                     // when the view model changed or the stored slot holds empty. Otherwise the
                     // stored instance is reused.

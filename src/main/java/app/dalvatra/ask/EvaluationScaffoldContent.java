@@ -80,7 +80,7 @@ public final class EvaluationScaffoldContent implements Function3 {
 
                 composer.startReplaceGroup(-468941842);
                 boolean showDialog = (Boolean) showConcludeMsg.getValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The dialog is composed only while showConcludeMsg holds true. Its dismiss
                 // request calls clearShowConcludeMsg. The confirm button is ConcludeMessageContent
                 // variant 1 and the dismiss button is variant 0.

@@ -81,7 +81,7 @@ public final class AppointmentDetailsContent implements Function3 {
             // The scope is kept in a slot and created only once, so recompositions reuse the same
             // CoroutineScope.
             Object rememberedScope = composer2.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
                 rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
                 composer2.updateRememberedValue(rememberedScope);

@@ -129,7 +129,7 @@ public abstract class DynamicFormScreen {
                     // Widget by fieldType.id: 1 text, 2 integer, 3 date with baseDateFormatter, 4
                     // checkbox, 5 decimal, 6 date with installmentDateFormatter, 7 dropdown.
                     int fieldTypeId = field.fieldType.id;
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // There is no limit unless the field's configuration sets maxLength. The
                     // integer branch uses the same default.
                     int maxLength = Integer.MAX_VALUE;
@@ -650,7 +650,7 @@ public abstract class DynamicFormScreen {
             // callback.
             int nameChangeChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object nameHandler = $composer.N();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameChangeChanged != 0 || nameHandler == empty) {
                 nameHandler = new InputChangeHandler(0, onNameChange);
                 $composer.k0(nameHandler);
@@ -865,7 +865,7 @@ public abstract class DynamicFormScreen {
             $composer.Z(5004770);
             boolean navigatorChanged = $composer.i(justify);
             Object eventCollector = $composer.N();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The event collector is rebuilt only when i(justify) reports a different navigator or
             // nothing is cached.
             if (navigatorChanged || eventCollector == empty) {

@@ -159,7 +159,7 @@ public abstract class CommentScreensKt {
             composer.startReplaceGroup(-1633490746);
             boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(items);
             Object retry = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (retryChanged || retry == empty) {
                 retry = new RetryRunner(viewModel, items, 0);
                 composer.updateRememberedValue(retry);

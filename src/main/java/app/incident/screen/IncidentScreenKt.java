@@ -152,7 +152,7 @@ public abstract class IncidentScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Missing callbacks fall back to remembered no-op lambdas
             if (attachmentDefault != 0) {
                 // Each omitted callback gets its own group and slot, so the five defaults never
@@ -556,7 +556,7 @@ public abstract class IncidentScreenKt {
                 String errorLabel = currentError != null ? IconResolverKt.resolveLabel(currentError, composer) : null;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(485443435);
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The banner appears only when the action error resolved to a label. Both its
                 // dismiss and its action call clearActionError, so either one removes the banner.
                 if (errorLabel != null) {

@@ -113,7 +113,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier);
 
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState participants = this.participants;
                     boolean isLive = this.isLive;
                     String thumbnail = this.thumbnail;

@@ -36,7 +36,7 @@ public final class PermissionRationaleScreen implements Function2 {
             List list = r_2.s1(RationaleItem.ENTRIES);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // There is no change check here, so the dismiss handler is created only while the slot
             // still holds Composer.Companion.getEmpty().
             if (rememberedValue == empty) {

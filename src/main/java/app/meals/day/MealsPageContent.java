@@ -81,7 +81,7 @@ public final class MealsPageContent implements Function4 {
             // is stored yet.
             boolean dateChanged = composer.changed(startDate);
             Object key = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dateChanged || key == empty) {
                // Page 10000 is the start date; other pages move by that many days from it
                if (page == 0) {
@@ -191,7 +191,7 @@ public final class MealsPageContent implements Function4 {
             LocalDate startDate = (LocalDate) this.date;
             boolean dateChanged = composer.changed(startDate);
             Object key = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dateChanged || key == empty) {
                // Page 10000 is the start week; other pages move by that many weeks from it
                if (page == 0) {
@@ -303,7 +303,7 @@ public final class MealsPageContent implements Function4 {
             } else {
                composer.startReplaceGroup(1849434622);
                Object remembered = composer.rememberedValue();
-               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (remembered == empty) {
                   // Each row keeps its own expanded flag, starting false and surviving
                   // recomposition.

@@ -72,7 +72,7 @@ public final class ResultSaver {
         } else {
             composer.startReplaceGroup(852384891);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 // Read once from navController.b.g() and remembered across recompositions.
                 rememberedValue = this.navController.b.g();

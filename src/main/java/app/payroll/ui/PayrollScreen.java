@@ -86,7 +86,7 @@ public abstract class PayrollScreen {
             Tool tool = (Tool) map.get(93);
             composer.startReplaceGroup(-1085826201);
             String value = (String) messageText.getValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // The dialog is only composed while a message is present. Clearing messageState
             // removes it.
             if (value != null) {

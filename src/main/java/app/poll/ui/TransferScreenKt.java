@@ -173,7 +173,7 @@ public abstract class TransferScreenKt {
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object handler = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             String noMessage = null;
             // The handler is rebuilt only when resultSaver or lifecycleOwner changed or the slot
             // read back is the empty marker, so onEvent keeps the same instance across

@@ -281,11 +281,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = is.o.E0(stringBuilder);
                     // Leading whitespace is dropped at the start or after whitespace/new line.
-                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
+                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\LazyListScope';
                     // Non-breaking spaces (char 160) and new lines become plain spaces, then
                     // whitespace runs collapse to one space. For example, "a", a non-breaking
-                    // space, "\n", two spaces and "b" become "a b".
-                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
+                    // space, "\LazyListScope", two spaces and "b" become "a b".
+                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\LazyListScope', ' ');
                     String normalized = new is.m_2("\\s+").f(collapsed, " ");
                     if (trimStart) {
                         normalized = is.o.c1(normalized).toString();

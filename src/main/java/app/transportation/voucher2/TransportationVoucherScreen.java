@@ -138,7 +138,7 @@ public abstract class TransportationVoucherScreen {
             composer.startReplaceGroup(1849434622);
             Object tabsValue = composer.rememberedValue();
             modifier = companion;
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The tabs are built only while the slot holds the empty marker, and later passes
             // reuse what was stored. So both titles are read from the Context once.
             if (tabsValue == empty) {
@@ -228,7 +228,7 @@ public abstract class TransportationVoucherScreen {
             TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel) resolved;
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty
                     ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
             composer.endReplaceGroup();

@@ -115,7 +115,7 @@ public abstract class LoginScreenKt {
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(loginViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogState = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Dialog visibility is remembered across recompositions and starts hidden. The empty
             // sentinel marks a slot not yet written.
             if (rememberedDialogState == empty) {

@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements Function3 {
             // when startDate changes. A null from format() is shown as "--".
             boolean startChanged = composer.changed(startDate);
             Object startRemembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             DateTimeFormatter formatter = (DateTimeFormatter) this.state;
             if (startChanged || startRemembered == empty) {
                 String formatted = startDate.format(formatter);
@@ -811,7 +811,7 @@ public final class ComposeContentLambda implements Function3 {
             NoteViewModel viewModel = (NoteViewModel) this.target;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             // The change handler is keyed on the view model instance only. Typing updates the
             // state value without recreating the handler.
             if (changed || remembered == empty) {
@@ -866,7 +866,7 @@ public final class ComposeContentLambda implements Function3 {
             // would wire a chip to the wrong filter.
             boolean optionChanged = composer.changedInstance(viewModel) | composer.changed(params);
             Object optionRemembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (optionChanged || optionRemembered == empty) {
                 optionRemembered = new FilterUpdateLambda(viewModel, params, 1);
                 composer.updateRememberedValue(optionRemembered);
@@ -920,7 +920,7 @@ public final class ComposeContentLambda implements Function3 {
             // the keyboard action on the keyboard controller.
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new InputActionHandler(viewModel, 0);
                 composer.updateRememberedValue(remembered);
@@ -1093,7 +1093,7 @@ public final class ComposeContentLambda implements Function3 {
             // instance alone.
             boolean changed = composer.changedInstance(loginViewModel);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new ConstraintLambda(loginViewModel, 1);
                 composer.updateRememberedValue(remembered);
@@ -1642,7 +1642,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the title while this slot stays in the composition.
                         composer.startReplaceGroup(1849434622);
                         Object titleRemembered = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                         IntroArgs args = (IntroArgs) this.state;
                         if (titleRemembered == empty) {
                             // The two resources differ only by the args.enabled flag. The choice

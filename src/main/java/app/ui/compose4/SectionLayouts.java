@@ -222,7 +222,7 @@ public abstract class SectionLayouts {
             composer.skipToGroupEnd();
         } else {
             Object id = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (id == empty) {
                 id = new Z3_2();
                 composer.updateRememberedValue(id);

@@ -436,7 +436,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                 if (remembered == empty) {
                     // derivedExpanded is made once, with no key, from the listState of the first
@@ -631,7 +631,7 @@ public final class ComposeLambda implements Function2 {
                 if (((ProfileViewModel) this.subject).termsAccepted) {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.primary;
                     if (remembered == empty) {
                         remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 3));
@@ -803,7 +803,7 @@ public final class ComposeLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object rememberedScope = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedScope == empty) {
                     // The scope is remembered with no key, so the first one created serves every
                     // later click. LaunchAction below is rebuilt only when scope or chatRepository
@@ -928,7 +928,7 @@ public final class ComposeLambda implements Function2 {
         }
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

@@ -368,7 +368,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) viewModel;
             boolean changed2 = changed | composer.changedInstance(owner);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new MealActionFunction(2, navController, owner);
                 composer.updateRememberedValue(rememberedValue);
@@ -479,7 +479,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new InitialValueProvider(21);
                 composer.updateRememberedValue(rememberedValue);
@@ -665,7 +665,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         // the landscape flag keeps the remembered one.
         boolean changed = composer.changed(landscape);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new ConstraintLambda(landscape, 18);
             composer.updateRememberedValue(rememberedValue);
@@ -683,7 +683,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         MutableLongState sizeState = (MutableLongState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+            rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.A(unit, Composer.Companion.Empty.1.k);
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState remeasureState = (MutableState) rememberedValue3;
@@ -783,7 +783,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Object[] objArr = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultValueProvider(2);
                     composer.updateRememberedValue(rememberedValue);
@@ -910,7 +910,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ResultSaver resultSaver = (ResultSaver) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new DispatchLambda(companyBirthdaysViewModel, activity, resultSaver, 0);
                     composer.updateRememberedValue(rememberedValue);
@@ -956,7 +956,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed2 = changed | composer.changed(navController) | composer.changedInstance((androidx.lifecycle.LifecycleOwner) extra) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
                     CalendarPagerViewModel calendarPagerViewModel = (CalendarPagerViewModel) viewModel;
@@ -999,7 +999,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 ResultSaver resultSaver = (ResultSaver) args;
                 boolean changed2 = changed | composer.changedInstance(resultSaver) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new DispatchLambda(clockInViewModel, activity, resultSaver, 2);
                     composer.updateRememberedValue(rememberedValue);
@@ -1042,7 +1042,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator;
                 boolean changed2 = changed | composer.changed(navController) | composer.changedInstance((androidx.lifecycle.LifecycleOwner) extra) | composer.changedInstance(activity);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) args;
                     RecentBirthdaysViewModel recentBirthdaysViewModel = (RecentBirthdaysViewModel) viewModel;
@@ -1147,7 +1147,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) viewModel;
                 boolean changed2 = changed | composer.changedInstance(owner);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed2 || rememberedValue == empty) {
                     rememberedValue = new MealsDayActions(2, navController, owner);
                     composer.updateRememberedValue(rememberedValue);
@@ -1331,7 +1331,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 Object[] objArr = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new DalleZoDefaults(23);
                     composer.updateRememberedValue(rememberedValue);

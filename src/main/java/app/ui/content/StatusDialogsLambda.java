@@ -116,7 +116,7 @@ final public class StatusDialogsLambda implements Function3 {
             // unchanged.
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new ApprovalFilterAction(state, 26);
                 composer.updateRememberedValue(remembered0);
@@ -243,7 +243,7 @@ final public class StatusDialogsLambda implements Function3 {
                 // callback.
                 boolean confirmChanged = (dirty & 14) == 4 | composer.changed(state);
                 Object rememberedConfirm = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new SolicitationAction(2, callback, state);
                     composer.updateRememberedValue(rememberedConfirm);
@@ -332,7 +332,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = StringResources.stringResource(2131952211, composer);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the empty marker triggers creation, so replacing this holder with another
             // object leaves the old action in place.
             if (remembered0 == empty) {
@@ -463,7 +463,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = StringResources.stringResource(2131952211, composer);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new ResetStateAction(state, 17);
                 composer.updateRememberedValue(remembered0);
@@ -573,7 +573,7 @@ final public class StatusDialogsLambda implements Function3 {
                 // on every pass, whatever the callback bit says.
                 boolean confirmChanged = (dirty & 14) == 4 | composer.changed(state);
                 Object rememberedConfirm = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (confirmChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new DismissAction(callback, state, 15);
                     composer.updateRememberedValue(rememberedConfirm);
@@ -613,7 +613,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new ChoiceAction(state, 23);
                 composer.updateRememberedValue(remembered0);
@@ -672,7 +672,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = StringResources.stringResource(2131952835, composer);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new StateSetter(state, 7);
                 composer.updateRememberedValue(remembered0);
@@ -770,7 +770,7 @@ final public class StatusDialogsLambda implements Function3 {
             String label0 = StringResources.stringResource(2131952835, composer);
             composer.startReplaceGroup(5004770);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new StateSetter(state, 15);
                 composer.updateRememberedValue(remembered0);
@@ -890,7 +890,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new StateSetter(state, 29);
                 composer.updateRememberedValue(remembered0);
@@ -970,7 +970,7 @@ final public class StatusDialogsLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed0 = composer.changed(state);
             Object remembered0 = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed0 || remembered0 == empty) {
                 remembered0 = new SelectionAction(state, 13);
                 composer.updateRememberedValue(remembered0);
@@ -1022,7 +1022,7 @@ final public class StatusDialogsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Read once and shared by the inline branches. The private methods read the same marker
         // themselves.
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {

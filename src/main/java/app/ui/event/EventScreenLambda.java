@@ -81,7 +81,7 @@ public final class EventScreenLambda implements Function2 {
                 } else {
                     composer3.startReplaceGroup(1849434622);
                     Object saved = composer3.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                     if (saved == empty) {
                         // Sample participants shown in this content.
                         saved = hs.n.v0(n.l0(new EventUserTeamParticipant[]{new EventUserTeamParticipant(1,
@@ -111,7 +111,7 @@ public final class EventScreenLambda implements Function2 {
                 } else {
                     composer4.startReplaceGroup(1849434622);
                     Object saved3 = composer4.rememberedValue();
-                    Object empty2 = Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 empty2 = Composer.Companion.getEmpty();
                     if (saved3 == empty2) {
                         saved3 = SnapshotStateKt.B(Boolean.FALSE);
                         composer4.updateRememberedValue(saved3);

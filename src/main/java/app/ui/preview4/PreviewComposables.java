@@ -143,7 +143,7 @@ public final class PreviewComposables implements Function2 {
                     // anything else. Keep Z and q(false) paired around each block.
                     composer.startReplaceGroup(1849434622);
                     Object nameValidator = composer.rememberedValue();
-                    Object marker = Composer.Companion.getEmpty();
+                    Composer.Companion.Empty.1 marker = Composer.Companion.getEmpty();
                     if (nameValidator == marker) {
                         nameValidator = new ItemSelectorLambda(9);
                         composer.updateRememberedValue(nameValidator);

@@ -177,7 +177,7 @@ public final class ScreenContent implements Function3 {
                         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary;
                         boolean navChanged = composer.changed(navController);
                         Object backAction = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                         // backAction is rebuilt only when navController differs from the stored
                         // key or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier ActionCallback
                         // is reused, so onBack keeps its identity across passes with the same
@@ -335,7 +335,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Attendance attendance = (Attendance) this.primary;
                         composer.startReplaceGroup(2064528031);
-                        Object empty = Composer.Companion.getEmpty();
+                        Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
                         List usersInvolved = attendance.usersInvolved;
                         boolean flag = this.flag;
                         // A null usersInvolved emits no user chips. The add chip, when flag is

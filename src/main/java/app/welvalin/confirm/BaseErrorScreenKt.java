@@ -51,7 +51,7 @@ public abstract class BaseErrorScreenKt {
             final MutableState pendingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingMessageFlow, composer, 0);
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The error dialog appears only for a non-null string that is.o.A0 rejects. Its
             // dismiss action clears the base error.
             if (str != null && !is.o.A0(str)) {

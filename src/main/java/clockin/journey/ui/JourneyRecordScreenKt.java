@@ -147,7 +147,7 @@ public abstract class JourneyRecordScreenKt {
             composer.startReplaceGroup(5004770);
             boolean dateChanged = composer.changed(baseDate);
             Object cachedDates = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The selectable range is rebuilt only when baseDate changes or nothing is cached yet.
             // It covers the day before and the day after baseDate.
             if (dateChanged || cachedDates == empty) {
@@ -270,7 +270,7 @@ public abstract class JourneyRecordScreenKt {
             MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmitting, composer, 0);
             Object cachedScope = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused for the life of this composition
             // slot.
             if (cachedScope == empty) {

@@ -111,7 +111,7 @@ public abstract class PriviTiaScreenKt {
         if ((0x2492493 & dirty) == 38347922 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b_4);
             p.startReplaceGroup(5004770);
             // The refresh action is rebuilt when pagingItems is flagged changed (256) or, under
@@ -172,7 +172,7 @@ public abstract class PriviTiaScreenKt {
             LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             p.startReplaceGroup(1849434622);
             Object key = p.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (key == empty ? RememberOutlines.rememberSnackbarHostState(p) : key);
             Object key3 = RememberOutlines.endStartRemembered(1849434622, p, false);
             if (key3 == empty) {
