@@ -411,7 +411,7 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.getAvailabilityEvents());
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,

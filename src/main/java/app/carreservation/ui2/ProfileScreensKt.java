@@ -221,8 +221,8 @@ public abstract class ProfileScreensKt {
             }
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
-            WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
+            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
@@ -428,8 +428,8 @@ public abstract class ProfileScreensKt {
             // is the action passed for it.
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
             String countryFlag = (String) composer.consume(CountryFlag.local);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
-            WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
+            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
         }

@@ -470,7 +470,7 @@ public abstract class MeetingRoomScreenKt {
                         196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
