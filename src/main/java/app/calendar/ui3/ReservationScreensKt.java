@@ -689,24 +689,20 @@ public abstract class ReservationScreensKt {
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getNeutral().color);
-                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getNeutral().onColor);
+                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().container);
+                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().content);
                                 statusColors = new StatusWithColors(color, name, onColor);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getError().color);
-                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getError().onColor);
+                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getTertiaryTone().container);
+                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getTertiaryTone().content);
                                 statusColors = new StatusWithColors(color, name, onColor);
                                 composer.endReplaceGroup();
                             }
@@ -714,12 +710,10 @@ public abstract class ReservationScreensKt {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                    .getWarning().color);
-                            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                    .getWarning().onColor);
+                            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getErrorTone().container);
+                            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getErrorTone().content);
                             statusColors = new StatusWithColors(color, name, onColor);
                             composer.endReplaceGroup();
                         }
@@ -740,12 +734,10 @@ public abstract class ReservationScreensKt {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                            .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                            .getSuccess().color);
-                    long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                            .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                            .getSuccess().onColor);
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getSecondaryTone().container);
+                    long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getSecondaryTone().content);
                     statusColors = new StatusWithColors(color, name, onColor);
                     composer.endReplaceGroup();
                 }
@@ -753,12 +745,10 @@ public abstract class ReservationScreensKt {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .getNeutral().color);
-                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .getNeutral().onColor);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().container);
+                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().content);
                 statusColors = new StatusWithColors(color, name, onColor);
                 composer.endReplaceGroup();
             }
@@ -766,12 +756,10 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                    .getInfo().color);
-            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                    .getInfo().onColor);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getPrimaryTone().container);
+            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getPrimaryTone().content);
             statusColors = new StatusWithColors(color, name, onColor);
             composer.endReplaceGroup();
         }
