@@ -190,7 +190,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 Function0 leadingAction = (Function0)cached;
                 ((Composer)p0).endReplaceGroup();
-                ButtonKt.m(leadingAction, null, false, null, null, null, AttendanceCameraCallback.a, ((Composer)p0), 0x180000, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(leadingAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) AttendanceCameraCallback.a, ((Composer)p0), 0x180000, 62);
                 if(1.0f <= 0.0) {
                     i = 1;
                 }
@@ -215,7 +215,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 Function0 trailingAction = (Function0)cached;
                 ((Composer)p0).endReplaceGroup();
-                ButtonKt.m(trailingAction, null, false, null, null, null, AttendanceCameraCallback.b, ((Composer)p0), 0x180000, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(trailingAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) AttendanceCameraCallback.b, ((Composer)p0), 0x180000, 62);
                 ((Composer)p0).endNode();
                 return unit;
             }

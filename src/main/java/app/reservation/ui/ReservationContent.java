@@ -106,7 +106,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.j(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2), composer, 0);
                     androidx.compose.runtime.MutableState stateC = this.stateC;
                     boolean secondEnabled = (Boolean) stateC.getValue() && !(Boolean) stateD.getValue();
