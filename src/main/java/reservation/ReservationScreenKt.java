@@ -1,6 +1,5 @@
 package reservation;
 
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -11,7 +10,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
-import P0.q9_2;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +55,7 @@ public abstract class ReservationScreenKt {
      * changed carries per-parameter bits in 3-bit slots from the caller.
      */
     public static final void ReservationForm(Modifier modifier, PaddingValues padding, boolean isLoading, boolean showThirdParty,
-            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String personQuantity, kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError,
             String phone, kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed) {
@@ -175,8 +174,7 @@ public abstract class ReservationScreenKt {
                 // bits 7-9. For example, 8388608 (bit 23) becomes 256 (bit 8).
                 FormTextFieldKt.FormTextField(personQuantityText, personQuantityChange, null, 6, false, false, false,
                         null, personQuantityLabel, null, null, null, personQuantityError, null, personQuantityKeyboard,
-                        new T0_2(personQuantityAction, personQuantityAction, personQuantityAction,
-                                personQuantityAction, personQuantityAction, personQuantityAction),
+                        new androidx.compose.foundation.text.KeyboardActions(personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction, personQuantityAction),
                         0, 1, null, null, null, composer, 100666368, dirty >> 15 & 0x380 | 0xc00000, 1912564);
                 // phoneError is taken from error. personQuantityError and thirdPartyCpfError
                 // arrive as separate arguments instead.
@@ -228,8 +226,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 as in this call, so they pass through unshifted.
                 FormTextFieldKt.FormTextField(observation, onObservationChange, null, 0, false, false, false, null,
                         observationLabel, null, null, null, null, null, observationKeyboard,
-                        new T0_2(observationAction, observationAction, observationAction, observationAction,
-                                observationAction, observationAction),
+                        new androidx.compose.foundation.text.KeyboardActions(observationAction, observationAction, observationAction, observationAction, observationAction, observationAction),
                         0, 0, null, null, null, composer, dirty1 & 0xe | 0x6000000 | dirty1 & 0x70, 0, 2047740);
                 composer.startReplaceGroup(756400984);
                 // The third-party name and CPF fields are composed only while showThirdParty is
@@ -270,16 +267,14 @@ public abstract class ReservationScreenKt {
                     // bits 7-9.
                     FormTextFieldKt.FormTextField(cpfText, cpfChange, null, 0, false, false, false, null, cpfLabel,
                             null, null, null, thirdPartyCpfError, null, cpfKeyboard,
-                            new T0_2(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
+                            new androidx.compose.foundation.text.KeyboardActions(cpfAction, cpfAction, cpfAction, cpfAction, cpfAction, cpfAction), 0, 1, null,
                             null, null, composer, 100663296, dirty1 >> 12 & 0x380 | 0xc00000, 1912572);
                 }
                 A2.d_2.u(composer, false, companion, spacing, composer);
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null,
-                        null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
-                        dirty1 >> 24 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationScreenSingletons.saveButtonContent, composer, dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
@@ -305,7 +300,7 @@ public abstract class ReservationScreenKt {
      */
     public static final void EditReservationScreen(Modifier modifier, navigation.Navigator navigator,
             app.state.DataState dataState, boolean isLoading, boolean showThirdParty, String personQuantity,
-            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
+            kotlin.jvm.functions.Function1 onPersonQuantityChanged, String personQuantityError, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             kotlin.jvm.functions.Function1 onPhoneChange, String observation, kotlin.jvm.functions.Function1 onObservationChange, String thirdPartyName,
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
@@ -397,12 +392,12 @@ public abstract class ReservationScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
+            androidx.compose.material3.TopAppBarState topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(topBarState, null, composer, 0, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(444787215, true, new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
@@ -426,7 +421,7 @@ public abstract class ReservationScreenKt {
      * Resolves ReservationViewModel, collects its state and events, shows action errors in a
      * dialog and passes everything to EditReservationScreen.
      */
-    public static final void EditReservationRoute(navigation.AppNavigator navigator, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil,
+    public static final void EditReservationRoute(navigation.AppNavigator navigator, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil,
             routing.RouteActions routeActions, Composer composer, int changed) {
         composer.startRestartGroup(1530824108);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(phoneNumberUtil) ? 32 : 16)

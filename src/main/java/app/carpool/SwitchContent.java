@@ -55,7 +55,7 @@ public final class SwitchContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     // Mask 3 keeps bits 0 and 1. A result of 2 means bit 1 is set and bit 0 is
-                    // clear. Only then, together with composer.getSkipping(), is T() called instead of
+                    // clear. Only then, together with composer.getSkipping(), is skipToGroupEnd() called instead of
                     // drawing.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -93,10 +93,10 @@ public final class SwitchContent implements Function2 {
                         composer.startReplaceGroup(539929914);
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
-                        // the Z(...) and q(false) around it.
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        // the Z(...) and endReplaceGroup() around it.
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class SwitchContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(422033398);
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
                         FloatingActionButtonKt.a(AttendanceComposables.text, AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
                                 null, composer, 54, 1000);
@@ -167,9 +167,9 @@ public final class SwitchContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(827345340);
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,9 +204,9 @@ public final class SwitchContent implements Function2 {
                         composer.endReplaceGroup();
                         Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(-543256914);
-                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        boolean expanded = (Boolean) derived.getValue() || app.common2.AppUtilsKt.isScrollingUp(listState, composer, 0);
                         composer.endReplaceGroup();
-                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                        app.compose.interop.FloatingActionButtonKt.ExtendedFloatingActionButton((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function2) icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,6 @@ import app.flow.FileUtilsKt;
 import app.viewer.ReportStore;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -76,8 +75,8 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                     final Context context = (Context)payload;
                     // No app could open the file: show a message instead
                     if (!FileUtilsKt.tryStartActivity(context, intent)) {
-                        final ShowThirdMessageCoroutine h = new ShowThirdMessageCoroutine((SnackbarHostState)host, context, null);
-                        H_2.y((CoroutineScope)scope, null, null, h, 3);
+                        final kotlin.jvm.functions.Function2 h = (kotlin.jvm.functions.Function2) (s, c) -> ShowThirdMessageCoroutineKt.showThirdMessage((SnackbarHostState)host, context, (kotlin.coroutines.Continuation) c);
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope)scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, h);
                     }
                 }
                 return instance;

@@ -69,10 +69,9 @@ public final class ActionButtonContent implements Function3 {
                         if (icon == null) {
                             // The viewport is 24 by 24 units, so every coordinate below lies in
                             // 0..24.
-                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             EmptyList defaultFill = VectorKt.SolidColor;
-                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
                             // right edge.
@@ -143,10 +142,9 @@ public final class ActionButtonContent implements Function3 {
                         // Same one-time build as the cancel icon, but cached in its own slot,
                         // BigIntegerBytes.icon, so the two icons never overwrite each other.
                         if (icon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotInterested", 24.0F, 24.0F,
-                                    24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.NotInterested", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                             EmptyList defaultFill = VectorKt.SolidColor;
-                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                             PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

@@ -17,7 +17,6 @@ import pm.MeetingDetailsRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import rs.H_2;
 
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
@@ -62,7 +61,7 @@ public final class DateSelectionHandler implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                 RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
-                H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) nav, context, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 break;
         }
         return unit;

@@ -89,7 +89,7 @@ public final class ToolScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        // Every Z call below is paired with a q(false) on the same path. Keep that pairing when
+        // Every Z call below is paired with a endReplaceGroup() on the same path. Keep that pairing when
         // adding, moving or exiting early from any branch.
         PaddingValues padding = (PaddingValues) paddingValues;
         int flags = ((Number) changed).intValue();
@@ -130,7 +130,7 @@ public final class ToolScreenContent implements Function3 {
             } else {
                 ((Composer) composer).startReplaceGroup(-1518181261);
                 androidx.paging.compose.LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(state.meetingsState, (Composer) composer);
-                State uiState = AppUtilsKt.rememberPagedFlow(actionSink, (Composer) composer, 8);
+                State uiState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(actionSink, (Composer) composer, 8);
                 LoadStates summary = (LoadStates) uiState.getValue();
                 int count = actionSink.getItemCount();
                 Tool toolSnapshot = this.tool;
@@ -174,14 +174,14 @@ public final class ToolScreenContent implements Function3 {
                 boolean updateEffect = ((Composer) composer).changedInstance(actionSink);
                 Object updateAction = ((Composer) composer).rememberedValue();
                 if (updateEffect || updateAction == empty) {
-                    updateAction = new MeetingListScreenUpdateEffect(actionSink, null);
+                    updateAction = MeetingListScreenUpdateEffectKt.MeetingListScreenUpdateEffect(actionSink);
                     ((Composer) composer).updateRememberedValue(updateAction);
                 }
                 Function2 updateActionRef = (Function2) updateAction;
                 ((Composer) composer).endReplaceGroup();
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
-                AppUtilsKt.collectEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
                 Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer) composer).startReplaceGroup(-1746271574);
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
@@ -192,7 +192,7 @@ public final class ToolScreenContent implements Function3 {
                 }
                 Function2 errorActionRef = (Function2) errorAction;
                 ((Composer) composer).endReplaceGroup();
-                AppUtilsKt.collectEffect(state.refreshFlow, null, errorActionRef, (Composer) composer, 0);
+                app.compose.interop.KotlinCallers.collectAsEffect(state.refreshFlow, null, errorActionRef, (Composer) composer, 0);
                 // The error view replaces the content only when there is an error and no reload is
                 // in progress. During a reload after an error, the list is shown instead.
                 if (meetingState.isError && !meetingState.isLoading) {

@@ -1,9 +1,10 @@
 package app.profitsharing;
 
+import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,6 +59,7 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -107,8 +109,8 @@ public abstract class ProfitSharingScreenKt {
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(5004770);
             // Rebuilt when formState's bits read 256, or when bit 0x200 is set and composer.i
             // reports a change.
@@ -121,15 +123,15 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, true, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
-                    onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2001071555, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
+                    onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Gets the caller's original changed value, not dirtyAll.
-            scopeUpdate.updateScope(new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
-                    onItemAction, onPickerAction, onItemSelected, changed, 3));
+            scopeUpdate.d = new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
+                    onItemAction, onPickerAction, onItemSelected, changed, 3);
         }
     }
 
@@ -143,24 +145,24 @@ public abstract class ProfitSharingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner there is no store to resolve the view model from, so
             // this fails at once.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfitSharingViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfitSharingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ProfitSharingViewModel profitSharingViewModel = (ProfitSharingViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object snackbarSlot = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarSlot == empty ? RememberHelper.newSnackbarHostState(composer) : snackbarSlot);
             Object dateFormatterSlot = RememberHelper.endGroupThenRemembered(1849434622, composer, false);
             if (dateFormatterSlot == empty) {
@@ -179,20 +181,20 @@ public abstract class ProfitSharingScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
+            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
-            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            float appBarDefault = TopAppBarDefaults.a;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocal.key);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
             // name and the request dialog an empty title.
             Tool tool = (Tool) tools.get(11);
-            androidx.paging.compose.LazyPagingItems formState = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(profitSharingViewModel.profitSharingState, composer);
-            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectLoadStatesAsState(formState, composer, 8);
+            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(profitSharingViewModel.profitSharingState, composer);
+            MutableState uiState = AppUtilsKt.rememberLoadStates(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
-            int itemCount = formState.getItemCount();
-            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getName() : null);
+            int itemCount = formState.c();
+            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.name : null);
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changedInstance(formState);
             Object refreshSlot = composer.rememberedValue();
@@ -212,8 +214,8 @@ public abstract class ProfitSharingScreenKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
             composer.endReplaceGroup();
-            MutableIntState savedIntState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
-            androidx.paging.ItemSnapshotList refreshLoadState = formState.getItemSnapshotList();
+            MutableIntState savedIntState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValue, composer, 3072, 6);
+            V_2 refreshLoadState = formState.d();
             composer.startReplaceGroup(-1633490746);
             // The effect coroutine is rebuilt when savedIntState or formState changes.
             boolean effectChanged = composer.changed(savedIntState) | composer.changedInstance(formState);
@@ -224,21 +226,21 @@ public abstract class ProfitSharingScreenKt {
             }
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            app.compose.interop.KotlinCallers.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
-                    screenState, tool, 4), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1218450304, true, new SnackbarHostLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1512090761, true,
+            SnapshotStateKt.f(loadStateEffect, composer, refreshLoadState);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            LimitInsets contentInsets = AppUtilsKt.contentInsets(composer);
+            ScreenScaffold.show(modifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1939369726, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
+                    screenState, tool, 4), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1218450304, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1512090761,
                     new ProfitSharingContent(resultRecipientSignature, formState, resultRecipient, mainViewModel, profitSharingViewModel,
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,
-                    uiState), composer, 54), composer, 805309488, 244);
+                    uiState), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6));
+            scopeUpdate.d = new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6);
         }
     }
 }

@@ -157,7 +157,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.feed.ui.IndexedFunction2(15);
+                    cached = new app.feed.ui.FeedSelectorLambda(15);
                     composer.updateRememberedValue(cached);
                 }
                 dateCallback = (kotlin.jvm.functions.Function2) cached;
@@ -167,7 +167,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.reservation.flows.IndexedFunction1(16);
+                    cached = new app.reservation.flows.ModelLabelMapper(16);
                     composer.updateRememberedValue(cached);
                 }
                 initialHourCallback = (kotlin.jvm.functions.Function1) cached;
@@ -179,7 +179,7 @@ public abstract class ReservationComposables {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new app.reservation.flows.IndexedFunction1(17);
+                    cached = new app.reservation.flows.ModelLabelMapper(17);
                     composer.updateRememberedValue(cached);
                 }
                 finalHourCallback = (kotlin.jvm.functions.Function1) cached;
@@ -225,7 +225,7 @@ public abstract class ReservationComposables {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(605352472);
@@ -293,7 +293,7 @@ public abstract class ReservationComposables {
                     ReservationComposableSingletons.initialHourIcon, null, null, initialHourLabel,
                     initialHourSupportingText, null, null, null, null, composer,
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -312,10 +312,7 @@ public abstract class ReservationComposables {
             if (table != null) {
                 // onConfirm's slot (bits 16-18) shifted by 15 becomes the first argument slot. The
                 // button is enabled only when not loading and formValid is true.
-                androidx.compose.material3.ButtonKt.b(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F),
-                        !loading && formValid, null, null, null, null, null,
-                        ReservationComposableSingletons.confirmButtonContent, composer,
-                        dirty >> 15 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onConfirm, A5.f_2.h(modifierCompanion, 24, composer, modifierCompanion, 1.0F), !loading && formValid, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationComposableSingletons.confirmButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -331,7 +328,7 @@ public abstract class ReservationComposables {
         }
     }
 
-    public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
+    public static final void showReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navHostController, androidx.navigation.NavHostController navController,
             app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);
@@ -354,7 +351,7 @@ public abstract class ReservationComposables {
             if (entryChanged || cached == empty) {
                 // The reservation graph entry may not be on the back stack.
                 try {
-                    cached = navController.a(ib.Routes.createReservation.route);
+                    cached = navController.getBackStackEntry(ib.Routes.createReservation.route);
                 } catch (Exception e) {
                     e.printStackTrace();
                     cached = null;
@@ -391,7 +388,7 @@ public abstract class ReservationComposables {
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(Iq.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -414,9 +411,8 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.getAvailabilityEvents());
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1156708400, true, new app.ppe2.IndexedComposableBlock(scrollBehavior, reservationViewModel,

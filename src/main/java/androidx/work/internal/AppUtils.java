@@ -2,6 +2,7 @@ package androidx.work.internal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import Hj.A0_2;
 
 import L5.E_2;
 
@@ -233,7 +234,7 @@ public abstract class AppUtils implements mu.g_2 {
     public static final ArrayList allDestinations(E9.u_2 graph) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
         // The graph's own destinations come first, then each nested graph's, recursively.
-        ArrayList list = kotlin.collections.CollectionsKt.toMutableList(graph.e.values());
+        ArrayList list = Eq.r_2.t1(graph.e.values());
         for (E9.u_2 nested : (List<E9.u_2>) graph.d) {
             list.addAll(allDestinations(nested));
         }
@@ -333,32 +334,32 @@ public abstract class AppUtils implements mu.g_2 {
         if (icon != null) {
             return icon;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
-        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(11.0F, 7.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineToRelative(2.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        kotlin.collections.EmptyList emptyPath = s1.J.a;
+        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+        path.l(11.0F, 7.0F);
+        path.i(2.0F);
+        path.q(2.0F);
+        path.i(-2.0F);
+        path.e();
         K0.a_2.B(path, 11.0F, 11.0F, 2.0F, 6.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.close();
-        path.moveTo(12.0F, 2.0F);
-        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-        path.close();
-        path.moveTo(12.0F, 20.0F);
-        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
-        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
-        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
-        path.close();
-        app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
-        return cachedInfoIcon = builder.build();
+        path.i(-2.0F);
+        path.e();
+        path.l(12.0F, 2.0F);
+        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.o(4.48F, 10.0F, 10.0F, 10.0F);
+        path.o(10.0F, -4.48F, 10.0F, -10.0F);
+        path.n(17.52F, 2.0F, 12.0F, 2.0F);
+        path.e();
+        path.l(12.0F, 20.0F);
+        path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.o(3.59F, -8.0F, 8.0F, -8.0F);
+        path.o(8.0F, 3.59F, 8.0F, 8.0F);
+        path.o(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.e();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        return cachedInfoIcon = builder.b();
     }
 
     /**
@@ -470,7 +471,7 @@ public abstract class AppUtils implements mu.g_2 {
 
     public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class);
+        ar.d_2 orCreateKotlinClass = kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(Bundle.class);
         Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
         Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
         ArrayList list;
@@ -513,14 +514,14 @@ public abstract class AppUtils implements mu.g_2 {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
                 StaticProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).f().a), text,
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).f().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
                 StaticProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).c().a), text,
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).c().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
                 composer.endReplaceGroup();
             }
@@ -528,7 +529,7 @@ public abstract class AppUtils implements mu.g_2 {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
             StaticProvidableCompositionLocal colorsLocal;
-            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).g().a), text,
+            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).g().a), text,
                     androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
             composer.endReplaceGroup();
         }
@@ -587,7 +588,7 @@ public abstract class AppUtils implements mu.g_2 {
         }
         kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) cached;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent($this$moveFocusOnKeyDown, onKeyEvent);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.key.KeyInputModifierKt.b($this$moveFocusOnKeyDown, onKeyEvent);
         composer.endReplaceGroup();
         return modifier;
     }
@@ -601,7 +602,7 @@ public abstract class AppUtils implements mu.g_2 {
         // This static is written on every call, before the state lookup.
         Wk.d_2.c = dm.a_2.d;
         int optionsFlags = em.e_2.e;
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
         composer.startReplaceGroup(784706149);
         if ((0 & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
@@ -643,39 +644,39 @@ public abstract class AppUtils implements mu.g_2 {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The composite key hash is written only when the node is being inserted or the stored
             // value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
             composer.startReplaceGroup(373472462);
             // With a subspace present, only the outer full-width box is emitted, with nothing
             // inside.
             if (subspace == null) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
                 androidx.compose.ui.Modifier background;
                 if (showImage) {
                     composer.startReplaceGroup(-1307104470);
@@ -685,29 +686,29 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = app.compose.interop.BackgroundKt.background(companion, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, androidx.compose.ui.graphics.ColorKt.a);
+                    background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
                     composer.endReplaceGroup();
                 }
-                androidx.compose.ui.Modifier boxModifier = fullWidth.then(background);
-                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                androidx.compose.ui.Modifier boxModifier = fullWidth.B(background);
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
-                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.ui.platform.TestTagKt.testTag(companion, "feed:spaces"), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
+                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.e(
+                        androidx.compose.ui.platform.TestTagKt.a(companion, "feed:spaces"), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(10);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 composer.startReplaceGroup(-1746271574);
@@ -721,7 +722,7 @@ public abstract class AppUtils implements mu.g_2 {
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
                         24966, 490);
                 // This closes the inner box node. The call below it at 653 closes the outer one,
                 // so each start needs its matching end.
@@ -732,9 +733,9 @@ public abstract class AppUtils implements mu.g_2 {
         }
         // The restart scope gets the original arguments and the original changed bits, so it can
         // recompose with the same inputs.
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed));
+            scope.d = new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed);
         }
     }
 
@@ -773,52 +774,52 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resultModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
             // the error, when present, replaces the supporting text
             if (error != null) {
                 displayed = errorText;
             }
             String text = displayed == null ? "" : displayed;
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
-                    displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.b(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
+                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
-            if (showCounter && (error == null || kotlin.text.StringsKt.isBlank(error))) {
-                androidx.compose.ui.Modifier counterModifier = app.compose.interop.PaddingKt.padding(resultModifier, 16, 0.0F, 0.0F, 0.0F,
+            if (showCounter && (error == null || is.o.A0(error))) {
+                androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
-                app.compose.interop.TextKt.Text(kotlin.text.StringsKt.take(value, maxLength).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                TextKt.b(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body runs, the restart uses androidx.compose.ui.Modifier.Companion in place of the incoming modifier.
-            scope.updateScope(new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed));
+            scope.d = new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed);
         }
     }
 
@@ -869,7 +870,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public static j2.m_2 toFuture(rs.L_2 deferred) {
-        return Hj.A0_2.l(new e5.a_2(deferred));
+        return A0_2.l(new e5.a_2(deferred));
     }
 
     public static void checkArgument(boolean expression) {

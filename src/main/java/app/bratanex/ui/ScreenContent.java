@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
         }
         boolean loading = (Boolean) this.$loadingState.getValue();
         if (loading) {
-            // This branch opens two Z groups and closes them with two q(false) calls before
+            // This branch opens two startReplaceGroup groups and closes them with two endReplaceGroup() calls before
             // returning. Any step added here must keep that count equal.
             composer.startReplaceGroup(-79407092);
             composer.startReplaceGroup(-1633490746);
@@ -142,7 +142,7 @@ public final class ScreenContent implements Function3 {
         MutableState actionState = (MutableState) actionHolder;
         composer.endReplaceGroup();
         final androidx.paging.compose.LazyPagingItems reservationsPager = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(this.$viewModel.reservationsPaging, composer);
-        final State reservationsFlow = AppUtilsKt.rememberPagedFlow(reservationsPager, composer, 8);
+        final State reservationsFlow = app.compose.interop.KotlinCallers.collectLoadStatesAsState(reservationsPager, composer, 8);
         LoadStates value = (LoadStates) reservationsFlow.getValue();
         int refreshedTick = reservationsPager.getItemCount();
         Tool tool = this.$tool;
@@ -165,11 +165,11 @@ public final class ScreenContent implements Function3 {
         // The refresh coroutine is built for the current pager and runs on dayEventsFlow. If it is
         // kept across a pager change, it would keep acting on the old pager.
         if (pagerChangedForRefresh || refreshEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            refreshEffect = new ReservationListRefreshCoroutine(reservationsPager, null);
+            refreshEffect = (kotlin.jvm.functions.Function2) (s, c) -> { ReservationListRefreshCoroutineKt.ReservationListRefreshCoroutine(reservationsPager); return kotlin.Unit.INSTANCE; };
             composer.updateRememberedValue(refreshEffect);
         }
         composer.endReplaceGroup();
-        AppUtilsKt.collectEffect(this.$viewModel.dayEventsFlow, null, (Function2) refreshEffect, composer, 0);
+        app.compose.interop.KotlinCallers.collectAsEffect(this.$viewModel.dayEventsFlow, null, (Function2) refreshEffect, composer, 0);
         composer.startReplaceGroup(-1633490746);
         boolean scopeChanged = composer.changedInstance(this.$repository);
         Object snackbarEffect = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function3 {
             composer.updateRememberedValue(snackbarEffect);
         }
         composer.endReplaceGroup();
-        AppUtilsKt.collectEffect(this.$viewModel.monthEventsFlow, null, (Function2) snackbarEffect, composer, 0);
+        app.compose.interop.KotlinCallers.collectAsEffect(this.$viewModel.monthEventsFlow, null, (Function2) snackbarEffect, composer, 0);
         boolean isError = errorState.isError;
         boolean isLoading = errorState.isLoading;
         // The error view replaces the list only when an error is reported and no load is in

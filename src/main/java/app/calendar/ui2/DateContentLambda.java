@@ -147,14 +147,14 @@ public final class DateContentLambda implements Function2 {
         // takes the default branch and casts its slots as kind 3 stores them.
         switch(this.kind) {
             case 0: {
-                // When the low two bits of p1 are 2 and D() reports true, only T() runs and
+                // When the low two bits of p1 are 2 and getSkipping() reports true, only skipToGroupEnd() runs and
                 // nothing else is emitted.
                 if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).getSkipping()) {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), rowModifier);
@@ -190,7 +190,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 Function0 leadingAction = (Function0)cached;
                 ((Composer)p0).endReplaceGroup();
-                ButtonKt.m(leadingAction, null, false, null, null, null, AttendanceCameraCallback.a, ((Composer)p0), 0x180000, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(leadingAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) AttendanceCameraCallback.a, ((Composer)p0), 0x180000, 62);
                 if(1.0f <= 0.0) {
                     i = 1;
                 }
@@ -215,7 +215,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 Function0 trailingAction = (Function0)cached;
                 ((Composer)p0).endReplaceGroup();
-                ButtonKt.m(trailingAction, null, false, null, null, null, AttendanceCameraCallback.b, ((Composer)p0), 0x180000, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(trailingAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) AttendanceCameraCallback.b, ((Composer)p0), 0x180000, 62);
                 ((Composer)p0).endNode();
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class DateContentLambda implements Function2 {
                     androidx.compose.runtime.ProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1241781204, true, new P0.f_2(1, leadingContent), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -241,10 +241,10 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-893579015, true, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0), 54), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
                     ((Composer)p0).startReplaceGroup(-863394951);
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-782441013, true, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0), 54), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -309,7 +309,7 @@ public final class DateContentLambda implements Function2 {
                         cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                         ((Composer)p0).updateRememberedValue(cachedSemantics);
                     }
-                    // This path closes with two q(false) calls, one for each Z opened above it.
+                    // This path closes with two endReplaceGroup() calls, one for each startReplaceGroup opened above it.
                     // Keep that count when adding branches.
                     D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                     ((Composer)p0).endReplaceGroup();
@@ -347,7 +347,7 @@ public final class DateContentLambda implements Function2 {
                     cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                     ((Composer)p0).updateRememberedValue(cachedSemantics);
                 }
-                // The box opened with d0() at 289 is closed by q(true) before the two q(false)
+                // The box opened with startReusableNode() at 289 is closed by endNode() before the two endReplaceGroup()
                 // calls. Reordering them breaks the pairing seen on the other path.
                 D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0), 54), measurePolicy, ((Composer)p0), 48);
                 ((Composer)p0).endNode();
@@ -397,7 +397,7 @@ public final class DateContentLambda implements Function2 {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
+                Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
                 androidx.compose.runtime.internal.ComposableLambda slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
                 // The body receives the call, flag, the state collected from the call and the

@@ -21,7 +21,6 @@ import app.ui.content.TableReservationViewModel;
 import app.ui.content.ToolListScreen;
 import app.ui.content.ViewModelAction;
 
-import koin.KoinViewModelResolver;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -51,7 +50,6 @@ import app.measurement.AccountScaffold;
 
 import app.ui3.LoadingIndicator;
 
-import attachment.AttachmentUiState;
 
 import android.content.Context;
 
@@ -184,7 +182,7 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -250,7 +248,7 @@ public abstract class ReservationScreensKt {
                 }
                 androidx.compose.material3.TextKt.Text(reservationName, paddedModifier, color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         textStyle, composer, 0, 3120, 55288);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -372,7 +370,7 @@ public abstract class ReservationScreensKt {
      * here.
      */
     public static final void CalendarDialog(PaddingValues paddingValues, boolean open, LazyListState listState,
-            LazyPagingItems actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
+            LazyPagingItems actionSink, androidx.paging.LoadStates attachmentState, DateTimeFormatter formatter, boolean canEdit,
             int userId, Function1 onCheckIn, Function1 onCheckOut, Function1 onOpenDetails,
             Function1 onCancelReservation, Composer composer, int changed) {
         composer.startRestartGroup(2028732308);
@@ -427,7 +425,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
             // 0x1c00). It is also rebuilt when identity comparison is selected and the instance
@@ -489,14 +487,12 @@ public abstract class ReservationScreensKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through the owner's ViewModelStore, so recompositions
             // share the stored instance instead of creating new ones.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
-                    extras, scope);
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
-                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                    .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -520,7 +516,7 @@ public abstract class ReservationScreensKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
             composer.endReplaceGroup();
-            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 3, composer);
+            LazyListState listState = app.compose.interop.KotlinCallers.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
             // Map.get returns null when there is no entry, and tool is then passed on as null.
@@ -605,7 +601,7 @@ public abstract class ReservationScreensKt {
             modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -681,24 +677,20 @@ public abstract class ReservationScreensKt {
                                 // text "null".
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getNeutral().color);
-                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getNeutral().onColor);
+                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().container);
+                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().content);
                                 statusColors = new StatusWithColors(color, name, onColor);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getError().color);
-                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                        .getError().onColor);
+                                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getTertiaryTone().container);
+                                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getTertiaryTone().content);
                                 statusColors = new StatusWithColors(color, name, onColor);
                                 composer.endReplaceGroup();
                             }
@@ -706,12 +698,10 @@ public abstract class ReservationScreensKt {
                             composer.startReplaceGroup(-12119913);
                             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                    .getWarning().color);
-                            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                                    .getWarning().onColor);
+                            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getErrorTone().container);
+                            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getErrorTone().content);
                             statusColors = new StatusWithColors(color, name, onColor);
                             composer.endReplaceGroup();
                         }
@@ -732,12 +722,10 @@ public abstract class ReservationScreensKt {
                     composer.startReplaceGroup(-12138983);
                     String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                            .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                            .getSuccess().color);
-                    long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                            .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                            .getSuccess().onColor);
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getSecondaryTone().container);
+                    long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getSecondaryTone().content);
                     statusColors = new StatusWithColors(color, name, onColor);
                     composer.endReplaceGroup();
                 }
@@ -745,12 +733,10 @@ public abstract class ReservationScreensKt {
                 composer.startReplaceGroup(-12148267);
                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .getNeutral().color);
-                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                        .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                        .getNeutral().onColor);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().container);
+                long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getOnPrimaryTone().content);
                 statusColors = new StatusWithColors(color, name, onColor);
                 composer.endReplaceGroup();
             }
@@ -758,12 +744,10 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(-12157579);
             String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                    .getInfo().color);
-            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.ExtendedColorsKt
-                    .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
-                    .getInfo().onColor);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getPrimaryTone().container);
+            long onColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                        .getPrimaryTone().content);
             statusColors = new StatusWithColors(color, name, onColor);
             composer.endReplaceGroup();
         }

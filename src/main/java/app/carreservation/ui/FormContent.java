@@ -153,7 +153,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup();
                         // Mask 506 leaves the bit for the third argument clear, so z decides
                         // whether the button is enabled.
-                        ButtonKt.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function0, null, z, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.concludeLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110273368);
@@ -169,7 +169,7 @@ public final class FormContent implements Function2 {
                         composer.endReplaceGroup();
                         // Mask 510 is 506 plus 4, which sets the bit for the enabled argument. The
                         // false passed here is not used, and the button takes its default.
-                        ButtonKt.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.assumeLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110285477);
@@ -185,7 +185,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function03, null, z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.rejectLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110302021);
@@ -211,7 +211,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function04, null, z3, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.endLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1110320302);
@@ -225,7 +225,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button(function05, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.approveLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     if (attendanceAction instanceof Reprove) {
@@ -242,7 +242,7 @@ public final class FormContent implements Function2 {
                         }
                         Function0 function06 = (Function0) objRememberedValue6;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(function06, null, z4, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.reproveLabel, composer, 805306368, 506);
                     }
                 }
                 return unit;
@@ -258,12 +258,12 @@ public final class FormContent implements Function2 {
                     // held in data.
                     Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The row node is created on first insertion and reused afterwards. Its
                     // measure policy, composition locals, key hash and modifier are then written
                     // to it.
@@ -273,15 +273,15 @@ public final class FormContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxLayoutMeasure);
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
-                    Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    Function2 function25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
                     SurveyViewModel surveyViewModel = (SurveyViewModel) onChange;
                     // changedInstance compares by identity, so only a different view model
@@ -441,7 +441,7 @@ public final class FormContent implements Function2 {
                     // and the filter bar check share one group.
                     composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
-                    ComposableLambdaImpl function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
+                    androidx.compose.runtime.internal.ComposableLambda function22 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-947761381, true, new ToolContent(tool, 22), composer3, 54);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
                     composer3.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) radioText;

@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import icons.TimeToLeave;
 
-import injection.InjectionScope;
 
 import java.util.ArrayList;
 
@@ -41,24 +40,20 @@ import layout.WindowInsetsSpec;
 
 import lazylist.LazyLists;
 
-import lifecycle.LifecycleHolder;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 
-import loading.AttachmentUiState;
 
 import locals.CountryFlag;
 
 import material.AppBarStates;
 import app.ui.compose4.Dimens2;
 
-import navhost.StackEntry;
 
 
 import paging.PagedFlows;
-import paging.PagedListUiState;
 
 import paths.PathFactory;
 
@@ -68,7 +63,6 @@ import ib.RouteGraphs;
 
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
@@ -76,7 +70,6 @@ import app.error.RememberHelper;
 
 import app.joinin.screens.AppointmentListContent;
 
-import scopes.ViewModelExtras;
 
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -91,9 +84,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vectorfill.PathFill;
 
-import viewmodel.ExtrasBundle;
 
-import viewmodels.KoinViewModelResolver;
 
 import wallet.WalletPageContent;
 
@@ -111,7 +102,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The view model is scoped to the car reservation graph's back stack entry
-            StackEntry currentEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -130,7 +121,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.updateRememberedValue(graphEntry);
             }
-            StackEntry parentEntry = (StackEntry) graphEntry;
+            androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) graphEntry;
             composer.endReplaceGroup();
             // Without the graph entry there is no view model owner. The restart group is closed
             // and a restart block registered before returning, so the group structure stays
@@ -143,22 +134,22 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
-            InjectionScope koinScope = ViewModelExtras.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
-            ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
-            ObservableState submitState = FlowExtKt.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
-            ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
-            ObservableState dirtyState = FlowExtKt.collect(viewModel.dirty, composer, 0);
+            androidx.compose.runtime.State savingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.saving, composer, 0);
+            androidx.compose.runtime.State submitState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
+            androidx.compose.runtime.State birthDateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.birthDate, composer, 0);
+            androidx.compose.runtime.State dirtyState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dirty, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             // Remembered once with no keys, so the same coroutine scope survives every
             // recomposition of this screen.
@@ -208,7 +199,7 @@ public abstract class ProfileScreensKt {
             }
             kotlin.jvm.functions.Function0 initialSelection = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
+            androidx.compose.runtime.State selectedUserState = (androidx.compose.runtime.State) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
             composer.startReplaceGroup(840890953);
             // Show the contact detail while a user is selected
@@ -229,9 +220,9 @@ public abstract class ProfileScreensKt {
                 ContactDetailsScreens.showContactDetail(navHost, selectedUser, null, onDismiss, composer, navHostBits, 4);
             }
             composer.endReplaceGroup();
-            PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
-            WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.paging.compose.LazyPagingItems searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
+            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1108896737, true, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1581359244, true, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer, 54), composer, 805306416, 252);
         }
@@ -243,7 +234,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void CardList(PaddingValues paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
+    public static final void CardList(PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems carModels, androidx.paging.LoadStates loadStates, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function2 onClickExpandedImage, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
@@ -315,7 +306,7 @@ public abstract class ProfileScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The view model is scoped to the car reservation graph's back stack entry
-            StackEntry currentEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -329,7 +320,7 @@ public abstract class ProfileScreensKt {
                 }
                 composer.updateRememberedValue(graphEntry);
             }
-            StackEntry parentEntry = (StackEntry) graphEntry;
+            androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) graphEntry;
             composer.endReplaceGroup();
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.
@@ -340,21 +331,21 @@ public abstract class ProfileScreensKt {
                 }
                 return;
             }
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
-            InjectionScope koinScope = ViewModelExtras.currentScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
-            PagedListUiState walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
+            androidx.paging.compose.LazyPagingItems walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
             ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
-            AttachmentUiState loadStates = (AttachmentUiState) loadStatesState.getValue();
-            int itemCount = walletItems.count();
+            androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) loadStatesState.getValue();
+            int itemCount = walletItems.getItemCount();
             // Build the "Outlined.TimeToLeave" icon once and cache it
             ImageVector icon = TimeToLeave.icon;
             // The icon is built on first use and stored in TimeToLeave.icon. Later calls reuse the
@@ -362,7 +353,7 @@ public abstract class ProfileScreensKt {
             if (icon == null) {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
@@ -437,8 +428,8 @@ public abstract class ProfileScreensKt {
             // is the action passed for it.
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
             String countryFlag = (String) composer.consume(CountryFlag.local);
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
-            WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(UiModifiers.base), scrollBehavior.connection, null);
+            WindowInsetsSpec insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
         }

@@ -3,8 +3,6 @@ package app.meeting.form;
 import androidx.compose.ui.text.TextStyle;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.ui.ComposedModifierKt;
-import app.text.field.ContentPadding;
-import app.text.field.FieldSpec;
 
 import platform.Callback;
 import platform.LocalLocale;
@@ -72,7 +70,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ViewModelExtras;
 
-import navigation.BackStackEntry;
 
 
 import app.navigation.observers.ResultObserver;
@@ -191,7 +188,7 @@ public abstract class MeetingRoomScreenKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getEmpty().getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
@@ -234,14 +231,14 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             }
             composer.endReplaceGroup();
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(strW, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0, 65526);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, f), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
@@ -312,7 +309,7 @@ public abstract class MeetingRoomScreenKt {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
-                    DetailRow.show(null, (String) pair.first, (String) pair.second, composer, 0);
+                    DetailRow.show(null, (String) pair.getFirst(), (String) pair.getSecond(), composer, 0);
                 }
                 DetailRow2.endAndSpace(composer, false, companion, f, composer);
             }
@@ -320,7 +317,7 @@ public abstract class MeetingRoomScreenKt {
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
-            ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
+            ContentPadding keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
@@ -335,7 +332,7 @@ public abstract class MeetingRoomScreenKt {
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
-                    new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
+                    new androidx.compose.foundation.text.KeyboardActions(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
@@ -372,7 +369,7 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackStackEntry navBackStackEntry = navController.backStack.current();
+            androidx.navigation.NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
@@ -387,7 +384,7 @@ public abstract class MeetingRoomScreenKt {
                 }
                 composer.updateRememberedValue(objRememberedValue);
             }
-            BackStackEntry navBackStackEntry3 = (BackStackEntry) objRememberedValue;
+            androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) objRememberedValue;
             composer.endReplaceGroup();
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
@@ -404,7 +401,7 @@ public abstract class MeetingRoomScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
-            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            ViewModel viewModel = KoinViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
             composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
@@ -473,7 +470,7 @@ public abstract class MeetingRoomScreenKt {
                         196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.

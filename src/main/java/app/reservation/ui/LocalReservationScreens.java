@@ -1,7 +1,6 @@
 package app.reservation.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -117,7 +116,7 @@ public abstract class LocalReservationScreens {
             Function1 onPriceTypeSelect, String thirdPartyName, Function1 onThirdPartyNameChange,
             String thirdPartyDocument, Function1 onThirdPartyDocumentChange, String thirdPartyDocumentError,
             boolean termsAccepted, Function1 onTermsAcceptedChange, String email, Function1 onEmailChange,
-            String emailError, boolean showPriceOptions, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
+            String emailError, boolean showPriceOptions, io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, String phone,
             Function1 onPhoneChange, String notes, Function1 onNotesChange, Double price, Function0 onSubmit,
             LocalReservationError error, boolean submitEnabled, Function1 onCalendarEvent, Function1 onLocalEvent,
             List<ReservationInterval> intervals, ReservationInterval selectedInterval, Function1 onIntervalSelect,
@@ -284,8 +283,8 @@ public abstract class LocalReservationScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14),
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
@@ -409,7 +408,7 @@ public abstract class LocalReservationScreens {
             }
             if (hourType) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -453,7 +452,7 @@ public abstract class LocalReservationScreens {
                 if (availability.loading) {
                     composer.startReplaceGroup(1794554175);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
@@ -532,7 +531,7 @@ public abstract class LocalReservationScreens {
                     composer.startReplaceGroup(1797204303);
                     androidx.compose.ui.Modifier emptyModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                     int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -678,8 +677,7 @@ public abstract class LocalReservationScreens {
                 // slot 2 of the field's second flag int.
                 FormFields.TextField(documentValue, onDocumentChange, null, 0, false, false, false, null,
                         documentLabel, null, null, null, thirdPartyDocumentError, null, documentKeyboard,
-                        new T0_2(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction,
-                                onKeyboardAction, onKeyboardAction),
+                        new androidx.compose.foundation.text.KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction),
                         0, 1, null, null, null, composer, 100663296, dirty2 >> 6 & 0x380 | 0xc00000, 1912572);
             }
             composer.endReplaceGroup();
@@ -719,8 +717,7 @@ public abstract class LocalReservationScreens {
             // second flag int.
             FormFields.TextField(emailValue, onEmailValueChange, null, 6, false, false, false, null, emailLabel, null,
                     null, null, emailError, null, emailKeyboard,
-                    new T0_2(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction,
-                            onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
+                    new androidx.compose.foundation.text.KeyboardActions(onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction, onEmailKeyboardAction),
                     0, 1, null, null, null, composer, 100666368, dirty2 >> 21 & 0x380 | 0xc00000, 1912564);
             String phoneError = error != null ? error.getPhoneError() : null;
             // Keeps only the dialable characters of the phone number.
@@ -766,8 +763,7 @@ public abstract class LocalReservationScreens {
             }
             Function1 onNotesKeyboardAction = (Function1) notesFocusHandler;
             composer.endReplaceGroup();
-            T0_2 notesActions = new T0_2(onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction,
-                    onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction);
+            androidx.compose.foundation.text.KeyboardActions notesActions = new androidx.compose.foundation.text.KeyboardActions(onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction, onNotesKeyboardAction);
             // Shifting by 12 moves notes from slot 4 (bits 13-15) to slot 0 and onNotesChange from
             // slot 5 to slot 1.
             int notesFlags = dirty3 >> 12;
@@ -787,9 +783,7 @@ public abstract class LocalReservationScreens {
             // submitEnabled is true and availability is not loading. dirty3 >> 21 & 0xe moves
             // onSubmit from slot 7 to slot 0.
             if (local != null) {
-                androidx.compose.material3.ButtonKt.b(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier),
-                        submitEnabled && !availability.loading, null, null, null, null, null,
-                        FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
+                androidx.compose.material3.ButtonKt.Button(onSubmit, A2.d_2.g(modifier, spacing, composer, modifier), submitEnabled && !availability.loading, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
@@ -813,7 +807,7 @@ public abstract class LocalReservationScreens {
     }
 
     public static final void CreateLocalReservationScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.navigation.NavHostController navController,
-            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
+            io.michaelrocks.libphonenumber.android.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails here with an exception naming the parameter. navigator has no
         // such check.
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -906,7 +900,7 @@ public abstract class LocalReservationScreens {
             Function2 onResult = (Function2) resultHandler;
             composer.endReplaceGroup();
             kotlinx.coroutines.flow.ReadonlyStateFlow submitResult = viewModel.submitResult;
-            androidx.compose.runtime.SnapshotStateKt.f(onResult, composer, submitResult);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onResult, composer, submitResult);
             androidx.paging.compose.LazyPagingItems identifiers = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.identifiersPaging, composer);
             composer.startReplaceGroup(1849434622);
             Object snackbarObject = composer.rememberedValue();
@@ -1133,7 +1127,7 @@ public abstract class LocalReservationScreens {
             boolean localsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(locals);
             Object refresh = composer.rememberedValue();
             if (localsChanged || refresh == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                refresh = new PagingRefreshAction(locals, 1);
+                refresh = new PagerActions(locals, 1);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
@@ -1203,8 +1197,7 @@ public abstract class LocalReservationScreens {
             // The icon is built only while the field is null. It is then written back, so later
             // calls reuse it without rebuilding the path.
             if (emptyIcon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                        96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = app.compose.interop.ImageVectorKt.Builder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
                 kotlin.collections.EmptyList defaultClipPath = s1.J.a;
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
@@ -1244,7 +1237,7 @@ public abstract class LocalReservationScreens {
             boolean localsChanged = composer.changedInstance(locals);
             Object retry = composer.rememberedValue();
             if (localsChanged || retry == empty) {
-                retry = new PagingRefreshAction(locals, 0);
+                retry = new PagerActions(locals, 0);
                 composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
@@ -1330,7 +1323,7 @@ public abstract class LocalReservationScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-602289053);
             // The preview card shows when the preview has text or is marked as an error. A null

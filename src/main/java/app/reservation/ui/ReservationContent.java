@@ -16,9 +16,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
@@ -55,10 +53,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier fillModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
-                    WeakHashMap insetsByView = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
-                    androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars()));
+                    Object insetsByView = app.compose.interop.KotlinCallers.windowInsetsHolder();
+                    androidx.compose.foundation.layout.WindowInsets imeInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+                    androidx.compose.foundation.layout.WindowInsets navigationBarInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+                    androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillModifier, androidx.compose.foundation.layout.WindowInsetsKt.union(imeInsets, navigationBarInsets));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();
@@ -108,7 +106,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.j(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
+                    androidx.compose.material3.ButtonKt.FilledTonalButton(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2), composer, 0);
                     androidx.compose.runtime.MutableState stateC = this.stateC;
                     boolean secondEnabled = (Boolean) stateC.getValue() && !(Boolean) stateD.getValue();
@@ -136,7 +134,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.b(secondClick, layoutWeightElement2, secondEnabled, null, null, null, null, null, ReservationLambdas.secondaryButtonContent, composer, 805306368, 504);
+                    androidx.compose.material3.ButtonKt.Button(secondClick, layoutWeightElement2, secondEnabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ReservationLambdas.secondaryButtonContent, composer, 805306368, 504);
                     composer.endNode();
                 }
                 return unit;

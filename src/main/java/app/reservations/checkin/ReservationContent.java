@@ -38,7 +38,6 @@ import app.ui.screen.DefaultShapeHolder;
 
 import app.ui.screens4.ScreenContentLambda;
 
-import resources.StringResources;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
@@ -141,7 +140,7 @@ public final class ReservationContent implements Function3 {
                 // when a different view model instance arrives. Otherwise the remembered instance
                 // is reused.
                 if (cZ || objN == obj) {
-                    objN = new ClearReservationErrorAction(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objN = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionKt.clearReservationErrorAction(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
@@ -150,7 +149,7 @@ public final class ReservationContent implements Function3 {
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
                 Object objN2 = composer.rememberedValue();
                 if (cZ2 || objN2 == obj) {
-                    objN2 = new ClearReservationErrorActionAlt(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    objN2 = (kotlin.jvm.functions.Function0) () -> { ClearReservationErrorActionAltKt.clearReservationErrorActionAlt(checkInViewModel); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(objN2);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
@@ -171,7 +170,7 @@ public final class ReservationContent implements Function3 {
             Object objN3 = composer.rememberedValue();
             Object obj2 = Composer.Companion.getEmpty();
             if (cZ3 || objN3 == obj2) {
-                objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
+                objN3 = (kotlin.jvm.functions.Function2) (s, c) -> ShowItemCoroutineKt.showItemCoroutine(checkInViewModel, this.repository, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(objN3);
             }
             composer.endReplaceGroup();
@@ -191,7 +190,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN4);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+                ButtonKt.alertDialog((Function0) objN4, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636195901, true, new ScreenContentLambda(10, checkInViewModel, this.repository), composer, 54), null, null, null, CheckInComposables.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1628902536, true, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new androidx.compose.ui.window.DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
@@ -281,7 +280,7 @@ public final class ReservationContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-516364756);
-                    String strX = StringResources.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer);
+                    String strX = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer, 0);
                     String str5 = (String) stateCollectAsStateWithLifecycle.getValue();
                     // The checked items are turned into a set on every composition, so duplicates
                     // collapse into one entry.

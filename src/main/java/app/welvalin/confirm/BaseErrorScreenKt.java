@@ -50,7 +50,7 @@ public abstract class BaseErrorScreenKt {
             final androidx.compose.runtime.State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingMessageFlow(), composer, 0);
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The error dialog appears only for a non-null string that is.o.A0 rejects. Its
             // dismiss action clears the base error.
             if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
