@@ -287,7 +287,7 @@ public final class ChangeDetailsContent implements Fn3 {
                         boolean finishChanged = composer.changedInstance(incidentsViewModel) | composer.changed(commentState);
                         Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == empty) {
-                            finishAction = new FinishCommentAction(incidentsViewModel, incidentId, commentState);
+                            finishAction = new FinishCommentAction(incidentsViewModel, incidentId, (androidx.compose.runtime.MutableState) commentState);
                             composer.updateRememberedValue(finishAction);
                         }
                         Fn0 onFinish = (Fn0) finishAction;
@@ -305,7 +305,7 @@ public final class ChangeDetailsContent implements Fn3 {
                         boolean setterChanged = CommonOutlines.endAndCheckChanged(composer, false, 5004770, commentState);
                         Object setter = composer.rememberedValue();
                         if (setterChanged || setter == empty) {
-                            setter = new StateSetter(commentState, 8);
+                            setter = new StateSetter((androidx.compose.runtime.MutableState) commentState, 8);
                             composer.updateRememberedValue(setter);
                         }
                         Fn1 onCommentChange = (Fn1) setter;

@@ -476,7 +476,7 @@ public final class PointCardScreen implements Function3 {
                         onGrantedBothLambda,
                         null,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515711778, true, new CardScreenBuilder(
+                        (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515711778, true, new CardScreenBuilder(
                                         padding,
                                         uiState,
                                         formState,

@@ -54,7 +54,7 @@ public final class PickerScreenContent implements Function2 {
                 composer.updateRememberedValue(uploadCallback);
             }
             composer.endReplaceGroup();
-            List actions = kotlin.collections.CollectionsKt.listOf(new ActionItemSpec(title, itemContent, (Function0) uploadCallback));
+            List actions = kotlin.collections.CollectionsKt.listOf(new ActionItemSpec(title, (androidx.compose.runtime.internal.ComposableLambdaImpl) itemContent, (Function0) uploadCallback));
             // The screen is blocked when any of the three states is true. || stops at the first
             // true value, so later states are not read. A null Boolean throws NullPointerException
             // on unboxing.

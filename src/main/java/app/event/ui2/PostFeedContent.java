@@ -312,7 +312,7 @@ public final class PostFeedContent implements Function3 {
                             composer.endReplaceGroup();
                             androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, true, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant), composer, 54);
                             Integer badge = (Integer) extra;
-                            ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
+                            ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, (androidx.compose.runtime.internal.ComposableLambdaImpl) menuContent, composer, 221184);
                         }
                     }
                     composer.endReplaceGroup();

@@ -171,7 +171,7 @@ public final class ListItems implements Function4 {
                             }
                             Function0 expandAction = (Function0) expandValue;
                             composer.endReplaceGroup();
-                            AppointmentComposables.renderEventTeam(null, eventTeam, content, clickAction, expandAction,
+                            AppointmentComposables.renderEventTeam(null, eventTeam, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, clickAction, expandAction,
                                     composer, 24960, 1);
                         }
                     }
@@ -222,7 +222,7 @@ public final class ListItems implements Function4 {
                             }
                             Function0 clickAction = (Function0) clickValue;
                             composer.endReplaceGroup();
-                            AttendanceActionsKt.AttendanceCard(null, attendance, content, expandAction, clickAction,
+                            AttendanceActionsKt.AttendanceCard(null, attendance, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, expandAction, clickAction,
                                     composer, 3456);
                         }
                     }
@@ -377,7 +377,7 @@ public final class ListItems implements Function4 {
                             // shared expandedState.
                             ModerationScreens.ModerationCard(null, dalleZo, clickAction, expandAction,
                                     deleteAction,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471387156, true, new ComposeLambda(expandedState, dalleZo, onClick, 22), composer, 54),
+                                    (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471387156, true, new ComposeLambda(expandedState, dalleZo, onClick, 22), composer, 54),
                                     composer, 199680, 1);
                         }
                     }

@@ -340,7 +340,7 @@ public final class MealsPageContent implements Function4 {
                   }
                   Function0 onDismiss = (Function0) dismissAction;
                   composer.endReplaceGroup();
-                  RegistrationComposables.RegistrationItem(modifier, registration, content, onClick, onDismiss, composer, 24966);
+                  RegistrationComposables.RegistrationItem(modifier, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, onClick, onDismiss, composer, 24966);
                }
             }
             return Unit.INSTANCE;
