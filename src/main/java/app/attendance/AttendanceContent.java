@@ -112,7 +112,7 @@ public final class AttendanceContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1595217738);
                 State categoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(attendanceActionViewModel.priorityTitleRes, composer, 0);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(attendanceActionViewModel.subtitleRes, composer, 0);
                 // Busy while refreshing or while busyState holds true.
                 boolean busy = ((DataState) loading.getValue()).isLoading || (Boolean) this.busyState.getValue();
                 String text = (String) this.searchTextState.getValue();

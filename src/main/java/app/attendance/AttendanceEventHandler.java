@@ -48,7 +48,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
     }
 
     @Override
-    public final Object c(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // True is reported to target; false navigates to the attendance list instead.

@@ -77,7 +77,7 @@ public final class JourneyScaffold implements Function3 {
             }
             Function0 function0 = (Function0) remembered2;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(dormeRaViewModel.getCanReviewJourney(), function0, composer, 48, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(dormeRaViewModel.getCanReviewJourney(), function0, composer, 48, 0);
             return unit;
         }
         composer.skipToGroupEnd();

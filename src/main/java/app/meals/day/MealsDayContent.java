@@ -102,7 +102,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.linkEvents, linkBlock, composer, 0);
             androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
-            int page = pagerState.j();
+            int page = pagerState.getCurrentPage();
             MutableState baseDate = this.baseDate;
             LocalDate base = (LocalDate) baseDate.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -112,10 +112,10 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             Object pageDate = composer.rememberedValue();
             if (pageChanged || pageDate == empty) {
                 // Page 10000 shows the base date; other pages are day offsets from it.
-                if (pagerState.j() > 10000L) {
-                    pageDate = ((LocalDate) baseDate.getValue()).plusDays(pagerState.j() - 10000L);
-                } else if (pagerState.j() < 10000L) {
-                    pageDate = ((LocalDate) baseDate.getValue()).minusDays(10000L - pagerState.j());
+                if (pagerState.getCurrentPage() > 10000L) {
+                    pageDate = ((LocalDate) baseDate.getValue()).plusDays(pagerState.getCurrentPage() - 10000L);
+                } else if (pagerState.getCurrentPage() < 10000L) {
+                    pageDate = ((LocalDate) baseDate.getValue()).minusDays(10000L - pagerState.getCurrentPage());
                 } else {
                     pageDate = (LocalDate) baseDate.getValue();
                 }
@@ -124,7 +124,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             LocalDate date = (LocalDate) pageDate;
             composer.endReplaceGroup();
             LocalDate effectDate = (LocalDate) baseDate.getValue();
-            Integer currentPage = pagerState.j();
+            Integer currentPage = pagerState.getCurrentPage();
             composer.startReplaceGroup(-1746271574);
             // The refresh block is keyed only by holder objects. The base date and page number go
             // to androidx.compose.runtime.SnapshotStateKt.h as separate values, so swiping pages does not rebuild the block.
