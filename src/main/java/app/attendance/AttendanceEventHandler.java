@@ -102,7 +102,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 5:
                 String message2 = (String) value;
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
                 ContractViewModel contractViewModel = (ContractViewModel) this.context;
                 // contractViewModel may be null; the refresh is then skipped, while the result
                 // flag and scope.b() still happen.
@@ -113,7 +113,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 6:
                 ((Unit) value).getClass();
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE, false);
                 ((IncidentViewModel) this.scope).discard();
                 ((androidx.paging.compose.LazyPagingItems) this.context).refresh();
                 return Unit.INSTANCE;
