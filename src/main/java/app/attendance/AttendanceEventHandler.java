@@ -26,7 +26,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -85,7 +84,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return result;
             case 3:
                 ((Unit) value).getClass();
-                CurrentUser currentUser = (CurrentUser) ((P0_2) ((ProfileViewModel) this.target).session.userState).getValue();
+                CurrentUser currentUser = (CurrentUser) ((kotlinx.coroutines.flow.StateFlow) ((ProfileViewModel) this.target).session.userState).getValue();
                 // With no current user the copy is skipped, but scope.b() still runs.
                 if (currentUser != null) {
                     CurrentUser updatedUser = CurrentUser.copyWith(currentUser, null, -1, 33030143);

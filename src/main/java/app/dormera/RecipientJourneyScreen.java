@@ -56,7 +56,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
@@ -134,7 +133,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
-            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(LocalContentColor.current);
+            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
 
             // Remembered slots are matched by position. Every remember below must run in the same

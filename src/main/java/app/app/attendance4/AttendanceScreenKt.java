@@ -81,7 +81,6 @@ import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import w0.Q_2;
@@ -380,7 +379,7 @@ public abstract class AttendanceScreenKt {
                     composer.endReplaceGroup();
                     Attendance attendance = ((Transfer) action).attendance;
                     Integer attendanceId = attendance.getId();
-                    P0_2 selectedAttendanceId = viewModel.selectedAttendanceId;
+                    kotlinx.coroutines.flow.StateFlow selectedAttendanceId = viewModel.selectedAttendanceId;
                     selectedAttendanceId.n(null, attendanceId);
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                     // attendance.category must be non-null here. A missing entity, or an entity

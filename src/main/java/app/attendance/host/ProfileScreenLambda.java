@@ -8,7 +8,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance4.ComposableSingletons;
@@ -62,7 +61,7 @@ public final class ProfileScreenLambda implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifiers.c(composer, companion);
-                    ComposeNodeCompanion.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The branch depends on getInserting(), and both paths come after startReusableNode().
@@ -134,7 +133,7 @@ public final class ProfileScreenLambda implements Function2 {
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifiers.c(composer, companion);
-                    ComposeNodeCompanion.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -129,7 +129,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Wk.EmptyStateComposable;
 
-import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -454,7 +453,7 @@ public final class ClockInContent implements Function3 {
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
-                        ComposeNodeCompanion.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -37,7 +37,6 @@ import helpers.StringConcat;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -339,7 +338,7 @@ public abstract class JourneyDetailKt {
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
+            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;

@@ -10,7 +10,6 @@ import app.meals.day.MealsPageContent;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.P0_2;
 
 
 /**
@@ -57,7 +56,7 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                 // stateHolder is set to null even when the busy check below skips the launch.
                 stateHolder.setValue(null);
                 EventFormViewModel viewModel = (EventFormViewModel) target;
-                P0_2 isBusy = viewModel.isBusy;
+                kotlinx.coroutines.flow.StateFlow isBusy = viewModel.isBusy;
                 // isBusy guards the launch: while it is true, repeat calls start nothing. This
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {

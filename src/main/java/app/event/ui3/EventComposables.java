@@ -110,7 +110,6 @@ import imagerequest.ImageRequestBuilder;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.KotlinReflection;
 
 
 
@@ -182,7 +181,7 @@ public abstract class EventComposables {
             composer.startReplaceableGroup(-924953623);
             // AppState is resolved through Koin against the owner's ViewModelStore and the current
             // Koin scope.
-            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // These two ends close the two replaceable groups opened above, innermost first. Any
             // group added between them must keep this pairing.
             composer.endReplaceableGroup();
@@ -338,7 +337,7 @@ public abstract class EventComposables {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
-            ComposeNodeCompanion.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             // This emits a layout node. It is created on first insertion and reused on
             // recomposition, then the measure policy, locals, key hash and modifier are written
@@ -461,7 +460,7 @@ public abstract class EventComposables {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -7,7 +7,6 @@ import appbar.ToStringHelper;
 
 
 
-import internal.KotlinReflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -82,7 +81,7 @@ public abstract class JourneyDetailScreens {
       androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
       org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;

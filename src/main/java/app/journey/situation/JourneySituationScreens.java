@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.KotlinReflection;
 
 import java.util.List;
 
@@ -62,7 +61,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycleui.LocalContentColor;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -117,11 +115,11 @@ public abstract class JourneySituationScreens {
       androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
       org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
       androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.list, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       composer.startReplaceGroup(-1633490746);

@@ -8,7 +8,6 @@ import options.NavigationOptions;
 
 import app.navigation.ScreenRoute;
 
-import flow.internal.P0_2;
 
 import app.common2.AppUtilsKt;
 
@@ -42,7 +41,7 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     Dq.o pairAgain = (Dq.o) pending.getValue();
                     int id = pairAgain != null ? ((Number) pairAgain.d).intValue() : -1;
                     MealViewModel viewModel = (MealViewModel) this.owner;
-                    P0_2 busy = viewModel.busy;
+                    kotlinx.coroutines.flow.StateFlow busy = viewModel.busy;
                     // busy is set to true before the launch, so a second tap while busy is true
                     // launches nothing.
                     if (!(Boolean) busy.getValue()) {
@@ -65,7 +64,7 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                         name = "";
                     }
                     MealViewModel viewModel = (MealViewModel) this.owner;
-                    P0_2 busy = viewModel.busy;
+                    kotlinx.coroutines.flow.StateFlow busy = viewModel.busy;
                     if (!(Boolean) busy.getValue()) {
                         busy.n(null, Boolean.TRUE);
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCreateReservation(viewModel, id, name, null));
