@@ -672,10 +672,8 @@ public abstract class AttendanceDetailKt {
                 String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer, 0);
                 TextStyle titleStyle = ButtonKt.D(composer).d();
                 app.compose.interop.TextKt.Text(usersLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
-                                onRemoveUser, 4), composer, 54),
-                        composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
+                                onRemoveUser, 4), composer, 54), composer, 1572918, 60);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308827716);
@@ -743,10 +741,7 @@ public abstract class AttendanceDetailKt {
             Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null,
-                        null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54),
-                        composer, 1572918, 60);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54), composer, 1572918, 60);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308910161);
