@@ -365,8 +365,8 @@ public abstract class AttendanceDetailKt {
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
                 ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(ButtonKt.getColorScheme(composer).y, ButtonKt.getColorScheme(composer).z, Color.c(0.12F, ButtonKt.getColorScheme(composer).y),
-                                Color.c(0.38F, ButtonKt.getColorScheme(composer).z), composer, 0),
+                        ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))),
+                                Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0),
                         null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
             }
@@ -514,21 +514,21 @@ public abstract class AttendanceDetailKt {
                                 long toneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).error().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).success().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).error().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer).success().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
