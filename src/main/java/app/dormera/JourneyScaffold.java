@@ -58,7 +58,7 @@ public final class JourneyScaffold implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
-                remembered = new LocationPermissionEffect(dormeRaViewModel, permissionLauncher, null);
+                remembered = (Function2) (s, c) -> { new LocationPermissionEffect(dormeRaViewModel, permissionLauncher).invoke((kotlinx.coroutines.CoroutineScope) s); return kotlin.Unit.INSTANCE; }; // LocationPermissionEffect.kt: a Function1 of the effect scope, the LaunchedEffect body
                 composer.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2) remembered;

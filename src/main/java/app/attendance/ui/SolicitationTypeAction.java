@@ -65,7 +65,7 @@ public final class SolicitationTypeAction implements Function0 {
         boolean useManual = false;
         Solicitation value = (Solicitation) state.getValue();
         if (value != null) {
-            useManual = Intrinsics.areEqual(value.useManual, Boolean.TRUE);
+            useManual = Intrinsics.areEqual(value.getManualSignature(), Boolean.TRUE);
         }
         if (useManual) {
             SolicitationDetailsDestination destination = SolicitationDetailsDestination.INSTANCE;
