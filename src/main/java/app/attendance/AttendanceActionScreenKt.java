@@ -1,5 +1,7 @@
 package app.attendance;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.text.KeyboardOptions;
 
 

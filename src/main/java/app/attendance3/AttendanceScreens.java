@@ -1,5 +1,7 @@
 package app.attendance3;
 
+import androidx.compose.ui.Modifier;
+
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 

@@ -1,5 +1,7 @@
 package app.incidents;
 
+import androidx.compose.ui.Modifier;
+
 import app.state.DataState;
 import app.state.ErrorInfo;
 

@@ -1,5 +1,7 @@
 package app.survey;
 
+import androidx.compose.ui.Modifier;
+
 import app.navigation.ScreenContentLambda;
 
 import app.ui.content.ScreenContent;

@@ -1,5 +1,7 @@
 package app.attendance.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.event.form;
 
+import androidx.compose.ui.Modifier;
+
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 

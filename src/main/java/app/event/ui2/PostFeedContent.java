@@ -1,5 +1,7 @@
 package app.event.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

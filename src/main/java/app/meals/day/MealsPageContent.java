@@ -1,5 +1,7 @@
 package app.meals.day;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;

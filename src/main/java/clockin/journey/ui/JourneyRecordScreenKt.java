@@ -1,5 +1,7 @@
 package clockin.journey.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.text.KeyboardOptions;
 
 
