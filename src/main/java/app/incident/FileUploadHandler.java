@@ -40,7 +40,7 @@ public final class FileUploadHandler implements Function1 {
         // This static field is overwritten on every tap, so only the most recent parsed URL is
         // kept. It is set before navigation is requested.
         ReportStore.url = AppUtils.appendAndParse(attachment.getFileUrl(), sb);
-        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         AppUtilsKt.navigateIfResumed(this.$actions, this.$uploadSession, ViewerScreenDestination.buildRoute$default(0, attachment.getMimeType(), attachment.getFileUri(), attachment.getName(), false, false, false, 113));
         return Unit.INSTANCE;
     }

@@ -469,7 +469,7 @@ public abstract class AttendanceScreenKt {
                 } else if (action instanceof Change) {
                     composer.startReplaceGroup(3772427);
                     composer.endReplaceGroup();
-                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.INSTANCE;
+                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_CATEGORY;
                     Change change = (Change) action;
                     // categoryId may be null and is passed through as is; the Priority branch
@@ -481,7 +481,7 @@ public abstract class AttendanceScreenKt {
                 } else if (action instanceof Priority) {
                     composer.startReplaceGroup(4262227);
                     composer.endReplaceGroup();
-                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.INSTANCE;
+                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
                     Priority priority = (Priority) action;
                     navigator.a(AttendanceChangeTypeRoute.invoke(changeType, priority.attendanceId, priority.toolId,

@@ -46,7 +46,7 @@ public final class JourneyActionHandler implements Function1 {
                 EmployeeJourney journey = (EmployeeJourney) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journey, "it");
                 // The route is built from journey.id alone.
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, DormeRaDetailsDestination.INSTANCE.buildRoute(journey.getId()));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, DormeRaDetailsDestination.instance.buildRoute(journey.getId()));
                 return Unit.INSTANCE;
         }
     }
