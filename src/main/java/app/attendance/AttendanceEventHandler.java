@@ -76,7 +76,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 if (messageRes != null) {
                     String message = ((Context) this.context).getString(messageRes.intValue());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    Object shown = SnackbarHostState.b((SnackbarHostState) this.scope, message, null, null, continuation, 14);
+                    Object shown = ((androidx.compose.material3.SnackbarHostState) this.scope).showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                     if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = shown;
                     }
@@ -120,7 +120,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 ((Unit) value).getClass();
                 ((androidx.paging.compose.LazyPagingItems) this.target).refresh();
                 // context holds the message text in this variant.
-                Object shown2 = SnackbarHostState.b((SnackbarHostState) this.scope, (String) this.context, null, null, continuation, 14);
+                Object shown2 = ((androidx.compose.material3.SnackbarHostState) this.scope).showSnackbar((String) this.context, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                 return shown2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : shown2;
         }
     }

@@ -56,7 +56,7 @@ public final class EvaluationCallback implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Boolean) p0).getClass();
-                CoroutineContextElement coroutineContextElement = Dispatchers.DEFAULT;
+                CoroutineContextElement coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 // Launched in the given scope with an empty extra context, so the work inherits
@@ -65,7 +65,7 @@ public final class EvaluationCallback implements Function1 {
                 return unit;
             case 1:
                 ((Boolean) p0).getClass();
-                CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
+                CoroutineContextElement coroutineContextElement2 = Dispatchers.getDefault();
                 CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) context;
                 BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((LazyPagingItems) target, null), 2);

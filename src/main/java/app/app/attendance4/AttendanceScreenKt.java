@@ -379,8 +379,8 @@ public abstract class AttendanceScreenKt {
                     composer.endReplaceGroup();
                     Attendance attendance = ((Transfer) action).attendance;
                     Integer attendanceId = attendance.getId();
-                    kotlinx.coroutines.flow.StateFlow selectedAttendanceId = viewModel.selectedAttendanceId;
-                    selectedAttendanceId.n(null, attendanceId);
+                    kotlinx.coroutines.flow.MutableStateFlow selectedAttendanceId = viewModel.selectedAttendanceId;
+                    selectedAttendanceId.setValue(attendanceId);
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                     // attendance.category must be non-null here. A missing entity, or an entity
                     // without an id, is sent as -1.

@@ -199,7 +199,7 @@ public abstract class AttendanceDetailKt {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
                     .d(app.compose.interop.PaddingKt.padding(scrollModifier, large));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -147,7 +147,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
@@ -193,7 +193,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
                         composer.startReplaceGroup(1849434622);
                         Object source = composer.rememberedValue();
                         // The interaction source is taken from the slot when one is stored; only

@@ -56,11 +56,11 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                 // stateHolder is set to null even when the busy check below skips the launch.
                 stateHolder.setValue(null);
                 EventFormViewModel viewModel = (EventFormViewModel) target;
-                kotlinx.coroutines.flow.StateFlow isBusy = viewModel.isBusy;
+                kotlinx.coroutines.flow.MutableStateFlow isBusy = viewModel.isBusy;
                 // isBusy guards the launch: while it is true, repeat calls start nothing. This
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {
-                    isBusy.n(null, Boolean.TRUE);
+                    isBusy.setValue(Boolean.TRUE);
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

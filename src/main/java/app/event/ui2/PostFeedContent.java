@@ -301,7 +301,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onClick = (Function0) clickAction;
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, onClick, 7);
+                            androidx.compose.ui.Modifier itemModifier = app.compose.interop.ClickableKt.clickable(modifierCompanion, false, null, onClick, 7);
                             composer.startReplaceGroup(5004770);
                             Object resetAction = composer.rememberedValue();
                             // The reset callback is built once per expanded flag and never

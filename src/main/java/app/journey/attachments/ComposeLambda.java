@@ -417,7 +417,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier linkModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.f(clipped, false, null, onClick, 7), spacing);
+                androidx.compose.ui.Modifier linkModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.ClickableKt.clickable(clipped, false, null, onClick, 7), spacing);
                 x_2 textResult = (x_2) errorState.getValue();
                 RecoverPasswordByEmailError textError;
                 String linkText;

@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
                     // ButtonMetrics.iconSpacing.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing), composer, 0);
                     app.compose.interop.IconKt.Icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {

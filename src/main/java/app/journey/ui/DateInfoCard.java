@@ -108,7 +108,7 @@ public final class DateInfoCard implements Function3 {
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getPrimary(), composer, 48, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class DateInfoCard implements Function3 {
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
                     app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getError(), composer, 48, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -41,11 +41,11 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     Dq.o pairAgain = (Dq.o) pending.getValue();
                     int id = pairAgain != null ? ((Number) pairAgain.d).intValue() : -1;
                     MealViewModel viewModel = (MealViewModel) this.owner;
-                    kotlinx.coroutines.flow.StateFlow busy = viewModel.busy;
+                    kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.busy;
                     // busy is set to true before the launch, so a second tap while busy is true
                     // launches nothing.
                     if (!(Boolean) busy.getValue()) {
-                        busy.n(null, Boolean.TRUE);
+                        busy.setValue(Boolean.TRUE);
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCancelReservation(viewModel, id, name, null));
                     }
                     // pending is cleared whether or not a request was launched, so a tap while
@@ -64,9 +64,9 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                         name = "";
                     }
                     MealViewModel viewModel = (MealViewModel) this.owner;
-                    kotlinx.coroutines.flow.StateFlow busy = viewModel.busy;
+                    kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.busy;
                     if (!(Boolean) busy.getValue()) {
-                        busy.n(null, Boolean.TRUE);
+                        busy.setValue(Boolean.TRUE);
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MealsDayCreateReservation(viewModel, id, name, null));
                     }
                     pending.setValue(null);
