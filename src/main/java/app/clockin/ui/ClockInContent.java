@@ -884,12 +884,12 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 init = (Function0) rememberedInit;
                         composer.endReplaceGroup();
-                        savedCount.d = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
+                        savedCount.element = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
                         // exceeds compares the live count with the saved one. Example: a count of
                         // 5 against a saved 3 gives true, while equal values give false.
-                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
+                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.element;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         MutableState pageState = (MutableState) fifth;
                         EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
