@@ -35,7 +35,7 @@ import app.ui4.SearchBarKt;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories;
 import br.com.zenroza.joinin.core.model.attendance.AttendancePriority;
 
-import form.value.ActionType;
+import app.form.value.ActionType;
 
 import java.util.List;
 
@@ -178,11 +178,8 @@ public abstract class AttendanceActionScreenKt {
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, true, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer, 54), null, null,
-                    null, 0, 0L, 0L, contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-858766934, true, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
-                            uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer, 54),
-                    composer, 805306416, 252);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, true, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer, 54), null, null, null, 0, 0L, 0L, contentWindowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-858766934, true, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
+                            uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -250,7 +247,7 @@ public abstract class AttendanceActionScreenKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // Used both for the column modifier and for the submit buttons' modifiers.
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -277,14 +277,7 @@ public abstract class JourneyDetailsScreen {
                     app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
 
-            AppScaffold.render(
-
-
-
-                    journeyDetails,
-
-
-                    ComposableLambdaKt.rememberComposableLambda(
+            app.compose.interop.KotlinCallers.Scaffold(journeyDetails, ComposableLambdaKt.rememberComposableLambda(
                             -2072356828,
                             true,
                             new ScreenContent(
@@ -295,26 +288,14 @@ public abstract class JourneyDetailsScreen {
                                     canGoBack,
                                     dateFormatter),
                             composer,
-                            54),
-                    null,
-
-
-
-                    ComposableLambdaKt.rememberComposableLambda(
+                            54), null, ComposableLambdaKt.rememberComposableLambda(
                             -1826548954,
                             true,
                             new ContentLambda(
                                     snackbarHostState,
                                     13),
                             composer,
-                            54),
-                    null,
-                    0,
-                    0L,
-                    0L,
-
-                    appConfig,
-                    ComposableLambdaKt.rememberComposableLambda(
+                            54), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.rememberComposableLambda(
                             -98369169,
                             true,
                             new ScreenContentLambda(pagerState,
@@ -322,11 +303,7 @@ public abstract class JourneyDetailsScreen {
                                     navController,
                                     16),
                             composer,
-                            54),
-
-                    composer,
-                    805309488,
-                    244);
+                            54), composer, 805309488, 244);
         }
         // Null when nothing read here can invalidate this group. Otherwise the lambda re-invokes
         // this function with the same arguments and caller flags on recomposition.

@@ -183,12 +183,7 @@ public abstract class JourneyScreens {
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     sectionSpacing.bottom, null);
             androidx.compose.foundation.layout.WindowInsets contentPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.render(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L,
-                    contentPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54),
-                    composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54), composer, 805309488, 244);
         }
         // The restart block receives changed, not dirty; dirty is recomputed on every call.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

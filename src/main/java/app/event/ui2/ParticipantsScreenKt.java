@@ -237,12 +237,8 @@ public abstract class ParticipantsScreenKt {
             // The scaffold padding is combined with extra insets before being applied.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
-            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),
-                    null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, true, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
-                            isSubmitting, selectedRegistration), composer, 54), composer, 805309824,
-                    242);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54), null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, true, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
+                            isSubmitting, selectedRegistration), composer, 54), composer, 805309824, 242);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
