@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.ui3.EquipmentRegistrationScreenKt;
-import app.ui3.ListScreens;
+import app.ui2.ListScreens;
 import app.ui3.LoadingIndicator;
 import app.ui3.PpeScreensKt;
 import app.ui3.ItemListScreens;
