@@ -443,7 +443,7 @@ public abstract class RecipientJourneyScreen {
             }
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 30);
+            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, false, $composer, 0, 30);
 
             Modifier modifier$iv = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of

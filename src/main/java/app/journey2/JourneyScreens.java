@@ -127,7 +127,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
             androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 30);
+            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedTimeFormatter = composer.rememberedValue();
             // Created only when nothing is remembered, so later compositions reuse the first

@@ -115,7 +115,7 @@ public abstract class PickerScreen {
                 // The pager starts on page 0.
                 PagerState pagerState = i0_2.b(0, (Function0) pageCountSupplier, composer, 0, 3);
                 androidx.compose.material3.TopAppBarDefaults dimens = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 30);
+                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, false, composer, 0, 30);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
