@@ -903,7 +903,7 @@ public abstract class DynamicFormScreen {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
-            LimitInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             AppScaffold.appScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67646315, true, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false), $composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,

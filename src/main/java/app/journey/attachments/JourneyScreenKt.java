@@ -191,7 +191,7 @@ public abstract class JourneyScreenKt {
             // replaces the content instead of reusing the other branch's slots.
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(1467404316);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(smallSpacing);
                 androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), arrangement, null, null, 0, 0, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1118931439, true, new ItemsContent(items, itemAction, itemClick, 1), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {

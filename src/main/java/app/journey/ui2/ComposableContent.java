@@ -86,7 +86,7 @@ public final class ComposableContent implements Function2 {
                         // The coordinates in the paths below lie in this 24 by 24 space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PostAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillAlpha = Color.b;
-                        SolidColor fill = new SolidColor(fillAlpha);
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                         pathBuilder.moveTo(17.0f, 19.22f);
                         pathBuilder.horizontalLineTo(5.0f);
@@ -104,7 +104,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.verticalLineTo(19.22f);
                         pathBuilder.close();
                         ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
-                        SolidColor fill2 = new SolidColor(fillAlpha);
+                        SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         PathBuilder pathBuilder2 = new PathBuilder(2, (byte) 0);
                         pathBuilder2.moveTo(19.0f, 2.0f);
                         pathBuilder2.horizontalLineToRelative(-2.0f);
@@ -121,7 +121,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder2.verticalLineTo(2.0f);
                         pathBuilder2.close();
                         ImageVector.Builder.a(builder, pathBuilder2.b, 0, fill2);
-                        SolidColor fill3 = new SolidColor(fillAlpha);
+                        SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         // Each node list is presized to 32 and holds at most five entries.
                         ArrayList nodes = new ArrayList<>(32);
                         // The first and third node lists differ only in their starting y, 9 and
@@ -134,7 +134,7 @@ public final class ComposableContent implements Function2 {
                         k_2 close = k_2.c;
                         nodes.add(close);
                         ImageVector.Builder.build(builder, nodes, 0, fill3);
-                        SolidColor fill4 = new SolidColor(fillAlpha);
+                        SolidColor fill4 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new o(7.0f, 12.0f));
                         nodes2.add(new v_2(0.0f, 2.0f));
@@ -143,7 +143,7 @@ public final class ComposableContent implements Function2 {
                         nodes2.add(new v_2(-3.0f, 0.0f));
                         nodes2.add(close);
                         ImageVector.Builder.build(builder, nodes2, 0, fill4);
-                        SolidColor fill5 = new SolidColor(fillAlpha);
+                        SolidColor fill5 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new o(7.0f, 15.0f));
                         nodes3.add(new u_2(8.0f));

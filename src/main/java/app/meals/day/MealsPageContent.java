@@ -149,7 +149,7 @@ public final class MealsPageContent implements Function4 {
                composer.startReplaceGroup(-1519599360);
                float spacing = 16;
                androidx.compose.ui.Modifier listModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2).then(fill);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                composer.startReplaceGroup(-1224400529);
                boolean entryChanged = composer.changedInstance(entry);
                boolean show = this.showEmpty;
@@ -260,7 +260,7 @@ public final class MealsPageContent implements Function4 {
                composer.startReplaceGroup(1154235306);
                float spacing = 16;
                androidx.compose.ui.Modifier listModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2).then(fill);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                composer.startReplaceGroup(-1224400529);
                // The formatter is part of the inputs, so a new formatter rebuilds FeedListContent.
                boolean invalid = composer.changedInstance(entry) | composer.changedInstance(formatter);
