@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import app.common2.AppUtilsKt;
 import app.navigation.DalvaTraAskDestination;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.ui3.ItemListScreenKt;
 
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
@@ -19,7 +19,7 @@ import o7.DalvaTraAction;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Kind 0 renders the payroll screen with a ResultObserver, and kind 1 handles a DalvaTra
+ * Kind 0 renders the payroll screen with a ResultRecipient, and kind 1 handles a DalvaTra
  * action with a lifecycle owner. The constructor chosen fixes both kind and the real type of
  * navigator.
  */
@@ -29,7 +29,7 @@ public final class AssessmentAction implements Function2 {
     public final Object navigator;
 
     // The kind argument is ignored: this constructor always builds the screen variant.
-    public AssessmentAction(int actionKind, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultObserver resultObserver) {
+    public AssessmentAction(int actionKind, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultRecipient resultObserver) {
         this.kind = 0;
         this.presenter = navController;
         this.navigator = resultObserver;
@@ -45,7 +45,7 @@ public final class AssessmentAction implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ItemListScreenKt.PayrollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, presenter, (ResultObserver) navigator);
+                ItemListScreenKt.PayrollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, presenter, (ResultRecipient) navigator);
                 return unit;
 
             default:

@@ -68,7 +68,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import pager.PagerStateFactory;
 import androidx.compose.foundation.pager.PagerState;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -94,7 +94,7 @@ public abstract class RecipientJourneyScreen {
      * Composable entry for the journey screen. Four of the arguments are checked for null.
      * navigator and analyticsHelper are not checked, and both are handed on as they are.
      */
-    public static final void Content(DestinationsNavigator navigator, ResultObserver resultRecipientJourneyAttachments, ResultObserver resultRecipientJourneyDetailsScreen, ResultObserver resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");

@@ -54,7 +54,7 @@ import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
@@ -78,8 +78,8 @@ public abstract class JourneyDetailsScreen {
                                                    Composer composer,
                                                    DestinationsNavigator navController,
                                                    ResultBackNavigator resultSaver,
-                                                   ResultObserver resultRecipientJourneyRecordDetails,
-                                                   ResultObserver resultRecipientJourneyAttachments) {
+                                                   ResultRecipient resultRecipientJourneyRecordDetails,
+                                                   ResultRecipient resultRecipientJourneyAttachments) {
         Intrinsics.checkNotNullParameter(resultRecipientJourneyRecordDetails, "resultRecipientJourneyRecordDetails");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         composer.startRestartGroup(-28476655);

@@ -46,7 +46,7 @@ import java.time.format.FormatStyle;
 import java.util.List;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -79,7 +79,7 @@ public abstract class JourneyScreens {
      * IllegalStateException when no ViewModelStoreOwner is provided.
      */
     public static final void JourneyDetailsContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultNavigator,
-            ResultObserver journeyDetailsResultRecipient, ResultObserver solveSituationResultRecipient) {
+            ResultRecipient journeyDetailsResultRecipient, ResultRecipient solveSituationResultRecipient) {
         Intrinsics.checkNotNullParameter(journeyDetailsResultRecipient, "journeyDetailsResultRecipient");
         Intrinsics.checkNotNullParameter(solveSituationResultRecipient, "solveSituationResultRecipient");
         composer.startRestartGroup(397288742);

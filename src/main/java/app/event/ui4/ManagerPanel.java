@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import app.ui2.ListScreens;
 
 public final class ManagerPanel implements Function2 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator employees;
-    public final ResultObserver state;
+    public final ResultRecipient state;
 
-    public ManagerPanel(int variant, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultObserver resultObserver) {
+    public ManagerPanel(int variant, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultRecipient resultObserver) {
         this.employees = navController;
         this.state = resultObserver;
     }

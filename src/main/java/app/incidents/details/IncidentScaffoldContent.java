@@ -22,7 +22,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -42,21 +42,21 @@ import flow.internal.SharedStateFlow;
 public final class IncidentScaffoldContent implements Function3 {
 
     public final IncidentViewModel viewModel;
-    public final ResultObserver scrollState;
+    public final ResultRecipient scrollState;
     public final ResultBackNavigator focusHandler;
     public final PagerState callbacks;
     public final DestinationsNavigator stateHolder;
-    public final ResultObserver sheetState;
-    public final ResultObserver dialogState;
+    public final ResultRecipient sheetState;
+    public final ResultRecipient dialogState;
 
     public IncidentScaffoldContent(
             IncidentViewModel viewModel,
-            ResultObserver scrollState,
+            ResultRecipient scrollState,
             ResultBackNavigator focusHandler,
             PagerState callbacks,
             DestinationsNavigator stateHolder,
-            ResultObserver sheetState,
-            ResultObserver dialogState
+            ResultRecipient sheetState,
+            ResultRecipient dialogState
     ) {
         this.viewModel = viewModel;
         this.scrollState = scrollState;

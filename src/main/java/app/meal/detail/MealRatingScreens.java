@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.assessments.ui.DispatchComposable;
 import app.privitia.ui.DefaultValueSupplier;
 import app.clockin.ui5.StateResetter;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import app.ui.compose4.AppBarDefaults;
@@ -244,7 +244,7 @@ public abstract class MealRatingScreens {
      * Meal detail screen with its rate and confirm dialogs, an error banner, and handling of the
      * rate-meal result.
      */
-    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver, ResultObserver resultRateMeal) {
+    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver, ResultRecipient resultRateMeal) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         composer.startRestartGroup(-658702347);
         // Change bits by slot: resultRateMeal takes 4 or 2, saver 32 or 16, and navController 256

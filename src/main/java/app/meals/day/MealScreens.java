@@ -70,7 +70,7 @@ import kotlin.reflect.KFunction;
 
 import restart.MealDateSectionRestart;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -230,7 +230,7 @@ public abstract class MealScreens {
      * ViewModelStoreOwner. That same view model feeds the result handlers, the error banner, both
      * dialogs and the scaffold content.
      */
-    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultRecipient resultRateMeal, ResultRecipient resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
         composer.startRestartGroup(782066340);

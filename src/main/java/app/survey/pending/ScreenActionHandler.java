@@ -3,7 +3,7 @@ package app.survey.pending;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import app.main.tasks.MainViewModel;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import app.ui3.ContractScreens;
 import app.ui4.ScreenContent;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
  */
 public final class ScreenActionHandler implements Function2 {
     public final int variant;
-    public final ResultObserver onAction;
+    public final ResultRecipient onAction;
     public final DestinationsNavigator viewModel;
     public final MainViewModel state;
 
-    public ScreenActionHandler(MainViewModel mainViewModel, DestinationsNavigator navController, ResultObserver resultObserver, int flags, int variant) {
+    public ScreenActionHandler(MainViewModel mainViewModel, DestinationsNavigator navController, ResultRecipient resultObserver, int flags, int variant) {
         this.variant = variant;
         this.state = mainViewModel;
         this.viewModel = navController;
