@@ -298,10 +298,7 @@ public abstract class AttendanceScreens {
             int trueFlag = 1;
             // A null instruction hides the block, as does a string that the A0 check accepts.
             boolean hasInstruction = !(instruction == null || kotlin.text.StringsKt.isBlank(instruction));
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInstruction,
-                    app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer,
-                    1573254, 28);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInstruction, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer, 1573254, 28);
             boolean allowsPriority;
             if (categories != null) {
                 Boolean trueValue = Boolean.TRUE;
@@ -313,10 +310,8 @@ public abstract class AttendanceScreens {
             // New records always show priority. In edit mode it shows only when the category
             // explicitly allows it.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showPriority, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
-                            isEditMode, priorityError), composer, 54),
-                    composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showPriority, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
+                            isEditMode, priorityError), composer, 54), composer, 1572870, 30);
             KeyboardOptions subjectKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
             int subjectShift = dirty >> 15;
@@ -351,12 +346,8 @@ public abstract class AttendanceScreens {
             // Only a null list hides the questions; an empty list still shows the block.
             boolean hasQuestions = questions != null;
             float mediumSpacing = 16;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasQuestions,
-                    app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
-                    null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
-                            keyboardController, 12), composer, 54),
-                    composer, 1573254, 28);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasQuestions, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
+                            keyboardController, 12), composer, 54), composer, 1573254, 28);
             app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();

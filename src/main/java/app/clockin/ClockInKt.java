@@ -381,7 +381,7 @@ public abstract class ClockInKt {
             Photo photo = null;
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.
-            AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, loadingContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) loadingContent, composer, 200064, 16);
             State currentTimeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentTimeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State currentDateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentDateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             DataState latestData = (DataState) latestDataState.getValue();

@@ -99,9 +99,9 @@ public final class ListLazyLambda implements Function1 {
                // Target 1 enters with the ScreenConstraintBlock offset and exits with the
                // number-based offset. Any other target swaps the two, while both fades keep their
                // specs.
-               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new ScreenConstraintBlock(23), slideSpec).a(EnterExitTransitionKt.e(fadeInSpec, 2)), EnterExitTransitionKt.f(fadeOutSpec, 2).a(EnterExitTransitionKt.p(new DatabaseOperation(number, 10), slideSpec)));
+               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f).a(EnterExitTransitionKt.p(new DatabaseOperation(number, 10), slideSpec)));
             } else {
-               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(EnterExitTransitionKt.e(fadeInSpec, 2)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(EnterExitTransitionKt.f(fadeOutSpec, 2)));
+               transform = androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.m(new DatabaseOperation(number, 10), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, 0.0f)), EnterExitTransitionKt.p(new ScreenConstraintBlock(23), slideSpec).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec, 0.0f)));
             }
 
             x0_2 sizeSpec = (x0_2)this.fourth;

@@ -118,8 +118,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
-                    androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
                     // The refresh spinner follows either source; by this point neither one is in a
                     // blocking load.
                     boolean isRefreshing = ((DataState) formStateHolder.getValue()).isRefreshing || listRefreshing;

@@ -243,11 +243,10 @@ public final class EventTeamPanel implements Function2 {
             motion.ExitTransition exit = VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7));
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.approveTooltip;
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.c(scope, visible, null, enter, exit, null, content, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1572864, 18);
             // The transitions here are built again rather than reusing the ones above. Each call
             // gets its own transition objects.
-            AnimatedVisibilityKt.c(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)),
-                    VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7)), null, ComposableSingletons.assumeTooltip, composer, 1572864, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !(Boolean) state.getValue(), null, VisibilityTransitions.enterTransition().plus(Fades.fadeIn(null, 0.0F, 7)), VisibilityTransitions.exitTransition().plus(Fades.fadeOut(null, 0.0F, 7)), null, (kotlin.jvm.functions.Function3) ComposableSingletons.assumeTooltip, composer, 1572864, 18);
         }
         return Unit.INSTANCE;
     }

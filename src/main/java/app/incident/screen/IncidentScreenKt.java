@@ -523,16 +523,7 @@ public abstract class IncidentScreenKt {
             // The overlay shows while either the view model is busy or the ui state is loading. It
             // is drawn under the content that follows.
             boolean loading = (Boolean) isBusy.getValue() || ((DataState) uiState.getValue()).isLoading;
-            AnimatedVisibilityKt.AnimatedVisibility(
-                    loading,
-                    overlayModifier,
-                    app.compose.interop.EnterExitTransitionKt.fadeIn(),
-                    app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                    null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1617483143, true, new BirthdaysPageParams(4), composer, 54),
-                    composer,
-                    200064,
-                    16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(loading, overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1617483143, true, new BirthdaysPageParams(4), composer, 54), composer, 200064, 16);
             // The full-size error view replaces the content only when the state is an error and
             // not loading. An error that is still loading falls through to the normal content,
             // with the overlay on top.

@@ -177,8 +177,7 @@ public final class MealsPageContent implements Function4 {
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
-               androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode() above.
@@ -284,8 +283,7 @@ public final class MealsPageContent implements Function4 {
                composer.endReplaceGroup();
                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
-               androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             composer.endNode();
