@@ -313,7 +313,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // ($dirty >> 9) & 14 moves the record-details observer's slot (bits 10-12) down to
             // bits 1-3. onResult then sees that argument's flags as those of its first parameter.
-            AppUtilsKt.onResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
+            AppUtilsKt.handleResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
 
             $composer.startReplaceGroup(-1633490746);
             boolean invalidDetailsLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
@@ -325,7 +325,7 @@ public abstract class RecipientJourneyScreen {
             Function1 onDetailsResult = (Function1) detailsLaunch;
             $composer.endReplaceGroup();
             // Same move for the details-screen observer: >> 6 brings bits 7-9 down to bits 1-3.
-            AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
+            AppUtilsKt.handleResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
             final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getPhotoFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();

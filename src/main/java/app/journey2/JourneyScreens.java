@@ -165,7 +165,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // Moves this recipient's flags into the first-argument slot: 256 >> 6 = 4 and 128 >> 6
             // = 2, kept by 0xe.
-            AppUtilsKt.observeResult(journeyDetailsResultRecipient, onJourneyDetailsResult, composer, dirty >> 6 & 0xe);
+            AppUtilsKt.handleResult(journeyDetailsResultRecipient, onJourneyDetailsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1746271574);
             boolean solveSituationChanged = composer.changedInstance(scope) | composer.changedInstance(resultNavigator)
                     | composer.changedInstance(managerJourneyViewModel);
@@ -178,7 +178,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
-            AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
+            AppUtilsKt.handleResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
             ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion),
                     sectionSpacing.bottom, null);

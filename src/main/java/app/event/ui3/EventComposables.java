@@ -690,7 +690,7 @@ public abstract class EventComposables {
         Boolean employeeFree = event.employeeFree;
         if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1872815046);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatCurrency(activeUserValue.doubleValue()) : ""}, composer, 0);
             // Every return closes both the branch group and the method's outer group. A return
             // missing either end would leave the composer's groups unbalanced.
             composer.endReplaceGroup();
@@ -731,7 +731,7 @@ public abstract class EventComposables {
         // null value counts as 0 and falls through to the free check.
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(424897008);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatCurrency(dependentAllowedValue.doubleValue()) : ""}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;

@@ -294,7 +294,7 @@ public abstract class MealScreens {
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
             composer.endReplaceGroup();
             // dirty & 0xe passes resultRateMeal's change bits, which sit in the first slot.
-            AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
+            AppUtilsKt.handleResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
             composer.startReplaceGroup(-1224400529);
             // Same rule as the rate handler: every captured value is a key except the snackbar
             // host, which is absent from this handler.
