@@ -120,7 +120,7 @@ public final class ChangeDetailsContent implements Fn3 {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
             // with no load in progress reaches the else branch.
-            if (currentState.isError || !currentState.failed) {
+            if (currentState.isError || !currentState.isError) {
                 composer.startReplaceGroup(-177283006);
                 String message = StringResources.load(2131953476, composer);
                 IncidentsViewModel incidentsViewModel = this.viewModel;

@@ -1108,13 +1108,13 @@ public abstract class AttendanceDetailKt {
             // Loading without failure shows the indicator. Neither loading nor failed shows the
             // content. Any failed state falls to the empty group, leaving only the error banner,
             // if any.
-            if (((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).failed) {
+            if (((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isError) {
                 composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
-            } else if (!((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).failed) {
+            } else if (!((DataState) loadingState.getValue()).isError && !((DataState) loadingState.getValue()).isError) {
                 composer.startReplaceGroup(262561596);
                 Attendance attendance = (Attendance) attendanceState.getValue();
                 // A finished load with no selected attendance draws nothing inside the box.

@@ -242,7 +242,7 @@ public abstract class JourneyDetailKt {
                 boolean originIsTwo;
                 if (origin != null) {
                     Integer id = origin.getId();
-                    RecordOrigin[] origins = RecordOrigin.$VALUES;
+                    RecordOrigin[] origins = RecordOrigin.values();
                     if (id != null && id.intValue() == 2) {
                         originIsTwo = true;
                     } else {
@@ -297,7 +297,7 @@ public abstract class JourneyDetailKt {
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
             Integer statusId = journeyRecord.getStatus().getId();
-            RecordStatus[] statuses = RecordStatus.$VALUES;
+            RecordStatus[] statuses = RecordStatus.values();
             if (statusId != null && statusId.intValue() == 2) {
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions

@@ -669,7 +669,7 @@ public abstract class DynamicFormScreen {
             // condition and is enabled only in CREATE mode.
             if (selectedSex != null) {
                 Integer id = selectedSex.getId();
-                PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
+                PaymentMethod[] paymentMethods = PaymentMethod.values();
                 if (id != null && id.intValue() == 2) {
                     cpfImeAction = 6;
                 } else {
@@ -735,7 +735,7 @@ public abstract class DynamicFormScreen {
             $composer.startReplaceGroup(185384275);
             if (selectedSex != null) {
                 Integer id = selectedSex.getId();
-                PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
+                PaymentMethod[] paymentMethods = PaymentMethod.values();
                 if (id != null && id.intValue() == 2) {
                     androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean installmentEnabled = mode == FormMode.CREATE;

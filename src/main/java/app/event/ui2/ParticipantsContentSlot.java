@@ -87,9 +87,9 @@ public final class ParticipantsContentSlot implements Function3 {
             DataState listState = this.$formState;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The form state is shown first while it loads, then the list state.
-            if (!formLoading || ((DataState) formStateHolder.getValue()).isRefreshing) {
+            if (!formLoading || ((DataState) formStateHolder.getValue()).isLoading) {
                 boolean listLoading = listState.isLoading;
-                boolean listRefreshing = listState.isRefreshing;
+                boolean listRefreshing = listState.isLoading;
                 // A refreshing list counts as loaded, so a pull-to-refresh keeps the list on
                 // screen instead of swapping in the indicator.
                 if (!listLoading || listRefreshing) {
@@ -121,7 +121,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
                     // The refresh spinner follows either source; by this point neither one is in a
                     // blocking load.
-                    boolean isRefreshing = ((DataState) formStateHolder.getValue()).isRefreshing || listRefreshing;
+                    boolean isRefreshing = ((DataState) formStateHolder.getValue()).isLoading || listRefreshing;
                     EventFormViewModel viewModel = this.viewModel;
                     boolean readOnly = viewModel.formArgs.readOnly;
                     composer.startReplaceGroup(-1746271574);

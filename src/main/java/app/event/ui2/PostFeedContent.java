@@ -632,7 +632,7 @@ public final class PostFeedContent implements Function3 {
                                 // A null moderation status leaves the decision to blockComments
                                 // alone.
                                 if (status != null) {
-                                    ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
+                                    ModerationStatusType[] statusTypes = ModerationStatusType.values();
                                     Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 1) {
                                         commentsEnabled = false;
@@ -640,7 +640,7 @@ public final class PostFeedContent implements Function3 {
                                     }
                                 }
                                 if (status != null) {
-                                    ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
+                                    ModerationStatusType[] statusTypes = ModerationStatusType.values();
                                     Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 2) {
                                         commentsEnabled = false;

@@ -373,7 +373,7 @@ public abstract class JourneyScreens {
                     if (permissions != null) {
                         for (Object permission : permissions) {
                             int code = ((UserPermission) permission).getCode();
-                            PermissionType[] permissionTypes = PermissionType.$VALUES;
+                            PermissionType[] permissionTypes = PermissionType.values();
                             if (code == 146) {
                                 canCheckIn = true;
                                 break;
