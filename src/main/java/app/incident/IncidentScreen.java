@@ -116,7 +116,7 @@ public final class IncidentScreen implements Function3 {
             // input changed or the read value is the `empty` marker. Otherwise the earlier
             // instance is reused. Here the inputs are viewModel and navigator.
             if (zChanged2 || compositionExpressionTraceKey == empty) {
-                compositionExpressionTraceKey = new CreateIncidentScreenCoroutine(viewModel, navigator, null);
+                compositionExpressionTraceKey = (Function2) (s, c) -> CreateIncidentScreenCoroutineKt.createIncidentScreenCoroutine(viewModel, navigator, (kotlin.coroutines.Continuation) c); // CreateIncidentScreenCoroutine = the suspend createIncidentScreenCoroutine (CreateIncidentScreenCoroutine.kt)
                 composer.updateRememberedValue(compositionExpressionTraceKey);
             }
             Function2 effect = (Function2) compositionExpressionTraceKey;
