@@ -61,14 +61,14 @@ public final class EvaluationCallback implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 // Launched in the given scope with an empty extra context, so the work inherits
                 // that scope's dispatcher.
-                BuildersKt.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((LazyPagingItems) target, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.evaluation5.EvaluationListEffectKt.EvaluationListEffect((LazyPagingItems) target, (kotlin.coroutines.Continuation) c));
                 return unit;
             case 1:
                 ((Boolean) p0).getClass();
                 CoroutineContextElement coroutineContextElement2 = Dispatchers.getDefault();
                 CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) context;
-                BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((LazyPagingItems) target, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, coroutineContext2, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.evaluation5.EvaluationListRetryEffectKt.EvaluationListRetryEffect((LazyPagingItems) target, (kotlin.coroutines.Continuation) c));
                 return unit;
             default:
                 Evaluation evaluation = (Evaluation) p0;

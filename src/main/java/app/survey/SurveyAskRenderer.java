@@ -525,7 +525,7 @@ public abstract class SurveyAskRenderer {
             boolean changedOwner = $composer.changedInstance(navigationCa) | $composer.changedInstance(screenOwner);
             Object effect = $composer.rememberedValue();
             if (changedOwner || effect == empty) {
-                effect = new ScreenInitEffect(navigationCa, screenOwner, null);
+                effect = (kotlin.jvm.functions.Function2) (s, c) -> app.survey.ScreenInitEffectKt.ScreenInitEffect(navigationCa, screenOwner, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) effect;
@@ -535,7 +535,7 @@ public abstract class SurveyAskRenderer {
             boolean changedNavigation = $composer.changedInstance(navigationCa);
             Object navigationEffect = $composer.rememberedValue();
             if (changedNavigation || navigationEffect == empty) {
-                navigationEffect = new ScreenBooleanEffect(navigationCa, null);
+                navigationEffect = (kotlin.jvm.functions.Function2) (s, c) -> app.survey.ScreenBooleanEffectKt.ScreenBooleanEffect(navigationCa, (kotlin.coroutines.Continuation) c);
                 $composer.updateRememberedValue(navigationEffect);
             }
             kotlin.jvm.functions.Function2 onNavigationEvent = (kotlin.jvm.functions.Function2) navigationEffect;

@@ -352,7 +352,7 @@ public abstract class JourneyDetailKt {
             Object effectValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dependenciesChanged || effectValue == empty) {
-                effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
+                effectValue = (kotlin.jvm.functions.Function2) (s, c) -> app.clockin.ui3.ManagerJourneyRecordDetailsScreenContinuationKt.managerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 block = (Function2) effectValue;

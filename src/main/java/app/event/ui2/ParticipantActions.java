@@ -64,7 +64,7 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRegistrationCoroutine(viewModel, registration.getId(), null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.event.ui2.CancelRegistrationCoroutineKt.cancelRegistrationCoroutine(viewModel, registration.getId(), (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
         }

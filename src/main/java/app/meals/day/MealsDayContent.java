@@ -95,7 +95,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             boolean linkKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object linkEffect = composer.rememberedValue();
             if (linkKeysChanged || linkEffect == empty) {
-                linkEffect = new OpenLinkEffect(viewModel, snackbarHostState, context, null);
+                linkEffect = (kotlin.jvm.functions.Function2) (s, c) -> app.meals.day.OpenLinkEffectKt.OpenLinkEffect(viewModel, snackbarHostState, context, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(linkEffect);
             }
             kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) linkEffect;
@@ -131,7 +131,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             boolean refreshKeysChanged = composer.changedInstance(viewModel) | composer.changed(baseDate) | composer.changed(pagerState);
             Object refreshEffect = composer.rememberedValue();
             if (refreshKeysChanged || refreshEffect == empty) {
-                refreshEffect = new DateRefreshEffect(viewModel, pagerState, baseDate, null);
+                refreshEffect = (kotlin.jvm.functions.Function2) (s, c) -> app.meals.day.DateRefreshEffectKt.DateRefreshEffect(viewModel, pagerState, baseDate, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(refreshEffect);
             }
             kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
