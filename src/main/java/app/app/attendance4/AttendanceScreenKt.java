@@ -52,7 +52,7 @@ import listrestart.CardListRestart;
 import liststate.AttachmentUiState;
 import liststate.EmptyMessage;
 
-import androidx.navigation.NavArgs;
+import navargs.NavArgs;
 
 import navigation.NavigatorListLambda;
 
