@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import app.state.DataState;
 import app.state.ErrorInfo;
 
-import app.ui.compose4.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import checks.NullChecks;
 
 import components.ErrorMessages;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.InitialValueFactory;
 
@@ -20,10 +20,10 @@ import dialogs.IncidentDialog;
 import dialogs.PrimaryActionDialog;
 import dialogs.SecondaryActionDialog;
 
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
-import fn.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupOutlines;
 
@@ -31,13 +31,13 @@ import hosting.ScreenHost;
 
 import layouts.ContentPadding;
 
-import lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import lifecyclecompose.FlowCollectors;
 
 import listing.ListContent;
 
-import nav.AppNavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import navactions.NavigationHandler;
 
@@ -60,7 +60,7 @@ import scrolling.ScrollPosition;
 
 import app.ui.content.StateSetter;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import widgets.AlertDialogs;
 import app.ui3.LoadingIndicator;
@@ -70,19 +70,19 @@ import app.ui3.LoadingIndicator;
  * effects and dialogs. When loading has failed with no load in progress, it shows only the failed
  * state. The captured holders are read again on each invocation.
  */
-public final class ChangeDetailsContent implements Fn3 {
+public final class ChangeDetailsContent implements Function3 {
     public final DataState loadState;
     public final IncidentsViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ScreenHost screenHost;
-    public final AppNavController navController;
-    public final LifecycleHost lifecycleHost;
+    public final DestinationsNavigator navController;
+    public final LifecycleOwner lifecycleHost;
     public final ScrollPosition scrollPosition;
-    public final MessageHostState messageHostState;
+    public final SnackbarHostState messageHostState;
     public final State dialogState;
     public final State listState;
 
-    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, TaskScope scope, ScreenHost screenHost, AppNavController navController, LifecycleHost lifecycleHost, ScrollPosition scrollPosition, MessageHostState messageHostState, State dialogState, State listState) {
+    public ChangeDetailsContent(DataState loadState, IncidentsViewModel viewModel, CoroutineScope scope, ScreenHost screenHost, DestinationsNavigator navController, LifecycleOwner lifecycleHost, ScrollPosition scrollPosition, SnackbarHostState messageHostState, State dialogState, State listState) {
         this.loadState = loadState;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -136,7 +136,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message);
                     composer.updateRememberedValue(remembered);
                 }
-                Fn2 collectEffect = (Fn2) remembered;
+                Function2 collectEffect = (Function2) remembered;
                 composer.endReplaceGroup();
                 // The effect is keyed on the events stream, so it restarts if the view model
                 // exposes a different stream.
@@ -173,7 +173,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
                     composer.endReplaceGroup();
-                    AlertDialogs.show(null, (Fn0) onDismiss, null, (Fn0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                    AlertDialogs.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
                 // This is read from the shared holder on each pass. Setting it to null removes the
@@ -202,7 +202,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Fn0 onDismiss = (Fn0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         boolean confirmChanged = composer.changedInstance(incidentsViewModel);
@@ -214,7 +214,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             confirmAction = new ConfirmActionHandler(incidentsViewModel, incidentId, 0);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Fn0 onConfirm = (Fn0) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean extraChanged = composer.changedInstance(incidentsViewModel);
@@ -223,7 +223,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             extraAction = new DismissDialogAction(incidentsViewModel, 4);
                             composer.updateRememberedValue(extraAction);
                         }
-                        Fn0 onExtra = (Fn0) extraAction;
+                        Function0 onExtra = (Function0) extraAction;
                         composer.endReplaceGroup();
                         IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
                         composer.endReplaceGroup();
@@ -236,7 +236,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 5);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Fn0 onDismiss = (Fn0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         boolean confirmChanged = composer.changedInstance(incidentsViewModel);
@@ -245,7 +245,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             confirmAction = new ConfirmActionHandler(incidentsViewModel, incidentId, 1);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        Fn0 onConfirm = (Fn0) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean extraChanged = composer.changedInstance(incidentsViewModel);
@@ -254,7 +254,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             extraAction = new DismissDialogAction(incidentsViewModel, 6);
                             composer.updateRememberedValue(extraAction);
                         }
-                        Fn0 onExtra = (Fn0) extraAction;
+                        Function0 onExtra = (Function0) extraAction;
                         composer.endReplaceGroup();
                         IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
                         composer.endReplaceGroup();
@@ -269,7 +269,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             initial = new InitialValueFactory(17);
                             composer.updateRememberedValue(initial);
                         }
-                        Fn0 initialFactory = (Fn0) initial;
+                        Function0 initialFactory = (Function0) initial;
                         composer.endReplaceGroup();
                         State commentState = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
                         CommentDialog commentDialog = (CommentDialog) dialog;
@@ -281,7 +281,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 2);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Fn0 onDismiss = (Fn0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the view model or the comment holder changes. The
@@ -292,7 +292,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             finishAction = new FinishCommentAction(incidentsViewModel, incidentId, (androidx.compose.runtime.MutableState) commentState);
                             composer.updateRememberedValue(finishAction);
                         }
-                        Fn0 onFinish = (Fn0) finishAction;
+                        Function0 onFinish = (Function0) finishAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean cancelChanged = composer.changedInstance(incidentsViewModel);
@@ -301,7 +301,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             cancelAction = new DismissDialogAction(incidentsViewModel, 3);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        Fn0 onCancel = (Fn0) cancelAction;
+                        Function0 onCancel = (Function0) cancelAction;
                         // One call closes the cancel group and opens the setter group keyed on
                         // commentState. The endGroup after the setter closes that group.
                         boolean setterChanged = CommonOutlines.endAndCheckChanged(composer, false, 5004770, commentState);
@@ -310,7 +310,7 @@ public final class ChangeDetailsContent implements Fn3 {
                             setter = new StateSetter((androidx.compose.runtime.MutableState) commentState, 8);
                             composer.updateRememberedValue(setter);
                         }
-                        Fn1 onCommentChange = (Fn1) setter;
+                        Function1 onCommentChange = (Function1) setter;
                         composer.endReplaceGroup();
                         IncidentDialogs.show(null, commentDialog, onDismiss, onFinish, onCancel, comment, onCommentChange, incidentId, composer, 100663680, 1);
                         composer.endReplaceGroup();
@@ -325,9 +325,9 @@ public final class ChangeDetailsContent implements Fn3 {
                 ListContent listContent = (ListContent) this.listState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = composer.changedInstance(incidentsViewModel);
-                AppNavController controller = this.navController;
+                DestinationsNavigator controller = this.navController;
                 boolean actionChanged = navChanged | composer.hasChanged(controller);
-                LifecycleHost host = this.lifecycleHost;
+                LifecycleOwner host = this.lifecycleHost;
                 boolean handlerInputsChanged = actionChanged | composer.changedInstance(host);
                 Object rememberedAction = composer.rememberedValue();
                 // The navigation handler is rebuilt when the view model, the controller or the
@@ -336,7 +336,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     rememberedAction = new NavigationHandler(incidentsViewModel, controller, host, 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Fn2 onNavigate = (Fn2) rememberedAction;
+                Function2 onNavigate = (Function2) rememberedAction;
                 // One call closes the navigation group and opens the action group keyed on the
                 // controller. The host check is added separately.
                 boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.changedInstance(host);
@@ -345,7 +345,7 @@ public final class ChangeDetailsContent implements Fn3 {
                     rememberedHandler = new IncidentActionLambda(1, controller, host);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Fn1 onAction = (Fn1) rememberedHandler;
+                Function1 onAction = (Function1) rememberedHandler;
                 composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
@@ -359,6 +359,6 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.VALUE;
+        return Unit.VALUE;
     }
 }
