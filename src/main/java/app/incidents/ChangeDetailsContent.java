@@ -3,7 +3,7 @@ package app.incidents;
 import androidx.compose.ui.Modifier;
 
 import app.state.DataState;
-import app.state.ErrorInfo;
+import app.state.ApiError;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -106,7 +106,7 @@ public final class ChangeDetailsContent implements Function3 {
         ContentPadding paddingValues = (ContentPadding) paddingObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        NullChecks.checkParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left the padding bits empty, they are filled from the composer: 4 if the
         // padding changed, 2 if not. For example, flags 0 with unchanged padding become 2.
         if ((flags & 6) == 0) {
@@ -143,12 +143,12 @@ public final class ChangeDetailsContent implements Function3 {
                 Updater.launchEffect(collectEffect, composer, incidentsViewModel.events);
                 // A null error shows no alert. Resolving the text is itself a composable call, so
                 // it gets its own group.
-                ErrorInfo error = (ErrorInfo) FlowCollectors.collect(incidentsViewModel.actionError, composer, 0).getValue();
+                ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(-1391181241);
                 if (error == null) {
                     errorMessage = null;
                 } else {
-                    errorMessage = ErrorMessages.resolve(error, composer);
+                    errorMessage = app.ui4.IconResolverKt.resolveLabel(error, composer);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1391180061);
@@ -158,7 +158,7 @@ public final class ChangeDetailsContent implements Function3 {
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
-                        // the error. The alert stays only while actionError is non-null.
+                        // the error. The alert stays only while errorFlow is non-null.
                         dismissRef = new ClearErrorDismissRef(incidentsViewModel);
                         composer.updateRememberedValue(dismissRef);
                     }
@@ -271,7 +271,7 @@ public final class ChangeDetailsContent implements Function3 {
                         }
                         Function0 initialFactory = (Function0) initial;
                         composer.endReplaceGroup();
-                        State commentState = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                        State commentState = (State) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialFactory, composer, 3072, 6);
                         CommentDialog commentDialog = (CommentDialog) dialog;
                         String comment = (String) commentState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -304,7 +304,7 @@ public final class ChangeDetailsContent implements Function3 {
                         Function0 onCancel = (Function0) cancelAction;
                         // One call closes the cancel group and opens the setter group keyed on
                         // commentState. The endGroup after the setter closes that group.
-                        boolean setterChanged = CommonOutlines.endAndCheckChanged(composer, false, 5004770, commentState);
+                        boolean setterChanged = app.error.RememberHelper.endAndChanged(composer, false, 5004770, commentState);
                         Object setter = composer.rememberedValue();
                         if (setterChanged || setter == empty) {
                             setter = new StateSetter((androidx.compose.runtime.MutableState) commentState, 8);
