@@ -41,7 +41,6 @@ import app.navigation.UserSelectDestination;
 import app.ui3.ObservationDialogs;
 import dialogs.RatingDialogKt;
 
-import extensions.ComposeExtensions;
 
 import java.util.Map;
 
@@ -220,7 +219,7 @@ public abstract class AttendanceScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             LazyListState lazyListState = Q_2.a(0, 3, composer);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.attendances, null, composer, 0, 1);
-            MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
+            MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             String emptyText = tool != null ? tool.getName() : null;
@@ -266,7 +265,7 @@ public abstract class AttendanceScreenKt {
             // dirty >> 12 & 0xe moves resultRecipientChangeType from slot 4 (bits 13–15) into slot
             // 0 of observeNavResult. The later calls do the same with >> 9 for Transfer, >> 3 for
             // Create and >> 6 for Host.
-            ComposeExtensions.observeNavResult(resultRecipientChangeType, onChangeTypeResult, composer,
+            app.common2.AppUtilsKt.handleResult(resultRecipientChangeType, onChangeTypeResult, composer,
                     dirty >> 12 & 0xe);
             Object[] transferInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -289,7 +288,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function1 onTransferResult = (kotlin.jvm.functions.Function1) rememberedTransferResult;
             composer.endReplaceGroup();
-            ComposeExtensions.observeNavResult(resultRecipientTransfer, onTransferResult, composer, dirty >> 9 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientTransfer, onTransferResult, composer, dirty >> 9 & 0xe);
             UserIdentifier selectedUser = (UserIdentifier) transferUser.getValue();
             composer.startReplaceGroup(-1792406136);
             // Confirmation dialog for the user chosen as transfer target
@@ -333,7 +332,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function1 onCreateResult = (kotlin.jvm.functions.Function1) rememberedCreate;
             composer.endReplaceGroup();
-            ComposeExtensions.observeNavResult(resultRecipientCreate, onCreateResult, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientCreate, onCreateResult, composer, dirty >> 3 & 0xe);
             composer.startReplaceGroup(-1633490746);
             boolean hostKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedHost = composer.rememberedValue();
@@ -343,7 +342,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function1 onHostResult = (kotlin.jvm.functions.Function1) rememberedHost;
             composer.endReplaceGroup();
-            ComposeExtensions.observeNavResult(resultRecipientHost, onHostResult, composer, dirty >> 6 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientHost, onHostResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(1849434622);
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
@@ -567,7 +566,7 @@ public abstract class AttendanceScreenKt {
             // The same scrollBehavior feeds both the nested-scroll modifier and the first content
             // lambda, keeping them tied to one instance.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),

@@ -123,7 +123,7 @@ public abstract class PickerScreen {
                 }
                 composer.endReplaceGroup();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
-                Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.e, null);
+                Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
                 androidx.compose.foundation.layout.WindowInsets appPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and
