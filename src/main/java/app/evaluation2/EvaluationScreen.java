@@ -40,7 +40,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import scaffold.Scaffolds;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

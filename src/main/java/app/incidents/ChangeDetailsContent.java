@@ -7,9 +7,7 @@ import app.state.ApiError;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import checks.NullChecks;
 
-import components.ErrorMessages;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +31,6 @@ import layouts.ContentPadding;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import lifecyclecompose.FlowCollectors;
 
 import listing.ListContent;
 
@@ -41,7 +38,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import navactions.NavigationHandler;
 
-import outlines.CommonOutlines;
 
 import reflect.CallableRef;
 
@@ -51,7 +47,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 
-import saveable.SaveableRemember;
 
 import screens.IncidentDialogs;
 import screens.IncidentsListScreen;

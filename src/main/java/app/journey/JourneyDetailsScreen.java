@@ -44,7 +44,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ui.errorstate.AppScaffold;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

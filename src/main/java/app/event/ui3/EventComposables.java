@@ -74,7 +74,6 @@ import composehelpers.ComposeGroups;
 import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerEmpty;
 import composeruntime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,7 +82,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Alignment;
-import composeui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
@@ -96,7 +94,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import foundationhelpers.BoxModifiers;
-import foundationhelpers.ScrollModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +122,6 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import layout.SpacerLayout;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import layoutgroups.LayoutHelpers;
@@ -192,7 +188,7 @@ public abstract class EventComposables {
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -258,7 +254,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.getNestedScrollConnection(), null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             app.compose.interop.KotlinCallers.Scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer), composer, 805306416, 252);
         }
@@ -314,7 +310,7 @@ public abstract class EventComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultToggle != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object toggleSlot = composer.rememberedValue();
@@ -325,18 +321,18 @@ public abstract class EventComposables {
                 onToggleDebug = (Function1) toggleSlot;
                 composer.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before verticalScroll, so it stays outside the
             // scrolled area.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 24;
             Modifier contentModifier = app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // This emits a layout node. It is created on first insertion and reused on
             // recomposition, then the measure policy, locals, key hash and modifier are written
             // into it in this order.
@@ -346,15 +342,15 @@ public abstract class EventComposables {
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
             composer.startReplaceGroup(5004770);
             // (dirty & 0x70) == 32 means the onToggleDebug slot reported changed. Only then is the
             // wrapping callback rebuilt; otherwise the remembered one keeps its identity.
@@ -383,7 +379,7 @@ public abstract class EventComposables {
             }
             composer.endReplaceGroup();
             float spacing = 8;
-            SpacerLayout.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
             // for example 0x180 >> 6 = 0x6.
             ButtonKt.button(onSaveClick,
@@ -436,14 +432,14 @@ public abstract class EventComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierCompanion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = modifierCompanion;
             }
             if (defaultClick != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object clickSlot = composer.rememberedValue();
-                if (clickSlot == ComposerEmpty.empty) {
+                if (clickSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     clickSlot = new ActionCallback(14);
                     composer.updateRememberedValue(clickSlot);
                 }
@@ -457,24 +453,24 @@ public abstract class EventComposables {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeFactories.constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocalMap);
-            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
@@ -487,7 +483,7 @@ public abstract class EventComposables {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -497,7 +493,7 @@ public abstract class EventComposables {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             // Placeholder entries show a fixed string and never read the message sender.
@@ -560,12 +556,12 @@ public abstract class EventComposables {
                 composer.endReplaceGroup();
                 preview = otherParticipant.getMessage().text;
             }
-            SpacerLayout.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, meterSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, meterSpacing), composer, 0);
             Modifier previewModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy previewPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+            Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -575,14 +571,14 @@ public abstract class EventComposables {
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
             app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
-                ComposeGroups.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+                c1.c_2.x(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(229960068);
             // The icon and its 4-wide gap appear only for attachment kinds.
             if (imageVector != null) {
                 app.compose.interop.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
-                SpacerLayout.spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
