@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtonContent implements Function2 {
     public final int $arg;
-    public final Dq.o $holder;
+    public final kotlin.Pair $holder;
     public final DormeRaHostViewModel $viewModel;
 
-    public ActionButtonContent(DormeRaHostViewModel dormeRaViewModel, Dq.o holder, int i) {
+    public ActionButtonContent(DormeRaHostViewModel dormeRaViewModel, kotlin.Pair holder, int i) {
         this.$arg = i;
         this.$holder = holder;
         this.$viewModel = dormeRaViewModel;
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function2 {
                     // A new RefreshAction is built only when either reports true or rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     boolean changed = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
-                    Dq.o holder = this.$holder;
+                    kotlin.Pair holder = this.$holder;
                     DormeRaHostViewModel dormeRaViewModel = this.$viewModel;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function2 {
                     // Same rule as case 0: both checks always run, and the action is rebuilt only
                     // on a change or when rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty().
                     boolean changed2 = composer.changedInstance(this.$viewModel) | composer.changed(this.$holder);
-                    Dq.o holder2 = this.$holder;
+                    kotlin.Pair holder2 = this.$holder;
                     DormeRaHostViewModel dormeRaViewModel2 = this.$viewModel;
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -62,7 +62,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
     public final boolean flag;
     public final int mode;
 
-    public EventListContent(Dq.o pair, boolean flag, Boolean bool, kotlin.jvm.functions.Function2 function2, String str, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function1) {
+    public EventListContent(kotlin.Pair pair, boolean flag, Boolean bool, kotlin.jvm.functions.Function2 function2, String str, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function1 function1) {
         // In mode 2, callbackP holds a Boolean, callbackR a String and data the nullable pair.
         this.mode = 2;
         this.data = pair;
@@ -104,10 +104,10 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Object dataSource2 = this.data;
                 app.compose.interop.LazyListScopeKt.item(LazyColumn2, null, (kotlin.jvm.functions.Function3) MealsLambdas.SaveLambda, 3);
-                Dq.o pair = (Dq.o) dataSource2;
-                // A null pair, or a null list in pair.e, falls back to EmptyList.INSTANCE. The size, keys,
+                kotlin.Pair pair = (kotlin.Pair) dataSource2;
+                // A null pair, or a null list in pair.getSecond(), falls back to EmptyList.INSTANCE. The size, keys,
                 // content type and rows all read that same state list.
-                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.INSTANCE : list;
+                List state = (pair == null || (list = (List) pair.getSecond()) == null) ? EmptyList.INSTANCE : list;
                 LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK)));
                 return Unit.INSTANCE;
             case 3:

@@ -32,14 +32,14 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     MutableState pending = (MutableState) this.state;
-                    Dq.o pair = (Dq.o) pending.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pending.getValue();
                     String name;
                     // With no pending pair, name falls back to "" and id to -1.
-                    if (pair == null || (name = (String) pair.e) == null) {
+                    if (pair == null || (name = (String) pair.getSecond()) == null) {
                         name = "";
                     }
-                    Dq.o pairAgain = (Dq.o) pending.getValue();
-                    int id = pairAgain != null ? ((Number) pairAgain.d).intValue() : -1;
+                    kotlin.Pair pairAgain = (kotlin.Pair) pending.getValue();
+                    int id = pairAgain != null ? ((Number) pairAgain.getFirst()).intValue() : -1;
                     MealViewModel viewModel = (MealViewModel) this.owner;
                     kotlinx.coroutines.flow.MutableStateFlow busy = viewModel.busy;
                     // busy is set to true before the launch, so a second tap while busy is true
@@ -56,11 +56,11 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     MutableState pending = (MutableState) this.state;
-                    Dq.o pair = (Dq.o) pending.getValue();
-                    int id = pair != null ? ((Number) pair.d).intValue() : -1;
-                    Dq.o pairAgain = (Dq.o) pending.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) pending.getValue();
+                    int id = pair != null ? ((Number) pair.getFirst()).intValue() : -1;
+                    kotlin.Pair pairAgain = (kotlin.Pair) pending.getValue();
                     String name;
-                    if (pairAgain == null || (name = (String) pairAgain.e) == null) {
+                    if (pairAgain == null || (name = (String) pairAgain.getSecond()) == null) {
                         name = "";
                     }
                     MealViewModel viewModel = (MealViewModel) this.owner;

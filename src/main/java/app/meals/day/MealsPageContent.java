@@ -105,10 +105,10 @@ public final class MealsPageContent implements Function4 {
             composer.endReplaceGroup();
             // A missing entry leaves state null, which falls through to the list branch with the
             // overlay shown.
-            Dq.o entry = (Dq.o) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(dayKey);
+            kotlin.Pair entry = (kotlin.Pair) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(dayKey);
             DataState state;
             if (entry != null) {
-               state = (DataState) entry.d;
+               state = (DataState) entry.getFirst();
             } else {
                state = null;
             }
@@ -210,10 +210,10 @@ public final class MealsPageContent implements Function4 {
             }
             String weekKey = (String) key;
             composer.endReplaceGroup();
-            Dq.o entry = (Dq.o) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(weekKey);
+            kotlin.Pair entry = (kotlin.Pair) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(weekKey);
             DataState state;
             if (entry != null) {
-               state = (DataState) entry.d;
+               state = (DataState) entry.getFirst();
             } else {
                state = null;
             }
