@@ -458,12 +458,12 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             // The builder gets the name "Outlined.Wallet" and four 24.0F sizes.
                             // The absolute path points below lie within that 24-unit space, for
                             // example 18, 4 and 2, 8.
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            kotlin.collections.EmptyList vectorDefaults = s1.J.a;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Wallet", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
+                            java.util.List vectorDefaults = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                             androidx.compose.ui.graphics.SolidColor fill = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                             // The path has two subpaths, each closed by e(). The second starts at
                             // 16.14, 13.77, and K0.a_2.w is passed that same point.
-                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(18.0F, 4.0F);
                             path.horizontalLineTo(6.0F);
                             path.curveTo(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
@@ -492,7 +492,7 @@ public final class SolicitationRefreshContent implements kotlin.jvm.functions.Fu
                             path.close();
                             // Both subpaths go in as one path with fill androidx.compose.ui.graphics.Color.b. The icon is
                             // built only after every path call has run.
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             walletIcon = builder.build();
                             OutlinedWalletIcon.cached = walletIcon;
                         }

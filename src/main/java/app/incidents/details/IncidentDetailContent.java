@@ -194,7 +194,7 @@ public final class IncidentDetailContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         EmptyList emptyPath = VectorKt.getEmptyPath();
                         SolidColor fill = app.compose.interop.BrushKt.SolidColor(Color.getBlack());
-                        PathBuilder path = new PathBuilder(2, (byte) 0);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);
                         path.lineToRelative(-0.28F, -0.27F);

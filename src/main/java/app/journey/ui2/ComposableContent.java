@@ -84,10 +84,10 @@ public final class ComposableContent implements Function2 {
                     // Builds the "Filled.PostAdd" icon once and caches it
                     if (cachedIcon == null) {
                         // The coordinates in the paths below lie in this 24 by 24 space.
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PostAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.PostAdd", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, false);
                         long fillAlpha = Color.b;
                         SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillAlpha);
-                        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(17.0f, 19.22f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.verticalLineTo(7.0f);
@@ -103,9 +103,9 @@ public final class ComposableContent implements Function2 {
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.verticalLineTo(19.22f);
                         pathBuilder.close();
-                        ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
+                        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, fill);
                         SolidColor fill2 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
-                        PathBuilder pathBuilder2 = new PathBuilder(2, (byte) 0);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(19.0f, 2.0f);
                         pathBuilder2.horizontalLineToRelative(-2.0f);
                         pathBuilder2.verticalLineToRelative(3.0f);
@@ -120,7 +120,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder2.horizontalLineToRelative(-3.0f);
                         pathBuilder2.verticalLineTo(2.0f);
                         pathBuilder2.close();
-                        ImageVector.Builder.a(builder, pathBuilder2.b, 0, fill2);
+                        app.compose.interop.ImageVectorKt.addPath(builder, pathBuilder2.getNodes(), 0, fill2);
                         SolidColor fill3 = app.compose.interop.BrushKt.SolidColor(fillAlpha);
                         // Each node list is presized to 32 and holds at most five entries.
                         ArrayList nodes = new ArrayList<>(32);
