@@ -66,23 +66,23 @@ public final class AttendanceContent implements Function3 {
         // (0b10010) and composer.getSkipping() is true.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             AttendanceActionViewModel attendanceActionViewModel = this.viewModel;
-            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(attendanceActionViewModel.errorFlow, composer, 0).getValue();
-            // Each composer.Z call here is closed by a composer.endReplaceGroup() on every path; keep them
+            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            // Each composer.startReplaceGroup call here is closed by a composer.endReplaceGroup() on every path; keep them
             // paired when moving branches.
             composer.startReplaceGroup(-641298364);
             String resolveLabel = error == null ? null : IconResolverKt.resolveLabel(error, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-641296787);
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (resolveLabel != null && !is.o.A0(resolveLabel)) {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(attendanceActionViewModel);
                 Object remembered = composer.rememberedValue();
-                // Each callback below follows this rule: a new instance is stored with k0 only
+                // Each callback below follows this rule: a new instance is stored with updateRememberedValue only
                 // when its input changed or the stored value is the empty marker; otherwise the
                 // earlier one is reused.
                 if (changedViewModel || remembered == empty) {
-                    ClearErrorReference clearActionError = new ClearErrorReference(0, attendanceActionViewModel, AttendanceActionViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearErrorReference clearActionError = new ClearErrorReference(attendanceActionViewModel);
                     composer.updateRememberedValue(clearActionError);
                     remembered = clearActionError;
                 }
@@ -92,29 +92,29 @@ public final class AttendanceContent implements Function3 {
                 boolean changedViewModel2 = composer.changedInstance(attendanceActionViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changedViewModel2 || remembered2 == empty) {
-                    ClearMessageReference clearMessage = new ClearMessageReference(0, attendanceActionViewModel, AttendanceActionViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    ClearMessageReference clearMessage = new ClearMessageReference(attendanceActionViewModel);
                     composer.updateRememberedValue(clearMessage);
                     remembered2 = clearMessage;
                 }
                 Function0 dismissAction = (Function0) remembered2;
                 composer.endReplaceGroup();
-                ErrorBanner.render(null, dismissAction, null, clearAction, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+                ErrorBanner.show(null, dismissAction, null, clearAction, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
             State loading = this.loadingState;
             // A first load shows only the indicator; during a refresh the form stays visible and
             // is marked busy instead.
-            if (((DataState) loading.getValue()).loading && !((DataState) loading.getValue()).refreshing) {
+            if (((DataState) loading.getValue()).isError && !((DataState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(1595012270);
                 // The indicator fills the padded area and receives the whole DataState.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1595217738);
-                State categoryState = androidx.lifecycle.compose.FlowExtKt.c(attendanceActionViewModel.selectedCategory, composer, 0);
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(attendanceActionViewModel.priorityTitleRes, composer);
+                State categoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(attendanceActionViewModel.subtitleRes, composer, 0);
                 // Busy while refreshing or while busyState holds true.
-                boolean busy = ((DataState) loading.getValue()).refreshing || (Boolean) this.busyState.getValue();
+                boolean busy = ((DataState) loading.getValue()).isLoading || (Boolean) this.busyState.getValue();
                 String text = (String) this.searchTextState.getValue();
                 // A null search text is shown as an empty field.
                 if (text == null) {

@@ -56,7 +56,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
@@ -69,7 +68,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import pager.PagerStateFactory;
 import androidx.compose.foundation.pager.PagerState;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -95,7 +94,7 @@ public abstract class RecipientJourneyScreen {
      * Composable entry for the journey screen. Four of the arguments are checked for null.
      * navigator and analyticsHelper are not checked, and both are handed on as they are.
      */
-    public static final void Content(DestinationsNavigator navigator, ResultObserver resultRecipientJourneyAttachments, ResultObserver resultRecipientJourneyDetailsScreen, ResultObserver resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+    public static final void Content(DestinationsNavigator navigator, ResultRecipient resultRecipientJourneyAttachments, ResultRecipient resultRecipientJourneyDetailsScreen, ResultRecipient resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
@@ -134,7 +133,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
-            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(LocalContentColor.current);
+            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
 
             // Remembered slots are matched by position. Every remember below must run in the same
@@ -314,7 +313,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             // ($dirty >> 9) & 14 moves the record-details observer's slot (bits 10-12) down to
             // bits 1-3. onResult then sees that argument's flags as those of its first parameter.
-            AppUtilsKt.onResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
+            AppUtilsKt.handleResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
 
             $composer.startReplaceGroup(-1633490746);
             boolean invalidDetailsLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
@@ -326,7 +325,7 @@ public abstract class RecipientJourneyScreen {
             Function1 onDetailsResult = (Function1) detailsLaunch;
             $composer.endReplaceGroup();
             // Same move for the details-screen observer: >> 6 brings bits 7-9 down to bits 1-3.
-            AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
+            AppUtilsKt.handleResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
             final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getPhotoFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
@@ -444,7 +443,7 @@ public abstract class RecipientJourneyScreen {
             }
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 30);
+            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, false, $composer, 0, 30);
 
             Modifier modifier$iv = app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of
@@ -454,7 +453,7 @@ public abstract class RecipientJourneyScreen {
             androidx.compose.foundation.layout.WindowInsets arrangement$iv = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
 
-            ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
         }
         // endRestartGroup gives null when there is nothing to restart. Otherwise the block keeps
         // the same arguments and the original $changed for the next restart.

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import intrinsics.KotlinReflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,7 +27,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecyclecompose.LocalContentColor;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +40,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import scaffold.Scaffolds;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -76,13 +73,13 @@ public abstract class EvaluationScreen {
             androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
             // These two ends close the groups opened just before the owner lookup and the resolve
             // call. They must stay paired with those starts.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
@@ -169,12 +166,7 @@ public abstract class EvaluationScreen {
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
                     SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.PaddingValues windowInsets = AppUtilsKt.windowInsets(composer);
-            Scaffolds.Scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54),
-                    null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1771554978, true, new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer, 54),
-                    composer, 805306800, 248);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54), null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1771554978, true, new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer, 54), composer, 805306800, 248);
         }
         // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
         // function with the same arguments on recomposition.

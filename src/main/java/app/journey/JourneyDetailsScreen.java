@@ -44,7 +44,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ui.errorstate.AppScaffold;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -54,7 +53,7 @@ import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
@@ -78,8 +77,8 @@ public abstract class JourneyDetailsScreen {
                                                    Composer composer,
                                                    DestinationsNavigator navController,
                                                    ResultBackNavigator resultSaver,
-                                                   ResultObserver resultRecipientJourneyRecordDetails,
-                                                   ResultObserver resultRecipientJourneyAttachments) {
+                                                   ResultRecipient resultRecipientJourneyRecordDetails,
+                                                   ResultRecipient resultRecipientJourneyAttachments) {
         Intrinsics.checkNotNullParameter(resultRecipientJourneyRecordDetails, "resultRecipientJourneyRecordDetails");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         composer.startRestartGroup(-28476655);
@@ -277,14 +276,7 @@ public abstract class JourneyDetailsScreen {
                     app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
 
 
-            AppScaffold.render(
-
-
-
-                    journeyDetails,
-
-
-                    ComposableLambdaKt.rememberComposableLambda(
+            app.compose.interop.KotlinCallers.Scaffold(journeyDetails, ComposableLambdaKt.rememberComposableLambda(
                             -2072356828,
                             true,
                             new ScreenContent(
@@ -295,26 +287,14 @@ public abstract class JourneyDetailsScreen {
                                     canGoBack,
                                     dateFormatter),
                             composer,
-                            54),
-                    null,
-
-
-
-                    ComposableLambdaKt.rememberComposableLambda(
+                            54), null, ComposableLambdaKt.rememberComposableLambda(
                             -1826548954,
                             true,
                             new ContentLambda(
                                     snackbarHostState,
                                     13),
                             composer,
-                            54),
-                    null,
-                    0,
-                    0L,
-                    0L,
-
-                    appConfig,
-                    ComposableLambdaKt.rememberComposableLambda(
+                            54), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.rememberComposableLambda(
                             -98369169,
                             true,
                             new ScreenContentLambda(pagerState,
@@ -322,11 +302,7 @@ public abstract class JourneyDetailsScreen {
                                     navController,
                                     16),
                             composer,
-                            54),
-
-                    composer,
-                    805309488,
-                    244);
+                            54), composer, 805309488, 244);
         }
         // Null when nothing read here can invalidate this group. Otherwise the lambda re-invokes
         // this function with the same arguments and caller flags on recomposition.

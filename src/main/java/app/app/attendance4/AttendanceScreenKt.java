@@ -41,7 +41,6 @@ import app.navigation.UserSelectDestination;
 import app.ui3.ObservationDialogs;
 import dialogs.RatingDialogKt;
 
-import extensions.ComposeExtensions;
 
 import java.util.Map;
 
@@ -52,7 +51,7 @@ import listrestart.CardListRestart;
 import liststate.AttachmentUiState;
 import liststate.EmptyMessage;
 
-import androidx.navigation.NavArgs;
+import navargs.NavArgs;
 
 import navigation.NavigatorListLambda;
 
@@ -81,7 +80,6 @@ import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import w0.Q_2;
@@ -221,7 +219,7 @@ public abstract class AttendanceScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             LazyListState lazyListState = Q_2.a(0, 3, composer);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.attendances, null, composer, 0, 1);
-            MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
+            MutableState loadStatesState = (androidx.compose.runtime.MutableState) app.common2.AppUtilsKt.collectLoadStatesAsState(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();
             String emptyText = tool != null ? tool.getName() : null;
@@ -240,7 +238,7 @@ public abstract class AttendanceScreenKt {
             AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
             androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it
             // never holds an outdated one of them.
@@ -267,7 +265,7 @@ public abstract class AttendanceScreenKt {
             // dirty >> 12 & 0xe moves resultRecipientChangeType from slot 4 (bits 13–15) into slot
             // 0 of observeNavResult. The later calls do the same with >> 9 for Transfer, >> 3 for
             // Create and >> 6 for Host.
-            ComposeExtensions.observeNavResult(resultRecipientChangeType, onChangeTypeResult, composer,
+            app.common2.AppUtilsKt.handleResult(resultRecipientChangeType, onChangeTypeResult, composer,
                     dirty >> 12 & 0xe);
             Object[] transferInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -290,7 +288,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function1 onTransferResult = (kotlin.jvm.functions.Function1) rememberedTransferResult;
             composer.endReplaceGroup();
-            ComposeExtensions.observeNavResult(resultRecipientTransfer, onTransferResult, composer, dirty >> 9 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientTransfer, onTransferResult, composer, dirty >> 9 & 0xe);
             UserIdentifier selectedUser = (UserIdentifier) transferUser.getValue();
             composer.startReplaceGroup(-1792406136);
             // Confirmation dialog for the user chosen as transfer target
@@ -334,7 +332,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function1 onCreateResult = (kotlin.jvm.functions.Function1) rememberedCreate;
             composer.endReplaceGroup();
-            ComposeExtensions.observeNavResult(resultRecipientCreate, onCreateResult, composer, dirty >> 3 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientCreate, onCreateResult, composer, dirty >> 3 & 0xe);
             composer.startReplaceGroup(-1633490746);
             boolean hostKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedHost = composer.rememberedValue();
@@ -344,7 +342,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function1 onHostResult = (kotlin.jvm.functions.Function1) rememberedHost;
             composer.endReplaceGroup();
-            ComposeExtensions.observeNavResult(resultRecipientHost, onHostResult, composer, dirty >> 6 & 0xe);
+            app.common2.AppUtilsKt.handleResult(resultRecipientHost, onHostResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(1849434622);
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
@@ -380,8 +378,8 @@ public abstract class AttendanceScreenKt {
                     composer.endReplaceGroup();
                     Attendance attendance = ((Transfer) action).attendance;
                     Integer attendanceId = attendance.getId();
-                    P0_2 selectedAttendanceId = viewModel.selectedAttendanceId;
-                    selectedAttendanceId.n(null, attendanceId);
+                    kotlinx.coroutines.flow.MutableStateFlow selectedAttendanceId = viewModel.selectedAttendanceId;
+                    selectedAttendanceId.setValue(attendanceId);
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                     // attendance.category must be non-null here. A missing entity, or an entity
                     // without an id, is sent as -1.
@@ -470,7 +468,7 @@ public abstract class AttendanceScreenKt {
                 } else if (action instanceof Change) {
                     composer.startReplaceGroup(3772427);
                     composer.endReplaceGroup();
-                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.INSTANCE;
+                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_CATEGORY;
                     Change change = (Change) action;
                     // categoryId may be null and is passed through as is; the Priority branch
@@ -482,7 +480,7 @@ public abstract class AttendanceScreenKt {
                 } else if (action instanceof Priority) {
                     composer.startReplaceGroup(4262227);
                     composer.endReplaceGroup();
-                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.INSTANCE;
+                    AttendanceChangeTypeRoute changeTypeRoute = AttendanceChangeTypeRoute.instance;
                     ChangeType changeType = ChangeType.CHANGE_PRIORITY;
                     Priority priority = (Priority) action;
                     navigator.a(AttendanceChangeTypeRoute.invoke(changeType, priority.attendanceId, priority.toolId,
@@ -568,7 +566,7 @@ public abstract class AttendanceScreenKt {
             // The same scrollBehavior feeds both the nested-scroll modifier and the first content
             // lambda, keeping them tied to one instance.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
-                    ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
+                    app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),

@@ -129,7 +129,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Wk.EmptyStateComposable;
 
-import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -454,7 +453,7 @@ public final class ClockInContent implements Function3 {
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
-                        ComposeNodeCompanion.a.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -473,7 +472,7 @@ public final class ClockInContent implements Function3 {
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
-                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((DataState) dataState.getValue()).isLoading, indicatorModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1953931754, true, new ItemLambda(2), composer, 54), composer, 200064, 16);
                         String str = (String) composer.consume(DefaultShapeHolder.localString);
                         composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).isLoading) {
@@ -885,12 +884,12 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 init = (Function0) rememberedInit;
                         composer.endReplaceGroup();
-                        savedCount.d = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
+                        savedCount.element = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
                         // exceeds compares the live count with the saved one. Example: a count of
                         // 5 against a saved 3 gives true, while equal values give false.
-                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
+                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.element;
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         MutableState pageState = (MutableState) fifth;
                         EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,

@@ -37,7 +37,6 @@ import helpers.StringConcat;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinReflection;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -189,7 +188,7 @@ public abstract class JourneyDetailKt {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.factory;
             composer.startNode();
             if (composer.getInserting()) {
@@ -243,7 +242,7 @@ public abstract class JourneyDetailKt {
                 boolean originIsTwo;
                 if (origin != null) {
                     Integer id = origin.getId();
-                    RecordOrigin[] origins = RecordOrigin.$VALUES;
+                    RecordOrigin[] origins = RecordOrigin.values();
                     if (id != null && id.intValue() == 2) {
                         originIsTwo = true;
                     } else {
@@ -298,7 +297,7 @@ public abstract class JourneyDetailKt {
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
             Integer statusId = journeyRecord.getStatus().getId();
-            RecordStatus[] statuses = RecordStatus.$VALUES;
+            RecordStatus[] statuses = RecordStatus.values();
             if (statusId != null && statusId.intValue() == 2) {
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions
@@ -339,7 +338,7 @@ public abstract class JourneyDetailKt {
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
+            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
@@ -353,7 +352,7 @@ public abstract class JourneyDetailKt {
             Object effectValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dependenciesChanged || effectValue == empty) {
-                effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
+                effectValue = (kotlin.jvm.functions.Function2) (s, c) -> app.clockin.ui3.ManagerJourneyRecordDetailsScreenContinuationKt.managerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 block = (Function2) effectValue;

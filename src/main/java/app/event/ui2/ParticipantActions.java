@@ -10,7 +10,6 @@ import app.meals.day.MealsPageContent;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.P0_2;
 
 
 /**
@@ -57,15 +56,15 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                 // stateHolder is set to null even when the busy check below skips the launch.
                 stateHolder.setValue(null);
                 EventFormViewModel viewModel = (EventFormViewModel) target;
-                P0_2 isBusy = viewModel.isBusy;
+                kotlinx.coroutines.flow.MutableStateFlow isBusy = viewModel.isBusy;
                 // isBusy guards the launch: while it is true, repeat calls start nothing. This
                 // method sets it to TRUE but never back to FALSE.
                 if (!((Boolean) isBusy.getValue()).booleanValue()) {
-                    isBusy.n(null, Boolean.TRUE);
+                    isBusy.setValue(Boolean.TRUE);
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRegistrationCoroutine(viewModel, registration.getId(), null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> app.event.ui2.CancelRegistrationCoroutineKt.cancelRegistrationCoroutine(viewModel, registration.getId(), (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
         }

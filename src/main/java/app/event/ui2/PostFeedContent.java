@@ -1,5 +1,7 @@
 package app.event.ui2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -299,7 +301,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onClick = (Function0) clickAction;
                             composer.endReplaceGroup();
-                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, onClick, 7);
+                            androidx.compose.ui.Modifier itemModifier = app.compose.interop.ClickableKt.clickable(modifierCompanion, false, null, onClick, 7);
                             composer.startReplaceGroup(5004770);
                             Object resetAction = composer.rememberedValue();
                             // The reset callback is built once per expanded flag and never
@@ -312,7 +314,7 @@ public final class PostFeedContent implements Function3 {
                             composer.endReplaceGroup();
                             androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, true, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant), composer, 54);
                             Integer badge = (Integer) extra;
-                            ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
+                            ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, (androidx.compose.runtime.internal.ComposableLambdaImpl) menuContent, composer, 221184);
                         }
                     }
                     composer.endReplaceGroup();
@@ -630,7 +632,7 @@ public final class PostFeedContent implements Function3 {
                                 // A null moderation status leaves the decision to blockComments
                                 // alone.
                                 if (status != null) {
-                                    ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
+                                    ModerationStatusType[] statusTypes = ModerationStatusType.values();
                                     Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 1) {
                                         commentsEnabled = false;
@@ -638,7 +640,7 @@ public final class PostFeedContent implements Function3 {
                                     }
                                 }
                                 if (status != null) {
-                                    ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
+                                    ModerationStatusType[] statusTypes = ModerationStatusType.values();
                                     Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 2) {
                                         commentsEnabled = false;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.assessments.ui.DispatchComposable;
 import app.privitia.ui.DefaultValueSupplier;
 import app.clockin.ui5.StateResetter;
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import app.ui.compose4.AppBarDefaults;
@@ -161,7 +161,7 @@ public abstract class MealRatingScreens {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding2);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
@@ -244,7 +244,7 @@ public abstract class MealRatingScreens {
      * Meal detail screen with its rate and confirm dialogs, an error banner, and handling of the
      * rate-meal result.
      */
-    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver, ResultObserver resultRateMeal) {
+    public static final void RatingContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator saver, ResultRecipient resultRateMeal) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         composer.startRestartGroup(-658702347);
         // Change bits by slot: resultRateMeal takes 4 or 2, saver 32 or 16, and navController 256
@@ -401,9 +401,7 @@ public abstract class MealRatingScreens {
             // The top bar uses index 0, which expects a DataState first and a Boolean second.
             // uiState and ownerState are passed in that order. The content receives both dialog
             // states so it can open either dialog.
-            ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new SnackbarHostLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new SnackbarHostLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {

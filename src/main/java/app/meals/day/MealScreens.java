@@ -70,7 +70,7 @@ import kotlin.reflect.KFunction;
 
 import restart.MealDateSectionRestart;
 
-import app.navigation.observers.ResultObserver;
+import com.ramcosta.composedestinations.result.ResultRecipient;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -230,7 +230,7 @@ public abstract class MealScreens {
      * ViewModelStoreOwner. That same view model feeds the result handlers, the error banner, both
      * dialogs and the scaffold content.
      */
-    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+    public static final void MealResultContent(int changed, Composer composer, DestinationsNavigator navController, ResultRecipient resultRateMeal, ResultRecipient resultMealDetails) {
         Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
         Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
         composer.startRestartGroup(782066340);
@@ -294,7 +294,7 @@ public abstract class MealScreens {
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
             composer.endReplaceGroup();
             // dirty & 0xe passes resultRateMeal's change bits, which sit in the first slot.
-            AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
+            AppUtilsKt.handleResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
             composer.startReplaceGroup(-1224400529);
             // Same rule as the rate handler: every captured value is a key except the snackbar
             // host, which is absent from this handler.
@@ -406,10 +406,7 @@ public abstract class MealScreens {
             // collapsedFraction also sets the date header colour in MealDateSection.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
-            ScaffoldKt.layout(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer,
-                    805309488, 244);
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

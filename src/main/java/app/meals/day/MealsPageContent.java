@@ -1,5 +1,7 @@
 package app.meals.day;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public final class MealsPageContent implements Function4 {
             // is stored yet.
             boolean dateChanged = composer.changed(startDate);
             Object key = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dateChanged || key == empty) {
                // Page 10000 is the start date; other pages move by that many days from it
                if (page == 0) {
@@ -103,10 +105,10 @@ public final class MealsPageContent implements Function4 {
             composer.endReplaceGroup();
             // A missing entry leaves state null, which falls through to the list branch with the
             // overlay shown.
-            Dq.o entry = (Dq.o) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(dayKey);
+            kotlin.Pair entry = (kotlin.Pair) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(dayKey);
             DataState state;
             if (entry != null) {
-               state = (DataState) entry.d;
+               state = (DataState) entry.getFirst();
             } else {
                state = null;
             }
@@ -147,7 +149,7 @@ public final class MealsPageContent implements Function4 {
                composer.startReplaceGroup(-1519599360);
                float spacing = 16;
                androidx.compose.ui.Modifier listModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2).then(fill);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                composer.startReplaceGroup(-1224400529);
                boolean entryChanged = composer.changedInstance(entry);
                boolean show = this.showEmpty;
@@ -175,8 +177,7 @@ public final class MealsPageContent implements Function4 {
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
-               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode() above.
@@ -190,7 +191,7 @@ public final class MealsPageContent implements Function4 {
             LocalDate startDate = (LocalDate) this.date;
             boolean dateChanged = composer.changed(startDate);
             Object key = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dateChanged || key == empty) {
                // Page 10000 is the start week; other pages move by that many weeks from it
                if (page == 0) {
@@ -209,10 +210,10 @@ public final class MealsPageContent implements Function4 {
             }
             String weekKey = (String) key;
             composer.endReplaceGroup();
-            Dq.o entry = (Dq.o) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(weekKey);
+            kotlin.Pair entry = (kotlin.Pair) ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.dayMeals).get(weekKey);
             DataState state;
             if (entry != null) {
-               state = (DataState) entry.d;
+               state = (DataState) entry.getFirst();
             } else {
                state = null;
             }
@@ -258,7 +259,7 @@ public final class MealsPageContent implements Function4 {
                composer.startReplaceGroup(1154235306);
                float spacing = 16;
                androidx.compose.ui.Modifier listModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2).then(fill);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                composer.startReplaceGroup(-1224400529);
                // The formatter is part of the inputs, so a new formatter rebuilds FeedListContent.
                boolean invalid = composer.changedInstance(entry) | composer.changedInstance(formatter);
@@ -282,8 +283,7 @@ public final class MealsPageContent implements Function4 {
                composer.endReplaceGroup();
                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
-               androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!(state != null && !state.isLoading), overlayModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             composer.endNode();
@@ -302,7 +302,7 @@ public final class MealsPageContent implements Function4 {
             } else {
                composer.startReplaceGroup(1849434622);
                Object remembered = composer.rememberedValue();
-               Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (remembered == empty) {
                   // Each row keeps its own expanded flag, starting false and surviving
                   // recomposition.
@@ -340,7 +340,7 @@ public final class MealsPageContent implements Function4 {
                   }
                   Function0 onDismiss = (Function0) dismissAction;
                   composer.endReplaceGroup();
-                  RegistrationComposables.RegistrationItem(modifier, registration, content, onClick, onDismiss, composer, 24966);
+                  RegistrationComposables.RegistrationItem(modifier, registration, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, onClick, onDismiss, composer, 24966);
                }
             }
             return Unit.INSTANCE;
