@@ -44,7 +44,7 @@ public final class DependentSheetContent implements Function2 {
    public final Object third;
    public final int variant;
 
-   public DependentSheetContent(DataState first, boolean flag, androidx.compose.material3.TopAppBarScrollBehavior second, mm.d_2 third) {
+   public DependentSheetContent(DataState first, boolean flag, androidx.compose.material3.TopAppBarScrollBehavior second, com.ramcosta.composedestinations.navigation.DestinationsNavigator third) {
       this.variant = 3;
       this.first = first;
       this.flag = flag;
@@ -162,7 +162,7 @@ public final class DependentSheetContent implements Function2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl title = EditReservationComposables.titleLambda;
             androidx.compose.runtime.internal.ComposableLambdaImpl progress = EditReservationComposables.progressLambda;
             composer.startReplaceGroup(5004770);
-            mm.d_2 navController = (mm.d_2)this.third;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator)this.third;
             boolean changed = composer.changed(navController);
             Object remembered = composer.rememberedValue();
             // Rebuilt when the nav controller changes, so back navigation always uses the current

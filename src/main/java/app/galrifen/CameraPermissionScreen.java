@@ -131,7 +131,7 @@ public final class CameraPermissionScreen implements Function3 {
                     String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer2, 0);
                     String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952288, composer2, 0);
                     // The request covers exactly one permission, CAMERA.
-                    List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
+                    List listSingletonListOf = kotlin.collections.CollectionsKt.listOf("android.permission.CAMERA");
                     composer2.startReplaceGroup(5004770);
                     boolean zChanged3 = composer2.changed(this.callback);
                     Object objRememberedValue3 = composer2.rememberedValue();

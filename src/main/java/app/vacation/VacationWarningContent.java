@@ -377,9 +377,9 @@ public final class VacationWarningContent implements Function3 {
                 String unlockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // Both fine and coarse location are requested. The coarse-only list is passed
                 // separately so the permission flow can tell the two apart.
-                List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
-                List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+                List coarsePermissions = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
                 composer.startReplaceGroup(5004770);
                 Object permissionDismissValue = composer.rememberedValue();
                 if (permissionDismissValue == empty) {

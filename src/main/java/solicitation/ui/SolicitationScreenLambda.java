@@ -360,8 +360,8 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                         // Both fine and coarse location are requested, and the coarse-only list
                         // goes in as a separate argument.
-                        List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                        List coarsePermissions = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+                        List permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                        List coarsePermissions = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
                         composer.startReplaceGroup(5004770);
                         Object handlerObj = composer.rememberedValue();
                         if (handlerObj == empty) {

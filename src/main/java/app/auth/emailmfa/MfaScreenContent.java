@@ -108,7 +108,7 @@ public final class MfaScreenContent implements Function2 {
                    // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused, so onBack
                    // stays the same object while navigator is unchanged.
                    if (navigatorChanged || remembered == empty) {
-                       remembered = new DismissReference(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                       remembered = new DismissReference(0, navigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                        composer.updateRememberedValue(remembered);
                    }
                    Function0 onBack = (Function0) remembered;

@@ -83,14 +83,14 @@ public final class ScreenLambda implements Function2 {
                     // This selected value is built apart from the list entry with the same id and
                     // text, so it is a different object from listOf's first element.
                     GenericEntity genericEntity = new GenericEntity(1, "fem");
-                    List listOf = Eq.s_2.l0(new GenericEntity[]{new GenericEntity(1, "fem"),
+                    List listOf = kotlin.collections.CollectionsKt.listOf(new GenericEntity[]{new GenericEntity(1, "fem"),
                         new GenericEntity(num, "masc")});
                     GenericEntity genericEntity2 = new GenericEntity(num, "Familiar");
                     // Two sample entries share id 1, so this list holds a duplicate id.
-                    List listOf2 = Eq.s_2.l0(new GenericEntity[]{new GenericEntity(1, "familiar"),
+                    List listOf2 = kotlin.collections.CollectionsKt.listOf(new GenericEntity[]{new GenericEntity(1, "familiar"),
                         new GenericEntity(1, "familiar 1"), new GenericEntity(num, "familiar 2")});
                     GenericEntity genericEntity3 = new GenericEntity(3, "Familiar pxm");
-                    List listOf3 = Eq.s_2.l0(new GenericEntity[]{new GenericEntity(3, "Familiar pxm"),
+                    List listOf3 = kotlin.collections.CollectionsKt.listOf(new GenericEntity[]{new GenericEntity(3, "Familiar pxm"),
                         new GenericEntity(4, "Familiar pxm 2"), new GenericEntity(5, "Familiar pxm 3 ")});
                     kotlin.collections.EmptyList attachments = kotlin.collections.EmptyList.INSTANCE;
                     // Each callback is created once and then taken from the composer's remembered slots

@@ -408,7 +408,7 @@ public final class SolicitationActionLambda implements Function0 {
                 // runs the callback.
                 if (user != null) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    AppUtilsKt.navigateIfResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.getId(), user.getName(), 0, 0, 0, null, 121));
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.getId(), user.getName(), 0, 0, 0, null, 121));
                     ((Function0) this.tertiary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -507,7 +507,7 @@ public final class SolicitationActionLambda implements Function0 {
         this.stateHolder = lifecycleOwner;
     }
 
-    public SolicitationActionLambda(MutableState mutableState, mm.d_2 navTarget, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 function0) {
+    public SolicitationActionLambda(MutableState mutableState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navTarget, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 function0) {
         this.caseId = 23;
         this.stateHolder = mutableState;
         this.receiver = navTarget;

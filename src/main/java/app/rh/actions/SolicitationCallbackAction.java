@@ -282,8 +282,8 @@ public final class SolicitationCallbackAction implements Function0 {
                         }
                     }
                 }
-                // When no name was added, Eq.I_2.o() is returned in place of the empty map.
-                return map.isEmpty() ? Eq.I_2.o() : map;
+                // When no name was added, kotlin.collections.MapsKt.emptyMap() is returned in place of the empty map.
+                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 19: {
                 GalriFenDestination destinations = GalriFenDestination.INSTANCE;

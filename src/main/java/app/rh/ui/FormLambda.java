@@ -294,7 +294,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     // the current user id matching the shown user's id under kotlin.jvm.internal.Intrinsics.c.
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.getId()) : null) && booleanValue, 9);
                     // fifth runs only after navigation has been requested.
-                    AppUtilsKt.navigate((mm.d_2) this.second, (LifecycleOwner) this.third, route);
+                    AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
                     ((kotlin.jvm.functions.Function0) this.fifth).invoke();
                 }
                 return unit;
@@ -393,7 +393,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
      * Variant 7: second and third go to AppUtilsKt.navigate, fifth is run afterwards, sixth holds
      * the shown user.
      */
-    public FormLambda(String prefix, mm.d_2 navigator, LifecycleOwner owner, Context context, CurrentUser currentUser, kotlin.jvm.functions.Function0 onDone, MutableState userState) {
+    public FormLambda(String prefix, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, LifecycleOwner owner, Context context, CurrentUser currentUser, kotlin.jvm.functions.Function0 onDone, MutableState userState) {
         this.variant = 7;
         this.first = prefix;
         this.second = navigator;

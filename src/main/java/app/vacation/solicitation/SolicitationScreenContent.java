@@ -172,9 +172,9 @@ public final class SolicitationScreenContent implements Function3 {
             String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
             // Both fine and coarse location go in the first list; the second list holds coarse
             // only.
-            List listOf = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            List listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
-            List listOfBuilder = U5.g_2.G("android.permission.ACCESS_COARSE_LOCATION");
+            List listOfBuilder = kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_COARSE_LOCATION");
             composer.startReplaceGroup(5004770);
             MutableState mutableState = this.stateFlow;
             boolean z7 = composer.changed(mutableState);
