@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
             }
             Function0 firstNavigationAction = (Function0) firstNavigation;
             composer.endReplaceGroup();
-            Function0 onFirstNavigation = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(firstNavigationAction, composer, 0);
+            Function0 onFirstNavigation = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,firstNavigationAction, composer, 0, 1);
             composer.startReplaceGroup(5004770);
             boolean updatedChanged = composer.changedInstance(viewModel);
             Object updated = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
             }
             Function0 updatedAction = (Function0) updated;
             composer.endReplaceGroup();
-            Function0 onUpdatedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(updatedAction, composer, 0);
+            Function0 onUpdatedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,updatedAction, composer, 0, 1);
             // Any non-null config counts, whatever its contents.
             boolean hasCompanyConfig = (CompanyConfig) companyConfigState.getValue() != null;
             composer.startReplaceGroup(5004770);

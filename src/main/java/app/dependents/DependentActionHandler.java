@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.StringResources;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -55,14 +54,14 @@ public final class DependentActionHandler implements Function2 {
             String id = Integer.valueOf(dependent.getId()).toString();
             // The route is the prefix plus the numeric id, so id 42 gives
             // "user_dependent_changes_list_screen/42".
-            AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, StringResources.routeOf("user_dependent_changes_list_screen/".concat(id == null ? "%02null%03" : id)));
+            AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, com.ramcosta.composedestinations.spec.DirectionKt.Direction("user_dependent_changes_list_screen/".concat(id == null ? "%02null%03" : id)));
          } else {
             // This does not navigate. It only stores the dependent in the removal state.
             dependentToRemove.setValue(dependent);
          }
       } else {
          CreateUserDependentDestination destination = CreateUserDependentDestination.INSTANCE;
-         AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateUserDependentDestination.routeFor(dependent));
+         AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, CreateUserDependentDestination.createRoute(dependent));
       }
       return Unit.INSTANCE;
    }

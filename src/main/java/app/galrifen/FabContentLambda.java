@@ -55,7 +55,7 @@ public final class FabContentLambda implements Function2 {
                         null,
                         null,
                         null, null, null, null,
-                        GalriFenComposables.buttonContent,
+                        (kotlin.jvm.functions.Function3) GalriFenComposables.buttonContent,
                         composer,
                         805306374,
                         510

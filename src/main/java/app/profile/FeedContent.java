@@ -87,7 +87,7 @@ public final class FeedContent implements Function2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, ItemLambdas.closeButtonContent, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.closeButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     // On the skip path only T() runs and nothing is emitted. No action is created
@@ -106,7 +106,7 @@ public final class FeedContent implements Function2 {
                         composer2.updateRememberedValue(action2);
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action2, null, false, null, null, null, null, null, null, ItemLambdas.cancelButtonContent, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.cancelButtonContent, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class FeedContent implements Function2 {
                         composer3.updateRememberedValue(action3);
                     }
                     composer3.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action3, null, false, null, null, null, null, null, null, ItemLambdas.dismissButtonContent, composer3, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ItemLambdas.dismissButtonContent, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class FeedContent implements Function2 {
                         composer4.updateRememberedValue(action4);
                     }
                     composer4.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action4, null, false, null, null, null, null, null, null, ScreenComposables.Request, composer4, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.Request, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class FeedContent implements Function2 {
                         composer6.updateRememberedValue(action5);
                     }
                     composer6.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action5, null, false, null, null, null, null, null, null, ScreenComposables.Balance, composer6, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.Balance, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class FeedContent implements Function2 {
                         composer7.updateRememberedValue(action6);
                     }
                     composer7.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action6, null, false, null, null, null, null, null, null, ScreenComposables.Return, composer7, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.Return, composer7, 805306374, 510);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class FeedContent implements Function2 {
                         composer8.updateRememberedValue(action7);
                     }
                     composer8.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action7, null, false, null, null, null, null, null, null, CommentComposableCache.dismissButtonContent, composer8, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action7, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CommentComposableCache.dismissButtonContent, composer8, 805306368, 510);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class FeedContent implements Function2 {
                         composer9.updateRememberedValue(action8);
                     }
                     composer9.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action8, null, false, null, null, null, null, null, null, ComposableSingletons.allAppointments, composer9, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action8, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.allAppointments, composer9, 805306368, 510);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class FeedContent implements Function2 {
                         composer10.updateRememberedValue(action9);
                     }
                     composer10.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action9, null, false, null, null, null, null, null, null, ComposableSingletons.filterAction, composer10, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action9, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.filterAction, composer10, 805306368, 510);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class FeedContent implements Function2 {
                         composer11.updateRememberedValue(action10);
                     }
                     composer11.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action10, null, false, null, null, null, null, null, null, ComposableSingletons2.itemAction, composer11, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action10, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons2.itemAction, composer11, 805306374, 510);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class FeedContent implements Function2 {
                         composer12.updateRememberedValue(action11);
                     }
                     composer12.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action11, null, false, null, null, null, null, null, null, clockinitems.ComposableSingletons.itemAction, composer12, 805306374, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action11, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) clockinitems.ComposableSingletons.itemAction, composer12, 805306374, 510);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class FeedContent implements Function2 {
                         composer15.updateRememberedValue(action12);
                     }
                     composer15.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action12, null, false, null, null, null, null, null, null, FeedDetailComposables.commentEditAction, composer15, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action12, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FeedDetailComposables.commentEditAction, composer15, 805306368, 510);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class FeedContent implements Function2 {
                         composer16.updateRememberedValue(action13);
                     }
                     composer16.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action13, null, false, null, null, null, null, null, null, CalendarComposableCache.dismissButtonContent, composer16, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action13, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) CalendarComposableCache.dismissButtonContent, composer16, 805306368, 510);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class FeedContent implements Function2 {
                         composer19.updateRememberedValue(action14);
                     }
                     composer19.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action14, null, false, null, null, null, null, null, null, login.ComposableSingletons.screenAction, composer19, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action14, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) login.ComposableSingletons.screenAction, composer19, 805306368, 510);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class FeedContent implements Function2 {
                         composer21.updateRememberedValue(action15);
                     }
                     composer21.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action15, null, false, null, null, null, null, null, null, SubspaceComposables.loadVideoAction, composer21, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action15, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SubspaceComposables.loadVideoAction, composer21, 805306368, 510);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -474,7 +474,7 @@ public final class FeedContent implements Function2 {
                         composer25.updateRememberedValue(action17);
                     }
                     composer25.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action17, null, false, null, null, null, null, null, null, TripMenuItems.dismissButtonContent, composer25, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action17, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) TripMenuItems.dismissButtonContent, composer25, 805306368, 510);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class FeedContent implements Function2 {
                         composer26.updateRememberedValue(action18);
                     }
                     composer26.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action18, null, false, null, null, null, null, null, null, solicitation.ComposableSingletons.dismissButtonContent, composer26, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action18, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) solicitation.ComposableSingletons.dismissButtonContent, composer26, 805306368, 510);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class FeedContent implements Function2 {
                         composer27.updateRememberedValue(action19);
                     }
                     composer27.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action19, null, false, null, null, null, null, null, null, evaluation.ComposableSingletons.closeButtonContent, composer27, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action19, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) evaluation.ComposableSingletons.closeButtonContent, composer27, 805306368, 510);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class FeedContent implements Function2 {
                         composer28.updateRememberedValue(action20);
                     }
                     composer28.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action20, null, false, null, null, null, null, null, null, evaluation.ComposableSingletons.cancelButtonContent, composer28, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action20, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) evaluation.ComposableSingletons.cancelButtonContent, composer28, 805306368, 510);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class FeedContent implements Function2 {
                         composer29.updateRememberedValue(action21);
                     }
                     composer29.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action21, null, false, null, null, null, null, null, null, evaluation.ComposableSingletons.dismissButtonContent, composer29, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action21, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) evaluation.ComposableSingletons.dismissButtonContent, composer29, 805306368, 510);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -560,7 +560,7 @@ public final class FeedContent implements Function2 {
                         composer30.updateRememberedValue(action22);
                     }
                     composer30.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action22, null, false, null, null, null, null, null, null, evaluation.ComposableSingletons.okButtonContent, composer30, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) action22, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) evaluation.ComposableSingletons.okButtonContent, composer30, 805306368, 510);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import strings.ToStringHelper;
 
 import androidx.compose.runtime.MutableState;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
 import app.navigation.ViewerScreenDestination;

@@ -60,7 +60,7 @@ public final class SolicitationContent implements Function2 {
         Function0 function0 = (Function0) rememberedValue;
         // Ends the group opened above and must stay paired with it.
         composer.endReplaceGroup();
-        androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(action, composer, 0), null, false, null, null, null, null, null, null, PreviewLambdas.TEXT_BUTTON_ONE_LAMBDA, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action, composer, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.TEXT_BUTTON_ONE_LAMBDA, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(action2, composer2, 0), null, false, null, null, null, null, null, null, PreviewLambdas.TEXT_BUTTON_TWO_LAMBDA, composer2, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,action2, composer2, 0, 1), null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PreviewLambdas.TEXT_BUTTON_TWO_LAMBDA, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
