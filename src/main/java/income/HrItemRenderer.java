@@ -202,7 +202,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // work on one flag.
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991345459, true, new DetailsContent(20, state, status, onDetails, card, onAction), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991345459, true, new DetailsContent(20, state, status, onDetails, card, onAction), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both g and i run on every pass. With ||, the i
@@ -352,7 +352,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 // The leading number does not follow the renderer's variant. This is variant 8 but
                 // passes 7; receipts pass 9 and warnings pass 10.
-                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // | rather than ||, so both g and i run on every pass.
@@ -477,7 +477,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // Receipt rows pass 9 here, against 7 for allowances and 10 for warnings.
-                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // Both calls always run because | does not short-circuit.
@@ -573,7 +573,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // DetailsContent takes 5 here. The other DetailsContent variants pass
                             // 7, 11, 15, 17, 18 and 20.
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373600345, true, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373600345, true, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Non-short-circuit |, so g and i both run on every pass.
@@ -666,7 +666,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354544225, true, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354544225, true, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Rebuilt when either the callback or the overflow item changes, and
@@ -771,7 +771,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // The details content and the state action below share the one flag
                             // created just above.
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592810691, true, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592810691, true, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
@@ -868,7 +868,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Payroll passes 15 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-390783465, true, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-390783465, true, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
@@ -963,7 +963,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1591856503, true, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1591856503, true, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
@@ -1049,7 +1049,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // onSelect is assigned inside the argument list. The select block
                             // below uses that local as its key, so the assignment must stay ahead
                             // of it.
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303436325, true, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303436325, true, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
                             Object selectValue = composer.rememberedValue();
@@ -1159,7 +1159,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Bank hour rows pass 18 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-340752238, true, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-340752238, true, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
@@ -1289,7 +1289,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Warning rows pass 10 here.
-                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Both calls always run because | does not short-circuit. The action

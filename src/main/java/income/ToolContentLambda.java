@@ -118,7 +118,7 @@ public final class ToolContentLambda implements Function2 {
                         // The item content receives countState itself, not the count read above.
                         // Case n passes 2n + 1 here: 1 for case 0, 19 for case 9, and 21 for the
                         // default branch.
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341133521, true, new EvaluationAskCompareViewModel(countState, 1), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341133521, true, new EvaluationAskCompareViewModel(countState, 1), composer, 54);
                         // The inner keys -1633490746 and 5004770 repeat in every branch. Only the
                         // outer key given to the first Z and the key given to androidx.compose.runtime.internal.ComposableLambdaKt.e differ
                         // between branches.
@@ -159,7 +159,7 @@ public final class ToolContentLambda implements Function2 {
                     // Each branch hands tool to its own content with a different int: 9 here, then
                     // 11, 14, 15, 16, 17, 18, 19 and 28 for cases 1 to 8. Case 9 and the default
                     // use ToolTextContent with 0 and 1.
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1924875590, true, new ToolContent(tool, 9), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1924875590, true, new ToolContent(tool, 9), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = IncomeLambdas.incomeLambda;
                     // This is the second remembered slot, for the back action, and it depends only
                     // on the navigator.
@@ -198,7 +198,7 @@ public final class ToolContentLambda implements Function2 {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // Per the 2n + 1 pattern, case 1 passes 3.
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745361738, true, new EvaluationAskCompareViewModel(countState, 3), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745361738, true, new EvaluationAskCompareViewModel(countState, 3), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -217,7 +217,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778191519, true, new ToolContent(tool, 11), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778191519, true, new ToolContent(tool, 11), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PlaceholderLambdas.placeholderLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -248,7 +248,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(959876981, true, new EvaluationAskCompareViewModel(countState, 5), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(959876981, true, new EvaluationAskCompareViewModel(countState, 5), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -267,7 +267,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, true, new ToolContent(tool, 14), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1895839722, true, new ToolContent(tool, 14), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ChristmasBonusComposables.content;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -299,7 +299,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251041489, true, new EvaluationAskCompareViewModel(countState, 7), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251041489, true, new EvaluationAskCompareViewModel(countState, 7), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -318,7 +318,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779677500, true, new ToolContent(tool, 15), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779677500, true, new ToolContent(tool, 15), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewComposables.previewLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -349,7 +349,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-850995932, true, new EvaluationAskCompareViewModel(countState, 9), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-850995932, true, new EvaluationAskCompareViewModel(countState, 9), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -368,7 +368,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1478101199, true, new ToolContent(tool, 16), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1478101199, true, new ToolContent(tool, 16), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = RenderCache.lambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -399,7 +399,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489597372, true, new EvaluationAskCompareViewModel(countState, 11), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489597372, true, new EvaluationAskCompareViewModel(countState, 11), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -418,7 +418,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-308393295, true, new ToolContent(tool, 17), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-308393295, true, new ToolContent(tool, 17), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaHolder.composableLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -450,7 +450,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-316099327, true, new EvaluationAskCompareViewModel(countState, 13), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-316099327, true, new EvaluationAskCompareViewModel(countState, 13), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -469,7 +469,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, true, new ToolContent(tool, 18), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1365770058, true, new ToolContent(tool, 18), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PriviTiaDefaults.defaultContent;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -500,7 +500,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(732574328, true, new EvaluationAskCompareViewModel(countState, 15), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(732574328, true, new EvaluationAskCompareViewModel(countState, 15), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -519,7 +519,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912940883, true, new ToolContent(tool, 19), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912940883, true, new ToolContent(tool, 19), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = CardScreenComposables.composable;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -551,7 +551,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2067261659, true, new EvaluationAskCompareViewModel(countState, 17), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2067261659, true, new EvaluationAskCompareViewModel(countState, 17), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -570,7 +570,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-415676400, true, new ToolContent(tool, 28), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-415676400, true, new ToolContent(tool, 28), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeSingletons.composableSingleton;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -602,7 +602,7 @@ public final class ToolContentLambda implements Function2 {
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1844562821, true, new EvaluationAskCompareViewModel(countState, 19), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1844562821, true, new EvaluationAskCompareViewModel(countState, 19), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -621,7 +621,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, true, new ToolTextContent(tool, 0), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971347312, true, new ToolTextContent(tool, 0), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableCache.composable;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;
@@ -655,7 +655,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         // The default branch continues the 2n + 1 pattern as if it were case 10
                         // and passes 21.
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-235008233, true, new EvaluationAskCompareViewModel(countState, 21), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-235008233, true, new EvaluationAskCompareViewModel(countState, 21), composer, 54);
                         composer.startReplaceGroup(-1633490746);
                         b6.e_2 target = actionTarget;
                         boolean targetChanged = composer.changed(target);
@@ -674,7 +674,7 @@ public final class ToolContentLambda implements Function2 {
                     }
                     composer.endReplaceGroup();
                     boolean loading = (Boolean) loadingState.getValue();
-                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714065396, true, new ToolTextContent(tool, 1), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-714065396, true, new ToolTextContent(tool, 1), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = VacationLambdas.vacationLambda;
                     composer.startReplaceGroup(5004770);
                     DestinationsNavigator navigator = this.navigator;

@@ -85,7 +85,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                 composer2.endReplaceGroup();
                 // ContentLambda and the SetStateAction below receive the same flag, so whatever
                 // the card opens, its content sees the same flag value.
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
                 composer2.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 function1 = this.onSelect;
                 // The select callback is rebuilt only when onSelect or the user changes.

@@ -85,7 +85,7 @@ public final class DependentListItem implements Function4 {
          composer.endReplaceGroup();
          // A null item draws nothing, but the menu state has still been remembered for that slot.
          if(dependent != null) {
-            androidx.compose.runtime.internal.ComposableLambda menu = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163228170, true, new DependentSheetContent(menuState, this.onAction, this.expanded, dependent, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl menu = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-163228170, true, new DependentSheetContent(menuState, this.onAction, this.expanded, dependent, 0), composer, 54);
             composer.startReplaceGroup(5004770);
             remembered = composer.rememberedValue();
             if(remembered == empty) {

@@ -106,7 +106,7 @@ public abstract class AdhesionHistoryScreens {
             final kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
             composer.endReplaceGroup();
             final kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) function;
-            final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-919819374, true,
+            final androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-919819374, true,
                     new SectionContentLambda(dataState, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, 23, false), composer, 54);
             // dataState has no Intrinsics.h check but is dereferenced here, so a null value throws at
             // this point. Shifting by 6 moves paddingValues' 0x70 slot to 0x1c00, so 32 becomes

@@ -245,7 +245,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             }
                             MutableState visible = (MutableState) visibleCache;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-897022695, true, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-897022695, true, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             Lambda1 onSelect = (Lambda1) primaryValue;
                             // Rebuilt when either the callback or the user instance changes, so
@@ -697,7 +697,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (isLoading) {
                                 composer.startReplaceGroup(75304853);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
-                                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer, 54);
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1518529224, true, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer, 54);
                                 VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
                                 composer.endReplaceGroup();
                             } else if (result instanceof ImageLoadFailure) {
