@@ -154,7 +154,7 @@ public final class IncomeContent implements Function3 {
             }
             Function1 onAction = (Function1) actionValue;
             composer.endReplaceGroup();
-            AppUtilsKt.observeEvents(this.bodyModifier, onAction, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.bodyModifier, onAction, composer, 0);
             // The message is resolved during composition and is part of the key, so a new string
             // rebuilds the effect handler.
             String reportMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
@@ -170,7 +170,7 @@ public final class IncomeContent implements Function3 {
             composer.endReplaceGroup();
             // Effects from the view model are collected with onEffect, which holds snackbarState,
             // the snackbar host and the report message.
-            AppUtilsKt.collectEffects(incomeViewModel.effects, null, onEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(incomeViewModel.effects, null, onEffect, composer, 0);
             // Both dialog states start as null. Holding an income composes the matching dialog
             // below.
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public final class IncomeContent implements Function3 {
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
             composer.endReplaceGroup();
-            State errorState = FlowExtKt.collectAsState(this.viewModel.errorFlow, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(-1216732954);
             BaseError baseError = (BaseError) errorState.getValue();
             String toolName = "";

@@ -136,7 +136,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLaunchEffect = (Function2) launchEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.launchEvents, null, onLaunchEffect, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // 32 means the navigator check on entry found a change. Later blocks reuse this slot
@@ -230,7 +230,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onLoginEffect = (Function2) loginEffect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.loginEffects, null, onLoginEffect, composer, 0);
             // With no inputs, the saved message is only created and restored, never reset. The
             // initial value comes from O8_2(17), built once because there is no key test.
             Object[] saveableInputs = new Object[0];

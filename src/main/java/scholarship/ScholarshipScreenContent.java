@@ -139,7 +139,7 @@ public final class ScholarshipScreenContent implements Function3 {
             composer.endReplaceGroup();
             // A result delivered to this entry refreshes the paging items through
             // ScholarshipCallbackLambda variant 0.
-            AppUtilsKt.observeResult(this.backStackEntry, onRefreshResult, composer, 0);
+            AppUtilsKt.handleResult(this.backStackEntry, onRefreshResult, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object f4 = composer.rememberedValue();
             if (f4 == empty) {

@@ -318,7 +318,7 @@ public abstract class MfaScreen {
             }
             Function2 onBackEffect = (Function2) objRememberedValue7;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(authViewModel.externalActionEvents, null, onBackEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.externalActionEvents, null, onBackEffect, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The result effect captures only navController and lifecycleOwner, so those are its
             // only keys.
@@ -330,7 +330,7 @@ public abstract class MfaScreen {
             }
             Function2 resultEffect = (Function2) objRememberedValue8;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(authViewModel.getNavigationEvents(), null, resultEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.getNavigationEvents(), null, resultEffect, composer, 0);
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();

@@ -110,7 +110,7 @@ public final class InfoCardContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // The array is filled only after the main rule row. Its single slot feeds
                         // the one placeholder of the subtitle resource.
                         Object[] formatArgs = new Object[1];
@@ -140,7 +140,7 @@ public final class InfoCardContent implements Function3 {
                         // Closes whichever colour group was opened above. Exactly one of the two
                         // is always started.
                         composer.endReplaceGroup();
-                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         // Each optional rule has its own group, opened even when the rule is null.
                         // A missing rule then leaves an empty group, and the positions of the
                         // later rules do not shift.
@@ -207,7 +207,7 @@ public final class InfoCardContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
@@ -225,7 +225,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         composer.endReplaceGroup();
-                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(171980970);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
@@ -288,7 +288,7 @@ public final class InfoCardContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
@@ -306,7 +306,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         composer.endReplaceGroup();
-                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(-1441101947);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
@@ -371,7 +371,7 @@ public final class InfoCardContent implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
@@ -389,7 +389,7 @@ public final class InfoCardContent implements Function3 {
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
                         composer.endReplaceGroup();
-                        TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        app.compose.interop.TextKt.Text(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(2076119300);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {

@@ -197,7 +197,7 @@ public final class RecoverPasswordScreen implements Function3 {
             composer.endReplaceGroup();
 
 
-            AppUtilsKt.collectEvents(viewModel.events, null, lambdas, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, lambdas, composer, 0);
 
             State emailInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.emailInput, composer, 0);
             State codeInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.codeInput, composer, 0);

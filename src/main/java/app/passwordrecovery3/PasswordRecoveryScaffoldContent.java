@@ -146,7 +146,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             }
             kotlin.jvm.functions.Function2 navHandler = (kotlin.jvm.functions.Function2) N6;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.navEvents, null, navHandler, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.navEvents, null, navHandler, composer, 0);
             State countdownState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.countdown, composer, 0);
             String codeText = (String) ((ParcelableSnapshotMutableState) viewModel.codeInput).getValue();
             String currentCodeError = null;

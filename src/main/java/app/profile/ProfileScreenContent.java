@@ -152,7 +152,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             // refreshEvents go to RefreshTimelineOnStart over items; swipeRefreshEvents are
             // handled further down by RefreshTimelineOnSwipe, also over items.
-            AppUtilsKt.handleEventsWithLifecycle(profileViewModel.refreshEvents, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshEvents, null, function2, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed4 = composer.changedInstance(items) | composer.changedInstance(profileViewModel);
             Object cached4 = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class ProfileScreenContent implements Function3 {
             // Each of the four result observers gets its own callback. The first goes with the
             // view model and items, the second and third use BooleanActionLauncher variants 0 and
             // 1 on items, and the fourth uses variant 2 on secondItems.
-            AppUtilsKt.loadAction(this.resultObserver, function1, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver, function1, composer, 0);
             composer.startReplaceGroup(-1633490746);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
@@ -176,7 +176,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function12 = (Function1) cached5;
             composer.endReplaceGroup();
-            AppUtilsKt.loadAction(this.resultObserver2, function12, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver2, function12, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
             Object cached6 = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function13 = (Function1) cached6;
             composer.endReplaceGroup();
-            AppUtilsKt.loadAction(this.resultObserver3, function13, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver3, function13, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed7 = composer.changedInstance(coroutineScope) | composer.changedInstance(secondItems);
             Object cached7 = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function14 = (Function1) cached7;
             composer.endReplaceGroup();
-            AppUtilsKt.loadAction(this.resultObserver4, function14, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver4, function14, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed8 = composer.changedInstance(items);
             Object cached8 = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function2 function22 = (Function2) cached8;
             composer.endReplaceGroup();
-            AppUtilsKt.handleEventsWithLifecycle(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
             // Both launchers are built before the sheet block because ProfileActionHandler takes
             // them. ResultCallback variant 0 pairs with ItemLambdas 2, and variant 1 pairs with
             // ItemLambdas 0.

@@ -143,7 +143,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function1 signatureHandler = (kotlin.jvm.functions.Function1) launchSlot;
             composer.endReplaceGroup();
-            AppUtilsKt.observeResult(this.$resultRecipient, signatureHandler, composer, 0);
+            AppUtilsKt.handleResult(this.$resultRecipient, signatureHandler, composer, 0);
             String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(formState) | composer.changed(snackbarMessage);
@@ -156,7 +156,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) snackbarSlot;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.events, null, eventCollector, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, eventCollector, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object solicitationSlot = composer.rememberedValue();
             if (solicitationSlot == empty) {

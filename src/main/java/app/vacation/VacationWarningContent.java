@@ -161,7 +161,7 @@ public final class VacationWarningContent implements Function3 {
             }
             Function2 onConfirmed = (Function2) confirmValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEvents(viewModel.confirmState, null, onConfirmed, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, onConfirmed, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object confirmWarningValue = composer.rememberedValue();
             // A null value means no confirmation dialog is open. The state is created once and

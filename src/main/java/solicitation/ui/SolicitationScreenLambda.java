@@ -176,7 +176,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function1 stableRef2 = (kotlin.jvm.functions.Function1) obj2;
                     composer.endReplaceGroup();
-                    AppUtilsKt.HandleNavResult((com.ramcosta.composedestinations.result.ResultRecipient) this.recipientOrCallback, stableRef2, composer, 0);
+                    AppUtilsKt.handleResult((com.ramcosta.composedestinations.result.ResultRecipient) this.recipientOrCallback, stableRef2, composer, 0);
                     String stringObj = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
                     composer.startReplaceGroup(-1746271574);
                     boolean changed6 = composer.changedInstance(this.pagingItems) | composer.changed(stringObj);
@@ -190,7 +190,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     }
                     kotlin.jvm.functions.Function2 stableRef4 = (kotlin.jvm.functions.Function2) obj3;
                     composer.endReplaceGroup();
-                    AppUtilsKt.CollectEvents(overflowState.snackbarEvents, null, stableRef4, composer, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(overflowState.snackbarEvents, null, stableRef4, composer, 0);
                     composer.startReplaceGroup(1849434622);
                     // Both overflow states start null, so neither dialog below shows until a
                     // handler stores a MonthOverflow; they reach those handlers through the nested

@@ -133,7 +133,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function1 l2 = (kotlin.jvm.functions.Function1) rememberedObj2;
             composer.endReplaceGroup();
-            AppUtilsKt.OnResult(this.resultRecipient, l2, composer, 0);
+            AppUtilsKt.handleResult(this.resultRecipient, l2, composer, 0);
             // The text is read before the keys are computed so that a changed string also rebuilds
             // the effect.
             String success = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
@@ -147,7 +147,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
             kotlin.jvm.functions.Function2 p = (kotlin.jvm.functions.Function2) rememberedObj3;
             composer.endReplaceGroup();
-            AppUtilsKt.CollectEvents(this.viewModel.successEvents, null, p, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.successEvents, null, p, composer, 0);
 
             // Both holders start at null and have no keys, so they survive recompositions. A
             // non-null value is what makes the matching dialog appear.

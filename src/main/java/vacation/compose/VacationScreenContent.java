@@ -236,7 +236,7 @@ public final class VacationScreenContent implements Function3 {
                         ProfileViewModel profileViewModel = (ProfileViewModel) this.content;
                         // Collected only inside this branch, so the chart flow is observed only
                         // while the content is shown.
-                        Chart chart = (Chart) FlowExtKt.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
+                        Chart chart = (Chart) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.selectedChartFlow, composer, 0).getValue();
                         composer.startReplaceGroup(-1746271574);
                         boolean dirty = composer.changedInstance(profileViewModel);
                         DestinationsNavigator navigator = (DestinationsNavigator) this.onSelect;

@@ -386,7 +386,7 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 callbackEffect = (kotlin.jvm.functions.Function2) rememberedCallback;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(authViewModel.effects, null, callbackEffect, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(authViewModel.effects, null, callbackEffect, composer, 0);
             CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0).getValue();
             composer.startReplaceGroup(-73327938);
             // The account prompt exists only while a current user is present. Actions 3 and 4 are

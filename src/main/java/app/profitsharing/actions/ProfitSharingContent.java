@@ -191,7 +191,7 @@ public final class ProfitSharingContent implements Function3 {
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
             composer.endReplaceGroup();
-            State errorState = FlowExtKt.collectAsState(this.viewModel.errorState, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1055464725);
             // The error dialog shows whenever the view model's error state is non-null. A null
             // message is shown as "".

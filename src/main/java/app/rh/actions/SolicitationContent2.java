@@ -93,7 +93,7 @@ public final class SolicitationContent2 implements Function3 {
                 composer.updateRememberedValue(submitCollector);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(this.viewModel.submitFlow, null, (Function2) submitCollector, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.submitFlow, null, (Function2) submitCollector, composer, 0);
             composer.startReplaceGroup(829321831);
             // The dialog needs both the flag and a loaded solicitation. A null solicitation hides
             // it even while the flag is true.
@@ -128,7 +128,7 @@ public final class SolicitationContent2 implements Function3 {
                 composer.updateRememberedValue(passwordCollector);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(this.viewModel.passwordFlow, null, (Function2) passwordCollector, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.passwordFlow, null, (Function2) passwordCollector, composer, 0);
             // This collector is stored with no keys and never rebuilt. That is sound only because
             // errorMessage is itself stored once above and never replaced.
             composer.startReplaceGroup(5004770);
@@ -138,7 +138,7 @@ public final class SolicitationContent2 implements Function3 {
                 composer.updateRememberedValue(errorCollector);
             }
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(this.viewModel.deviceInfoFlow, null, (Function2) errorCollector, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(this.viewModel.deviceInfoFlow, null, (Function2) errorCollector, composer, 0);
             String message = (String) errorMessage.getValue();
             composer.startReplaceGroup(829444973);
             // The error dialog appears only for a non-null message. Both its dismiss and confirm

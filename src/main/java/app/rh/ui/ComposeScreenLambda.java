@@ -399,16 +399,16 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
-                    ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(76636934, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer), null,
-                            ComposableLambdaKt.remember(-2130754424, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer), null, CommentComposableCache.answerDialogIcon,
+                    ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(76636934, true, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2130754424, true, new ButtonAndVisibilityContentHolder(selectedAnswerState, 7), composer, 54), null, CommentComposableCache.answerDialogIcon,
                             CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
                             0.0F, new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
                 // replyTarget and replyText are collected on every pass. A non-null reply target
                 // opens the reply dialog.
-                State replyTarget = FlowExtKt.collectAsState(viewModel.replyTarget, composer, 0);
-                MutableState replyText = FlowExtKt.collectAsState(viewModel.replyText, composer, 0);
+                State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyTarget, composer, 0);
+                MutableState replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyText, composer, 0);
                 Comment targetComment = (Comment) replyTarget.getValue();
                 composer.startReplaceGroup(2028588582);
                 if (targetComment != null) {
@@ -427,9 +427,9 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
-                    ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(216920127, new ComposeLambda(viewModel, targetComment, replyText, 3), composer), null,
-                            ComposableLambdaKt.remember(-90625983, new ScreenContent2(viewModel, 29), composer), null, CommentComposableCache.commentDialogIcon,
-                            ComposableLambdaKt.remember(-551945148, new ComposeLambda(viewModel, density, replyText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(216920127, true, new ComposeLambda(viewModel, targetComment, replyText, 3), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-90625983, true, new ScreenContent2(viewModel, 29), composer, 54), null, CommentComposableCache.commentDialogIcon,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-551945148, true, new ComposeLambda(viewModel, density, replyText, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                             new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
                 composer.endReplaceGroup();
@@ -607,7 +607,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 // The assignment inside the argument list sets adhesion in this branch too.
                 // adhesion is always equal to adhesionArg after the if.
-                expandedContent = ComposableLambdaKt.remember(1282109451, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer);
+                expandedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1282109451, true, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer, 54);
             }
             composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
@@ -666,7 +666,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
-                        ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
+                        ButtonKt.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.endReplaceGroup();
-                        ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
+                        ButtonKt.outlinedButton(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onOpen, composer, 0, 1), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
+                        ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
+                        ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onAction, composer, 0, 1), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
                                 805306416, 504);
                         composer.endReplaceGroup();
                     }
@@ -764,7 +764,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 onExtra = (Function0) extra;
                     composer.endReplaceGroup();
-                    ButtonKt.button(FlowExtKt.wrapClick(onExtra, composer, 0), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
+                    ButtonKt.button(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null,onExtra, composer, 0, 1), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
@@ -1256,7 +1256,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // under this key carries whatever values were current when it was
                         // remembered.
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                ComposableLambdaKt.remember(1377441228, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer), null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1377441228, true, new ScreenContentHolder2(paddingValues, firstSink, navController, lifecycleOwner, viewModel, secondSink, thirdSink, mutableState), composer, 54), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) primaryValue, false);
                     }
                     return unit;
@@ -1304,14 +1304,14 @@ public final class ComposeScreenLambda implements Function3 {
                         // state, the flag in stateOne or the screen state. Each fade call gets 15
                         // as its second argument.
                         androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
-                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, ComposableLambdaKt.remember(794518448, new ButtonAndVisibilityContent(2), composer), composer,
+                                AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794518448, true, new ButtonAndVisibilityContent(2), composer, 54), composer,
                                 200064, 16);
                         LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
                         OutlinedTextField.content(0.0F, 0, 0, 16382, null, composer,
-                                ComposableLambdaKt.remember(-183177177, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer), null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-183177177, true, new FeedContent(paddingValues, navController, viewModel, actionSink, dataState, mutableState, pendingState), composer, 54), null, null,
                                 null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
@@ -1484,7 +1484,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 onGranted = (Function0) save;
                         composer.endReplaceGroup();
                         PermissionFlowKt.request(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
-                                ComposableLambdaKt.remember(1353325739, new ButtonItemLambda(0, actions), composer), composer, 1597440, 800);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1353325739, true, new ButtonItemLambda(0, actions), composer, 54), composer, 1597440, 800);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);

@@ -998,7 +998,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.endReplaceGroup();
                 ButtonKt.alertDialog(
                     onCloseInfo,
-                    ComposableLambdaKt.remember(1328273567, new ScreenContentLambda(showInfoDialog, 18), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1328273567, true, new ScreenContentLambda(showInfoDialog, 18), composer, 54),
                     null,
                     null,
                     null,
@@ -1130,7 +1130,7 @@ public abstract class ScholarshipApplyScreens {
             // the banner and the per-field messages.
             State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             State loadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            State errorState = FlowExtKt.collect(viewModel.applyError, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.applyError, composer, 0);
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1854779333);
             String errorMessage;
@@ -1201,7 +1201,7 @@ public abstract class ScholarshipApplyScreens {
             );
             // The loading overlay is visible while either uiState reports loading or the separate
             // isLoading flow is true.
-            androidx.compose.animation.AnimatedVisibilityKt.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, ComposableLambdaKt.remember(-1565709149, new ButtonLambdas(4), composer), composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.d(((DataState) uiState.getValue()).isLoading || (Boolean) loadingState.getValue(), loadingModifier, Transitions.enter(null, 15), Transitions.exit(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1565709149, true, new ButtonLambdas(4), composer, 54), composer, 200064, 16);
             // The error view replaces the form only when uiState is in error and no longer
             // loading. An error that still has loading set falls through to the form branch.
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
@@ -1213,23 +1213,23 @@ public abstract class ScholarshipApplyScreens {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
                 // the error view is shown.
-                State scholarshipState = FlowExtKt.collect(viewModel.scholarship, composer, 0);
-                State editModeState = FlowExtKt.collect(viewModel.isEditMode, composer, 0);
-                State justificationState = FlowExtKt.collect(viewModel.justification, composer, 0);
-                State monthlyPriceState = FlowExtKt.collect(viewModel.monthlyPrice, composer, 0);
-                State refundPercentageState = FlowExtKt.collect(viewModel.refundPercentage, composer, 0);
-                State courseStartState = FlowExtKt.collect(viewModel.courseStart, composer, 0);
-                State institutionState = FlowExtKt.collect(viewModel.educationalInstitution, composer, 0);
-                State courseState = FlowExtKt.collect(viewModel.course, composer, 0);
-                State cityState = FlowExtKt.collect(viewModel.city, composer, 0);
+                State scholarshipState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarship, composer, 0);
+                State editModeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isEditMode, composer, 0);
+                State justificationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.justification, composer, 0);
+                State monthlyPriceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.monthlyPrice, composer, 0);
+                State refundPercentageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.refundPercentage, composer, 0);
+                State courseStartState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.courseStart, composer, 0);
+                State institutionState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.educationalInstitution, composer, 0);
+                State courseState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.course, composer, 0);
+                State cityState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.city, composer, 0);
                 // The locale is handed to the save and transfer actions, and a locale change
                 // rebuilds both.
                 Callback callback = (Callback) composer.consume(LocalLocale.current);
-                State optionsState = FlowExtKt.collect(viewModel.levelOptions, composer, 0);
-                State levelState = FlowExtKt.collect(viewModel.scholarshipLevel, composer, 0);
-                State enrolledState = FlowExtKt.collect(viewModel.isScholarshipEnrolled, composer, 0);
-                State durationState = FlowExtKt.collect(viewModel.courseDuration, composer, 0);
-                State refundValueState = FlowExtKt.collect(viewModel.refundValue, composer, 0);
+                State optionsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.levelOptions, composer, 0);
+                State levelState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.scholarshipLevel, composer, 0);
+                State enrolledState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isScholarshipEnrolled, composer, 0);
+                State durationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.courseDuration, composer, 0);
+                State refundValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.refundValue, composer, 0);
                 Scholarship scholarship = (Scholarship) scholarshipState.getValue();
                 // While no scholarship is available, the form is not composed at all.
                 if (scholarship != null) {

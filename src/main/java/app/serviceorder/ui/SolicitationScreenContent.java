@@ -87,7 +87,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function2 downloadAction = (Function2) downloadObj;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, downloadAction, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, downloadAction, composer, 0);
             androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(2045997725);
             BaseError error = (BaseError) errorState.getValue();

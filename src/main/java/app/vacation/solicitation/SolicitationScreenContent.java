@@ -94,7 +94,7 @@ public final class SolicitationScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Each confirmState event is handled by ShowMessageEffect, which posts stringResource
             // to the snackbar host.
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, showMessage, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, showMessage, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(1011721517);
             // Error dialog is shown only while an error is present

@@ -124,7 +124,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N3;
                     composer2.endReplaceGroup();
-                    AppUtilsKt.ObserveEvents(profilePhotoViewModel.getEvents(), null, function2, composer2, 0);
+                    app.compose.interop.KotlinCallers.collectAsEffect(profilePhotoViewModel.getEvents(), null, function2, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier boxModifier = app.compose.interop.PaddingKt.padding(fillElement,
