@@ -1,6 +1,5 @@
 package income;
 
-import common.Done;
 
 import androidx.paging.LoadStates;
 
@@ -37,7 +36,6 @@ import vacation.ActionLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import checks.NullChecks;
 
 /**
  * Builds the content of a list scope: one row per item in listState, followed by a single item
@@ -85,7 +83,7 @@ public final class IncomeListContent implements Callback1 {
             case 0:
                 // The cast scope is checked before the list is built, so nothing is added to it if
                 // the check fails.
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState = this.listState;
                 // The count is read once here and passed to addItems. Rows for items that arrive
                 // later need another invoke.
@@ -99,114 +97,114 @@ public final class IncomeListContent implements Callback1 {
                 ComposableLambdaImpl keyedLambda = new ComposableLambdaImpl(-725210330, true, new DatabaseHelper(listState, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 0));
                 // The rows are added before the state item, so the item built from content always
                 // appears after the last row.
-                LazyListScope.addItems(lazyListScope, itemCount, itemKey, keyedLambda, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) keyedLambda, 4);
                 ItemLambdas itemLambdas = new ItemLambdas(listState, 2);
                 // The trailing item is built from content plus a callback that holds the same
                 // listState as the rows above.
                 StringResources.addStateItem(lazyListScope, this.content, itemLambdas);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState2 = this.listState;
                 int itemCount2 = listState2.getItemCount();
                 Callback1 itemKey2 = ItemFactory.keyFunction(new DependentMapper(15), listState2);
                 ComposableLambdaImpl keyedLambda2 = new ComposableLambdaImpl(-1703854863, true, new DatabaseHelper(listState2, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 1));
-                LazyListScope.addItems(lazyListScope, itemCount2, itemKey2, keyedLambda2, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) keyedLambda2, 4);
                 ActionInvoker actionInvoker = new ActionInvoker(listState2, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionInvoker);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState3 = this.listState;
                 int itemCount3 = listState3.getItemCount();
                 Callback1 itemKey3 = ItemFactory.keyFunction(new ScreenConstraintBlock(12), listState3);
                 ComposableLambdaImpl keyedLambda3 = new ComposableLambdaImpl(-333743670, true, new DatabaseHelper(listState3, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 2));
-                LazyListScope.addItems(lazyListScope, itemCount3, itemKey3, keyedLambda3, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) keyedLambda3, 4);
                 FlowCallback flowCallback = new FlowCallback(listState3, 2);
                 StringResources.addStateItem(lazyListScope, this.content, flowCallback);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState4 = this.listState;
                 int itemCount4 = listState4.getItemCount();
                 Callback1 itemKey4 = ItemFactory.keyFunction(new ChatItemSelector(4), listState4);
                 ComposableLambdaImpl keyedLambda4 = new ComposableLambdaImpl(961362636, true, new DatabaseHelper(listState4, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 3));
-                LazyListScope.addItems(lazyListScope, itemCount4, itemKey4, keyedLambda4, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount4, itemKey4, (kotlin.jvm.functions.Function4) keyedLambda4, 4);
                 ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(listState4, 2);
                 StringResources.addStateItem(lazyListScope, this.content, viewModelActionLambda);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState5 = this.listState;
                 int itemCount5 = listState5.getItemCount();
                 Callback1 itemKey5 = ItemFactory.keyFunction(new ChatItemSelector(25), listState5);
                 ComposableLambdaImpl keyedLambda5 = new ComposableLambdaImpl(154762847, true, new DatabaseHelper(listState5, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 4));
-                LazyListScope.addItems(lazyListScope, itemCount5, itemKey5, keyedLambda5, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount5, itemKey5, (kotlin.jvm.functions.Function4) keyedLambda5, 4);
                 StateActionRunner stateActionRunner = new StateActionRunner(listState5, 2);
                 StringResources.addStateItem(lazyListScope, this.content, stateActionRunner);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState6 = this.listState;
                 int itemCount6 = listState6.getItemCount();
                 Callback1 itemKey6 = ItemFactory.keyFunction(new SwitchFunction1(0), listState6);
                 ComposableLambdaImpl keyedLambda6 = new ComposableLambdaImpl(959140435, true, new DatabaseHelper(listState6, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 5));
-                LazyListScope.addItems(lazyListScope, itemCount6, itemKey6, keyedLambda6, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount6, itemKey6, (kotlin.jvm.functions.Function4) keyedLambda6, 4);
                 PresenterAction presenterAction = new PresenterAction(listState6, 28);
                 StringResources.addStateItem(lazyListScope, this.content, presenterAction);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState7 = this.listState;
                 int itemCount7 = listState7.getItemCount();
                 Callback1 itemKey7 = ItemFactory.keyFunction(new SwitchFunction1(13), listState7);
                 ComposableLambdaImpl keyedLambda7 = new ComposableLambdaImpl(-737733994, true, new DatabaseHelper(listState7, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 6));
-                LazyListScope.addItems(lazyListScope, itemCount7, itemKey7, keyedLambda7, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount7, itemKey7, (kotlin.jvm.functions.Function4) keyedLambda7, 4);
                 ControllerAction controllerAction = new ControllerAction(listState7, 2);
                 StringResources.addStateItem(lazyListScope, this.content, controllerAction);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState8 = this.listState;
                 int itemCount8 = listState8.getItemCount();
                 Callback1 itemKey8 = ItemFactory.keyFunction(new SwitchFunction1(22), listState8);
                 ComposableLambdaImpl keyedLambda8 = new ComposableLambdaImpl(-1881210595, true, new DatabaseHelper(listState8, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 7));
-                LazyListScope.addItems(lazyListScope, itemCount8, itemKey8, keyedLambda8, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount8, itemKey8, (kotlin.jvm.functions.Function4) keyedLambda8, 4);
                 ActionRunner actionRunner = new ActionRunner(listState8, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionRunner);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState9 = this.listState;
                 int itemCount9 = listState9.getItemCount();
                 Callback1 itemKey9 = ItemFactory.keyFunction(new ChainHelper(22), listState9);
                 ComposableLambdaImpl keyedLambda9 = new ComposableLambdaImpl(-139566464, true, new DatabaseHelper(listState9, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 8));
-                LazyListScope.addItems(lazyListScope, itemCount9, itemKey9, keyedLambda9, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount9, itemKey9, (kotlin.jvm.functions.Function4) keyedLambda9, 4);
                 ActionLambda actionLambda = new ActionLambda(listState9, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionLambda);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState10 = this.listState;
                 int itemCount10 = listState10.getItemCount();
                 Callback1 itemKey10 = ItemFactory.keyFunction(new FieldSelector(3), listState10);
                 ComposableLambdaImpl keyedLambda10 = new ComposableLambdaImpl(-846005280, true, new DatabaseHelper(listState10, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 9));
-                LazyListScope.addItems(lazyListScope, itemCount10, itemKey10, keyedLambda10, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount10, itemKey10, (kotlin.jvm.functions.Function4) keyedLambda10, 4);
                 vacation.compose.ActionRunner actionRunner2 = new vacation.compose.ActionRunner(listState10, 2);
                 StringResources.addStateItem(lazyListScope, this.content, actionRunner2);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // This branch handles every kind outside 0 to 9. For example, kind 10 and kind -1 both
             // end up here and both pass 10 to DatabaseHelper.
             default:
-                NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems listState11 = this.listState;
                 int itemCount11 = listState11.getItemCount();
                 Callback1 itemKey11 = ItemFactory.keyFunction(new FieldSelector(15), listState11);
                 ComposableLambdaImpl keyedLambda11 = new ComposableLambdaImpl(-968249732, true, new DatabaseHelper(listState11, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 10));
-                LazyListScope.addItems(lazyListScope, itemCount11, itemKey11, keyedLambda11, 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount11, itemKey11, (kotlin.jvm.functions.Function4) keyedLambda11, 4);
                 VacationTask vacationTask = new VacationTask(listState11, 2);
                 StringResources.addStateItem(lazyListScope, this.content, vacationTask);
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

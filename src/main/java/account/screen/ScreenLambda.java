@@ -160,7 +160,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // keys and rows stay aligned.
                 int count = actionSink.getItemCount();
                 UnimedUserItem unimedUserItem = new UnimedUserItem(actionSink, (kotlin.jvm.functions.Function1) obj6, (DateTimeFormatter) obj4, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5);
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(14), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, true, unimedUserItem), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink, new ModelMapper(14)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, true, unimedUserItem), 4);
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(actionSink, 1);
                 LoadStates attachmentUiState = (LoadStates) obj2;
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn, attachmentUiState, lifecycleCallback);
@@ -205,7 +205,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) obj3;
                 int count2 = actionSink2.getItemCount();
                 ProofListContent proofListContent = new ProofListContent(actionSink2, (kotlin.jvm.functions.Function2) obj4, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5, 0);
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(29), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, true, proofListContent), 4);
+                app.compose.interop.LazyListScopeKt.items(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink2, new ModelMapper(29)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, true, proofListContent), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(actionSink2, 1);
                 LoadStates attachmentUiState2 = (LoadStates) obj2;
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn2, attachmentUiState2, actionInvoker);
@@ -215,21 +215,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) obj5;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, 21);
-                androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, true, screenContentLambda), 3);
+                app.compose.interop.LazyListScopeKt.item(LazyColumn3, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, true, screenContentLambda), 3);
                 // When the route is disabled, only the header item is emitted.
                 if (transportationVoucherAdhesion.getRoute().enabled) {
-                    androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, TransportationComposables.itemLambda, 3);
+                    app.compose.interop.LazyListScopeKt.item(LazyColumn3, null, (kotlin.jvm.functions.Function3) TransportationComposables.itemLambda, 3);
                     DataState dataState = (DataState) obj4;
                     // The error item replaces the list only when an error is set and nothing is
                     // loading. An error that is still loading shows the list.
                     if (dataState.isError && !dataState.isLoading) {
                         LazyItemContent lazyItemContent = new LazyItemContent(dataState, 2);
-                        androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982531197, true, lazyItemContent), 3);
+                        app.compose.interop.LazyListScopeKt.item(LazyColumn3, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1982531197, true, lazyItemContent), 3);
                     } else {
                         androidx.paging.compose.LazyPagingItems actionSink3 = (androidx.paging.compose.LazyPagingItems) obj3;
                         int count3 = actionSink3.getItemCount();
                         ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink3, 2);
-                        androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ReservationFormCallback(29), actionSink3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, true, listItemRenderer), 4);
+                        app.compose.interop.LazyListScopeKt.items(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(actionSink3, new ReservationFormCallback(29)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, true, listItemRenderer), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(actionSink3, 7);
                         LoadStates attachmentUiState3 = (LoadStates) obj2;
                         androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, attachmentUiState3, callbackRunner);

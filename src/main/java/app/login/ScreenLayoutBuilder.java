@@ -313,8 +313,8 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         // These closing calls pair with the reusable node and the sized-branch
                         // group opened above.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         // With no known width the base modifier is used unsized, and the content
@@ -358,10 +358,10 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 48
                         );
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     return Unit.INSTANCE;
                 }
@@ -554,8 +554,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
                         ), composer), measurePolicy, composer, 48);
 
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-1996827620);
@@ -598,10 +598,10 @@ public final class ScreenLayoutBuilder implements Function2 {
                                 48
                         );
 
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     return Unit.INSTANCE;
                 }

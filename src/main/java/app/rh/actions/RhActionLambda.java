@@ -248,17 +248,17 @@ public final class RhActionLambda implements Function1 {
       case 2: {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         LazyListScope.o(scope, null, ComposableSingletons$AttachmentsScreenKt.INSTANCE.getLambda$798102241$app_prodRelease(), 3);
+         app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) ComposableSingletons$AttachmentsScreenKt.INSTANCE.getLambda$798102241$app_prodRelease(), 3);
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)second;
          int count = items.getItemCount();
-         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(14), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new ItemKeyLambda(14));
          String text = (String)fourth;
          Function1 callback = (Function1)fifth;
          Context context = (Context)first;
          LazyItemRenderer renderer = new LazyItemRenderer(items, context, text, callback);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-275370437, true, renderer), 4);
+         app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-275370437, true, renderer), 4);
          StateCallbackLambda footer = new StateCallbackLambda(items, 29);
          StringResources.addSection(scope, (androidx.paging.LoadStates)third, footer);
          return unit;
@@ -270,7 +270,7 @@ public final class RhActionLambda implements Function1 {
          DateTimeFormatter headerFormatter = (DateTimeFormatter)second;
          Function1 headerCallback = (Function1)third;
          JourneyListItemLambda header = new JourneyListItemLambda(journey, headerFormatter, headerCallback, 0);
-         LazyListScope.o(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(504068019, true, header), 3);
+         app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(504068019, true, header), 3);
          List records = journey.getJourneyRecords();
          Collection recordCollection = (Collection)records;
          // A null or empty record list still gets the header, followed by a single placeholder
@@ -287,7 +287,7 @@ public final class RhActionLambda implements Function1 {
             // positions stay aligned across them.
             scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, recordItem));
          } else {
-            LazyListScope.o(scope, null, FirstItemLambdas.INSTANCE.getItemLambda$638150625$app_prodRelease(), 3);
+            app.compose.interop.LazyListScopeKt.item(scope, null, (kotlin.jvm.functions.Function3) FirstItemLambdas.INSTANCE.getItemLambda$638150625$app_prodRelease(), 3);
          }
 
          return unit;
@@ -364,14 +364,14 @@ public final class RhActionLambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
          int count = items.getItemCount();
-         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(10), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new KeyExtractor(10));
          Function1 callback = (Function1)fourth;
          Function0 action = (Function0)fifth;
          ValueLabel label = (ValueLabel)third;
          LazyItemRenderer renderer = new LazyItemRenderer(items, label, callback, action, 3);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1880971261, true, renderer), 4);
+         app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1880971261, true, renderer), 4);
          ActionWrapper footer = new ActionWrapper(items, 20);
          StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
@@ -501,14 +501,14 @@ public final class RhActionLambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
          int count = items.getItemCount();
-         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new PagedItemKey(1), items);
+         Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, new PagedItemKey(1));
          DateTimeFormatter formatter = (DateTimeFormatter)fourth;
          Function2 action = (Function2)fifth;
          Function1 callback = (Function1)third;
          LazyItemRenderer renderer = new LazyItemRenderer(items, callback, formatter, action);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, true, renderer), 4);
+         app.compose.interop.LazyListScopeKt.items(scope, count, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, true, renderer), 4);
          ListStateLambda footer = new ListStateLambda(items, 24);
          StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
          return unit;

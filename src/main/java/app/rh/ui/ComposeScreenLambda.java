@@ -408,7 +408,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // replyTarget and replyText are collected on every pass. A non-null reply target
                 // opens the reply dialog.
                 State replyTarget = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyTarget, composer, 0);
-                MutableState replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyText, composer, 0);
+                androidx.compose.runtime.State replyText = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.replyText, composer, 0);
                 Comment targetComment = (Comment) replyTarget.getValue();
                 composer.startReplaceGroup(2028588582);
                 if (targetComment != null) {

@@ -120,7 +120,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // from the paging items.
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(28), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, new ModelMapper(28));
                 kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(pagingItems);
                 // ConcreteMap takes third, sixth, seventh, fourth and fifth in this order, which
                 // matches the variant 0 constructor.
@@ -185,8 +185,8 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // function, and its footer retries through PresenterAction(pagingItems2, 20).
                 androidx.paging.compose.LazyPagingItems pagingItems2 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount2 = pagingItems2.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ChatItemSelector(6), pagingItems2);
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, itemCount2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
+                kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems2, new ChatItemSelector(6));
+                app.compose.interop.LazyListScopeKt.items(lazyListScope2, itemCount2, itemKey2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
                 return unit;
             case 3:
@@ -212,8 +212,8 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // ActionWrapper(pagingItems3, 15).
                 androidx.paging.compose.LazyPagingItems pagingItems3 = (androidx.paging.compose.LazyPagingItems) this.first;
                 int itemCount3 = pagingItems3.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(2), pagingItems3);
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, itemCount3, itemKey3, new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
+                kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems3, new KeyExtractor(2));
+                app.compose.interop.LazyListScopeKt.items(lazyListScope3, itemCount3, itemKey3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
                 return unit;
             case 5:
