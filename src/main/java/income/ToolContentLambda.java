@@ -59,7 +59,7 @@ public final class ToolContentLambda implements Function2 {
      * default branch.
      */
     public final int index;
-    public final b6.e_2 actionTarget;
+    public final app.state.DataState actionTarget;
     public final androidx.paging.compose.LazyPagingItems actionInput;
     public final androidx.compose.material3.TopAppBarScrollBehavior scrollState;
     public final DestinationsNavigator navigator;
@@ -70,7 +70,7 @@ public final class ToolContentLambda implements Function2 {
     /**
      * No argument is checked for null here, so a null only surfaces when invoke reads that field.
      */
-    public ToolContentLambda(b6.e_2 actionTarget, androidx.paging.compose.LazyPagingItems actionInput, androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
+    public ToolContentLambda(app.state.DataState actionTarget, androidx.paging.compose.LazyPagingItems actionInput, androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navigator, MutableIntState countState, MutableState loadingState, Tool tool, int index) {
         this.index = index;
         this.actionTarget = actionTarget;
         this.actionInput = actionInput;
@@ -123,7 +123,7 @@ public final class ToolContentLambda implements Function2 {
                         // outer key given to the first Z and the key given to androidx.compose.runtime.internal.ComposableLambdaKt.e differ
                         // between branches.
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         // This uses | rather than ||, so composer.changedInstance(input) is called on every pass
@@ -200,7 +200,7 @@ public final class ToolContentLambda implements Function2 {
                         // Per the 2n + 1 pattern, case 1 passes 3.
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745361738, true, new EvaluationAskCompareViewModel(countState, 3), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -250,7 +250,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(959876981, true, new EvaluationAskCompareViewModel(countState, 5), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -301,7 +301,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251041489, true, new EvaluationAskCompareViewModel(countState, 7), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -351,7 +351,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-850995932, true, new EvaluationAskCompareViewModel(countState, 9), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -401,7 +401,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(489597372, true, new EvaluationAskCompareViewModel(countState, 11), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -452,7 +452,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-316099327, true, new EvaluationAskCompareViewModel(countState, 13), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -502,7 +502,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(732574328, true, new EvaluationAskCompareViewModel(countState, 15), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -553,7 +553,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2067261659, true, new EvaluationAskCompareViewModel(countState, 17), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -604,7 +604,7 @@ public final class ToolContentLambda implements Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.actionIcon();
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1844562821, true, new EvaluationAskCompareViewModel(countState, 19), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);
@@ -657,7 +657,7 @@ public final class ToolContentLambda implements Function2 {
                         // and passes 21.
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-235008233, true, new EvaluationAskCompareViewModel(countState, 21), composer, 54);
                         composer.startReplaceGroup(-1633490746);
-                        b6.e_2 target = actionTarget;
+                        app.state.DataState target = actionTarget;
                         boolean targetChanged = composer.changed(target);
                         androidx.paging.compose.LazyPagingItems input = this.actionInput;
                         boolean invalid = targetChanged | composer.changedInstance(input);

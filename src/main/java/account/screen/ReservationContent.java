@@ -714,7 +714,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     MutableState message = (MutableState) messageState;
                     String text = (String) c1.c_2.f(composer, false, 1679473938, message);
-                    // The message dialog is emitted only for a non-null text for which is.o.A0
+                    // The message dialog is emitted only for a non-null text for which StringsKt.isBlank
                     // returns false. The holder is created from SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), so no dialog shows
                     // until a message is stored in it.
                     if (text != null && !kotlin.text.StringsKt.isBlank(text)) {

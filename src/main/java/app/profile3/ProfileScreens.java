@@ -58,7 +58,7 @@ public abstract class ProfileScreens {
     /**
      * Draws a scrollable column with a text view and a labeled checkbox below it, padded by
      * paddingValues plus 12 on top and bottom. Nothing is drawn when text is null or fails the
-     * is.o.A0 check, but the restart scope is still set.
+     * StringsKt.isBlank check, but the restart scope is still set.
      */
     public static final void paddedTextSection(String text, PaddingValues paddingValues, boolean checked, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         int dirty;

@@ -266,7 +266,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 composer.startReplaceGroup(1420366331);
                 String details = profitSharing2.details;
                 // Details are joined to the date through a second string only when they are
-                // non-null and fail the is.o.A0 check; otherwise the date alone is the period.
+                // non-null and fail the StringsKt.isBlank check; otherwise the date alone is the period.
                 String period = details != null && !kotlin.text.StringsKt.isBlank(details)
                         ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedDate, details}, composer, 0)
                         : formattedDate;

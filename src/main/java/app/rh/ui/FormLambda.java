@@ -268,7 +268,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // nothing opens; url may be null.
                 ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.first, url);
                 // Only a missing profile photo stops navigation. A missing background still opens
-                // the viewer, using the default image uri when the url is null or is.o.A0 returns
+                // the viewer, using the default image uri when the url is null or StringsKt.isBlank returns
                 // true.
                 if (!booleanValue || photo != null) {
                     boolean z2 = !booleanValue;

@@ -51,7 +51,7 @@ public abstract class BaseErrorScreenKt {
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The error dialog appears only for a non-null string that is.o.A0 rejects. Its
+            // The error dialog appears only for a non-null string that StringsKt.isBlank rejects. Its
             // dismiss action clears the base error.
             if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(5004770);
