@@ -98,7 +98,7 @@ public final class VacationSubmitAction implements Function1 {
                         if (Intrinsics.areEqual(solicitation2.getManualSignature(), true)) {
                             Integer id = solicitation2.getId();
                             // A null id becomes -1 in the route.
-                            AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
+                            AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
                         } else {
                             ((Function1) this.action).invoke(solicitation2);
                         }

@@ -63,7 +63,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
             case 1:
                 $composer = (androidx.compose.runtime.Composer)o1;
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663809);
-                ProfitSharingScreenKt.ScreenScaffold(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
+                ProfitSharingScreenKt.ProfitSharingList(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 $composer = (androidx.compose.runtime.Composer)o1;
@@ -73,7 +73,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
             default:
                 $composer = (androidx.compose.runtime.Composer)o1;
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663809);
-                VacationScreenKt.warningSheet(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
+                VacationScreenKt.VacationContent(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
                 return Unit.INSTANCE;
         }
     }

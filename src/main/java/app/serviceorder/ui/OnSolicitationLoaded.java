@@ -54,7 +54,7 @@ public final class OnSolicitationLoaded implements Function1 {
         String fileName = solicitation != null ? solicitation.getFile() : null;
         // filePath is static and is written before navigateWhenResumed, because the route built
         // below is made only from constant arguments and carries no solicitation data.
-        ReportStore.url = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);
+        ReportStore.url = A2.d_2.r(new StringBuilder(), filePrefix, fileName);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(attachmentLauncher, pdfSaver, route);
         return Unit.INSTANCE;
