@@ -1,11 +1,13 @@
 package app.auth.emailmfa
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import app.auth.ui2.AuthViewModel
 import app.settings.ui.LoginErrorStateUpdater
 
-class AuthEmailMfaScreenEffect(private val viewModel: AuthViewModel, private val snackbarVisibleState: MutableState<String?>) {
-    suspend operator fun invoke() {
+class AuthEmailMfaScreenEffect(private val viewModel: AuthViewModel, private val snackbarVisibleState: MutableState<String?>, unused: Any? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes snackbarVisibleState with the fixed value 4 to a LoginErrorStateUpdater given to
         // viewModel.pendingRoute.
         viewModel.pendingRoute.collect(
