@@ -1,13 +1,11 @@
 package app.passwordrecovery3
 
-class ResendCodeAction(
-    private val receiver: PhoneVerificationViewModel
-) : () -> Unit {
+class ResendCodeAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * Clears the error state so a stale error stops showing.
      */
     override fun invoke() {
-        receiver.errorState.value = null
+        (this.receiver as PhoneVerificationViewModel).errorState.value = null
     }
 }
