@@ -1,6 +1,7 @@
 package income;
 
 
+import app.payroll.ui2.OpenSolicitationCoroutine;
 import app.navigation.ViewerScreenDestination;
 
 import kotlin.Unit;

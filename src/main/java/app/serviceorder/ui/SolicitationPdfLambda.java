@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.common2.AppUtilsKt;
-import app.image.ImageLoader;
+import services.TokenProvider;
 import app.main.tasks.MainViewModel;
 import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
@@ -87,7 +87,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // The tool is selected for the solicitation id before the path is built.
                     // filePath must be set before navigating, since the route carries no file
                     // data.
-                    ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
+                    ReportStore.url = A2.d_2.r(A2.d_2.o(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.callback, this.pdfSaver, route);
                     return unit;
@@ -110,7 +110,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // A branch-0 instance for the same solicitation, so the click handler can
                     // later open its PDF with the same scope, prefix and callback.
                     SolicitationPdfLambda pdfLambda = new SolicitationPdfLambda(scope, orderHolder, solicitation1, filePrefix, callback, pdfSaver, viewModel);
-                    ImageLoader encryptedSharedPrefs = viewModel.encryptedSharedPrefs;
+                    TokenProvider encryptedSharedPrefs = viewModel.encryptedSharedPrefs;
                     SolicitationHelpersKt.handleSolicitationClick(solicitation1, (Context) payload, actionLambda, pdfLambda, viewModel, viewModel.sharedPrefs, encryptedSharedPrefs);
                     return unit;
                 }
