@@ -196,11 +196,11 @@ public abstract class IncomeScreensKt {
             androidx.compose.runtime.State isLoading$iv = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel2.isLoading, $composer, 0);
             androidx.compose.material3.TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
-            Map tools = (Map) $composer.consume(DefaultTypographyHolder.current);
+            Map tools = (Map) $composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Payroll entry of the tools map
             Tool icon = (Tool) tools.get(4);
-            String title = (String) $composer.consume(DefaultShapeHolder.current);
+            String title = (String) $composer.consume(DefaultShapeHolder.compositionLocal);
             androidx.paging.compose.LazyPagingItems state = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(viewModel2.incomeFlow, $composer);
             MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
             LoadStates value = (LoadStates) attachmentState.getValue();

@@ -127,7 +127,7 @@ public final class VacationAllowanceContent implements Function3 {
             composer.endReplaceGroup();
             resultRecipientSignature.onNavResult(function1, composer, 0);
             // This value is captured by three handlers below, so it appears in each of their keys.
-            String str = (String) composer.consume(DefaultShapeHolder.local);
+            String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             MainViewModel mainViewModel = this.mainViewModel;

@@ -210,7 +210,7 @@ public abstract class VacationAllowanceScreenKt {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(currentLoadState, itemCount, 0, defaultIcon,
                     function0, composer, 244);
-            Map map = (Map) composer.consume(DefaultTypographyHolder.local);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             // map.get returns null when there is no entry. The body and top bar then receive a
             // null tool.

@@ -297,9 +297,9 @@ public final class ProfileScreenContent implements Function3 {
                 ButtonKt.a(function05, ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            // The value read through composer.k from DefaultShapeHolder.a is passed on to
+            // The value read through composer.k from DefaultShapeHolder.compositionLocal is passed on to
             // ProfileRoot.
-            String str2 = (String) composer.consume(DefaultShapeHolder.a);
+            String str2 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // ProfileRoot is set up after both dialog blocks and receives both lists, both data
             // states, every collected state and the shared sheet and snackbar state.
             ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);

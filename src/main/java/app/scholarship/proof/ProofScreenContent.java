@@ -142,7 +142,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1483031606);
-                String str = (String) composer.consume(DefaultShapeHolder.localValue);
+                String str = (String) composer.consume(DefaultShapeHolder.compositionLocal);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // The attachment state is read on each run, so the content always receives the
                 // current value.
@@ -155,7 +155,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
-                // The value from DefaultShapeHolder.localValue is a key together with onAction and
+                // The value from DefaultShapeHolder.compositionLocal is a key together with onAction and
                 // the lifecycle owner. A change to any of them builds a new upload handler.
                 boolean rememberWithKey = K0.a_2.z(composer, false, -1746271574, str);
                 DestinationsNavigator onAction = this.onAction;

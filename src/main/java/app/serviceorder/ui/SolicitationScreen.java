@@ -67,7 +67,7 @@ public abstract class SolicitationScreen {
             // The snackbar state is created only when no value is stored yet.
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (stateObj == emptyMarker ? RememberHelper.rememberSnackbarHostState(composer) : stateObj);
             composer.endReplaceGroup();
-            Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
+            Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(121);
             composer.startReplaceGroup(5004770);

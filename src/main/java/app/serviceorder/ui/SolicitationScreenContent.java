@@ -124,7 +124,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String filePrefix = (String) composer.consume(DefaultShapeHolder.localFilePrefix);
+            String filePrefix = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
