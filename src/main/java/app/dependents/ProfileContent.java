@@ -281,7 +281,7 @@ public final class ProfileContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismissValue;
                     composer.endReplaceGroup();
-                    AlertDialogs.show(onDismiss, ComposableLambdaKt.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdaKt.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdaKt.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    AlertDialogs.show(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(988171174, true, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(380456104, true, new ScreenContentLambda(selectedDependent, 17), composer, 54), null, ItemLambdas.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-531116501, true, new ScreenContent2(userDependent, 9), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 LoadStates currentUiState = (LoadStates) pagingState.getValue();

@@ -120,13 +120,13 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // The popUpTo options come from kind 15, so those two kinds must keep their
                 // numbers together.
-                navBuilder.popUpTo(ScreenDestination.MEALS_DAY_SCREEN, new MappingSelector(15));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navBuilder, ScreenDestination.MEALS_DAY_SCREEN, new MappingSelector(15));
                 return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
-                W4.P popUpToBuilder = (W4.P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 16 -> {

@@ -506,7 +506,7 @@ public abstract class ChangeEmploymentScreen {
                 EmptyList emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long black = ColorKt.BLACK;
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder path = new PathBuilder(2, (byte) 0);
+                PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-8.0F);
                 path.lineToRelative(-2.0F, -2.0F);
@@ -679,7 +679,7 @@ public abstract class ChangeEmploymentScreen {
                 app.compose.interop.ImageVectorKt.addPath(builder, headPath.getNodes(), 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
                 SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
-                PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
+                PathBuilder bodyPath = new androidx.compose.ui.graphics.vector.PathBuilder();
                 bodyPath.moveTo(2.0F, 18.0F);
                 bodyPath.verticalLineToRelative(2.0F);
                 bodyPath.horizontalLineToRelative(16.0F);

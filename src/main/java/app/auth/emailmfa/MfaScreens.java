@@ -220,7 +220,7 @@ public abstract class MfaScreens {
                 composer.startReplaceGroup(-1791709828);
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
-                AnimatedVisibilityKt.b(columnScope, true, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null,
+                AnimatedVisibilityKt.b(columnScope, true, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, true, new BadgeLambda(resendCountdown, 1), composer, 54), composer, 1600566, 18);
                 composer.endReplaceGroup();
             }

@@ -134,7 +134,7 @@ public final class SwitchFunction1 implements Function1 {
                 NavOptionsBuilder navigateIfResumed = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Pops back with case 17, which makes the popUpTo inclusive.
-                navigateIfResumed.navigate(NavScreen.attendanceListScreen, new SwitchFunction1(17));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navigateIfResumed, NavScreen.attendanceListScreen, new SwitchFunction1(17));
                 return Unit.INSTANCE;
             case 17:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
@@ -164,12 +164,12 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Outer and inner cases pair up: 23 with 25, 24 with 26, 27 with 28. Each navigate
                 // case builds the popUpTo configurator for its partner.
-                navigate.navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(25));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(navigate, GalriFenDestination.INSTANCE, new SwitchFunction1(25));
                 return Unit.INSTANCE;
             case 24:
                 NavOptionsBuilder journeyNavigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(journeyNavigate, "$this$navigate");
-                journeyNavigate.navigate(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(26));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(journeyNavigate, AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(26));
                 return Unit.INSTANCE;
             case 25:
                 PopUpToBuilder facePopUpTo = (PopUpToBuilder) obj;
@@ -183,7 +183,7 @@ public final class SwitchFunction1 implements Function1 {
                 return Unit.INSTANCE;
             // No null check here, so a null obj fails at the dereference.
             case 27:
-                ((NavOptionsBuilder) obj).navigate(GalriFenDestination.INSTANCE, new SwitchFunction1(28));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo((androidx.navigation.NavOptionsBuilder) obj, GalriFenDestination.INSTANCE, new SwitchFunction1(28));
                 return Unit.INSTANCE;
             case 28:
                 ((PopUpToBuilder) obj).inclusive = true;
@@ -193,7 +193,7 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(confirmNavigate, "$this$navigate");
                 // Unlike cases 23 and 27, this hands navigation a NavigationLambda rather than a
                 // popUpTo case.
-                confirmNavigate.navigate(GalriFenDestination.INSTANCE, new NavigationLambda(0));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(confirmNavigate, GalriFenDestination.INSTANCE, new NavigationLambda(0));
                 return Unit.INSTANCE;
         }
     }

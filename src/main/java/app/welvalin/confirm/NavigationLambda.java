@@ -5,7 +5,7 @@ import kotlin.Unit;
 import P1.b1_2;
 
 import W4.E_2;
-import W4.P;
+import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavDestination;
 import W4.x_2;
 
@@ -56,7 +56,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
                 // block, which sets flag a on that builder.
-                builder.popUpTo(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
+                com.ramcosta.composedestinations.navigation.NavControllerExtKt.popUpTo(builder, AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
                 return Unit.INSTANCE;
             case 2:
                 P popUpToBuilder2 = (P) obj;
