@@ -552,7 +552,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The key hash is written on insertion or when the slot holds a different hash.
             // Skipping this on change would leave saved state tied to the old position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, actionsPolicy);
                 app.compose.interop.UpdaterKt.set(setLocalMap, composer, actionsLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                    StringConcat.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    c1.c_2.x(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, actionsModifier);
                 composer.startReplaceGroup(36651972);
@@ -991,7 +991,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
@@ -1050,7 +1050,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, badgePolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, badgeLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                            StringConcat.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            c1.c_2.x(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
                         app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
@@ -1136,7 +1136,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            StringConcat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight must be positive. The constant 1.0 passes this check.
@@ -1290,7 +1290,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion,
@@ -1426,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
