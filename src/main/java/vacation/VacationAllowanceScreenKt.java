@@ -208,7 +208,7 @@ public abstract class VacationAllowanceScreenKt {
             }
             Function0 function0 = (Function0) retryValue;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(currentLoadState, itemCount, 0, defaultIcon,
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(currentLoadState, itemCount, 0, defaultIcon,
                     function0, composer, 244);
             Map map = (Map) composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;

@@ -182,7 +182,7 @@ public final class ProfileContent implements Function3 {
             }
             Function0 retry = (Function0) retryValue;
             composer.endReplaceGroup();
-            DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 2131952806, defaultIcon, retry, composer, 240);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 2131952806, defaultIcon, retry, composer, 240);
             Object scopeValue = composer.rememberedValue();
             // Keyless, so the scope is created on the first composition and reused afterwards.
             if (scopeValue == empty) {

@@ -127,7 +127,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
-            DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
@@ -140,7 +140,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function0 function02 = (Function0) cached2;
             composer.endReplaceGroup();
-            DataState secondDataState = ErrorStateUtils.rememberDataState(attachmentUiState2, itemCount2, 0, null, function02, composer, 252);
+            DataState secondDataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState2, itemCount2, 0, null, function02, composer, 252);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changedInstance(items);
             Object cached3 = composer.rememberedValue();

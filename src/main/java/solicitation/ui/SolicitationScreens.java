@@ -192,7 +192,7 @@ public abstract class SolicitationScreens {
             composer.endReplaceGroup();
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
-            DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
             androidx.paging.ItemSnapshotList scopeHolder = actionSinkObj.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
