@@ -129,7 +129,7 @@ public abstract class IncomeScreensKt {
             // Flags for show: enabled's slot stays at bits 4–6. Modifier's slot is shifted by 9
             // into bits 10–12 because modifier is the fourth argument, so 2 becomes 1024 and 4
             // becomes 2048. 1572864 writes 3 into the seventh argument's slot.
-            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1244879224, true, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer, 54), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
+            AccountScaffold.show(null, enabled, (Function0) obj, modifier, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1244879224, true, new PullToRefreshContent(modifier, state, dateFormatter, timeFormatter, context, onConfirm, onToggle, onSelect, attachmentState, 0), $composer, 54), $composer, ($changed2 & 112) | 1572864 | (($changed2 << 9) & 7168), 49);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -146,7 +146,7 @@ public final class ToolContentLambda implements Function2 {
                         // This closes the inner group; it sits inside the count >= 1 branch, just
                         // like its matching Z.
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -211,7 +211,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -261,7 +261,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -312,7 +312,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -362,7 +362,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -412,7 +412,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -463,7 +463,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -513,7 +513,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -564,7 +564,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -615,7 +615,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }
@@ -668,7 +668,7 @@ public final class ToolContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 9));
+                        actions.add(AccountScaffold.actionItem(null, title, icon, null, itemContent, onClick, composer, 0, 9));
                     } else {
                         actions.clear();
                     }

@@ -128,8 +128,8 @@ public abstract class VacationAllowanceScreenKt {
             composer.endReplaceGroup();
             // i3 & 0x70 passes the refreshing bits through unchanged. i3 << 9 & 0x1c00 moves the
             // padding bits to the fourth argument's slot; for example, 0x4 becomes 0x800.
-            AccountScaffold.RefreshBox(null, refreshing, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2070251874, true, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
+            AccountScaffold.show(null, refreshing, function0, paddingValues, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2070251874, true, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
                             dateTimeFormatter, context, function13, function12, function1, loadState, 8), composer, 54),
                     composer, i3 & 0x70 | 0x180000 | i3 << 9 & 0x1c00, 49);
         }

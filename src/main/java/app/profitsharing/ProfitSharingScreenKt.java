@@ -121,7 +121,7 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, true, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, true, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
                     onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }

@@ -100,8 +100,8 @@ public abstract class VacationScreenKt {
             }
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
-            AccountScaffold.refreshable(null, refreshing, onRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, true, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
+            AccountScaffold.show(null, refreshing, onRefresh, padding, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, true, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
                     onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }

@@ -95,7 +95,7 @@ public abstract class SolicitationScreens {
             // Flags move to the callee's slots. enabled bits (0x70) keep their place, and
             // paddingValues bits 1-3 shift by 9 into 0x1C00 because it is the fourth argument
             // there.
-            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, true, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer, 54), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
+            AccountScaffold.show(null, enabled, stableRef, paddingValues, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, true, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer, 54), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1555,7 +1555,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onShare = (Function0) share;
                         composer.endReplaceGroup();
-                        actions.add(AccountScaffold.actionItem(null, shareLabel, shareIcon, actionKind, null, onShare, composer, 17));
+                        actions.add(AccountScaffold.actionItem(null, shareLabel, shareIcon, actionKind, null, onShare, composer, 0, 17));
                     }
                     composer.endReplaceGroup();
                     // With no viewer error, a URL whose part after the prefix is "null" (any case)
