@@ -127,7 +127,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
-            DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
             LoadStates attachmentUiState2 = (LoadStates) app.compose.interop.KotlinCallers.collectLoadStatesAsState(secondItems, composer, 8).getValue();
             int itemCount2 = items.getItemCount();
@@ -140,7 +140,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function0 function02 = (Function0) cached2;
             composer.endReplaceGroup();
-            DataState secondDataState = ErrorStateUtils.rememberDataState(attachmentUiState2, itemCount2, 0, null, function02, composer, 252);
+            DataState secondDataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState2, itemCount2, 0, null, function02, composer, 252);
             composer.startReplaceGroup(5004770);
             boolean changed3 = composer.changedInstance(items);
             Object cached3 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.endReplaceGroup();
             // refreshEvents go to RefreshTimelineOnStart over items; swipeRefreshEvents are
             // handled further down by RefreshTimelineOnSwipe, also over items.
-            AppUtilsKt.handleEventsWithLifecycle(profileViewModel.refreshEvents, null, function2, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.refreshEvents, null, function2, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed4 = composer.changedInstance(items) | composer.changedInstance(profileViewModel);
             Object cached4 = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class ProfileScreenContent implements Function3 {
             // Each of the four result observers gets its own callback. The first goes with the
             // view model and items, the second and third use BooleanActionLauncher variants 0 and
             // 1 on items, and the fourth uses variant 2 on secondItems.
-            AppUtilsKt.loadAction(this.resultObserver, function1, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver, function1, composer, 0);
             composer.startReplaceGroup(-1633490746);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
@@ -176,7 +176,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function12 = (Function1) cached5;
             composer.endReplaceGroup();
-            AppUtilsKt.loadAction(this.resultObserver2, function12, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver2, function12, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed6 = composer.changedInstance(coroutineScope) | composer.changedInstance(items);
             Object cached6 = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function13 = (Function1) cached6;
             composer.endReplaceGroup();
-            AppUtilsKt.loadAction(this.resultObserver3, function13, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver3, function13, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changed7 = composer.changedInstance(coroutineScope) | composer.changedInstance(secondItems);
             Object cached7 = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function1 function14 = (Function1) cached7;
             composer.endReplaceGroup();
-            AppUtilsKt.loadAction(this.resultObserver4, function14, composer, 0);
+            AppUtilsKt.handleResult(this.resultObserver4, function14, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed8 = composer.changedInstance(items);
             Object cached8 = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class ProfileScreenContent implements Function3 {
             }
             Function2 function22 = (Function2) cached8;
             composer.endReplaceGroup();
-            AppUtilsKt.handleEventsWithLifecycle(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(profileViewModel.swipeRefreshEvents, null, function22, composer, 0);
             // Both launchers are built before the sheet block because ProfileActionHandler takes
             // them. ResultCallback variant 0 pairs with ItemLambdas 2, and variant 1 pairs with
             // ItemLambdas 0.
@@ -297,9 +297,9 @@ public final class ProfileScreenContent implements Function3 {
                 ButtonKt.a(function05, ComposableLambdaKt.rememberComposableLambda(661193068, true, new ComposeLambda(profileViewModel, str, messageState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(200976622, true, new FeedContent(messageState, 0), composer, 54), null, ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
-            // The value read through composer.k from DefaultShapeHolder.a is passed on to
+            // The value read through composer.k from DefaultShapeHolder.compositionLocal is passed on to
             // ProfileRoot.
-            String str2 = (String) composer.consume(DefaultShapeHolder.a);
+            String str2 = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // ProfileRoot is set up after both dialog blocks and receives both lists, both data
             // states, every collected state and the shared sheet and snackbar state.
             ScaffoldComposables.a(null, null, 0L, 0L, 2, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1827069702, true, new ProfileRoot(paddingValues, this.coroutineScope2, dataState, secondDataState, profileViewModel, this.chatRepository, items, secondItems, this.navController, this.lifecycleOwner, sheetArgsState, this.context, primaryState, str2, this.mutableState3, this.coroutineScope, this.firebaseAnalyticsHelper, tertiaryState, loadState, secondaryState, this.mutableState4, this.snackbarHostState), composer, 54), composer, 12607488, 111);

@@ -87,7 +87,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function2 downloadAction = (Function2) downloadObj;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, downloadAction, composer, 0);
+            app.compose.interop.KotlinCallers.collectAsEffect(viewModel.confirmState, null, downloadAction, composer, 0);
             androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(2045997725);
             BaseError error = (BaseError) errorState.getValue();
@@ -124,7 +124,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String filePrefix = (String) composer.consume(DefaultShapeHolder.localFilePrefix);
+            String filePrefix = (String) composer.consume(DefaultShapeHolder.compositionLocal);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
