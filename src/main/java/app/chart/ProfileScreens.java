@@ -49,7 +49,6 @@ import app.meal.detail.RatingTabLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.LimitInsets;
 
 import ui.profile.EmploymentScreenContent;
 
@@ -205,7 +204,7 @@ public abstract class ProfileScreens {
                 // Nested scroll links the scaffold to the top app bar's scrollBehavior, so list
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
-                LimitInsets insets = AppUtilsKt.rememberAppConfig($composer);
+                androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
                 androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368820528, true, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-798478834, true, new ActionButtonLambda(snackbarHostState, 15), $composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1176857115, true, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer, 54), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -191,7 +191,7 @@ public abstract class WebsiteScreens {
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
          Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);
-         PaddingValues2 insets = AppUtilsKt.rememberAppConfig(composer);
+         PaddingValues2 insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
          ScaffoldKt.render(modifier, ComposableLambdaKt.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdaKt.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);

@@ -59,7 +59,6 @@ import app.attendance.ui.SectionContent;
 import tools.ToolType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -234,7 +233,7 @@ public abstract class ChristmasBonusScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(snapshot, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldUtils.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348819621, true, new ToolContentLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, screenState, tool, 2), composer, 54), null,

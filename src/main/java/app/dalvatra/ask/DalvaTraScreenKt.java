@@ -40,7 +40,6 @@ import java.util.Map;
 import app.navigation.observers.ResultSaver;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -390,7 +389,7 @@ public abstract class DalvaTraScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     SpacerKt.l(app.common2.AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion)), scrollBehavior.c, null);
-            LimitInsets insets = app.common2.AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1135260982, true,
                             new app.meal.detail.RatingTabLambda(scrollBehavior, navController, askState, titleState, 3),

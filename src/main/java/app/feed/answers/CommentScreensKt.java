@@ -41,7 +41,6 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -251,7 +250,7 @@ public abstract class CommentScreensKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.State bottomBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(601032513, true, new ComposeLambda(dataState, scrollBehavior, resultSaver, topBarState, commentState, 24), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850310914, true, new ComposeLambda(dataState, viewModel, commentState, inputState, bottomBarState, 25, false), composer, 54),

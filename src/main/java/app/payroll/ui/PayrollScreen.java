@@ -33,7 +33,6 @@ import app.ui.screen.DefaultTypographyHolder;
 
 import app.model3.PayrollType;
 
-import androidx.compose.foundation.layout.LimitInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -121,7 +120,7 @@ public abstract class PayrollScreen {
             // context and navigator.
             AppUtilsKt.collectEvents(viewModel.events, null, collectEffect, composer, 0);
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets config = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets config = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
         }

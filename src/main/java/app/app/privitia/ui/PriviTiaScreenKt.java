@@ -57,7 +57,6 @@ import app.state.DataState;
 import toolstate.ToolAccess;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -233,7 +232,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(args, showDismissLambda, p, 0);
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
-            LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(p, 0);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(677251621, true, new SnackbarHostLambda(snackbarHostState, 4), p, 54), null, 0, 0L, 0L, paddingValues,
