@@ -341,9 +341,9 @@ public final class ButtonContentLambda implements Function3 {
                 // The label and the body below read the same typography slot k and color slot z;
                 // only the label adds T1.n.X. The label text comes from a resource, not from text.
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953127, composer, 0);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 app.compose.interop.TextKt.Text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).z, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 0, 65498);
                 // 4 separates the label from the value.

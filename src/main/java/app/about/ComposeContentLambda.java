@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
                 app.compose.interop.IconKt.Icon(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
@@ -1026,7 +1026,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             // Weight 1 with fill makes the cells of a row share its width equally.
                             // A single leftover cell takes the whole row.
-                            LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
+                            LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                             Intrinsics.checkNotNull(text);
                             DetailRow.show(element, item.label, text, composer, 0);
                         }

@@ -98,8 +98,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         // Weights above Float.MAX_VALUE are clamped to it. Both buttons get weight
                         // 1, so they split the width left after the 8-unit spacer evenly. Example:
                         // 308 units left gives each button 154.
-                        LayoutWeightElement element = new LayoutWeightElement(true,
-                                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                        LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
@@ -107,8 +106,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement element1 = new LayoutWeightElement(true,
-                                1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
+                        LayoutWeightElement element1 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ComposableLambdaImpl secondLabel = ButtonSingletons.OUTLINED_BUTTON_LABEL;
                         Buttons.outlinedButton(this.second, element1, false, null, null, null, null, null,
                                 secondLabel, composer, 805306368, 508);

@@ -152,7 +152,7 @@ public abstract class ModerationComposablesKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
             Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, 0.0f, 24, 1);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             User profilePicture = item.getUser();
             Photo photo;
@@ -336,7 +336,7 @@ public abstract class ModerationComposablesKt {
             if (!(1.0f > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1), composer, 0);
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0.0f, padding, 1), composer, 0);
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 composer.startReplaceGroup(1549036965);

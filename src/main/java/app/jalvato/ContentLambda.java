@@ -238,7 +238,7 @@ public final class ContentLambda implements Function3 {
                 // a color.
                 String formatDuration = AppUtilsKt.formatDuration(longValue);
                 float floatValue2 = ((Number) alpha.getValue()).floatValue();
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
                 app.compose.interop.IconKt.Icon(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);

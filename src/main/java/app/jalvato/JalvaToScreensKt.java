@@ -114,7 +114,7 @@ public abstract class JalvaToScreensKt {
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long overlayColor = Color.c(0.38f, ((ColorScheme) composer.consume(colorSchemeLocal)).q);
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
@@ -385,7 +385,7 @@ public abstract class JalvaToScreensKt {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, (flags >> 3) & 14, 3120, 55294);

@@ -544,7 +544,7 @@ public abstract class AppUtils {
             Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:companyInput"), 1.0f);
             ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 2, 118);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 2, 118);
             composer.startReplaceGroup(5004770);
             int onNextBits = 0xE000 & dirty;
             // True exactly when the onNext check chose 16384, and then both cached lambdas below

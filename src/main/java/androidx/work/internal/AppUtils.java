@@ -512,14 +512,14 @@ public abstract class AppUtils implements mu.g_2 {
             if (code == null || code.intValue() != 3) {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
-                StaticProvidableCompositionLocal colorsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
                 style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).f().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
-                StaticProvidableCompositionLocal colorsLocal;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
                 style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).c().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
                 composer.endReplaceGroup();
@@ -527,7 +527,7 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
-            StaticProvidableCompositionLocal colorsLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal;
             style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).g().a), text,
                     androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
             composer.endReplaceGroup();
@@ -801,7 +801,7 @@ public abstract class AppUtils implements mu.g_2 {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
+            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     displayed == null || kotlin.text.StringsKt.isBlank(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);

@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
             if ((weightSign > 0 ? 1 : 0) == 0) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement weightElement = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (weightSign <= 0) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement cellWeight = new LayoutWeightElement(true, 1.0F);
+                    LayoutWeightElement cellWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     b7_2.a(cellWeight, entry.a, formatted, composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements Function3 {
                                         value = status.getName();
                                     }
                                     String label = String.valueOf(value);
-                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().a);
                                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
                                     value = status.getName();
                                 }
                                 String label = String.valueOf(value);
-                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -688,7 +688,7 @@ public final class ScreenContentLambda implements Function3 {
                                 value = status.getName();
                             }
                             String label = String.valueOf(value);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                             long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                             chip = new k8.e_2(containerColor, label, contentColor);
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
                             value = status.getName();
                         }
                         String label = String.valueOf(value);
-                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
                         long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
                         chip = new k8.e_2(containerColor, label, contentColor);
@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements Function3 {
                         value = status.getName();
                     }
                     String label = String.valueOf(value);
-                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
                     chip = new k8.e_2(containerColor, label, contentColor);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements Function3 {
                     value = status.getName();
                 }
                 String label = String.valueOf(value);
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -910,7 +910,7 @@ public final class ScreenContentLambda implements Function3 {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             app.compose.interop.TextKt.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
@@ -1390,7 +1390,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(
-                                new LayoutWeightElement(true, 1.0F), 12);
+                                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 12);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1411,7 +1411,7 @@ public final class ScreenContentLambda implements Function3 {
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer, 0);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3120, 55294);
                         composer.startReplaceGroup(1849434622);
@@ -1596,7 +1596,7 @@ public final class ScreenContentLambda implements Function3 {
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
                         String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
                         app.compose.interop.TextKt.Text(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1726,7 +1726,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
                             float chipHeight = i3_2.a;
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             SelectableChipColors chipColors = i3_2.c(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).p, 0L, 0L,
                                     ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).c, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d,
                                     ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d, composer, 2430);

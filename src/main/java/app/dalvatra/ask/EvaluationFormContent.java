@@ -122,7 +122,7 @@ public final class EvaluationFormContent implements Function2 {
                     if (!(1.0f > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(true, 1.0f);
+                    LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     State infoState = evaluatorInfo;
                     // evaluatorInfo must hold a Pair. Its first and second values fill the
                     // formatted string resource, in that order.

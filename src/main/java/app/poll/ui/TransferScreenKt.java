@@ -386,7 +386,7 @@ public abstract class TransferScreenKt {
             }
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
-            SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
             Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(5004770);
             // 256 is onClickTransfer's changed bit in dirty1; only then, or when nothing is stored

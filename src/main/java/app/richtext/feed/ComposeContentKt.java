@@ -486,7 +486,7 @@ public abstract class ComposeContentKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement rowColumnParentData = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
             TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);

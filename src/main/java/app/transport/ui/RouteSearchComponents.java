@@ -191,7 +191,7 @@ public abstract class RouteSearchComponents {
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
-            Spacer.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+            Spacer.Spacer(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
             Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
