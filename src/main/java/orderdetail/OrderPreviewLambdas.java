@@ -93,7 +93,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         List options = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
-                        List specs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
+                        List specs = kotlin.collections.CollectionsKt.listOf(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
                         ShopProduct product = new ShopProduct(1, "Camisa", "Camisa de catioro", amount, price, photos,
                                 specs, null, 128, null);
                         OrderProduct orderProduct = new OrderProduct(1, product, 100.0, 2, null);
@@ -109,7 +109,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         List secondOptions = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity secondSizeEntity = new GenericEntity(1, "Tamanho");
-                        List secondSpecs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", secondOptions, secondSizeEntity));
+                        List secondSpecs = kotlin.collections.CollectionsKt.listOf(new ShopProductSpec(1, "Camisa ", secondOptions, secondSizeEntity));
                         // The second product repeats id 1 and changes only its description. Only
                         // the OrderProduct ids, 1 and 2, tell the two entries apart.
                         ShopProduct secondProduct = new ShopProduct(1, "Camisa", "Camisa de gatioro", secondAmount,
@@ -230,7 +230,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         List options = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
-                        List specs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
+                        List specs = kotlin.collections.CollectionsKt.listOf(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
                         ShopProduct shopProduct = new ShopProduct(1, "Camisa", "Cor clara, tamanho pequeno", two, price,
                                 photoList, specs, null, 128, null);
                         OffsetDateTime now = OffsetDateTime.now();

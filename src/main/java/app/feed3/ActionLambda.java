@@ -72,22 +72,22 @@ public final class ActionLambda implements Function1 {
             case 4:
                 ConstrainScope constrain = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                ConstrainedLayoutReference constraintRef = constrain.b;
-                U5.f_2.l(constrain.d, constraintRef.d, 16, 0.0f, 4);
+                ConstrainedLayoutReference constraintRef = constrain.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getTop(), constraintRef.getTop(), 16);
                 float f = 32;
-                U5.m_2.h(constrain.c, constraintRef.c, f, 0.0f, 4);
-                U5.m_2.h(constrain.e, constraintRef.e, f, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getStart(), constraintRef.getStart(), f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getEnd(), constraintRef.getEnd(), f);
                 constrain.c(new DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
                 constrain.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 5:
                 ConstrainScope constrain2 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
-                ConstrainedLayoutReference constraintRef2 = constrain2.b;
-                U5.f_2.l(constrain2.d, constraintRef2.d, 16, 0.0f, 4);
+                ConstrainedLayoutReference constraintRef2 = constrain2.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getTop(), constraintRef2.getTop(), 16);
                 float f2 = 32;
-                U5.m_2.h(constrain2.c, constraintRef2.c, f2, 0.0f, 4);
-                U5.m_2.h(constrain2.e, constraintRef2.e, f2, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getStart(), constraintRef2.getStart(), f2);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getEnd(), constraintRef2.getEnd(), f2);
                 constrain2.c(new DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
                 constrain2.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
@@ -110,11 +110,11 @@ public final class ActionLambda implements Function1 {
             case 10:
                 ConstrainScope constrain3 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
-                ConstrainedLayoutReference constraintRef3 = constrain3.b;
-                U5.f_2.l(constrain3.d, constraintRef3.d, 16, 0.0f, 4);
+                ConstrainedLayoutReference constraintRef3 = constrain3.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getTop(), constraintRef3.getTop(), 16);
                 float f3 = 32;
-                U5.m_2.h(constrain3.c, constraintRef3.c, f3, 0.0f, 4);
-                U5.m_2.h(constrain3.e, constraintRef3.e, f3, 0.0f, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getStart(), constraintRef3.getStart(), f3);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getEnd(), constraintRef3.getEnd(), f3);
                 constrain3.c(new DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
                 constrain3.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function0 = (Function0) objRememberedValue2;
                     composer2.endReplaceGroup();
                     // The top bar gets a one-item action list whose item is always shown.
-                    List listOfItems = U5.g_2.G(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
+                    List listOfItems = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
                     State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     DataState dataState = (DataState) this.first;
                     boolean zBooleanValue = ((Boolean) stateCollectState2.getValue()).booleanValue();
@@ -569,7 +569,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function0 = (Function0) objRememberedValue22;
                     composer8.endReplaceGroup();
                     // A one-item action list, built the same way as in variant 1.
-                    List listOfItems3 = U5.g_2.G(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
+                    List listOfItems3 = kotlin.collections.CollectionsKt.listOf(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
                     String str3 = (String) stateCollectState5.getValue();
                     boolean zBooleanValue5 = ((Boolean) stateCollectState6.getValue()).booleanValue();
                     String string8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer8, 0);

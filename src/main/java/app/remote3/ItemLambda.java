@@ -52,10 +52,10 @@ public final class ItemLambda implements Function1 {
                 // e, width 220, and "spread" on the other axis.
                 androidx.constraintlayout.compose.ConstrainScope $this$constrain = (androidx.constraintlayout.compose.ConstrainScope) p0;
                 Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference $this$receiver = $this$constrain.b;
-                U5.f_2.l($this$constrain.d, $this$receiver.d, 16, 0.0F, 4);
-                U5.m_2.h($this$constrain.c, $this$receiver.c, 32, 0.0F, 4);
-                U5.m_2.h($this$constrain.e, $this$receiver.e, 32, 0.0F, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference $this$receiver = $this$constrain.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getTop(), $this$receiver.getTop(), 16);
+                app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getStart(), $this$receiver.getStart(), 32);
+                app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getEnd(), $this$receiver.getEnd(), 32);
                 $this$constrain.c(new androidx.constraintlayout.compose.DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
                 $this$constrain.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;

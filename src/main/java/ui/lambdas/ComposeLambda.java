@@ -144,13 +144,13 @@ public final class ComposeLambda implements Function1 {
                 ConstrainScope constrainScope = (ConstrainScope) object;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 ConstrainedLayoutReference constraintRef = (ConstrainedLayoutReference) this.arg1;
-                f_2.l(constrainScope.f, constraintRef.f, 0.0f, 0.0f, 6);
+                f_2.l(constrainScope.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f, 6);
                 ConstrainedLayoutReference constraintRef2 = (ConstrainedLayoutReference) this.arg2;
                 // The same spacing of 8 is reused by two of the links below.
                 float f = 8;
-                m_2.h(constrainScope.e, constraintRef2.c, 0.0f, f, 2);
+                m_2.h(constrainScope.getEnd(), constraintRef2.getStart(), 0.0f, f, 2);
                 ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) this.payload;
-                f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
+                f_2.l(constrainScope.getTop(), constraintRef3.getBottom(), f, 0.0f, 4);
                 // flag chooses between the two o values applied to the scope.
                 constrainScope.d(this.flag ? o.b : o.c);
                 return Unit.INSTANCE;

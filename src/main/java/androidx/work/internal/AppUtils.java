@@ -934,7 +934,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public void enqueue(E_2 request) {
-        List list = U5.g_2.G(request);
+        List list = kotlin.collections.CollectionsKt.listOf(request);
         // Only an M5.s_2 subclass can call this, since the cast fails otherwise. An empty request
         // list is rejected before any work starts.
         M5.s_2 workManager = (M5.s_2) this;
@@ -945,7 +945,7 @@ public abstract class AppUtils implements mu.g_2 {
     }
 
     public void enqueueUnique(String name, E_2 request) {
-        List list = U5.g_2.G(request);
+        List list = kotlin.collections.CollectionsKt.listOf(request);
         M5.s_2 workManager = (M5.s_2) this;
         new M5.p_2(workManager, name, list).c();
     }

@@ -116,11 +116,11 @@ public final class ConnectionActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference startReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.target;
                 float smallMargin = 8;
-                U5.f_2.l(constrainScope.d, startReference.f, smallMargin, 0.0F, 4);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), startReference.getBottom(), smallMargin);
                 androidx.constraintlayout.compose.ConstrainedLayoutReference endReference = (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.argument;
                 float largeMargin = 16;
-                k2.e_2 parentAnchor = constrainScope.b.e;
-                androidx.constraintlayout.compose.ConstrainScope.a(constrainScope, endReference.e, parentAnchor, largeMargin, smallMargin, largeMargin, 32);
+                k2.e_2 parentAnchor = constrainScope.getParent().e;
+                androidx.constraintlayout.compose.ConstrainScope.a(constrainScope, endReference.getEnd(), parentAnchor, largeMargin, smallMargin, largeMargin, 32);
                 c1.c_2.A(null, "preferWrap", constrainScope);
                 return Unit.INSTANCE;
             case 11:

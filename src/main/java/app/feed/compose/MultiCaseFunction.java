@@ -122,17 +122,17 @@ public final class MultiCaseFunction implements Function1 {
                 case 15:
                     androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.b;
-                    k2.d_2 top = constraintRef.d;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.getParent();
+                    k2.d_2 top = constraintRef.getTop();
                     // The top, start and end margins all reuse this 32, so changing f moves all
                     // three. Case 16 uses 24 for top and start only and sets neither end nor the
                     // two androidx.constraintlayout.compose.DimensionDescription values.
                     float f = 32;
-                    U5.f_2.l(constrainScope.d, top, f, 0.0f, 4);
-                    k2.e_2 start = constraintRef.c;
-                    U5.m_2.h(constrainScope.c, start, f, 0.0f, 4);
-                    k2.e_2 end = constraintRef.e;
-                    U5.m_2.h(constrainScope.e, end, f, 0.0f, 4);
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), top, f);
+                    k2.e_2 start = constraintRef.getStart();
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), start, f);
+                    k2.e_2 end = constraintRef.getEnd();
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), end, f);
                     androidx.compose.ui.unit.Dp size = new androidx.compose.ui.unit.Dp(220);
                     constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(size, null));
                     constrainScope.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
@@ -140,12 +140,12 @@ public final class MultiCaseFunction implements Function1 {
                 case 16:
                     androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                     Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = constrainScope2.b;
-                    k2.d_2 top2 = constraintRef2.d;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = constrainScope2.getParent();
+                    k2.d_2 top2 = constraintRef2.getTop();
                     float f3 = 24;
-                    U5.f_2.l(constrainScope2.d, top2, f3, 0.0f, 4);
-                    k2.e_2 start2 = constraintRef2.c;
-                    U5.m_2.h(constrainScope2.c, start2, f3, 0.0f, 4);
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), top2, f3);
+                    k2.e_2 start2 = constraintRef2.getStart();
+                    app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), start2, f3);
                     return Unit.INSTANCE;
                 case 17:
                     Iq.g_2 element = (Iq.g_2) obj;
