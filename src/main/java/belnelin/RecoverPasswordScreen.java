@@ -176,7 +176,7 @@ public final class RecoverPasswordScreen implements Function3 {
             }
             Function0 backAction = (Function0) rememberedValue6;
             composer.endReplaceGroup();
-            Function0 rememberCallback = androidx.lifecycle.compose.FlowExtKt.d(backAction, composer, 0);
+            Function0 rememberCallback = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, backAction, composer, 0, 1);
             composer.startReplaceGroup(5004770);
             RecoverPasswordViewModel recoverPasswordViewModel3 = this.viewModel;
             boolean changedInstance2 = composer.changedInstance(recoverPasswordViewModel3);

@@ -49,7 +49,7 @@ public final class CameraPermissionRationale implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            MessageUi.showMessageText(stringResource, cameraIcon, false, 0L, 0L, androidx.lifecycle.compose.FlowExtKt.d(onClick, composer, 0), composer, 0, 28);
+            MessageUi.showMessageText(stringResource, cameraIcon, false, 0L, 0L, androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed((androidx.lifecycle.LifecycleOwner) null, onClick, composer, 0, 1), composer, 0, 28);
         }
         return Unit.INSTANCE;
     }
