@@ -54,7 +54,7 @@ public final class ScreenBody implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.c(null, contentOne, this.isLoading, null, contentTwo, current, booleanValue, onClick, composer, 24624, 9);
+            app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) contentOne, this.isLoading, null, (kotlin.jvm.functions.Function2) contentTwo, current, booleanValue, onClick, composer, 24624, 9);
         } else {
             composer.skipToGroupEnd();
         }

@@ -257,7 +257,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer3.endReplaceGroup();
                     // Same argument layout as variant 6, with a ReservationViewModel title pair
                     // instead of the table form pair.
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) title, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, null, (kotlin.jvm.functions.Function2) navigationIcon, null, zB, function0, composer3, 24624, 41);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -540,7 +540,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue21;
                     composer7.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, (kotlin.jvm.functions.Function2) composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
                     // Renders unless the low two bits of obj2 are 2 and composer.getSkipping() is true; in
                     // that case only T() runs.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.lambda1, this.appBar, null, null, null, false, null, composer, 48, 249);
+                        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, this.appBar, null, null, null, false, null, composer, 48, 249);
                         return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                        androidx.compose.ui.res.StringResources_androidKt.c(null, ContractComposables.lambda1, this.appBar, null, null, null, false, null, composer2, 48, 249);
+                        app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) ContractComposables.lambda1, this.appBar, null, null, null, false, null, composer2, 48, 249);
                         return Unit.INSTANCE;
                     }
                     composer2.skipToGroupEnd();

@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    StringResources.Scaffold(null, debugPhotoLambda, this.screenState, null, defaultLambda, null, false, (Function0) rememberedValue, (Composer) composer, 1597488, 41);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) debugPhotoLambda, this.screenState, null, (kotlin.jvm.functions.Function2) defaultLambda, null, false, (Function0) rememberedValue, (Composer) composer, 1597488, 41);
                 }
                 return unit;
             case 1:
@@ -90,7 +90,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    StringResources.Scaffold(null, primary, this.screenState, null, secondary, null, false, (Function0) rememberedValue2, (Composer) composer2, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) primary, this.screenState, null, (kotlin.jvm.functions.Function2) secondary, null, false, (Function0) rememberedValue2, (Composer) composer2, 24624, 105);
                 }
                 return unit;
             case 2:
@@ -108,7 +108,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceGroup();
-                    StringResources.Scaffold(null, FeedPost, this.screenState, null, feedPostPreview, null, false, (Function0) rememberedValue3, (Composer) composer3, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) FeedPost, this.screenState, null, (kotlin.jvm.functions.Function2) feedPostPreview, null, false, (Function0) rememberedValue3, (Composer) composer3, 24624, 105);
                 }
                 return unit;
             case 3:
@@ -130,7 +130,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();
-                    StringResources.Scaffold(null, composableLambda, this.screenState, null, composableLambda2, defaultLazyColumnPadding, false, (Function0) rememberedValue4, (Composer) composer4, 24624, 73);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) composableLambda, this.screenState, null, (kotlin.jvm.functions.Function2) composableLambda2, defaultLazyColumnPadding, false, (Function0) rememberedValue4, (Composer) composer4, 24624, 73);
                 }
                 return unit;
             // Any kind above 3 or below 0 renders this branch.
@@ -151,7 +151,7 @@ public final class ScaffoldLambda implements Function2 {
                         composer5.updateRememberedValue(rememberedValue5);
                     }
                     composer5.endReplaceGroup();
-                    StringResources.Scaffold(null, emptyStateComposable, this.screenState, null, empty, defaultLazyColumnPadding2, false, (Function0) rememberedValue5, (Composer) composer5, 24624, 73);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) emptyStateComposable, this.screenState, null, (kotlin.jvm.functions.Function2) empty, defaultLazyColumnPadding2, false, (Function0) rememberedValue5, (Composer) composer5, 24624, 73);
                 }
                 return unit;
         }

@@ -56,7 +56,7 @@ public final class ToolActionLambda implements Function2 {
                     // Closes the group opened by composer.startReplaceGroup(5004770). The two calls must stay
                     // paired.
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content, this.state, null, composableLambda, null, false, (Function0) remembered, composer, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content, this.state, null, (kotlin.jvm.functions.Function2) composableLambda, null, false, (Function0) remembered, composer, 24624, 105);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ToolActionLambda implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, content2, this.state, null, composableLambda2, null, false, (Function0) remembered2, composer2, 24624, 105);
+                    app.ui.topbar.TopBars.TopBar(null, (kotlin.jvm.functions.Function2) content2, this.state, null, (kotlin.jvm.functions.Function2) composableLambda2, null, false, (Function0) remembered2, composer2, 24624, 105);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
