@@ -51,7 +51,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.topbar.StringResources;
 
 /**
  * Function2 whose kind chooses which screen's top bar is emitted. Kinds run 0 to 17, and any other
@@ -116,7 +115,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Mask 41 = 1 + 8 + 32 sets bits 0, 3 and 5, exactly the positions passed as
                     // null, so those parameters take their defaults.
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
                 }
                 return unit;
             }
@@ -137,7 +136,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
                 }
                 return unit;
             }
@@ -158,7 +157,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer3.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
                 }
                 return unit;
             }
@@ -179,7 +178,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer4.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
                 }
                 return unit;
             }
@@ -202,7 +201,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer5.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
                 }
                 return unit;
             }
@@ -223,7 +222,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer6.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
                 }
                 return unit;
             }
@@ -252,7 +251,7 @@ public final class ActionScreenLambda implements Function2 {
                     // Mask 9 = 1 + 8 leaves bit 5 clear because contentPadding is supplied at
                     // position 5. Passing 41 here would make the bar ignore it in favour of its
                     // default.
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer7, 24624, 9);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer7, 24624, 9);
                 }
                 return unit;
             }
@@ -274,7 +273,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer8.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
                 }
                 return unit;
             }
@@ -295,7 +294,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer9.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
                 }
                 return unit;
             }
@@ -317,7 +316,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer10.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
                 }
                 return unit;
             }
@@ -361,7 +360,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer12.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
                 }
                 return unit;
             }
@@ -387,7 +386,7 @@ public final class ActionScreenLambda implements Function2 {
                     composer13.endReplaceableGroup();
                     // The remembered value is passed straight through, with the same cast the
                     // other kinds store in onClick.
-                    StringResources.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
                 }
                 return unit;
             }
@@ -408,7 +407,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer14.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
                 }
                 return unit;
             }
@@ -433,7 +432,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer15.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
                 }
                 return unit;
             }
@@ -455,7 +454,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer16.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
                 }
                 return unit;
             }
@@ -476,7 +475,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer17.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
                 }
                 return unit;
             }
@@ -498,7 +497,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer18.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
                 }
                 return unit;
             }
@@ -521,7 +520,7 @@ public final class ActionScreenLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer19.endReplaceableGroup();
-                    StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
+                    app.feed.ui2.TopBarKt.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
                 }
                 return unit;
             }
