@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                    Modifier badgePadding = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);

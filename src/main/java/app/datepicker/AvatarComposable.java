@@ -52,7 +52,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                         String baseUrl = (String) composer.consume(BaseUrlLocal.local);
                         // Same size and clip as the icon-only path below, so the avatar keeps one
                         // footprint whichever path draws it.
-                        androidx.compose.ui.Modifier k = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier k = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // The request URL is BaseUrlLocal's value joined with imagePath(), rebuilt
                         // on every pass through this branch.
@@ -80,7 +80,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     // The bare icon is drawn only when there is no image path. With neither a path
                     // nor number, nothing is drawn.
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     composer2.startReplaceGroup(-189755100);
                     if (this.isToggle.imagePath() != null) {
                         String baseUrl2 = (String) composer2.consume(BaseUrlLocal.local);
-                        androidx.compose.ui.Modifier k2 = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.Modifier k2 = androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.c = RememberHelper.joinUrl(baseUrl2, this.isToggle.imagePath());
                         builder2.b();
@@ -113,7 +113,7 @@ public final class AvatarComposable implements kotlin.jvm.functions.Function2 {
                     }
                     composer2.endReplaceGroup();
                     if (this.number != null && this.isToggle.imagePath() == null) {
-                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
+                        app.compose.interop.IconKt.Icon(this.number, null, androidx.compose.ui.draw.ClipKt.clip(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 0L, composer2, 48, 8);
                     }
                 }
                 return Unit.INSTANCE;

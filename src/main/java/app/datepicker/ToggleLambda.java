@@ -61,7 +61,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue = InteractiveComponentSizeKt.c.a(new androidx.compose.ui.unit.Dp(42));
+                    ProvidedValue providedValue = InteractiveComponentSizeKt.c.a(app.compose.interop.DpKt.boxDp(42));
                     ItemProvider itemProvider = this.isToggle;
                     // Builds a fresh ToggleLambda with the same fields but variant 0, so only
                     // variant 0 reads the remembered callback.
@@ -91,7 +91,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ProvidedValue providedValue2 = InteractiveComponentSizeKt.c.a(new androidx.compose.ui.unit.Dp(42));
+                    ProvidedValue providedValue2 = InteractiveComponentSizeKt.c.a(app.compose.interop.DpKt.boxDp(42));
                     ItemProvider itemProvider2 = this.isToggle;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(714793910, true, new ToggleLambda(this.isOpen, this.canOrganize, itemProvider2, 2), composer4, 54), composer4, 56);
                 }

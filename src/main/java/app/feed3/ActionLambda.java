@@ -77,7 +77,7 @@ public final class ActionLambda implements Function1 {
                 float f = 32;
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getStart(), constraintRef.getStart(), f);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain.getEnd(), constraintRef.getEnd(), f);
-                constrain.c(new DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
+                constrain.c(new DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
                 constrain.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 5:
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function1 {
                 float f2 = 32;
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getStart(), constraintRef2.getStart(), f2);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain2.getEnd(), constraintRef2.getEnd(), f2);
-                constrain2.c(new DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
+                constrain2.c(new DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
                 constrain2.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             // Kinds 6, 7 and 11 to 17 make only the Intrinsics.h call on their argument and always return
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function1 {
                 float f3 = 32;
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getStart(), constraintRef3.getStart(), f3);
                 app.compose.interop.ConstraintLayoutKt.linkTo(constrain3.getEnd(), constraintRef3.getEnd(), f3);
-                constrain3.c(new DimensionDescription(new androidx.compose.ui.unit.Dp(220), null));
+                constrain3.c(new DimensionDescription(app.compose.interop.DpKt.boxDp(220), null));
                 constrain3.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 11:

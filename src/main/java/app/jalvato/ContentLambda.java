@@ -119,7 +119,7 @@ public final class ContentLambda implements Function3 {
                     // applied to every child, not to the column.
                     Modifier sharedElement = app.compose.interop.SizeKt.size((Modifier) captured, 64);
                     androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    Modifier clip = androidx.compose.ui.res.StringResources_androidKt.k(sharedElement, shapes);
+                    Modifier clip = androidx.compose.ui.draw.ClipKt.clip(sharedElement, shapes);
                     long color = longValue;
                     Modifier my_bg = app.compose.interop.BackgroundKt.background(clip, color, ColorKt.a);
                     composer.startReplaceGroup(1849434622);

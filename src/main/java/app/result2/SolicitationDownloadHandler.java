@@ -46,7 +46,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             case 0:
                 {
                     String fileName = (String) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);

@@ -662,13 +662,13 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "feed:floatingButton"), 160);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            Modifier clippedModifier = androidx.compose.ui.res.StringResources_androidKt.k(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
             composer.startReplaceGroup(5004770);
             boolean onClickChanged = (dirty & 0xE) == 4;
             Object clickBlock = composer.rememberedValue();

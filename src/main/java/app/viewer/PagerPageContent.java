@@ -97,7 +97,7 @@ public final class PagerPageContent implements Function4 {
         Object composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
-            colorValue = Updater.mutableStateOf(new Color(pageColor));
+            colorValue = Updater.mutableStateOf(app.compose.interop.ColorKt.box(pageColor));
             composer.updateRememberedValue(colorValue);
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.

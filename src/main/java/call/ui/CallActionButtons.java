@@ -85,8 +85,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-402307427);
             // The cached action is rebuilt only when onCallAction reported a change (1048576 is 4
             // << 18) or when nothing is cached yet (androidx.compose.runtime.Composer.Companion.getEmpty()).
@@ -145,8 +145,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-1530714865);
             int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -200,8 +200,8 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
             composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-2131389950);
             // 256 is 4 << 6, onCallAction's slot 2 reporting a change.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -517,8 +517,8 @@ public abstract class CallActionButtons {
             Fn.a_2 contentColors = (Fn.a_2) composer.consume(colorsLocal);
             composer.endReplaceGroup();
             long contentColor = contentColors.n;
-            androidx.compose.ui.graphics.Color container = new androidx.compose.ui.graphics.Color(containerColor);
-            androidx.compose.ui.graphics.Color content = new androidx.compose.ui.graphics.Color(contentColor);
+            androidx.compose.ui.graphics.Color container = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(containerColor);
+            androidx.compose.ui.graphics.Color content = (androidx.compose.ui.graphics.Color) app.compose.interop.ColorKt.box(contentColor);
             composer.startReplaceGroup(-1321374463);
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();

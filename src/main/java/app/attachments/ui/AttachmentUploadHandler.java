@@ -14,7 +14,7 @@ import app.viewer.ReportStore;
 
 import app.common2.AppUtilsKt;
 
-import app.util.ToStringHelper;
+import app.text.ToStringHelper;
 
 import app.attendance.details.AppUtils;
 
@@ -63,7 +63,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 // A null argument is rejected here, before ReportStore.url is changed.
                 Intrinsics.checkNotNullParameter(file, "file");
                 String url = file.getUrl();
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = file.getFilename();
                 String contentType = file.getContentType();
@@ -78,7 +78,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 // filename instead of throwing.
                 String url2 = attachment != null ? attachment.getUrl() : null;
                 String contentType2 = attachment != null ? attachment.getContentType() : null;
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url2);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url2);
                 ViewerScreenDestination viewerScreenDestination2 = ViewerScreenDestination.instance;
                 String filename2 = attachment != null ? attachment.getFilename() : null;
                 viewerScreenDestination2.getClass();
@@ -88,7 +88,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 Attachment file2 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(file2, "file");
                 String url3 = file2.getUrl();
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url3);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url3);
                 ViewerScreenDestination viewerScreenDestination3 = ViewerScreenDestination.instance;
                 String filename3 = file2.getFilename();
                 String contentType3 = file2.getContentType();
@@ -99,7 +99,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 Attachment file3 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(file3, "file");
                 String url4 = file3.getUrl();
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url4);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url4);
                 ViewerScreenDestination viewerScreenDestination4 = ViewerScreenDestination.instance;
                 String filename4 = file3.getFilename();
                 String contentType4 = file3.getContentType();
@@ -122,7 +122,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Attachment attachment2 = it.getPdf();
                 String url5 = attachment2 != null ? attachment2.getUrl() : null;
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url5);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url5);
                 // Mask 125 = 117 + 8 also defaults the filename. The content type is fixed to PDF,
                 // and a magazine without a pdf leaves url null.
                 AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
@@ -140,14 +140,14 @@ public final class AttachmentUploadHandler implements Function1 {
                 // Here the input is already the URL string.
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, it2);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, it2);
                 AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 8:
                 Attachment it3 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 String url6 = it3.getUrl();
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url6);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url6);
                 ViewerScreenDestination viewerScreenDestination9 = ViewerScreenDestination.instance;
                 String filename5 = it3.getFilename();
                 String contentType7 = it3.getContentType();
@@ -158,7 +158,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 Attachment file6 = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(file6, "file");
                 String url7 = file6.getUrl();
-                ReportStore.url = ToStringHelper.appendToString(new StringBuilder(), str, url7);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), str, url7);
                 ViewerScreenDestination viewerScreenDestination10 = ViewerScreenDestination.instance;
                 String filename6 = file6.getFilename();
                 String contentType8 = file6.getContentType();

@@ -981,7 +981,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda implements Function3 {
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !kotlin.text.StringsKt.isBlank(imagePath)) {
                 composer.startReplaceGroup(1905907750);
-                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
-                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();

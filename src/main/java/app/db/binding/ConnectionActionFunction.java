@@ -198,7 +198,7 @@ public final class ConnectionActionFunction implements Function1 {
                 // 0x00000064000000C8 gives a height of 200.
                 int height = (int) (coordinates.q() & 0xffffffffL);
                 float heightDp = ((androidx.compose.ui.unit.Density) this.target).L(height);
-                androidx.compose.ui.unit.Dp heightValue = new androidx.compose.ui.unit.Dp(heightDp);
+                androidx.compose.ui.unit.Dp heightValue = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(heightDp);
                 ((androidx.compose.runtime.MutableState) this.argument).setValue(heightValue);
                 return Unit.INSTANCE;
             case 18:

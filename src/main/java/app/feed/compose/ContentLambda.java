@@ -118,7 +118,7 @@ public final class ContentLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        Unit unit2 = Unit.instance;
+        Unit unit2 = Unit.INSTANCE;
         Modifier.Companion modifierCompanion3 = Modifier.Companion;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (i) {

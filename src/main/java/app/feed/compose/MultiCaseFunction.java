@@ -133,7 +133,7 @@ public final class MultiCaseFunction implements Function1 {
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), start, f);
                     k2.e_2 end = constraintRef.getEnd();
                     app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), end, f);
-                    androidx.compose.ui.unit.Dp size = new androidx.compose.ui.unit.Dp(220);
+                    androidx.compose.ui.unit.Dp size = (androidx.compose.ui.unit.Dp) app.compose.interop.DpKt.boxDp(220);
                     constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(size, null));
                     constrainScope.e(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                     return Unit.INSTANCE;

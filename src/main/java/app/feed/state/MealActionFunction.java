@@ -41,19 +41,19 @@ public final class MealActionFunction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default: {
                 // Opens a date picker and reloads meals for the picked range
                 DateSelection selection = new DateSelection();
@@ -68,7 +68,7 @@ public final class MealActionFunction implements Function0 {
                 // The picker's toString value is used as the fragment tag.
                 String tag = picker.toString();
                 picker.k((androidx.fragment.app.H_2) this.first, tag);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

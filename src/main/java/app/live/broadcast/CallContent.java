@@ -222,7 +222,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         float padding = 16;
                         androidx.compose.ui.Modifier paddingModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, padding);
 
-                        androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
                         CompositionLocalMap columnlocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);

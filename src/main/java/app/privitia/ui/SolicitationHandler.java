@@ -97,7 +97,7 @@ public final class SolicitationHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((LazyPagingItems) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
@@ -111,7 +111,7 @@ public final class SolicitationHandler implements Function1 {
                 return unit;
             case 1:
                 String str3 = (String) obj;
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext context2 = ws.o.a;
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
