@@ -241,7 +241,7 @@ public abstract class PayrollScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1888722219, true, new ToolContentLambda(dataState, pagingItems,
                     scrollBehavior, navigator, countState, screenState, tool, 3), composer, 54), null,
