@@ -557,7 +557,7 @@ public abstract class ModerationComposablesKt {
                 ContactDetailsScreens.Content(host, user, null, onUserDismiss, composer, i2 & 14, 4);
             }
             composer.endReplaceGroup();
-            Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
+            Modifier modifierG = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollStateE.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifierG, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931613653, true, new TopBarLambda(scrollStateE, host, mutableStateC2, mutableStateC3, 2), composer, 54), null, null, null,
                     0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936335232, true, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer, 54),

@@ -407,7 +407,7 @@ public abstract class MealScreenKt {
             composer.endReplaceGroup();
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
             Insets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(scaffoldModifier,

@@ -163,7 +163,7 @@ public abstract class TransportationVoucherScreen {
             // Tool is null when the map has no entry for this key. VoucherTopBar receives it as
             // is.
             Tool tool = (Tool) map.get(160);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);

@@ -231,7 +231,7 @@ public abstract class PriviTiaScreenKt {
             Function2 showDismissLambda = (Function2) key8;
             p.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(args, showDismissLambda, p, 0);
-            androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.getNestedScrollConnection(), null);
+            androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(p, 0);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(190177895, true, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p, 54),
