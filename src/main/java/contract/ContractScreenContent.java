@@ -177,7 +177,7 @@ public final class ContractScreenContent implements Function3 {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, onDismiss, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onDismiss, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class VoucherListContent implements Function1 {
                         ItemsLambda itemsLambda = new ItemsLambda(feedSelectorLambda, list);
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list);
                         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, list, function1, function12);
-                        lazyListScope.p(size, itemsLambda, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, indexedItemLambda));
+                        lazyListScope.items(size, itemsLambda, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, indexedItemLambda));
                     }
                     List list2 = this.pendingItems;
                     if (!((Collection) list2).isEmpty()) {
@@ -110,7 +110,7 @@ public final class VoucherListContent implements Function1 {
                         PendingItemKeyLambda pendingItemKeyLambda = new PendingItemKeyLambda(pendingSelectorLambda, list2);
                         PendingItemTypeLambda pendingItemTypeLambda = new PendingItemTypeLambda(list2);
                         PpeRepository ppeRepository = new PpeRepository(list2, list2, function1, function12);
-                        lazyListScope.p(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
+                        lazyListScope.items(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
                     }
                     androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
                     boolean loadFlag = transportationAdhesionListCompose.getLoadState().f;
@@ -127,9 +127,9 @@ public final class VoucherListContent implements Function1 {
                         // listState.getItemCount() each time this body runs.
                         app.compose.interop.LazyListScopeKt.item(lazyListScope, null, (kotlin.jvm.functions.Function3) VoucherComposableSingletons.lazyItemTitle, 3);
                         int itemCount = transportationAdhesionListCompose.getItemCount();
-                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(7), transportationAdhesionListCompose);
+                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ChainHelper(7), transportationAdhesionListCompose);
                         ListItems listItems = new ListItems(transportationAdhesionListCompose, function1, function12, 3);
-                        androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, true, listItems), 4);
+                        app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, true, listItems), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(transportationAdhesionListCompose, 16);
                         // Called last, after the paged rows have been added.
                         androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.attachmentState, callbackRunner);

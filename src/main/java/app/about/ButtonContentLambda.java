@@ -182,7 +182,7 @@ public final class ButtonContentLambda implements Function3 {
                 Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1572912, 4024);
                 // Dimming overlay drawn over the image
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         app.compose.interop.BackgroundKt.background(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.

@@ -729,7 +729,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.BackgroundKt.background(dotModifier, chatColors.accent, circle), composer, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.

@@ -175,7 +175,7 @@ public final class ModalSheetContent implements Function3 {
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
                 // This receives the live loading flag together with the progress slot, while the
                 // list below is chosen from the same snapshot of isLoading.
-                androidx.compose.animation.AnimatedVisibilityKt.b(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);

@@ -118,7 +118,7 @@ public final class DatePickerContent implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                Modifier modifierA = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F), this.density);
+                Modifier modifierA = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z8 = this.enabled;
                 // The handler is rebuilt when enabled, callback or the state changes, so it never
@@ -174,7 +174,7 @@ public final class DatePickerContent implements Function2 {
                 composer.endReplaceableGroup();
                 // This cast holds because the variant 1 constructor only accepts a
                 // Modifier.Companion.
-                Modifier modifierA2 = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier.Companion) this.modifier, 1.0F), this.density);
+                Modifier modifierA2 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier.Companion) this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z9 = this.enabled;
                 boolean zChanged5 = composer.changed(z9) | composer.changed(false);

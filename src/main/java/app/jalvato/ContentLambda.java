@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                     // This closes the group opened by Z just above. Every Z needs exactly one
                     // q(false), or the slot table falls out of step.
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.BoxKt.a(o.a(my_bg, function1), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(o.a(my_bg, function1), composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 8), composer, 0);
                     Modifier fillMaxWidth2 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     Modifier my_bg2 = app.compose.interop.BackgroundKt.background(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
                     Modifier my_bg4 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
-                    androidx.compose.foundation.layout.BoxKt.a(my_bg4, composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(my_bg4, composer, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth5 = app.compose.interop.SizeKt.width((Modifier) captured, 200);
                     Modifier my_bg5 = app.compose.interop.BackgroundKt.background(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
@@ -190,8 +190,8 @@ public final class ContentLambda implements Function3 {
                     PaddingValuesImpl defaults = ButtonDefaults.a;
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
                     // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() shape.
-                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
-                    androidx.compose.foundation.layout.BoxKt.a(my_bg6, composer, 0);
+                    Modifier my_bg6 = app.compose.interop.BackgroundKt.background(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.getValue(S0.l_2.b, composer));
+                    androidx.compose.foundation.layout.BoxKt.Box(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();
                 }
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function3 {
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
                 Modifier my_bg7 = app.compose.interop.BackgroundKt.background(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                androidx.compose.foundation.layout.BoxKt.a(my_bg7, composer2, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(my_bg7, composer2, 0);
                 SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 4), composer2, 0);
                 // The capturedLong is shown as a duration here, unlike the other cases where it is
                 // a color.

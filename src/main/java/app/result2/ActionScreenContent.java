@@ -273,7 +273,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             }
 
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backValue, composer, 48, 1);
         }
 
         return Unit.INSTANCE;

@@ -541,7 +541,7 @@ public abstract class AppUtils {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
-            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
+            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "selectDomain:companyInput"), 1.0f);
             ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
             KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 2, 118);
@@ -565,7 +565,7 @@ public abstract class AppUtils {
                     domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
                     shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
             SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 12), composer, 0);
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "selectDomain:nextButton"), 1.0f);
             boolean enabled = !isLoading;
             composer.startReplaceGroup(-1633490746);
@@ -665,7 +665,7 @@ public abstract class AppUtils {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.a(modifier,
+            Modifier sizedModifier = app.compose.interop.SizeKt.width(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "feed:floatingButton"), 160);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);

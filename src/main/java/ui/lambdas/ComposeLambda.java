@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function1 {
                 boolean bl = this.flag;
                 Function1 function1 = (Function1) this.payload;
                 ShopProductPagerContent content = new ShopProductPagerContent(actionSink, bl, function1);
-                LazyListScope.q(lazyListScope, count, key, new ComposableLambdaImpl(1158534452, true, content), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, count, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1158534452, true, content), 4);
                 // Index 0 makes this wrapper call reload() on the same sink when the attachments
                 // section invokes it.
                 ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function1 {
                 Function1 function1 = (Function1) this.payload;
                 Function2 function2 = (Function2) this.arg2;
                 SubspaceItemContent content = new SubspaceItemContent(list, bl, function1, function2);
-                lazyListScope.p(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
+                lazyListScope.items(size, keyMapper, typeMapper, new ComposableLambdaImpl(-632812321, true, content));
                 return Unit.INSTANCE;
             }
             default: {

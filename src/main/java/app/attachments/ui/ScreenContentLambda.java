@@ -1650,7 +1650,7 @@ public final class ScreenContentLambda implements Function3 {
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
+                            ChipKt.FilterChip(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
                                     null, null, null, composer, 384, 4072);
                         }
                     }
@@ -1744,7 +1744,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                             composer.endReplaceGroup();
-                            ChipKt.e(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
+                            ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-347390464, true, new Ae.w_2(filter, 26), composer, 54),
                                     chipModifier, false, leadingIcon, null, null, chipColors, null, chipBorder, composer,
                                     384, 2768);
                         }

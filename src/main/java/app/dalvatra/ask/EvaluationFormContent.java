@@ -79,7 +79,7 @@ public final class EvaluationFormContent implements Function2 {
                     WeakHashMap insetsHolders = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
-                    androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(rowModifier, new UnionInsets(insets.c, insets2.e));
+                    androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.windowInsetsPadding(rowModifier, new UnionInsets(insets.c, insets2.e));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

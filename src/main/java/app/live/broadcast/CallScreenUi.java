@@ -161,7 +161,7 @@ public abstract class CallScreenUi {
             composer.endReplaceGroup();
             // Back presses go through a mode-0 ConditionalInvoker built from the same states as
             // the chat handler.
-            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {

@@ -458,7 +458,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
                     composer.endReplaceGroup();
-                    AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(viewFactory, fillElement, null, composer, 48, 4);
                     MutableState lifecycleState = (MutableState) this.payload;
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
                     // restarts it. It receives the lifecycle state from payload, the player and
@@ -733,7 +733,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
-                    AnimatedVisibilityKt.d(visible, null, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -1088,7 +1088,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -656,7 +656,7 @@ public abstract class ComposeContentKt {
             }
             Function1 focusCallback = (Function1) cb;
             composer.endReplaceGroup();
-            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.a(modifierCompanion, focusCallback),
+            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(modifierCompanion, focusCallback),
                     RoundedShapes.rounded(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();

@@ -165,9 +165,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(16), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(16), pagingItems);
                 PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -241,7 +241,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
-                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
+                    lazyColumn.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
                     app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) SecondItemLambdas.itemLambda, 3);
                 }
@@ -261,7 +261,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -390,7 +390,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
+                lazyRow.items(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -467,9 +467,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemSelectorFunctions(0), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemSelectorFunctions(0), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
                 StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
@@ -559,9 +559,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(20), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(20), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
                 StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
@@ -631,10 +631,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     app.compose.interop.LazyListScopeKt.item(lazyColumn, null, (kotlin.jvm.functions.Function3) ContractComposables.headerContent, 3);
                 }
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambda(14), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemLambda(14), pagingItems);
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyColumn, count, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
                 StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
@@ -656,7 +656,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // so the original read error is not replaced by it.
                         cancellation = kotlinx.coroutines.JobKt.getJob(context).P();
                     } catch (Throwable jobError) {
-                        cancellation = kotlin.ResultKt.a(jobError);
+                        cancellation = kotlin.ResultKt.createFailure(jobError);
                     }
                     // Only a result that is not a Result.a_2 counts as a cancellation cause. When the
                     // job lookup failed, the read error itself is what gets rethrown.
