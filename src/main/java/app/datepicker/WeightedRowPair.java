@@ -68,7 +68,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                                 app.compose.interop.PaddingKt.padding(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -193,7 +193,7 @@ public final class FileOpenContent implements Function3 {
                     // The permission flow runs only when the text after fileName in path is
                     // non-empty and not the text null; otherwise an error banner offers going
                     // back.
-                    if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
+                    if (!StringsKt.equals(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                         composer.startReplaceGroup(99263496);
                         String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                         String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
@@ -281,7 +281,7 @@ public final class FileOpenContent implements Function3 {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path
                 // check as branch 1.
                 composer.startReplaceGroup(114465462);
-                if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
+                if (!StringsKt.equals(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                     composer.startReplaceGroup(115054834);
                     String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                     String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);

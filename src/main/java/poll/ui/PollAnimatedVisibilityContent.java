@@ -66,7 +66,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                HorizontalArrangement horizontal = Arrangement.Start;
+                HorizontalArrangement horizontal = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();

@@ -114,7 +114,7 @@ public final class PollOptionCard implements Function3 {
                     Alignment topStart = Alignment.Companion.getTopStart();
                     // Top-start alignment makes the bar grow from the start edge. The row is
                     // emitted after the bar, so it draws over it.
-                    MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int cardHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -193,7 +193,7 @@ public final class PollOptionCard implements Function3 {
                     // The row has 12 padding on all sides and spans the full width.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -215,7 +215,7 @@ public final class PollOptionCard implements Function3 {
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
                     Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).getValue(), Paddings.shape);
-                    MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -279,7 +279,7 @@ public final class PollOptionCard implements Function3 {
                 // This variant has no bar, so the row is the top node and there is no outer box.
                 Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                 int rowHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
@@ -307,7 +307,7 @@ public final class PollOptionCard implements Function3 {
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer2.consume(colorSchemeLocal))), Paddings.shape);
-                MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy badgePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedBadge2 = ComposedModifierKt.materializeModifier(composer2, badgeModifier2);

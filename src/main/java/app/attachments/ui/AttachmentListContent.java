@@ -155,7 +155,7 @@ public final class AttachmentListContent implements Function3 {
                 // The column spans the full width of its parent.
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical = Alignment.Companion.getCenter();
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical, composer3, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -199,7 +199,7 @@ public final class AttachmentListContent implements Function3 {
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier paddedModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical2 = Alignment.Companion.getCenter();
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical2, composer4, 48);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical2, composer4, 48);
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, paddedModifier2);

@@ -159,7 +159,7 @@ public final class ContentLambda implements Function4 {
                         composer5.startReplaceGroup(426061809);
                         Modifier.Companion modifierCompanion4 = Modifier.Companion;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.getStart(), composer5, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                         int i2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth$default);
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.getCenter(), composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function4 {
                             sb.append(i8 + " " + context.getResources().getQuantityString(2131820552, i8));
                         }
                         String str = sb.toString();
-                        Intrinsics.checkExpression(str, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                         // Trimming drops the space left after the last part. For 3600, "1 <hours>
                         // " becomes "1 <hours>".
                         String str2 = StringsKt.trimText(str).toString();
@@ -341,7 +341,7 @@ public final class ContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(call, "it");
                 // Skips only when the flag bits mark the inputs as unchanged and the composer
                 // allows skipping.
-                if ((intValue & 0x81) == 128 && composer9.skipping()) {
+                if ((intValue & 0x81) == 128 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The error view gets the Call and String stored in this lambda. The call
@@ -377,7 +377,7 @@ public final class ContentLambda implements Function4 {
                     composer10.startReplaceGroup(56009173);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.getStart(), composer10, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer10, 0);
                     int i9 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer10, fillMaxWidth$default3);
@@ -456,7 +456,7 @@ public final class ContentLambda implements Function4 {
                 // means changed, 16 means unchanged. The item is skipped only when the combined
                 // bits mark no change and skipping is allowed.
                 if ((((intValue4 & 0x30) == 0 ? intValue4 | (composer14.changed(intValue3) ? 32 : 16) : intValue4) & 0x91) == 144
-                        && composer14.skipping()) {
+                        && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     return unit2;
                 }

@@ -588,7 +588,7 @@ public final class ContentLambda implements Function2 {
                     String label = (String) rememberedLabel;
                     composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -625,7 +625,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
                     VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowElement);
@@ -770,7 +770,7 @@ public final class ContentLambda implements Function2 {
                     // The padding is added to the modifier passed in as receiver, not to a fresh
                     // modifier.
                     Modifier padded = app.compose.interop.PaddingKt.padding((Modifier) this.receiver, padding);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1047,7 +1047,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1089,7 +1089,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) remembered);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
@@ -1191,7 +1191,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);

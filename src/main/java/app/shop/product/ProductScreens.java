@@ -172,7 +172,7 @@ public abstract class ProductScreens {
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
-            VerticalArrangement arrangementTop = Arrangement.top;
+            VerticalArrangement arrangementTop = Arrangement.INSTANCE.getTop();
             HorizontalAlignment alignmentStart = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
@@ -379,7 +379,7 @@ public abstract class ProductScreens {
                     // are what the submit check counts.
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
                         Modifier modifierN3 = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
-                        androidx.compose.ui.layout.MeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer2, 0);
                         int specKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);

@@ -138,7 +138,7 @@ public abstract class RouteSearchComponents {
         Modifier modifier2;
         // Skipping requires bit 0 clear and the "same" bit set for all nine parameters. One
         // changed or unchecked parameter runs the body.
-        if ((dirty & 38347923) == 38347922 && composer.skipping()) {
+        if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -148,7 +148,7 @@ public abstract class RouteSearchComponents {
             // changing it moves both.
             float spacing = 16;
             Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -187,7 +187,7 @@ public abstract class RouteSearchComponents {
             Spacer.Spacer(composer, app.compose.interop.SizeKt.height(modifier2, spacing));
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover column height, pushing the button to the
             // bottom.
@@ -252,7 +252,7 @@ public abstract class RouteSearchComponents {
         }
         Modifier modifier2;
         // Skipping requires bit 0 clear and every parameter in both flag words marked the same.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.skipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -293,7 +293,7 @@ public abstract class RouteSearchComponents {
         // Both arguments are always compared here. The caller's bits are merged in rather than
         // used to skip the checks.
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultsNavDestination) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);
