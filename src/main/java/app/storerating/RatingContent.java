@@ -15,7 +15,7 @@ import app.journey.situation.ScreenActionLambda;
 
 import app.storerating.model.StoreRatingState;
 
-import app.ui.errors.ComposeErrorFactory;
+import ui.ComposeErrorFactory;
 
 import app.ui4.ReservationScreens;
 import app.ui4.SolicitationHelpersKt;
