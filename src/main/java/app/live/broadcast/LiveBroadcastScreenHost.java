@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
-import connection.Call;
+import io.getstream.video.android.core.Call;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class LiveBroadcastScreenHost implements Function2 {

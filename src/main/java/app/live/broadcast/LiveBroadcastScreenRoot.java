@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import connection.Call;
+import io.getstream.video.android.core.Call;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class LiveBroadcastScreenRoot implements Function2 {

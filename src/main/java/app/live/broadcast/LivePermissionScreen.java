@@ -18,11 +18,11 @@ import app.ui2.ChatComposables2;
 import app.ui2.TeamCard;
 import app.ui4.IconResolverKt;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import permissions.PermissionRequestKt;
+import io.getstream.video.android.compose.permission.LaunchPermissionRequestKt;
 
 import app.navigation.observers.ResultSaver;
 
@@ -359,7 +359,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composer, 0);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
-        PermissionRequestKt.RequestPermissions(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, true, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer, 54), composer, 48);
+        LaunchPermissionRequestKt.LaunchPermissionRequest(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438826557, true, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer, 54), composer, 48);
         return unit;
     }
 }

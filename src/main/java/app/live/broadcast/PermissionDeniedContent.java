@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ChatScreenKt;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 

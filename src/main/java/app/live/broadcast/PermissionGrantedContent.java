@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui2.ChatScreenKt;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 

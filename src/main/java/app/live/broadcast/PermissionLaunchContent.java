@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import permissions.PermissionRequestScope;
+import io.getstream.video.android.compose.permission.LaunchPermissionRequestScope;
 
 /**
  * Registers rationale, denied and granted content on the permission request scope. Each is wrapped
@@ -34,7 +34,7 @@ public final class PermissionLaunchContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PermissionRequestScope permissionRequestScope = (PermissionRequestScope) obj;
+        LaunchPermissionRequestScope permissionRequestScope = (LaunchPermissionRequestScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$LaunchPermissionRequest");
@@ -44,9 +44,9 @@ public final class PermissionLaunchContent implements Function3 {
         // Caller flags are shifted left 3, masked to 112, then ORed with 6. For example, flags 2
         // give 16 & 112 = 16, so 22 is passed.
         int i = intValue << 3;
-        permissionRequestScope.rationale(rationaleLambda, composer, (i & 112) | 6);
-        permissionRequestScope.denied(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
-        permissionRequestScope.granted(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.SomeGranted(rationaleLambda, composer, (i & 112) | 6);
+        permissionRequestScope.NoneGranted(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1467723051, true, new PermissionDeniedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
+        permissionRequestScope.AllPermissionsGranted(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(237532775, true, new PermissionGrantedContent(this.owner, this.controller), composer, 54), composer, (i & 112) | 6);
         return Unit.INSTANCE;
     }
 }
