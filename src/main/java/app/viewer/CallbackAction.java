@@ -23,53 +23,53 @@ public final class CallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        // Every variant except 15 runs the same onClick call. Separate values let call sites keep
+        // Every variant except 15 runs the same navigateUp call. Separate values let call sites keep
         // their own numbers, but they behave the same.
         switch (this.variant) {
             case 0:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 1:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 2:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 3:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 4:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 5:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 6:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 7:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 8:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 9:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 10:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 11:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 12:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 13:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 14:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 15:
                 // The only variant that navigates, always to the single ScreenDestination2
@@ -78,36 +78,36 @@ public final class CallbackAction implements Function0 {
                 this.statusState.navigate(screenDestination2);
                 return unit;
             case 16:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 17:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 18:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 19:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 20:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 21:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 22:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 23:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             case 24:
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
             default:
-                // Any value outside 0 to 24 falls back to onClick, so an unknown variant never
+                // Any value outside 0 to 24 falls back to navigateUp, so an unknown variant never
                 // throws here.
-                this.statusState.onClick();
+                this.statusState.navigateUp();
                 return unit;
         }
     }
