@@ -31,17 +31,17 @@ public final class ControllerActionLambda implements Function0 {
                 // userAgent is read from the owner when invoked, not when constructed, so a later
                 // change on the ReportStore is picked up.
                 String userAgent = this.owner.userAgent;
-                DownloadEnqueuer.enqueue(this.controller, userAgent, this.url);
+                DownloadEnqueuer.enqueueDownload(this.controller, userAgent, this.url);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String userAgent = this.owner.userAgent;
-                DownloadEnqueuer.enqueue(this.controller, userAgent, this.url);
+                DownloadEnqueuer.enqueueDownload(this.controller, userAgent, this.url);
                 return Unit.INSTANCE;
             }
             default: {
                 String userAgent = this.owner.userAgent;
-                DownloadEnqueuer.enqueue(this.controller, userAgent, this.url);
+                DownloadEnqueuer.enqueueDownload(this.controller, userAgent, this.url);
                 return Unit.INSTANCE;
             }
         }

@@ -87,7 +87,7 @@ public final class OpenPdfLambda implements Function0 {
                 ReportStore owner = (ReportStore)this.context;
                 MainViewModel controller = (MainViewModel)this.scope;
                 // The download is enqueued before b() is called on the com.ramcosta.composedestinations.navigation.DestinationsNavigator value.
-                DownloadEnqueuer.enqueue(controller, owner.userAgent, this.uriString);
+                DownloadEnqueuer.enqueueDownload(controller, owner.userAgent, this.uriString);
                 ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.snackbarState).navigateUp();
                 return Unit.INSTANCE;
             }
