@@ -16,7 +16,6 @@ import rs.C0_2;
 import rs.E0_2;
 import rs.V_2;
 
-import flow.internal.P0_2;
 
 import zp.T_2;
 
@@ -41,7 +40,7 @@ public final class ActionHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 phoneNumber = ((RecoverPasswordViewModel) this.target).phoneNumber;
+                kotlinx.coroutines.flow.MutableStateFlow phoneNumber = ((RecoverPasswordViewModel) this.target).phoneNumber;
                 phoneNumber.n(null, str);
                 return Unit.INSTANCE;
             // Cases 1 and 5 pass the string on without any null check.
@@ -73,7 +72,7 @@ public final class ActionHandler implements Function1 {
             case 6:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                P0_2 searchQuery = ((CalmeNixViewModel) this.target).searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((CalmeNixViewModel) this.target).searchQuery;
                 searchQuery.n(null, str2);
                 return Unit.INSTANCE;
             case 7:

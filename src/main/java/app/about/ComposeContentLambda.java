@@ -109,7 +109,6 @@ import app.galrifen.PermissionRequester;
 
 import parcelable.models.ProfileChange;
 
-import s1.J;
 
 import screens.AdhesionMessageKt;
 import app.ui3.ItemListScreenKt;
@@ -207,7 +206,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Flag 63 is Html.FROM_HTML_MODE_COMPACT, so block elements are separated
                         // by single line breaks rather than blank lines.
                         Spanned spanned = Html.fromHtml(html, 63, null, v_2.a);
-                        P1.e_2 builder = new P1.e_2(spanned.length());
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(spanned.length());
                         // The builder starts from the plain characters of the spanned text. The
                         // span offsets read in the loop therefore index the same string the styles
                         // are applied to.
@@ -542,17 +541,17 @@ public final class ComposeContentLambda implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector chevron = ReservationUtils.cache;
                     if (chevron == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Outlined.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, app.compose.interop.ColorKt.unspecified(), 5, true);
-                        EmptyList emptyPath = J.a;
+                        java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                         SolidColor solid = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         ArrayList list = new ArrayList(32);
-                        list.add(new s1.o(10.02f, 6.0f));
-                        list.add(new s1.n(8.61f, 7.41f));
-                        list.add(new s1.n(13.19f, 12.0f));
-                        list.add(new s1.v_2(-4.58f, 4.59f));
-                        list.add(new s1.n(10.02f, 18.0f));
-                        list.add(new s1.v_2(6.0f, -6.0f));
-                        list.add(new s1.v_2(-6.0f, -6.0f));
-                        list.add(s1.k_2.c);
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.02f, 6.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.61f, 7.41f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.19f, 12.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58f, 4.59f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.02f, 18.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         app.compose.interop.ImageVectorKt.addPath(builder, list, 0, solid);
                         chevron = builder.build();
                         ReservationUtils.cache = chevron;

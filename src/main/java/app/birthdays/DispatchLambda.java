@@ -156,7 +156,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 Boolean showDialog = (Boolean) ((MutableState) p).getValue();
                 // Unboxing here makes a null flag throw before any state is changed.
                 showDialog.booleanValue();
-                flow.internal.P0_2 mutableState = v.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = v.isLoading;
                 mutableState.getClass();
                 mutableState.n(null, showDialog);
                 ((MutableState) st).setValue(Boolean.FALSE);
@@ -363,7 +363,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // touched.
                 Boolean showDialog2 = (Boolean) ((MutableState) p).getValue();
                 showDialog2.booleanValue();
-                flow.internal.P0_2 mutableState2 = vm5.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = vm5.loadingState;
                 mutableState2.getClass();
                 mutableState2.n(null, showDialog2);
                 ((MutableState) st).setValue(Boolean.FALSE);

@@ -53,8 +53,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s1.J;
-import s1.v_2;
 
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -140,15 +138,15 @@ public abstract class EllaVoScreenKt {
             if (icon == null) {
                 // The path coordinates below are in a 24 by 24 viewport.
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Outlined.Construction", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                kotlin.collections.EmptyList fillType = J.a;
+                java.util.List fillType = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long color = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(color);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new s1.o(13.783F, 15.172F));
-                list.add(new v_2(2.121F, -2.121F));
-                list.add(new v_2(5.996F, 5.996F));
-                list.add(new v_2(-2.121F, 2.121F));
-                list.add(s1.k_2.c);
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.783F, 15.172F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.121F, -2.121F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.996F, 5.996F));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.121F, 2.121F));
+                list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 app.compose.interop.ImageVectorKt.addPath(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);

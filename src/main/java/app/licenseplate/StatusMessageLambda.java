@@ -62,7 +62,7 @@ public final class StatusMessageLambda implements Function2 {
                 break;
             default:
                 // Reached by the shared instance "sixth" (id 5).
-                EmptyStateComposable.EmptyState(0, composer);
+                EmptyStateComposable.show(composer, 0);
                 break;
         }
         return Unit.INSTANCE;

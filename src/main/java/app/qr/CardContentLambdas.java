@@ -106,7 +106,7 @@ public final class CardContentLambdas implements Function3 {
                         // This is paired with the composer.endReplaceGroup() after builder.i(); the
                         // annotated text is built between the two calls.
                         composer.startReplaceGroup(-176488663);
-                        P1.e_2 builder = new P1.e_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
@@ -275,7 +275,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1422574836);
-                        P1.e_2 builder = new P1.e_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");

@@ -47,7 +47,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                 {
                     String fileName = (String) obj;
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                    kotlinx.coroutines.android.HandlerContext mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
                     CoroutineScope scope = (CoroutineScope) source;

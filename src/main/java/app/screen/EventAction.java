@@ -57,7 +57,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
 
 /**
  * One class serves many unrelated callbacks. The value of kind picks the branch, and the types
@@ -137,7 +136,7 @@ public final class EventAction implements Function1 {
             case 6: {
                 Comment it = (Comment) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                P0_2 mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
                 mutableState.getClass();
                 mutableState.n(null, it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
@@ -190,7 +189,7 @@ public final class EventAction implements Function1 {
                 int preFetch = ((Number) p).intValue();
                 Set linkedHashSet = new LinkedHashSet();
                 boolean contains = ((Set) ((MutableState) this.argument).getValue()).contains(Integer.valueOf(preFetch));
-                P0_2 downloadState = ((CheckInViewModel) this.receiver).downloadState;
+                kotlinx.coroutines.flow.MutableStateFlow downloadState = ((CheckInViewModel) this.receiver).downloadState;
                 if (contains) {
                     linkedHashSet.addAll((Collection) downloadState.getValue());
                     linkedHashSet.remove(Integer.valueOf(preFetch));
@@ -208,7 +207,7 @@ public final class EventAction implements Function1 {
                 int preFetch = ((Number) p).intValue();
                 Set linkedHashSet = new LinkedHashSet();
                 boolean contains = ((Set) ((MutableState) this.argument).getValue()).contains(Integer.valueOf(preFetch));
-                P0_2 state = ((LocalCheckOutViewModel) this.receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((LocalCheckOutViewModel) this.receiver).state;
                 if (contains) {
                     linkedHashSet.addAll((Collection) state.getValue());
                     linkedHashSet.remove(Integer.valueOf(preFetch));
@@ -232,7 +231,7 @@ public final class EventAction implements Function1 {
                     LocalReservationViewModel viewModel = (LocalReservationViewModel) this.receiver;
                     viewModel.selection.m(null);
                     viewModel.reset();
-                    P0_2 mutableState = viewModel.selectedDate;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.selectedDate;
                     mutableState.getClass();
                     mutableState.n(null, it);
                 }
@@ -260,7 +259,7 @@ public final class EventAction implements Function1 {
                 PollOption it = (PollOption) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 PollViewModel pollViewModel = (PollViewModel) this.receiver;
-                P0_2 selectedOptionId = pollViewModel.selectedOptionId;
+                kotlinx.coroutines.flow.MutableStateFlow selectedOptionId = pollViewModel.selectedOptionId;
                 // The chosen option is stored first. The poll is refreshed only when the vote
                 // needs no confirmation.
                 selectedOptionId.n(null, it.getId());
@@ -282,7 +281,7 @@ public final class EventAction implements Function1 {
             case 15: {
                 UserContract it = (UserContract) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                P0_2 searchQuery = ((ContractDetailViewModel) this.receiver).searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((ContractDetailViewModel) this.receiver).searchQuery;
                 // The search query is cleared and the flag set to true on every selection.
                 searchQuery.n(null, "");
                 ((MutableState) this.argument).setValue(Boolean.TRUE);
@@ -313,7 +312,7 @@ public final class EventAction implements Function1 {
                 // the same contents are written back.
                 List list = kotlin.collections.CollectionsKt.toMutableList((Collection) currentUsers);
                 list.remove(it);
-                P0_2 resultState = ((CreateMeetingViewModel) this.receiver).getResultState();
+                kotlinx.coroutines.flow.MutableStateFlow resultState = ((CreateMeetingViewModel) this.receiver).getResultState();
                 resultState.getClass();
                 resultState.n(null, list);
                 return Unit.INSTANCE;

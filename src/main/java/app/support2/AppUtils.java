@@ -110,7 +110,6 @@ import app.ui.layout.B_2;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import s1.v_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -1083,14 +1082,14 @@ public abstract class AppUtils {
         java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new s1.o(7.41f, 15.41f));
-        pathNodes.add(new s1.n(12.0f, 10.83f));
-        pathNodes.add(new v_2(4.59f, 4.58f));
-        pathNodes.add(new s1.n(18.0f, 14.0f));
-        pathNodes.add(new v_2(-6.0f, -6.0f));
-        pathNodes.add(new v_2(-6.0f, 6.0f));
-        pathNodes.add(new v_2(1.41f, 1.41f));
-        pathNodes.add(s1.k_2.c);
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41f, 15.41f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 10.83f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59f, 4.58f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0f, 14.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, -6.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, 6.0f));
+        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41f, 1.41f));
+        pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         app.compose.interop.ImageVectorKt.addPath(builder, pathNodes, 0, fill);
         ImageVector imageVectorBuild = builder.build();
 

@@ -49,7 +49,7 @@ public final class ViewerActionLambda implements Function2 {
                 // 2 and composer.getSkipping() returns true. Flags 2 or 6 give 2 and may take that path;
                 // flags 0, 1 or 3 always emit content.
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ViewerActionLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ViewerActionLambda implements Function2 {
         }
         Composer composer = (Composer)obj;
         if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            EmptyStateComposable.EmptyState(0, composer);
+            EmptyStateComposable.show(composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

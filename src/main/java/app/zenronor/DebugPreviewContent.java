@@ -69,7 +69,7 @@ public final class DebugPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.EmptyState(0, (Composer) composer3);
+                    EmptyStateComposable.show((Composer) composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

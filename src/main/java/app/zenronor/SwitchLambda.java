@@ -105,7 +105,6 @@ import m1.Q_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import flow.internal.P0_2;
 
 import app.common2.PermissionFlowKt;
 

@@ -32,7 +32,6 @@ import java.util.List;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
-import s1.J;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -242,7 +241,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector flipIcon = J4_2.a;
             if (flipIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.FlipCameraIos", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 5.0F);
@@ -480,7 +479,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector hangUpIcon = l4_2.a;
             if (hangUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                 PathBuilder path = K0.a_2.g(12.0F, 9.0F);
                 path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
@@ -810,7 +809,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector videoIcon = c0_2.a;
             if (videoIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
@@ -835,7 +834,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
             if (videoOffIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
@@ -991,7 +990,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector volumeUpIcon = Xh.i0_2.a;
             if (volumeUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder();
@@ -1021,7 +1020,7 @@ public abstract class CallActionButtons {
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
             if (volumeOffIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                EmptyList emptyPath = J.a;
+                java.util.List emptyPath = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                 long fillColor = app.compose.interop.ColorKt.black();
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);

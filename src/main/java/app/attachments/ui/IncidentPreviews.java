@@ -33,7 +33,7 @@ public final class IncidentPreviews implements kotlin.jvm.functions.Function2 {
                 // The body renders unless the low two bits of changed equal 2 and composer.getSkipping() is
                 // true. Changed 0 always renders, while changed 2 may go to composer.skipToGroupEnd() instead.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.render(0, composer3);
+                    EmptyStateComposable.show(composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -13,7 +13,6 @@ import app.datepicker.ItemSelectorFunctions;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import flow.internal.P0_2;
 
 import app.common2.AppUtilsKt;
 
@@ -47,7 +46,7 @@ public final class ClearInputAction implements Function0 {
                 Pair pair2 = (Pair) inputState.getValue();
                 int intValue = pair2 != null ? ((Number) pair2.first).intValue() : -1;
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.$viewModel;
-                P0_2 isLoading = checklistViewModel._isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading = checklistViewModel._isLoading;
                 // _isLoading is set to true before the job launches, so repeated calls made while
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
@@ -68,7 +67,7 @@ public final class ClearInputAction implements Function0 {
                     str2 = "";
                 }
                 ChecklistViewModel checklistViewModel2 = (ChecklistViewModel) this.$viewModel;
-                P0_2 isLoading2 = checklistViewModel2._isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow isLoading2 = checklistViewModel2._isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                     isLoading2.n(null, Boolean.TRUE);
                     kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));

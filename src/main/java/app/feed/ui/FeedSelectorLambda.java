@@ -52,7 +52,7 @@ public final class FeedSelectorLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming integer is ignored; the flags are always built from 1.
-                EmptyStateComposable.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                EmptyStateComposable.show(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;

@@ -35,7 +35,6 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlinx.coroutines.android.HandlerContext;
 
-import ws.o;
 
 import util.ToStringHelper;
 
@@ -96,7 +95,7 @@ public final class SolicitationHandler implements Function1 {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
                 DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
-                HandlerContext mainDispatcher = o.a;
+                HandlerContext mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((LazyPagingItems) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.getId() : null;
@@ -114,7 +113,7 @@ public final class SolicitationHandler implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 DefaultScheduler defaultDispatcher2 = Dispatchers.getDefault();
-                HandlerContext mainDispatcher2 = o.a;
+                HandlerContext mainDispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((LazyPagingItems) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:

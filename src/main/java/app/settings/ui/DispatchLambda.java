@@ -123,7 +123,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.internal.P0_2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -185,7 +184,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
-                P0_2 openedIds;
+                kotlinx.coroutines.flow.MutableStateFlow openedIds;
                 Object current;
                 Set updated;
                 do {

@@ -31,9 +31,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import s1.A_2;
-import s1.J;
-import s1.u_2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -186,16 +183,16 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                     // filled by the first run that finds it null.
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = app.compose.interop.ImageVectorKt.Builder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, false);
-                        kotlin.collections.EmptyList defaultBrush = J.a;
+                        java.util.List defaultBrush = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
                         SolidColor solidBrush = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
                         // 32 is only the starting capacity, and six nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new s1.o(19.0F, 13.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0F, 13.0F));
                         nodes.add(new s1.m_2(5.0F));
-                        nodes.add(new A_2(-2.0F));
-                        nodes.add(new u_2(14.0F));
-                        nodes.add(new A_2(2.0F));
-                        nodes.add(s1.k_2.c);
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-2.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(14.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+                        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         app.compose.interop.ImageVectorKt.addPath(builder, nodes, 0, solidBrush);
                         icon = builder.build();
                         M_2.a = icon;

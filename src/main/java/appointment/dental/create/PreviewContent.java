@@ -76,7 +76,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyStateComposable.render(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
