@@ -66,7 +66,6 @@ import ui.menu.LabelProvider;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import k1.j_2;
 import k1.q_2;
 
 import app.navigation.observers.ResultSaver;
@@ -427,7 +426,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 MutableState serviceMode = (MutableState) st;
                 Boolean truth = Boolean.TRUE;
                 serviceMode.setValue(truth);
-                ((q_2) (j_2) this.receiver).b(false);
+                ((q_2) (androidx.compose.ui.focus.FocusManager) this.receiver).b(false);
                 kotlin.jvm.functions.Function0 okCallback = (kotlin.jvm.functions.Function0) p;
                 okCallback.invoke();
                 return unit;

@@ -3,7 +3,6 @@ package app.datepicker;
 import kotlin.Unit;
 
 
-import W4.P;
 
 import app.navigation.CarReservationListRoute;
 import app.navigation.ScreenRoute;
@@ -55,7 +54,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 ((androidx.navigation.NavOptionsBuilder) obj).a(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
                 return Unit.INSTANCE;
             case 4:
-                ((P) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5 to 13, 21, 22 and 26 to 28 only make the kotlin.jvm.internal.Intrinsics.h call on the argument
@@ -110,7 +109,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 ((androidx.navigation.NavOptionsBuilder) obj).a(CarReservationListRoute.INSTANCE, new ItemSelectorFunctions(16));
                 return Unit.INSTANCE;
             case 16:
-                ((P) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).a = true;
                 return Unit.INSTANCE;
             case 17:
                 Car car = (Car) obj;

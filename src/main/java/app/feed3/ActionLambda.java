@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W4.P;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.feed.Comment;
@@ -178,7 +177,7 @@ public final class ActionLambda implements Function1 {
                 navigate.a(ScreenDestination2.AUTH_ON_BOARDING, new ActionLambda(27));
                 return Unit.INSTANCE;
             case 27:
-                P popUpTo = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
@@ -188,10 +187,10 @@ public final class ActionLambda implements Function1 {
                 // which sets popUpTo2.a to true just as kind 27 does.
                 navigate2.a(ScreenDestination2.LOGIN, new ActionLambda(29));
                 return Unit.INSTANCE;
-            // Kind 29 and every other unlisted kind end here. The cast to P throws for any other
+            // Kind 29 and every other unlisted kind end here. The cast to androidx.navigation.PopUpToBuilder throws for any other
             // argument type.
             default:
-                P popUpTo2 = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) obj;
                 popUpTo2.a = true;
                 return Unit.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class ItemLambda implements Function1 {
                 navBuilderNavigateIfResumed.a(ScreenDestination2.LOGIN, new ItemLambda(3));
                 return Unit.INSTANCE;
             case 3:
-                W4.P popUpTo = (W4.P) p0;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) p0;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ItemLambda implements Function1 {
                         new ItemLambda(11));
                 return Unit.INSTANCE;
             case 11:
-                W4.P popUpTo2 = (W4.P) p0;
+                androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) p0;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ItemLambda implements Function1 {
                         new ItemLambda(13));
                 return Unit.INSTANCE;
             case 13:
-                ((W4.P) p0).a = true;
+                ((androidx.navigation.PopUpToBuilder) p0).a = true;
                 return Unit.INSTANCE;
             case 14:
                 UserContract it8 = (UserContract) p0;

@@ -101,7 +101,7 @@ public final class EventAction implements Function1 {
             case 3: {
                 LocalTime it = (LocalTime) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((k1.q_2) ((k1.j_2) this.receiver)).b(true);
+                ((k1.q_2) ((androidx.compose.ui.focus.FocusManager) this.receiver)).b(true);
                 ((Function1) this.argument).invoke(it);
                 return Unit.INSTANCE;
             }

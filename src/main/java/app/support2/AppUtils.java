@@ -784,7 +784,7 @@ public abstract class AppUtils {
     }
 
     public static JsonMap emptyMap() {
-        return AppUtils.wrapLinkedMap(Eq.I_2.o());
+        return AppUtils.wrapLinkedMap(kotlin.collections.MapsKt.emptyMap());
     }
 
     /**

@@ -572,7 +572,7 @@ public abstract class AppUtils implements mu.g_2 {
                 .a(EnterExitTransitionKt.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
     }
 
-    public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, k1.j_2 focusManager, long key,
+    public static final androidx.compose.ui.Modifier moveFocusOnKeyDown(androidx.compose.ui.Modifier $this$moveFocusOnKeyDown, androidx.compose.ui.focus.FocusManager focusManager, long key,
             androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter($this$moveFocusOnKeyDown, "$this$moveFocusOnKeyDown");
         composer.startReplaceGroup(-977974893);
@@ -597,7 +597,7 @@ public abstract class AppUtils implements mu.g_2 {
         if ((defaults & 2) != 0) {
             options = new em.e_2(null, null, null, null, 31);
         }
-        Map map = Eq.I_2.o();
+        Map map = kotlin.collections.MapsKt.emptyMap();
         // This static is written on every call, before the state lookup.
         Wk.d_2.c = dm.a_2.d;
         int optionsFlags = em.e_2.e;
@@ -607,7 +607,7 @@ public abstract class AppUtils implements mu.g_2 {
             options = new em.e_2(null, null, null, null, 31);
         }
         if ((0 & 4) != 0) {
-            map = Eq.I_2.o();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         composer.startReplaceGroup(-522614138);
         Object cached = composer.rememberedValue();

@@ -244,7 +244,7 @@ public final class ConnectionActionFunction implements Function1 {
                         if (!hasNext) {
                             navOptionsBuilder.d = Tt.c_2.t(controller.b.i()).e.a;
                             navOptionsBuilder.f = false;
-                            W4.P popUpToBuilder = new W4.P();
+                            androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
                             popUpToBuilder.b = true;
                             navOptionsBuilder.f = popUpToBuilder.a;
                             navOptionsBuilder.g = popUpToBuilder.b;

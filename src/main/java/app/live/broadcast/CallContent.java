@@ -40,7 +40,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
     public final MutableState isBroadcasting;
     public final MutableState participants;
     public final kotlin.jvm.functions.Function0 onClickFinish;
-    public final mm.d_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final MutableState isCallActive;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function0 onClickStart;
@@ -48,7 +48,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
     public final String titleText;
     public final kotlin.jvm.functions.Function1 onTitleChange;
 
-    public CallContent(boolean isLive, String thumbnail, kotlin.jvm.functions.Function0 onRetry, connection.L_2 call, MutableState videoTrackState, MutableState errorState, MutableState isBroadcasting, MutableState participants, kotlin.jvm.functions.Function0 onClickFinish, mm.d_2 navigator, MutableState isCallActive, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClickStart, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, int mode) {
+    public CallContent(boolean isLive, String thumbnail, kotlin.jvm.functions.Function0 onRetry, connection.L_2 call, MutableState videoTrackState, MutableState errorState, MutableState isBroadcasting, MutableState participants, kotlin.jvm.functions.Function0 onClickFinish, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState isCallActive, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onClickStart, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, int mode) {
         this.mode = mode;
         this.isLive = isLive;
         this.thumbnail = thumbnail;
@@ -289,7 +289,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     // or the navigator rebuilds the chat click handler, so it never holds stale
                     // values.
                     boolean changedKeys = composer.changed(errorState) | composer.changed(isBroadcasting) | composer.changed(participants) | composer.changed(onClickFinish);
-                    mm.d_2 navigator = this.navigator;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                     boolean changedAll = changedKeys | composer.changed(navigator);
                     Object chatOnClick = composer.rememberedValue();
                     if (changedAll || chatOnClick == emptyMarker) {
@@ -311,7 +311,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                 // changed and skipping is allowed.
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer2.getSkipping()) {
                     MutableState mutableState = this.participants;
-                    mm.d_2 navigator = this.navigator;
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                     String titleText = this.titleText;
                     kotlin.jvm.functions.Function1 titleChangeAction = this.onTitleChange;
                     // Every field is copied into a mode-0 instance, so the inner body sees exactly

@@ -27,7 +27,7 @@ public abstract class CallScreenUi {
             int navigatorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object nextSlot = composer.rememberedValue();
             if (navigatorChanged != 0 || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, mm.d_2.class, "navigateUp", "navigateUp()Z", 8);
+                ReleaseMediaAction navigateUp = new ReleaseMediaAction(0, navigator, com.ramcosta.composedestinations.navigation.DestinationsNavigator.class, "navigateUp", "navigateUp()Z", 8);
                 composer.updateRememberedValue(navigateUp);
                 nextSlot = navigateUp;
             }
@@ -43,7 +43,7 @@ public abstract class CallScreenUi {
         }
     }
 
-    public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
+    public static final void CallScreenLayout(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");

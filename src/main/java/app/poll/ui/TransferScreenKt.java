@@ -53,7 +53,7 @@ import widgets.ErrorMessageResolverKt;
 import app.ui4.SearchBarKt;
 
 public abstract class TransferScreenKt {
-    public static final void TransferContent(Modifier modifier, mm.d_2 navigator, String date, GenericEntity user,
+    public static final void TransferContent(Modifier modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String date, GenericEntity user,
             String localName, String reason, kotlin.jvm.functions.Function1 onReasonChange, String employeeQuery,
             kotlin.jvm.functions.Function1 onEmployeeQueryChange, UserIdentifier selectedEmployee, kotlin.jvm.functions.Function1 onSelectedEmployee,
             androidx.paging.compose.LazyPagingItems employees, boolean isTransferring, kotlin.jvm.functions.Function0 onClickTransfer, Composer composer, int changed,

@@ -2,7 +2,6 @@ package app.repository.ppe;
 
 import M1.N_2;
 
-import W4.P;
 
 import app.navigation.NavScreen;
 import app.navigation.ScreenRoute;
@@ -151,7 +150,7 @@ public final class FieldSelector implements Function1 {
                 navBuilder.navigate(ScreenRoute.CHAT_LIST, new FieldSelector(23));
                 return Unit.INSTANCE;
             case 23:
-                P popUpToBuilder = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = false;
                 return Unit.INSTANCE;
@@ -172,7 +171,7 @@ public final class FieldSelector implements Function1 {
                 // Same key as kind 1.
                 return ppe2.getId();
             case 27:
-                P popUpToBuilder2 = (P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 // The opposite of kind 23, which sets a to false.
                 popUpToBuilder2.a = true;

@@ -578,7 +578,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
                     UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
-                    d1.y_2 selectedUsers = userSelectViewModel.selectedUsers;
+                    androidx.compose.runtime.snapshots.SnapshotStateList selectedUsers = userSelectViewModel.selectedUsers;
                     // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
                     // else branch.
                     if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
