@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements Function3 {
                         1572912, 4024);
                 // Dimming overlay drawn over the image
                 androidx.compose.foundation.layout.BoxKt.Box(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        app.compose.interop.BackgroundKt.background(companion, Color.c(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
+                        app.compose.interop.BackgroundKt.background(companion, app.compose.interop.ColorKt.copy(0.32F, app.compose.interop.ColorKt.black()), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
                 Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.getCenter());
@@ -344,12 +344,12 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                app.compose.interop.TextKt.Text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).z, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                app.compose.interop.TextKt.Text(label, null, app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 0, 65498);
                 // 4 separates the label from the value.
                 SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).z;
+                long textColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((ColorScheme) composer.consume(colorSchemeLocal)));
                 app.compose.interop.TextKt.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.endNode();
                 return Unit.INSTANCE;

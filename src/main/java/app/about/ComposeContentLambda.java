@@ -822,7 +822,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
                 Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, null, composer, 0);
+                TabIndicator.indicator(indicatorModifier, null, 0.0f, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, composer, 0);
                 return unit;
             }
             case 17: {
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda implements Function3 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 12), composer, 0);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
                 return unit;

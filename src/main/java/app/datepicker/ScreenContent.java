@@ -220,7 +220,7 @@ public final class ScreenContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1480478719);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
+                            color = app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                         }
 

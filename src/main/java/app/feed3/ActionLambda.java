@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
             case 27:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 28:
                 androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
@@ -191,7 +191,7 @@ public final class ActionLambda implements Function1 {
             // argument type.
             default:
                 androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) obj;
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

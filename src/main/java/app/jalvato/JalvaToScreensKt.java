@@ -115,12 +115,12 @@ public abstract class JalvaToScreensKt {
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            long overlayColor = Color.c(0.38f, ((ColorScheme) composer.consume(colorSchemeLocal)).q);
+            long overlayColor = app.compose.interop.ColorKt.copy(0.38f, app.compose.interop.ColorSchemeKt.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))));
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913646385, true, new ContentLambda(shimmerModifier, overlayColor, 0), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }

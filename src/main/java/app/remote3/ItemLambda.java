@@ -69,7 +69,7 @@ public final class ItemLambda implements Function1 {
             case 3:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) p0;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
                 Delivery it2 = (Delivery) p0;
@@ -108,7 +108,7 @@ public final class ItemLambda implements Function1 {
             case 11:
                 androidx.navigation.PopUpToBuilder popUpTo2 = (androidx.navigation.PopUpToBuilder) p0;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return Unit.INSTANCE;
             // Same navigation as kind 10, with no null check, so a null p0 fails with
             // NullPointerException at the call.

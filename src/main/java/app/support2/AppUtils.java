@@ -460,7 +460,7 @@ public abstract class AppUtils {
                     0.0f,
                     false,
                     null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p,
+                    app.compose.interop.ColorSchemeKt.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     0L,
                     F2_2.a,
                     0L,
@@ -514,7 +514,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), ScrollKt.j(composer), 14);
+            Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1), 14);
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -394,7 +394,7 @@ public abstract class CallActionButtons {
                     long color = containerColor.a;
                     // allDirty >> 12 & 0xe moves containerColor's slot 4 (0xe000) down to slot 0
                     // for this call.
-                    animatedColors = I0.t_2.a(color, 0L, androidx.compose.ui.graphics.Color.c(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
+                    animatedColors = I0.t_2.a(color, 0L, app.compose.interop.ColorKt.copy(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
                 }
                 composer.endReplaceGroup();
                 // A non-null containerColor replaces the style's colors. Only the first icon style
@@ -427,7 +427,7 @@ public abstract class CallActionButtons {
                 } else {
                     PaddingValuesImpl defaultPadding = I0.t_2.a;
                     long color = containerColor.a;
-                    animatedColors = I0.t_2.a(color, 0L, androidx.compose.ui.graphics.Color.c(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
+                    animatedColors = I0.t_2.a(color, 0L, app.compose.interop.ColorKt.copy(0.16F, color), composer, allDirty >> 12 & 0xe, 10);
                 }
                 composer.endReplaceGroup();
                 S_2 buttonColors = animatedColors == null ? baseStyle.c : animatedColors;

@@ -555,7 +555,7 @@ public final class ScreenContentLambda implements Function3 {
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function3 {
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                long titleColor = app.compose.interop.ColorSchemeKt.onSurfaceVariant(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -1432,7 +1432,7 @@ public final class ScreenContentLambda implements Function3 {
                         // primary colour.
                         String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-                        app.compose.interop.TextKt.Text(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        app.compose.interop.TextKt.Text(total, null, app.compose.interop.ColorSchemeKt.primary(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
                         GenericEntity entity = order.f;
@@ -1689,7 +1689,7 @@ public final class ScreenContentLambda implements Function3 {
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0,composer, 0, 1),
                                 true, false), spacing, 0.0F, 2);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -1727,9 +1727,9 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
                             float chipHeight = i3_2.a;
                             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                            SelectableChipColors chipColors = i3_2.c(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).p, 0L, 0L,
-                                    ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).c, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d,
-                                    ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d, composer, 2430);
+                            SelectableChipColors chipColors = i3_2.c(app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, 0L,
+                                    app.compose.interop.ColorSchemeKt.primaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), 0L, app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
+                                    app.compose.interop.ColorSchemeKt.onPrimaryContainer(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))), composer, 2430);
                             app.ui.layout.G_2 chipBorder = i3_2.a(true, true, androidx.compose.ui.graphics.Color.h, composer, 248);
                             // Only the selected chip gets the Xd.c_2.n leading content.
                             androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = isSelected ? Xd.c_2.n : null;

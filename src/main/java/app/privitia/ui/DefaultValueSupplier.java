@@ -33,7 +33,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return new AnswerItem(16, 8, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), 300, androidx.compose.ui.graphics.Color.c(0.12F, baseColor = app.compose.interop.ColorKt.black()), androidx.compose.ui.graphics.Color.c(0.5F, baseColor));
+                return new AnswerItem(16, 8, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), 300, app.compose.interop.ColorKt.copy(0.12F, baseColor = app.compose.interop.ColorKt.black()), app.compose.interop.ColorKt.copy(0.5F, baseColor));
             case 4:
                 return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:

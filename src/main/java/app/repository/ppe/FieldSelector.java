@@ -152,7 +152,7 @@ public final class FieldSelector implements Function1 {
             case 23:
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = false;
+                popUpToBuilder.setInclusive(false);
                 return Unit.INSTANCE;
             case 24:
                 NavBuilder navBuilder2 = (NavBuilder) obj;
@@ -174,7 +174,7 @@ public final class FieldSelector implements Function1 {
                 androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 // The opposite of kind 23, which sets a to false.
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 28:
                 NavBuilder navBuilder3 = (NavBuilder) obj;

@@ -198,7 +198,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.
-                    app.compose.interop.IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(icon, null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return result;
             }
@@ -207,7 +207,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                    app.compose.interop.IconKt.Icon(d4_2.b(), null, null, app.compose.interop.ColorSchemeKt.primary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return result;
             }
