@@ -84,7 +84,7 @@ import composeutil.StringConcat;
 
 import androidx.room.TypeConverter;
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager

@@ -209,7 +209,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 import sheetstate.SheetAnimationState;
 

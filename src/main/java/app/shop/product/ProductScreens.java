@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 
 
-import androidx.compose.material3.Shapes;
+import shapes.Shapes;
 
 import outlined.SpacedText;
 
