@@ -85,7 +85,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -147,7 +147,7 @@ public final class OrderInfoContent implements Function3 {
                     // changes both.
                     float spacing = 8;
                     Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, spacing);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.y, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -185,11 +185,11 @@ public final class OrderInfoContent implements Function3 {
                     ImageVector imageVector = (ImageVector) remembered;
                     composer2.endReplaceGroup();
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
-                    VerticalAlignment centerAlignment = Alignment.X;
+                    VerticalAlignment centerAlignment = Alignment.Companion.getCenterVertically();
                     app.compose.interop.IconKt.Icon(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
                     SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer2, 0);
                     // Column node with the time and date texts
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Z, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);

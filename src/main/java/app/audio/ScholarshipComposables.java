@@ -82,7 +82,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
-import androidx.room.TypeConverter;
+import projections.TypeConverter;
 
 import shapes.Shapes;
 

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 
 import modifier.Alignments;
-import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +71,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
