@@ -10,14 +10,14 @@ import app.ellavo.DefaultStateFactory;
 import app.recompose.PermissionRequestRecompose;
 import app.rh.actions.RhActionLambda;
 import app.rh.actions.ToggleAndInvokeAction;
-import app.screen.Granted;
-import app.screen.PermissionEntry;
-import app.screen.PermissionsState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import app.ui.buttons.SwitchingComposeLambda;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.PermissionRequestWithActionRecompose;
-import app.ui4.PermissionsStateRemember;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import components.LabelLambda;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -206,7 +206,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             composer.endReplaceGroup();
-            PermissionsState permissionsState = PermissionsStateRemember.rememberPermissionsState(
+            MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(
                     requestedPermissions, onResult, composer, 6, 0);
             List permissions = permissionsState.getPermissions();
             composer.startReplaceGroup(5004770);
@@ -221,13 +221,13 @@ public abstract class PermissionFlowKt {
                 Iterable iterable = (Iterable) permissionsState.getPermissions();
                 ArrayList grantedEntries = new ArrayList<>();
                 for (Object entry : iterable) {
-                    if (((PermissionEntry) entry).getStatus() instanceof Granted) {
+                    if (((PermissionState) entry).getStatus() instanceof PermissionStatus.Granted) {
                         grantedEntries.add(entry);
                     }
                 }
                 ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
-                for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
-                    names.add(entry.getPermissionName());
+                for (PermissionState entry : (ArrayList<PermissionState>) grantedEntries) {
+                    names.add(entry.getPermission());
                 }
                 composer.updateRememberedValue(names);
                 granted = names;
@@ -254,7 +254,7 @@ public abstract class PermissionFlowKt {
             // missing from grantedNames, and rationale returns false. Example: required [A, B],
             // granted [A] and rationale false pass a CheckStateAction. An empty required list
             // passes null.
-            if (!permissionsState.allGranted() && !required.isEmpty()
+            if (!permissionsState.getAllPermissionsGranted() && !required.isEmpty()
                     && !grantedNames.containsAll((Collection) required) && !(Boolean) rationale.invoke()) {
                 composer.startReplaceGroup(-875179473);
                 composer.startReplaceGroup(-1224400529);
@@ -471,7 +471,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultCallback;
             composer.endReplaceGroup();
-            PermissionsState permissionsState = PermissionsStateRemember.rememberPermissionsState(
+            MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(
                     requestedPermissions, onResult, composer, 6, 0);
             List permissions = permissionsState.getPermissions();
             composer.startReplaceGroup(5004770);
@@ -482,13 +482,13 @@ public abstract class PermissionFlowKt {
                 Iterable iterable = (Iterable) permissionsState.getPermissions();
                 ArrayList grantedEntries = new ArrayList<>();
                 for (Object entry : iterable) {
-                    if (((PermissionEntry) entry).getStatus() instanceof Granted) {
+                    if (((PermissionState) entry).getStatus() instanceof PermissionStatus.Granted) {
                         grantedEntries.add(entry);
                     }
                 }
                 ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
-                for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
-                    names.add(entry.getPermissionName());
+                for (PermissionState entry : (ArrayList<PermissionState>) grantedEntries) {
+                    names.add(entry.getPermission());
                 }
                 composer.updateRememberedValue(names);
                 granted = names;
@@ -511,7 +511,7 @@ public abstract class PermissionFlowKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(value, effectBlock, composer, 0);
             // Same four conditions as in showPermissionRequest. When they fail, content receives
             // action here instead of null.
-            if (!permissionsState.allGranted() && !required.isEmpty()
+            if (!permissionsState.getAllPermissionsGranted() && !required.isEmpty()
                     && !grantedNames.containsAll((Collection) required) && !(Boolean) rationale.invoke()) {
                 composer.startReplaceGroup(1098440615);
                 composer.startReplaceGroup(-1224400529);

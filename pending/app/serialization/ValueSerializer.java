@@ -1,8 +1,8 @@
 package app.serialization;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import app.ppe2.CheckInState;
+import encoding.CheckInState;
 import encoding.ItemLambdas;
 
 public interface ValueSerializer {
