@@ -242,7 +242,7 @@ public final class ContentSlot implements Function3 {
                         composer4.useNode();
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, compositionLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.

@@ -1200,7 +1200,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ((Cl.c_2) first).e);
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
-                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.a);
+                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                         composer.endReplaceGroup();
                         app.compose.interop.TextKt.Text(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65532);

@@ -490,7 +490,7 @@ public abstract class ComposeContentKt {
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
             TextStyle titleLarge_1 = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             long sp = TextUnitKt.getSp(20);
-            CompositionLocal colorsLocal = ColorSchemeKt.scheme;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The title style is titleLarge recoloured with onSurface and set to 20sp.
             TextStyle textStyle = TextStyle.copy(
                     titleLarge_1,
@@ -812,7 +812,7 @@ public abstract class ComposeContentKt {
             Function2 cmd2 = (Function2) cached2;
             composer.endReplaceGroup();
             Updater.launchedEffect(cmd2, composer, text);
-            CompositionLocal colorsLocal = ColorSchemeKt.scheme;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
             composer.startReplaceGroup(-1633490746);
             // linkColor is part of the key, so a theme change rebuilds the block that pushes the
